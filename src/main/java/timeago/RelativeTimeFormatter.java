@@ -4,15 +4,13 @@ import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
 
-import text.PluralFormatter;
-
-import app.collections3.Intrinsics;
+import app.text.PluralFormatter;
 
 public final class RelativeTimeFormatter {
    public static String toTimeAgo(String iso) {
       long nowMs = System.currentTimeMillis();
       // The current time is read before parsing, so the parse time never shifts the result.
-      Intrinsics.g("iso", iso);
+      z6.i.g("iso", iso);
       Long thenMs;
 
       // Accept both plain instants and timestamps with an offset.

@@ -3,17 +3,17 @@ package app.scoped;
 /**
  * Caches the delegate's first result and hands that same object back on every later get.
  */
-public final class SingleCheck implements k6.a_2 {
+public final class SingleCheck implements javax.inject.Provider {
     // Marks a value that has not been computed yet.
     public static final Object UNINITIALIZED = new Object();
-    public volatile k6.a_2 delegate;
+    public volatile javax.inject.Provider delegate;
     public volatile Object value;
 
     /**
      * An instance that is already a SingleCheck is returned as is, so wrapping twice adds no
      * second cache.
      */
-    public static k6.a_2 wrap(k6.a_2 provider) {
+    public static javax.inject.Provider wrap(javax.inject.Provider provider) {
         if (provider instanceof SingleCheck) {
             return provider;
         }

@@ -262,6 +262,12 @@ public final class PluralFormatter {
         return started(parts);
     }
 
+    // The count followed by its unit: count + suffix.
+
+    public static String format(long count, String suffix) {
+        return count + suffix;
+    }
+
     // The count sits between a prefix and a suffix: prefix + count + suffix.
 
     public static String format(long count, String prefix, String suffix) {
