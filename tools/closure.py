@@ -10,7 +10,8 @@ def closure(bad, files, cache={}):
             except FileNotFoundError: t=''
             imps=set(re.findall(r'^\s*import\s+([\w.]+)(?:\.\*)?\s*;?',t,re.M))
             stars=set(re.findall(r'^\s*import\s+([\w.]+)\.\*',t,re.M))
-            cache[f]=(t,pkg_of(t),imps,stars,set(re.findall(r'[A-Za-z_$][\w$]*',t)))
+            code=re.sub(r'/\*.*?\*/|//[^\n]*|"(?:\\.|[^"\\])*"',' ',t,flags=re.S)
+            cache[f]=(t,pkg_of(t),imps,stars,set(re.findall(r'[A-Za-z_$][\w$]*',code)))
     bad=set(bad)
     frontier=list(bad)
     # index: simple name -> files containing the token

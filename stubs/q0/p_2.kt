@@ -81,3 +81,7 @@ fun S(initialValue: Any?, key: Any?, producer: suspend ProduceStateScope<Any?>.(
 
 /** collectAsState() of a StateFlow. */
 fun z(flow: StateFlow<Any?>, composer: Composer): State<Any?> = composeIn(composer) { flow.collectAsState() }
+
+// Composer.t(isNode) as the callers write it: the runtime's private end(isNode), which closes a
+// node when isNode is true and a replaceable group otherwise.
+fun t(composer: Composer, isNode: Boolean) = if (isNode) composer.endNode() else composer.endReplaceableGroup()

@@ -4,7 +4,7 @@ public abstract class UrlEncoder {
     public static final String urlEncode(String value) {
         z6.i.g("value", value);
         StringBuilder sb = new StringBuilder(value.length());
-        byte[] bytes = value.getBytes(H6.a_2.a);
+        byte[] bytes = value.getBytes(kotlin.text.Charsets.UTF_8);
         z6.i.f("getBytes(...)", bytes);
         for (byte b : bytes) {
             char c = (char) (b & 255);

@@ -1,6 +1,9 @@
 package app.model;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import com.google.firebase.encoders.FieldDescriptor;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -14,9 +17,8 @@ import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.ResultKt;
 
-import androidx.datastore.preferences.protobuf.m_2;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import app.core3.UrlEncoder;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.U_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.m0;
 import java.util.Collections;
 import java.util.HashMap;
@@ -52,11 +54,11 @@ public abstract class StringHelpers {
 
     public static int sumThree(int value1, int value2, int value3) {
         // value2 and value3 are added unchanged. Only value1 goes through the call first.
-        return value3 + value2 + U_2.y(value1);
+        return value3 + value2 + CodedOutputStream.computeUInt32SizeNoTag(value1);
     }
 
     public static int sumFour(int value1, int value2, int index, int id) {
-        return m_2.F(value1) + index + value2 + id;
+        return CodedOutputStream.computeUInt32SizeNoTag(value1) + index + value2 + id;
     }
 
     public static Modifier buildRequest(String str, String name, Modifier.Companion modifierCompanion) {
@@ -83,8 +85,8 @@ public abstract class StringHelpers {
         return ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
-    public static Z.l_2 createHolder(Composer composer) {
-        Z.l_2 holder = new Z.l_2();
+    public static MutableInteractionSource createHolder(Composer composer) {
+        MutableInteractionSource holder = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(holder);
         return holder;
     }
@@ -103,7 +105,7 @@ public abstract class StringHelpers {
     }
 
     public static Object applyAndRead(int snapshot, Composer composer, boolean z) {
-        composer.t(z);
+        q0.p_2.t(composer, z);
         composer.startReplaceableGroup(snapshot);
         return composer.rememberedValue();
     }
@@ -161,16 +163,16 @@ public abstract class StringHelpers {
         return composeState;
     }
 
-    public static y5.c_2 registerAndGet(int index, s4.f_2 builder) {
-        builder.g(new app.core3.M_2(index));
-        return builder.d();
+    public static FieldDescriptor registerAndGet(int index, FieldDescriptor.Builder builder) {
+        builder.withProperty(new app.core3.M_2(index));
+        return builder.build();
     }
 
     public static void writeFlags(int snapshot, ComposableLambda composableLambda, Composer composer, boolean z, boolean z2) {
         // The lambda is invoked before the two flags are written, and z is written before z2.
         composableLambda.invoke(composer, snapshot);
-        composer.t(z);
-        composer.t(z2);
+        q0.p_2.t(composer, z);
+        q0.p_2.t(composer, z2);
     }
 
     public static void appendTimestamp(long j, String str, StringBuilder stringBuilder) {
@@ -199,9 +201,9 @@ public abstract class StringHelpers {
 
     public static void writeThreeFlags(Composer composer, boolean idea, boolean z, boolean z2) {
         // The three flags are written in argument order.
-        composer.t(idea);
-        composer.t(z);
-        composer.t(z2);
+        q0.p_2.t(composer, idea);
+        q0.p_2.t(composer, z);
+        q0.p_2.t(composer, z2);
     }
 
     // toString endings called by the model classes: each appends the value and the suffix to the
