@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support.HashSteps;
+import hashing.HashSteps;
 import app.util.DataClassSupport;
 import app.model.ClaudeFleetExecutorBlock;
 

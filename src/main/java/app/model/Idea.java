@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.model.Idea;
 
 import hashing.StringHashing;
-import hashsteps.HashSteps;
+import hashing.HashSteps;
 import text.BuilderStrings;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.common.HashSteps;
+import hashing.HashSteps;
 import app.hashing.HashMix;
 import app.text.TextJoin;
 import app.model.LandingAnalytics;

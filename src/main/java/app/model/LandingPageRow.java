@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.LandingPageRow;
 
 import hashing.StringHashing;
-import hashsteps.HashSteps;
+import hashing.HashSteps;
 
 /**
  * One landing page row: traffic counts and engagement figures for a locale and host.

@@ -107,7 +107,7 @@ public final class WfApplicability implements GeneratedSerializer {
         z6.i.g("value", wfApplicability2);
         SerialDescriptor descriptor = getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final WfApplicability.Companion companion = WfApplicability2.Companion;
+        final WfApplicability2.Companion companion = WfApplicability2.Companion;
         boolean encodeCountries = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] kSerializerArr = WfApplicability2.childSerializers;

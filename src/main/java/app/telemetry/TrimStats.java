@@ -1,6 +1,5 @@
 package app.telemetry;
 
-import app.util.EmptyMapHolder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,7 +19,7 @@ public final class TrimStats {
             expired = 0;
         }
         if ((defaults & 4) != 0) {
-            keep = EmptyMapHolder.INSTANCE;
+            keep = kotlin.collections.MapsKt.emptyMap();
         }
         int drop = (defaults & 8) != 0 ? 0 : wouldDrop;
         this.evicted = evicted;

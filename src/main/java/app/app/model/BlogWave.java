@@ -2,7 +2,7 @@ package app.model;
 
 import app.model.BlogWave;
 
-import common.HashSteps;
+import hashing.HashSteps;
 import helpers.StringHash;
 import java.util.List;
 import kotlin.collections.EmptyList;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.model.ClaudeConfigFile;
 
-import common.HashSteps;
+import hashing.HashSteps;
 import helpers.StringHash;
 import kotlin.jvm.internal.Intrinsics;
 
