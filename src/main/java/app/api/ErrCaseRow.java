@@ -197,7 +197,7 @@ public final class ErrCaseRow {
         }
         // A missing allowed becomes the shared empty list rather than null.
         if ((mask & 16777216) == 0) {
-            this.allowed = EmptyList.EMPTY;
+            this.allowed = EmptyList.INSTANCE;
         } else {
             this.allowed = allowed;
         }

@@ -262,4 +262,16 @@ public abstract class StringHelpers {
         stringBuilder.append(suffix);
         return stringBuilder.toString();
     }
+
+    public static String combineString(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finishToString(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

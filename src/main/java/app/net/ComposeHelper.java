@@ -291,4 +291,8 @@ public final class ComposeHelper {
     public static int stringHashStep(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static int hashObject(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

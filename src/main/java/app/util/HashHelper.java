@@ -12,4 +12,8 @@ public final class HashHelper {
     public static int mixString(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }
