@@ -274,4 +274,10 @@ public abstract class StringHelpers {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String closeWithString(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

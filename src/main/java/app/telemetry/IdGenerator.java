@@ -1,17 +1,17 @@
 package app.telemetry;
 
-import app.stats.Pattern2;
+import kotlin.text.Regex;
 import java.security.SecureRandom;
 import java.util.regex.Pattern;
 
 public abstract class IdGenerator {
     public static final SecureRandom random = new SecureRandom();
-    public static final Pattern2 tokenPattern;
+    public static final Regex tokenPattern;
 
     static {
         Pattern.compile("^[0-9a-z]{4,40}$");
         // Accepts 24 to 64 characters drawn from letters, digits, '_' and '-'.
-        tokenPattern = new Pattern2("^[0-9A-Za-z_-]{24,64}$");
+        tokenPattern = new Regex("^[0-9A-Za-z_-]{24,64}$");
     }
 
     // Base-36 timestamp followed by ten random base-36 characters.

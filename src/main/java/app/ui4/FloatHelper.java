@@ -261,4 +261,10 @@ public final class FloatHelper {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String appendAndToString(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
