@@ -174,7 +174,7 @@ public final class KeyFieldSerializer implements GeneratedSerializer {
         // An empty targets list is left out. A non-empty one is written with fieldSerializers[7],
         // the same serializer used for decoding.
         if (forceTargets || !Intrinsics.areEqual(targets, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 7, KeyField.$childSerializers[7], targets);
+            output.encodeSerializableElement(descriptor2, 7, (KSerializer) KeyField.$childSerializers[7], targets);
         }
         output.endStructure(descriptor2);
     }
