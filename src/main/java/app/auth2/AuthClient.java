@@ -3,7 +3,7 @@ package app.auth2;
 import a7.OkHttpClient;
 import app.auth.cognito.ClientHolder;
 import app.brand.AuthResult;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthClient {
     public final OkHttpClient http;
@@ -16,9 +16,9 @@ public final class AuthClient {
     public AuthClient(AuthResult authResult) {
         OkHttpClient client = ClientHolder.getClient();
         String baseUrl = authResult.baseUrl;
-        Intrinsics.g("brand", authResult);
-        Intrinsics.g("http", client);
-        Intrinsics.g("baseUrl", baseUrl);
+        z6.i.g("brand", authResult);
+        z6.i.g("http", client);
+        z6.i.g("baseUrl", baseUrl);
         this.http = client;
         this.baseUrl = H6.m_2.m0(baseUrl, '/');
     }

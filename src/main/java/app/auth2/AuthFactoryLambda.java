@@ -4,7 +4,7 @@ import X6.JsonBuilder;
 import app.brand.AuthResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -37,29 +37,29 @@ public final class AuthFactoryLambda extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                Intrinsics.g("$this$Json", jsonBuilder);
+                z6.i.g("$this$Json", jsonBuilder);
                 jsonBuilder.c = true;
                 return Unit.INSTANCE;
             case 1:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
-                Intrinsics.g("$this$Json", jsonBuilder2);
+                z6.i.g("$this$Json", jsonBuilder2);
                 jsonBuilder2.c = true;
                 return Unit.INSTANCE;
             case 2:
                 JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
-                Intrinsics.g("$this$Json", jsonBuilder3);
+                z6.i.g("$this$Json", jsonBuilder3);
                 jsonBuilder3.c = true;
                 jsonBuilder3.d = true;
                 return Unit.INSTANCE;
             case 3:
                 AuthResult authResult = (AuthResult) obj;
-                Intrinsics.g("it", authResult);
+                z6.i.g("it", authResult);
                 return new AuthClient(authResult);
             // Reached for every index other than 0–3, so any unknown caseIndex yields a
             // SocialApiClient.
             default:
                 AuthResult authResult2 = (AuthResult) obj;
-                Intrinsics.g("it", authResult2);
+                z6.i.g("it", authResult2);
                 return new SocialApiClient(authResult2);
         }
     }

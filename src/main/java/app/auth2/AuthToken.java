@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * idToken, email and provider must be non-null; name is optional.
@@ -14,9 +14,9 @@ public final class AuthToken {
     public final String provider;
 
     public AuthToken(String idToken, String email, String provider, String name) {
-        Intrinsics.g("idToken", idToken);
-        Intrinsics.g("email", email);
-        Intrinsics.g("provider", provider);
+        z6.i.g("idToken", idToken);
+        z6.i.g("email", email);
+        z6.i.g("provider", provider);
         this.idToken = idToken;
         this.email = email;
         this.provider = provider;
@@ -27,10 +27,10 @@ public final class AuthToken {
         if (this == other) return true;
         if (!(other instanceof AuthToken)) return false;
         AuthToken that = (AuthToken) other;
-        return Intrinsics.b(this.idToken, that.idToken)
-                && Intrinsics.b(this.email, that.email)
-                && Intrinsics.b(this.provider, that.provider)
-                && Intrinsics.b(this.name, that.name);
+        return Intrinsics.areEqual(this.idToken, that.idToken)
+                && Intrinsics.areEqual(this.email, that.email)
+                && Intrinsics.areEqual(this.provider, that.provider)
+                && Intrinsics.areEqual(this.name, that.name);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.auth2;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Serialized under the short keys t, e, x, p and n
 public final class BrowserHandoffPayload {
@@ -28,7 +28,7 @@ public final class BrowserHandoffPayload {
         if (this == other) {
             return true;
         }
-        return (other instanceof BrowserHandoffPayload) && Intrinsics.b(this.token, (that = (BrowserHandoffPayload) other).token) && Intrinsics.b(this.email, that.email) && this.expiry == that.expiry && Intrinsics.b(this.provider, that.provider) && Intrinsics.b(this.name, that.name);
+        return (other instanceof BrowserHandoffPayload) && Intrinsics.areEqual(this.token, (that = (BrowserHandoffPayload) other).token) && Intrinsics.areEqual(this.email, that.email) && this.expiry == that.expiry && Intrinsics.areEqual(this.provider, that.provider) && Intrinsics.areEqual(this.name, that.name);
     }
 
     public final int hashCode() {

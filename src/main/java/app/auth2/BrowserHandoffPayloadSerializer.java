@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import W6.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BrowserHandoffPayload with five optional elements under the keys t, e, x, p and
@@ -66,7 +66,7 @@ public final class BrowserHandoffPayloadSerializer implements GeneratedSerialize
 
     @Override
     public BrowserHandoffPayload deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
@@ -109,25 +109,25 @@ public final class BrowserHandoffPayloadSerializer implements GeneratedSerialize
     }
 
     public void serialize(Encoder encoder, BrowserHandoffPayload value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // A field holding its default ("" or 0) is written only when compositeEncoder.B returns
         // true. Non-default values are always written.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(value.token, "")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.token, "")) {
             compositeEncoder.y(serialDescriptor, 0, value.token);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(value.email, "")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.email, "")) {
             compositeEncoder.y(serialDescriptor, 1, value.email);
         }
         if (compositeEncoder.B(serialDescriptor) || value.expiry != 0) {
             compositeEncoder.s(serialDescriptor, 2, value.expiry);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(value.provider, "")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.provider, "")) {
             compositeEncoder.y(serialDescriptor, 3, value.provider);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(value.name, "")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
             compositeEncoder.y(serialDescriptor, 4, value.name);
         }
         compositeEncoder.c(serialDescriptor);

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.model.StringHelpers;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure outcome whose provider and reason are both null-checked in the constructor.
@@ -14,7 +14,7 @@ public final class FailedOutcome implements AuthOutcome {
         if (this == other) return true;
         if (!(other instanceof FailedOutcome)) return false;
         FailedOutcome that = (FailedOutcome) other;
-        return this.provider == that.provider && Intrinsics.b(this.reason, that.reason);
+        return this.provider == that.provider && Intrinsics.areEqual(this.reason, that.reason);
     }
 
     public final int hashCode() {
@@ -27,8 +27,8 @@ public final class FailedOutcome implements AuthOutcome {
     }
 
     public FailedOutcome(AuthProvider authProvider, String reason) {
-        Intrinsics.g("provider", authProvider);
-        Intrinsics.g("reason", reason);
+        z6.i.g("provider", authProvider);
+        z6.i.g("reason", reason);
         this.provider = authProvider;
         this.reason = reason;
     }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single null-checked provider. Instances are equal only for the same provider reference,
@@ -10,7 +10,7 @@ public final class InBrowserOutcome implements AuthOutcome {
     public final AuthProvider provider;
 
     public InBrowserOutcome(AuthProvider authProvider) {
-        Intrinsics.g("provider", authProvider);
+        z6.i.g("provider", authProvider);
         this.provider = authProvider;
     }
 

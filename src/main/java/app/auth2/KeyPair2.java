@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.model.StringHelpers;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both key strings are required non-null. Equality compares both strings by value, not by
@@ -15,8 +15,8 @@ public final class KeyPair2 {
         if (this == other) return true;
         if (!(other instanceof KeyPair2)) return false;
         KeyPair2 that = (KeyPair2) other;
-        return Intrinsics.b(this.privatePkcs8, that.privatePkcs8)
-                && Intrinsics.b(this.publicSpki, that.publicSpki);
+        return Intrinsics.areEqual(this.privatePkcs8, that.privatePkcs8)
+                && Intrinsics.areEqual(this.publicSpki, that.publicSpki);
     }
 
     public final int hashCode() {
@@ -29,8 +29,8 @@ public final class KeyPair2 {
     }
 
     public KeyPair2(String privatePkcs8, String publicSpki) {
-        Intrinsics.g("privatePkcs8", privatePkcs8);
-        Intrinsics.g("publicSpki", publicSpki);
+        z6.i.g("privatePkcs8", privatePkcs8);
+        z6.i.g("publicSpki", publicSpki);
         this.privatePkcs8 = privatePkcs8;
         this.publicSpki = publicSpki;
     }

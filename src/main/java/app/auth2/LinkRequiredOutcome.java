@@ -3,7 +3,7 @@ package app.auth2;
 import app.brand.AuthResult;
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only brand and provider are null-checked; email and ticket are stored as given.
@@ -15,8 +15,8 @@ public final class LinkRequiredOutcome implements AuthOutcome {
     public final String ticket;
 
     public LinkRequiredOutcome(AuthResult authResult, AuthProvider authProvider, String email, String ticket) {
-        Intrinsics.g("brand", authResult);
-        Intrinsics.g("provider", authProvider);
+        z6.i.g("brand", authResult);
+        z6.i.g("provider", authProvider);
         this.brand = authResult;
         this.provider = authProvider;
         this.email = email;
@@ -27,10 +27,10 @@ public final class LinkRequiredOutcome implements AuthOutcome {
         if (this == other) return true;
         if (!(other instanceof LinkRequiredOutcome)) return false;
         LinkRequiredOutcome that = (LinkRequiredOutcome) other;
-        return Intrinsics.b(this.brand, that.brand)
+        return Intrinsics.areEqual(this.brand, that.brand)
                 && this.provider == that.provider
-                && Intrinsics.b(this.email, that.email)
-                && Intrinsics.b(this.ticket, that.ticket);
+                && Intrinsics.areEqual(this.email, that.email)
+                && Intrinsics.areEqual(this.ticket, that.ticket);
     }
 
     /**

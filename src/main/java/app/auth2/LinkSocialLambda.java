@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.FormBuilders;
 import app.core3.HeaderChecks;
 import app.core3.RequestBodies;
@@ -56,7 +56,7 @@ public final class LinkSocialLambda extends SuspendLambda implements Function2 {
         // The user's token goes in as a Bearer Authorization header, and the ticket goes in the
         // JSON body.
         String str = "Bearer " + this.$userToken;
-        Intrinsics.checkNotNullParameter("value", str);
+        z6.i.g("value", str);
         HeaderList headerList = (HeaderList) requestBuilder.headers;
         headerList.getClass();
         // The name and value are checked before add, so an invalid header fails here and never

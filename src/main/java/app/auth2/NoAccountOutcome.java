@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.model.StringHelpers;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the provider is null-checked; email may be null.
@@ -11,7 +11,7 @@ public final class NoAccountOutcome implements AuthOutcome {
     public final AuthProvider provider;
 
     public NoAccountOutcome(AuthProvider authProvider, String email) {
-        Intrinsics.g("provider", authProvider);
+        z6.i.g("provider", authProvider);
         this.provider = authProvider;
         this.email = email;
     }
@@ -20,7 +20,7 @@ public final class NoAccountOutcome implements AuthOutcome {
         if (this == other) return true;
         if (!(other instanceof NoAccountOutcome)) return false;
         NoAccountOutcome that = (NoAccountOutcome) other;
-        return this.provider == that.provider && Intrinsics.b(this.email, that.email);
+        return this.provider == that.provider && Intrinsics.areEqual(this.email, that.email);
     }
 
     public final int hashCode() {

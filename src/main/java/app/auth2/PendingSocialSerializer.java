@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.RememberHelper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -46,7 +46,7 @@ public final class PendingSocialSerializer implements GeneratedSerializer {
 
     @Override
     public PendingSocial deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String codeVerifier = null;
@@ -136,8 +136,8 @@ public final class PendingSocialSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PendingSocial pendingSocial) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", pendingSocial);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", pendingSocial);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The seven required elements are always written, in descriptor order.

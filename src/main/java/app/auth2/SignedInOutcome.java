@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.brand.AuthResult;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brand and provider are required. isNewAccount takes part in equality, so the same brand and
@@ -14,8 +14,8 @@ public final class SignedInOutcome implements AuthOutcome {
     public final AuthProvider provider;
 
     public SignedInOutcome(AuthResult authResult, AuthProvider authProvider, boolean isNewAccount) {
-        Intrinsics.g("brand", authResult);
-        Intrinsics.g("provider", authProvider);
+        z6.i.g("brand", authResult);
+        z6.i.g("provider", authProvider);
         this.brand = authResult;
         this.provider = authProvider;
         this.isNewAccount = isNewAccount;
@@ -25,7 +25,7 @@ public final class SignedInOutcome implements AuthOutcome {
         if (this == other) return true;
         if (!(other instanceof SignedInOutcome)) return false;
         SignedInOutcome that = (SignedInOutcome) other;
-        return Intrinsics.b(this.brand, that.brand)
+        return Intrinsics.areEqual(this.brand, that.brand)
                 && this.provider == that.provider
                 && this.isNewAccount == that.isNewAccount;
     }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.auth.cognito.ClientHolder;
 import app.auth.result.AuthResult;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.http.HttpClient;
 import app.stats.StringUtils;
 
@@ -17,9 +17,9 @@ public final class SocialApiClient {
     public SocialApiClient(AuthResult authResult) {
         HttpClient httpClient = ClientHolder.httpClient();
         String str = authResult.baseUrl;
-        Intrinsics.checkNotNullParameter("brand", authResult);
-        Intrinsics.checkNotNullParameter("http", httpClient);
-        Intrinsics.checkNotNullParameter("baseUrl", str);
+        z6.i.g("brand", authResult);
+        z6.i.g("http", httpClient);
+        z6.i.g("baseUrl", str);
         this.brand = authResult;
         this.http = httpClient;
         // A trailing slash is stripped so that joining with paths that start with "/" yields no

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.RequestBuilder;
 import app.net.http.HttpClient;
 import app.net.http.HttpUrl;
@@ -55,7 +55,7 @@ public final class StartOAuthLambda extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(obj);
             SocialApiClient socialApiClient = this.$baseUrl;
             String str = socialApiClient.baseUrl + "/auth/oauth/" + this.$provider.slug + "/start";
-            Intrinsics.checkNotNullParameter("<this>", str);
+            z6.i.g("<this>", str);
             UrlBuilder urlBuilder = new UrlBuilder();
             urlBuilder.parse(null, str);
             // The string is parsed into a URL first so that query parameters are added encoded and

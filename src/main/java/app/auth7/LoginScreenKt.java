@@ -25,7 +25,7 @@ import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
 
 import app.collections3.ClassReference;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core3.DeviceCodeContent;
 import app.core3.DeviceLoginScreens;

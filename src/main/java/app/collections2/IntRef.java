@@ -2,7 +2,7 @@ package app.collections2;
 
 import app.core3.TextSizes;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntRef {
     public int element;
@@ -17,7 +17,7 @@ public final class IntRef {
         int hashCode = hashCode();
         kotlin.text.CharsKt.checkRadix(16);
         String toString = Integer.toString(hashCode, 16);
-        Intrinsics.checkExpression("toString(this, checkRadix(radix))", toString);
+        z6.i.f("toString(this, checkRadix(radix))", toString);
         return "IntRef(element = " + element + ")@" + toString;
     }
 }

@@ -34,7 +34,7 @@ import app.article.illustration.BlogLinkActions;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.feeds.FeedUtils;
@@ -438,7 +438,7 @@ public final class RowComposable extends Lambda implements Function2 {
                         sb.append(" (" + daysAgo + " дн. назад)");
                     }
                     String sb2 = sb.toString();
-                    Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
+                    z6.i.f("toString(...)", sb2);
                     long sp2 = TextSizes.sp(11);
                     // Strictly more than 180 days switches to the STALE colour. For example, 181
                     // is stale, while 180 or an unknown age stays muted.
@@ -455,7 +455,7 @@ public final class RowComposable extends Lambda implements Function2 {
                         sb3.append(missing);
                     }
                     String sb4 = sb3.toString();
-                    Intrinsics.checkNotNullExpressionValue("toString(...)", sb4);
+                    z6.i.f("toString(...)", sb4);
                     long sp3 = TextSizes.sp(11);
                     long j2 = Palette.TEXT_MUTED;
                     BodyText.text(sb4, StringHelpers.tagged("keys-targets-", str4, modifierCompanion), j2, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -576,14 +576,14 @@ public final class RowComposable extends Lambda implements Function2 {
                     PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifierCompanion2, 8), composer2);
                     List list3 = FeedUtils.SOURCE_MODES;
                     String str9 = (String) this.context;
-                    Intrinsics.checkNotNullParameter("s", str9);
+                    z6.i.g("s", str9);
                     // An unknown status shows its raw string as the label instead of a translated
                     // one.
                     String str10 = (String) FeedUtils.STATUS_LABELS_RU.get(str9);
                     if (str10 == null) {
                         str10 = str9;
                     }
-                    Intrinsics.checkNotNullParameter("s", str9);
+                    z6.i.g("s", str9);
                     StatusLevel parse;
                     // For example, "overdue" maps to ALERT and "proposed" to WARN. Any status not
                     // listed, including an empty string, falls back to FAINT.
@@ -635,7 +635,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     ComposeHelper.invokeContent(0, nodeBlock8, new ComposeContentLambda(composer2), composer2, 2058660585);
                     String str11 = refFeedsCatalog.domain;
-                    Intrinsics.checkNotNullParameter("d", str11);
+                    z6.i.g("d", str11);
                     // An unknown domain shows its raw code, giving a line such as the key, then "
                     // · ", then the domain label.
                     String str12 = (String) FeedUtils.DOMAIN_LABELS_RU.get(str11);

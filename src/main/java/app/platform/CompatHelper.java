@@ -3,7 +3,7 @@ package app.platform;
 import app.blog.editor.AuthClient;
 import app.blog.editor.TransitionSpecHolder;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.ComponentContainer;
 
@@ -61,7 +61,7 @@ public class CompatHelper implements ComponentFactory, ProfileProvider, Listener
 
     // Decodes standard or URL-safe Base64; returns null on malformed input
     public static ByteString decodeBase64(String receiver$0) {
-        Intrinsics.checkNotNullParameter("<this>", receiver$0);
+        z6.i.g("<this>", receiver$0);
         byte[] table = Base64Tables.TABLE;
         int length;
         // Trailing '=' padding and whitespace (newline, carriage return, space, tab) are dropped.
@@ -146,7 +146,7 @@ public class CompatHelper implements ComponentFactory, ProfileProvider, Listener
                         break;
                     }
                     bytes = Arrays.copyOf(bytes, outPos);
-                    Intrinsics.checkNotNullExpressionValue("copyOf(this, newSize)", bytes);
+                    z6.i.f("copyOf(this, newSize)", bytes);
                     break;
                 }
             }
@@ -177,9 +177,9 @@ public class CompatHelper implements ComponentFactory, ProfileProvider, Listener
     }
 
     public static ByteString encodeUtf8(String receiver$0) {
-        Intrinsics.checkNotNullParameter("<this>", receiver$0);
+        z6.i.g("<this>", receiver$0);
         byte[] bytes = receiver$0.getBytes(Encodings.UTF_8);
-        Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
+        z6.i.f("this as java.lang.String).getBytes(charset)", bytes);
         ByteString byteString = new ByteString(bytes);
         // The source string is stored in utf8 next to the encoded bytes.
         byteString.utf8 = receiver$0;
@@ -188,7 +188,7 @@ public class CompatHelper implements ComponentFactory, ProfileProvider, Listener
 
     public static ByteString ofBytes(byte[] bArr) {
         ByteString byteString = ByteString.EMPTY;
-        Intrinsics.checkNotNullParameter("<this>", bArr);
+        z6.i.g("<this>", bArr);
         int length = bArr.length;
         // The range checked always covers the whole array, from offset 0 for bArr.length bytes.
         ByteStrings.checkOffsetAndCount(bArr.length, 0, length);

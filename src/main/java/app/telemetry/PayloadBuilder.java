@@ -14,7 +14,7 @@ import java.util.TreeMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.stats.Charsets;
 import app.stats.Pattern2;
 import app.stats.StringUtils;
@@ -68,13 +68,13 @@ public abstract class PayloadBuilder {
         }
         stringBuilderAppend.append('}');
         String string = stringBuilderAppend.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+        z6.i.f("toString(...)", string);
         return string;
     }
 
     public static final Event buildBugReport(String description) {
         String firstLine;
-        Intrinsics.checkNotNullParameter("text", description);
+        z6.i.g("text", description);
         Iterator it = StringUtils.lines(StringUtils.trim(description).toString()).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -99,9 +99,9 @@ public abstract class PayloadBuilder {
 
     public static final JSONObject buildEventJson(AppInfo appInfo, Event event, String fingerprint, String brand, String eventId, long createdAtMs, String sessionId, int seq, String userId, String lang, String timeZone, Boolean online, List breadcrumbs) {
         try {
-            Intrinsics.checkNotNullParameter("info", appInfo);
-            Intrinsics.checkNotNullParameter("", eventId);
-            Intrinsics.checkNotNullParameter("sessionId", sessionId);
+            z6.i.g("info", appInfo);
+            z6.i.g("", eventId);
+            z6.i.g("sessionId", sessionId);
             JSONObject json = new JSONObject().put("", 1).put("", eventId).put("", createdAtMs).put("app", appInfo.app).put("brand", brand).put("env", appInfo.env);
             String normalizedRelease = normalizeRelease(appInfo.release);
             JSONObject json2 = json.put("release", normalizedRelease != null ? new JSONObject().put("sha", normalizedRelease) : JSONObject.NULL).put("kind", event.kind).put("level", event.level).put("handled", event.handled).put("mechanism", event.mechanism);
@@ -149,7 +149,7 @@ public abstract class PayloadBuilder {
                 json2.put("breadcrumbs", crumbsJson);
             }
             Map tags = event.tags;
-            Intrinsics.checkNotNullParameter("tags", tags);
+            z6.i.g("tags", tags);
             JSONObject tagsJson = new JSONObject();
             String where = event.where;
             if (where != null && where.length() != 0) {
@@ -197,9 +197,9 @@ public abstract class PayloadBuilder {
 
     public static final String fingerprint(String app, Event event) {
         try {
-            Intrinsics.checkNotNullParameter("app", app);
+            z6.i.g("app", app);
             String kind = event.kind;
-            Intrinsics.checkNotNullParameter("kind", kind);
+            z6.i.g("kind", kind);
             String status = String.valueOf(0);
             String message = event.message;
             String joined;
@@ -207,12 +207,12 @@ public abstract class PayloadBuilder {
                 case "auth":
                 case "cors": {
                     String method = "".toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", method);
+                    z6.i.f("toUpperCase(...)", method);
                     String shortUrl = PiiRedactor.shortenUrl("");
                     String detail = ErrorText.sanitize("");
                     if (detail.codePointCount(0, detail.length()) > 64) {
                         detail = detail.substring(0, detail.offsetByCodePoints(0, 64));
-                        Intrinsics.checkNotNullExpressionValue("substring(...)", detail);
+                        z6.i.f("substring(...)", detail);
                     }
                     joined = Collections2.joinToString$default(CollectionOverflow.asList(new String[]{app, kind, method, shortUrl, status, detail}), "|", null, null, null, 62);
                     break;
@@ -222,7 +222,7 @@ public abstract class PayloadBuilder {
                     parts[0] = app;
                     parts[1] = "http";
                     String method = "".toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", method);
+                    z6.i.f("toUpperCase(...)", method);
                     parts[2] = method;
                     parts[3] = PiiRedactor.shortenUrl("");
                     parts[4] = status;
@@ -252,7 +252,7 @@ public abstract class PayloadBuilder {
             }
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = joined.getBytes(Charsets.UTF_8);
-            Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
+            z6.i.f("getBytes(...)", bytes);
             byte[] digest = messageDigest.digest(bytes);
             StringBuilder sb = new StringBuilder();
             Intrinsics.checkNotNull(digest);
@@ -260,7 +260,7 @@ public abstract class PayloadBuilder {
                 sb.append(String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(b & 255)}, 1)));
             }
             String strSubstring = sb.substring(0, 16);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
+            z6.i.f("substring(...)", strSubstring);
             return strSubstring;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -268,7 +268,7 @@ public abstract class PayloadBuilder {
     }
 
     public static final Event redact(Event event) {
-        Intrinsics.checkNotNullParameter("", event);
+        z6.i.g("", event);
         String message = event.message;
         String redactedMessage = message != null ? PiiRedactor.truncate(2048, PiiRedactor.INSTANCE.sanitizeString(message)) : null;
         String stack = event.stack;
@@ -289,7 +289,7 @@ public abstract class PayloadBuilder {
 
     public static final JSONObject trimToLimit(JSONObject json) {
         try {
-            Intrinsics.checkNotNullParameter("", json);
+            z6.i.g("", json);
             if (byteSize(json) <= 49152) {
                 return json;
             }
@@ -314,12 +314,12 @@ public abstract class PayloadBuilder {
             JSONObject errorJson = json.optJSONObject("error");
             if (byteSize(json) > 49152 && errorJson != null && errorJson.has("stack")) {
                 String stack = errorJson.getString("stack");
-                Intrinsics.checkNotNullExpressionValue("getString(...)", stack);
+                z6.i.f("getString(...)", stack);
                 errorJson.put("stack", Collections2.joinToString$default(Collections2.take(StringUtils.split$default(stack, new char[]{}, 0, 6), 5), "\n", null, null, null, 62));
             }
             if (byteSize(json) > 49152 && errorJson != null) {
                 String message = errorJson.optString("message");
-                Intrinsics.checkNotNullExpressionValue("optString(...)", message);
+                z6.i.f("optString(...)", message);
                 errorJson.put("message", PiiRedactor.truncate(512, message));
             }
             return byteSize(json) > 49152 ? null : json;
@@ -329,11 +329,11 @@ public abstract class PayloadBuilder {
     }
 
     public static final int byteSize(JSONObject jSONObject) {
-        Intrinsics.checkNotNullParameter("", jSONObject);
+        z6.i.g("", jSONObject);
         String string = jSONObject.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+        z6.i.f("toString(...)", string);
         byte[] bytes = string.getBytes(Charsets.UTF_8);
-        Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
+        z6.i.f("getBytes(...)", bytes);
         return bytes.length;
     }
 
@@ -342,7 +342,7 @@ public abstract class PayloadBuilder {
         String result = null;
         if (str != null && (trimmed = StringUtils.trim(str).toString()) != null) {
             String lowerCase = trimmed.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+            z6.i.f("toLowerCase(...)", lowerCase);
             if (!releasePattern.matches(lowerCase)) {
                 lowerCase = null;
             }

@@ -3,7 +3,7 @@ package app.telemetry;
 import java.io.File;
 import java.net.URLDecoder;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.dialog.AskTextHandler;
 import app.net.ComposeHelper;
@@ -70,31 +70,31 @@ public final class SanitizeTransform extends Lambda implements AskTextHandler {
             switch (this.id) {
                 case 0:
                     SourceEntry sourceEntry = (SourceEntry) obj;
-                    Intrinsics.checkNotNullParameter("", sourceEntry);
+                    z6.i.g("", sourceEntry);
                     return sourceEntry.value;
                 case 1:
                     SourceEntry altEntry = (SourceEntry) obj;
-                    Intrinsics.checkNotNullParameter("", altEntry);
+                    z6.i.g("", altEntry);
                     return altEntry.value;
                 case 2:
                     MatchResultHolder result = (MatchResultHolder) obj;
-                    Intrinsics.checkNotNullParameter("", result);
+                    z6.i.g("", result);
                     Object first = result.groups().get(1);
                     Object second = result.groups().get(2);
                     return "" + first + second + "[redacted]";
                 case 3:
                     MatchResultHolder altResult = (MatchResultHolder) obj;
-                    Intrinsics.checkNotNullParameter("", altResult);
+                    z6.i.g("", altResult);
                     Object altFirst = altResult.groups().get(1);
                     Object altSecond = altResult.groups().get(2);
                     return "" + altFirst + altSecond + "[redacted]";
                 case 4:
                     BugStep step = (BugStep) obj;
-                    Intrinsics.checkNotNullParameter("", step);
+                    z6.i.g("", step);
                     return PiiRedactor.truncate(200, PiiRedactor.INSTANCE.sanitizeString(step.msg));
                 case 5:
                     Runnable task = (Runnable) obj;
-                    Intrinsics.checkNotNullParameter("", task);
+                    z6.i.g("", task);
                     BugReporter.getExecutor().execute(task);
                     return unit;
                 case 6:
@@ -102,40 +102,40 @@ public final class SanitizeTransform extends Lambda implements AskTextHandler {
                     return unit;
                 case 7:
                     String name = ((File) obj).getName();
-                    Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+                    z6.i.f("getName(...)", name);
                     Long l = NumberParser.parseLong(StringUtils.substringBefore(StringUtils.substringBefore(name, '.'), '-'));
                     return l == null ? Long.valueOf(0L) : l;
                 case 8:
                     return ((File) obj).getName();
                 case 9:
                     MatchResultHolder chunkMatch = (MatchResultHolder) obj;
-                    Intrinsics.checkNotNullParameter("", chunkMatch);
+                    z6.i.g("", chunkMatch);
                     return "/_next/static/chunks/" + chunkMatch.groups().get(1) + "";
                 case 10:
                     MatchResultHolder assetMatch = (MatchResultHolder) obj;
-                    Intrinsics.checkNotNullParameter("", assetMatch);
+                    z6.i.g("", assetMatch);
                     return "/assets/" + assetMatch.groups().get(1) + "";
                 case 11:
                     MatchResultHolder extensionMatch = (MatchResultHolder) obj;
-                    Intrinsics.checkNotNullParameter("", extensionMatch);
+                    z6.i.g("", extensionMatch);
                     return "." + extensionMatch.groups().get(1);
                 case 12:
                     MatchResultHolder portMatch = (MatchResultHolder) obj;
-                    Intrinsics.checkNotNullParameter("", portMatch);
+                    z6.i.g("", portMatch);
                     return ":" + portMatch.groups().get(1);
                 case 13:
                     MatchResultHolder pairMatch = (MatchResultHolder) obj;
-                    Intrinsics.checkNotNullParameter("", pairMatch);
+                    z6.i.g("", pairMatch);
                     Object left = pairMatch.groups().get(1);
                     Object right = pairMatch.groups().get(2);
                     return left + "_" + right;
                 case 14:
                     MatchResultHolder groupMatch = (MatchResultHolder) obj;
-                    Intrinsics.checkNotNullParameter("", groupMatch);
+                    z6.i.g("", groupMatch);
                     return (CharSequence) groupMatch.groups().get(1);
                 case 15:
                     String segment = (String) obj;
-                    Intrinsics.checkNotNullParameter("", segment);
+                    z6.i.g("", segment);
                     if (segment.length() != 0) {
                         if (PiiRedactor.UUID_REGEX.matches(segment)) {
                             segment = ":uuid";
@@ -159,7 +159,7 @@ public final class SanitizeTransform extends Lambda implements AskTextHandler {
                     return segment;
                 case 16:
                     MatchResultHolder phoneMatch = (MatchResultHolder) obj;
-                    Intrinsics.checkNotNullParameter("", phoneMatch);
+                    z6.i.g("", phoneMatch);
                     String matched = phoneMatch.text();
                     int digits = 0;
                     for (int index = 0; index < matched.length(); index++) {
@@ -171,11 +171,11 @@ public final class SanitizeTransform extends Lambda implements AskTextHandler {
                     return digits >= 7 ? "[phone]" : phoneMatch.text();
                 case 17:
                     MatchResultHolder tokenMatch = (MatchResultHolder) obj;
-                    Intrinsics.checkNotNullParameter("", tokenMatch);
+                    z6.i.g("", tokenMatch);
                     return tokenMatch.groups().get(1) + " [token]";
                 default:
                     CrashRecord crashRecord = (CrashRecord) obj;
-                    Intrinsics.checkNotNullParameter("", crashRecord);
+                    z6.i.g("", crashRecord);
                     int reason = crashRecord.reason;
                     String description = AdMediaReviewCloudState.describe(reason);
                     CrashType crashType = AdMediaReviewCloudState.crashTypeOf(reason);

@@ -1,6 +1,6 @@
 package app.auth.cognito;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
 import com.lanmevia.auth.aws.StorageSessionBroker$SessionCredentials$Companion;

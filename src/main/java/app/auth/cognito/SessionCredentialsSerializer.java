@@ -1,6 +1,6 @@
 package app.auth.cognito;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.RememberHelper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

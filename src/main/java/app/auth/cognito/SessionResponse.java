@@ -1,6 +1,6 @@
 package app.auth.cognito;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.lanmevia.auth.aws.StorageSessionBroker$SessionResponse$Companion;
 
 /**
