@@ -99,8 +99,8 @@ public final class SocialEntryStrings {
     public static String format(String str, kotlin.Pair... pairArr) {
         z6.i.g("template", str);
         for (kotlin.Pair pair : pairArr) {
-            String str2 = (String) pair.Q;
-            String str3 = (String) pair.R;
+            String str2 = (String) pair.getFirst();
+            String str3 = (String) pair.getSecond();
             str = u_2.v(str, "{" + str2 + "}", str3);
         }
         return str;

@@ -217,8 +217,8 @@ public abstract class PayloadUtils {
         // "~/app.log".
         for (int i = 0; i < list.size(); i++) {
             kotlin.Pair pair = (kotlin.Pair) list.get(i);
-            kotlin.text.Regex pattern = (kotlin.text.Regex) pair.Q;
-            String replacement = (String) pair.R;
+            kotlin.text.Regex pattern = (kotlin.text.Regex) pair.getFirst();
+            String replacement = (String) pair.getSecond();
             pattern.getClass();
             z6.i.g("replacement", replacement);
             String replaced = pattern.Q.matcher(result).replaceFirst(replacement);
