@@ -34,9 +34,7 @@ fun t(changed: Int, content: Function3<*, *, *, *>, updater: Any?, composer: Com
     composer.startReplaceableGroup(key)
 }
 
-private fun end(composer: Composer, isNode: Boolean) {
-    if (isNode) composer.endNode() else composer.endReplaceableGroup()
-}
+private fun end(composer: Composer, isNode: Boolean) = q0.t(composer, isNode)
 
 /** Closes four groups in order: true ends a node, false a replaceable group. */
 fun v(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
@@ -102,13 +100,6 @@ fun p(first: Any?, second: String?): StringBuilder = StringBuilder().append(firs
 
 /** Appends value and suffix to builder and returns its text. */
 fun l(value: Any?, suffix: String?, builder: StringBuilder): String = builder.append(value).append(suffix).toString()
-
-/** Closes a group (true a node, false a replaceable group), opens the replaceable group `key` and reads the state. */
-fun endAndRead(composer: Composer, isNode: Boolean, key: Int, state: androidx.compose.runtime.State<*>): Any? {
-    end(composer, isNode)
-    composer.startReplaceableGroup(key)
-    return state.value
-}
 
 /** Invokes the content with (composer, changed), then closes two groups (true a node, false a replaceable group). */
 @Suppress("UNCHECKED_CAST")

@@ -111,14 +111,3 @@ fun y(colorScheme: ColorScheme): Long = colorScheme.errorContainer.value.toLong(
 @JvmName("z")
 fun z(colorScheme: ColorScheme): Long = colorScheme.onErrorContainer.value.toLong()
 
-/** colorScheme.outline. */
-@JvmName("A")
-fun c_A(colorScheme: ColorScheme): Long = colorScheme.outline.value.toLong()
-
-/** colorScheme.outlineVariant. */
-@JvmName("B")
-fun c_B(colorScheme: ColorScheme): Long = colorScheme.outlineVariant.value.toLong()
-
-/** colorScheme.scrim. */
-@JvmName("C")
-fun c_C(colorScheme: ColorScheme): Long = colorScheme.scrim.value.toLong()
