@@ -13,6 +13,7 @@ import java.util.List;
  */
 public final class ErrCaseTimeline implements ErrPageSource {
     public static final ErrCaseTimeline$Companion Companion = new ErrCaseTimeline$Companion();
+    public static kotlinx.serialization.KSerializer<ErrCaseTimeline> serializer() { return Companion.serializer(); }
     // Serializer je Feld; null, wo das Feld keinen eigenen Listen-Serializer braucht.
     public static final kotlinx.serialization.KSerializer[] serializers;
     public final int schemaVersion;

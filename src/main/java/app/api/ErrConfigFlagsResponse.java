@@ -7,6 +7,7 @@ import java.util.List;
 
 public final class ErrConfigFlagsResponse {
     public static final ErrConfigFlagsResponse$Companion Companion = new ErrConfigFlagsResponse$Companion();
+    public static kotlinx.serialization.KSerializer<ErrConfigFlagsResponse> serializer() { return Companion.serializer(); }
     /**
      * The single entry, at index 0, pairs epFlags with kotlinx.serialization.internal.ArrayListSerializer over ErrEpFlagSerializer.INSTANCE.
      */

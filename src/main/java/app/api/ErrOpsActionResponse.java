@@ -11,6 +11,7 @@ import com.lanmevia.studio.data.ErrOpsActionResponse$Companion;
  */
 public final class ErrOpsActionResponse {
     public static final ErrOpsActionResponse$Companion Companion = new ErrOpsActionResponse$Companion();
+    public static kotlinx.serialization.KSerializer<ErrOpsActionResponse> serializer() { return Companion.serializer(); }
 
     public final String mode;
     public final boolean applied;

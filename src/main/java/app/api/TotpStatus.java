@@ -7,6 +7,7 @@ import com.lanmevia.studio.data.TotpStatus$Companion;
  */
 public final class TotpStatus {
     public static final TotpStatus$Companion Companion = new TotpStatus$Companion();
+    public static kotlinx.serialization.KSerializer<TotpStatus> serializer() { return Companion.serializer(); }
     public final boolean enrolled;
     public final boolean verified;
 

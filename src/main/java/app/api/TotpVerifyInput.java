@@ -5,6 +5,7 @@ import com.lanmevia.studio.data.TotpVerifyInput$Companion;
 
 public final class TotpVerifyInput {
     public static final TotpVerifyInput$Companion Companion = new TotpVerifyInput$Companion();
+    public static kotlinx.serialization.KSerializer<TotpVerifyInput> serializer() { return Companion.serializer(); }
 
     public final String code;
 

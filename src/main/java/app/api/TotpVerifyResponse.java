@@ -4,6 +4,7 @@ import com.lanmevia.studio.data.TotpVerifyResponse$Companion;
 
 public final class TotpVerifyResponse {
    public static final TotpVerifyResponse$Companion Companion = new TotpVerifyResponse$Companion();
+   public static kotlinx.serialization.KSerializer<TotpVerifyResponse> serializer() { return Companion.serializer(); }
    public final long expiresAt;
    public final String token;
 

@@ -17,6 +17,7 @@ import java.util.List;
  */
 public final class StoredFilters {
     public static final StoredFilters$Companion Companion = new StoredFilters$Companion();
+    public static kotlinx.serialization.KSerializer<StoredFilters> serializer() { return Companion.serializer(); }
 
     // One serializer per field in declaration order; the date slot is null.
     public static final Serializer[] childSerializers;

@@ -7,6 +7,7 @@ package app.intake;
 public final class StoredIntake {
 
    public static final Companion Companion;
+   public static kotlinx.serialization.KSerializer<StoredIntake> serializer() { return Companion.serializer(); }
 
    public final String id;
 

@@ -21,6 +21,7 @@ public final class AdminUsersResponse {
     public static final KSerializer[] serializers;
     public final Map users;
     public static final AdminUsersResponse.Companion Companion;
+    public static kotlinx.serialization.KSerializer<AdminUsersResponse> serializer() { return Companion.serializer(); }
     static {
         Companion = new AdminUsersResponse.Companion();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -25,6 +25,7 @@ public final class AiLogsResponse {
     }
 
     public static final AiLogsResponse.Companion Companion = new AiLogsResponse.Companion();
+    public static kotlinx.serialization.KSerializer<AiLogsResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 holds the list serializer for entries and slot 1 the string-list serializer for
      * features. The scalar fields need none.

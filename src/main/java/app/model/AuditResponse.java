@@ -18,6 +18,7 @@ public final class AuditResponse {
     }
 
     public static final AuditResponse.Companion Companion = new AuditResponse.Companion();
+    public static kotlinx.serialization.KSerializer<AuditResponse> serializer() { return Companion.serializer(); }
     /**
      * Only slot 0, for entries, has a serializer, wrapping AuditEntrySerializer. The other six
      * slots are null.

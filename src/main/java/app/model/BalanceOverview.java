@@ -19,6 +19,7 @@ public final class BalanceOverview {
     }
 
    public static final BalanceOverview.Companion Companion = new BalanceOverview.Companion();
+   public static kotlinx.serialization.KSerializer<BalanceOverview> serializer() { return Companion.serializer(); }
    /**
     * Entry 0 serializes cards, entry 1 serializes unavailable, and generatedAt at index 2 needs
     * none.

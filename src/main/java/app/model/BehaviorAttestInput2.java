@@ -16,6 +16,7 @@ public final class BehaviorAttestInput2 {
 
 
     public static final BehaviorAttestInput2.Companion Companion = new BehaviorAttestInput2.Companion();
+    public static kotlinx.serialization.KSerializer<BehaviorAttestInput2> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 is the entries list and slot 1 is note, matching bit 0 and bit 1 of the constructor
      * mask.

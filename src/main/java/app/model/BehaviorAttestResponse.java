@@ -20,6 +20,7 @@ public final class BehaviorAttestResponse {
 
 
   public static final BehaviorAttestResponse.Companion Companion = new BehaviorAttestResponse.Companion();
+  public static kotlinx.serialization.KSerializer<BehaviorAttestResponse> serializer() { return Companion.serializer(); }
 
   public static final KSerializer[] serializers;
 

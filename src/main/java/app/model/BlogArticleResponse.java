@@ -13,6 +13,7 @@ public final class BlogArticleResponse {
     }
 
     public static final BlogArticleResponse.Companion Companion = new BlogArticleResponse.Companion();
+    public static kotlinx.serialization.KSerializer<BlogArticleResponse> serializer() { return Companion.serializer(); }
     public final Boolean ok;
     public final BlogArticle article;
 

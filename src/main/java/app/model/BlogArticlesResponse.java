@@ -18,6 +18,7 @@ public final class BlogArticlesResponse {
     }
 
     public static final BlogArticlesResponse.Companion Companion = new BlogArticlesResponse.Companion();
+    public static kotlinx.serialization.KSerializer<BlogArticlesResponse> serializer() { return Companion.serializer(); }
 
     /**
      * The single slot matches the one field, so articles are decoded as a list through

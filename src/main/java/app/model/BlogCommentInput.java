@@ -18,6 +18,7 @@ public final class BlogCommentInput {
     }
 
     public static final BlogCommentInput.Companion Companion = new BlogCommentInput.Companion();
+    public static kotlinx.serialization.KSerializer<BlogCommentInput> serializer() { return Companion.serializer(); }
     public final String revisionId;
     public final String quote;
     public final String body;

@@ -18,6 +18,7 @@ public final class BlogIllustrationActionInput {
     }
 
     public static final BlogIllustrationActionInput.Companion Companion = new BlogIllustrationActionInput.Companion();
+    public static kotlinx.serialization.KSerializer<BlogIllustrationActionInput> serializer() { return Companion.serializer(); }
     /**
      * Entries follow element index order (expectedRevision, action, illustrationIds, patches,
      * settings, note, executorId). Only indexes 2 and 3, the two lists, carry a serializer here,

@@ -16,6 +16,7 @@ public final class BlogIllustrationReply {
     }
 
     public static final BlogIllustrationReply.Companion Companion = new BlogIllustrationReply.Companion();
+    public static kotlinx.serialization.KSerializer<BlogIllustrationReply> serializer() { return Companion.serializer(); }
     public final BlogArticle article;
     public final BlogJob job;
 

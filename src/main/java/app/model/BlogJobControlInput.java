@@ -14,6 +14,7 @@ public final class BlogJobControlInput {
     }
 
    public static final BlogJobControlInput.Companion Companion = new BlogJobControlInput.Companion();
+   public static kotlinx.serialization.KSerializer<BlogJobControlInput> serializer() { return Companion.serializer(); }
    public final String action;
 
    // Bit 0 of mask must be set: the action field is required.

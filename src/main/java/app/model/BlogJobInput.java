@@ -25,6 +25,7 @@ public final class BlogJobInput {
 
 
     public static final BlogJobInput.Companion Companion = new BlogJobInput.Companion();
+    public static kotlinx.serialization.KSerializer<BlogJobInput> serializer() { return Companion.serializer(); }
     /**
      * Slot 7 (brands, bit 128) is the only field with its own serializer, a W6.c_2 over strings.
      */

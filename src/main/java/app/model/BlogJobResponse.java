@@ -13,6 +13,7 @@ public final class BlogJobResponse {
     }
 
     public static final BlogJobResponse.Companion Companion = new BlogJobResponse.Companion();
+    public static kotlinx.serialization.KSerializer<BlogJobResponse> serializer() { return Companion.serializer(); }
     public final BlogJob job;
 
     // Bit 0 of the mask tells whether the job was present; otherwise an empty job is used.

@@ -23,6 +23,7 @@ public final class BlogPreviewRequest {
     public final String expectedRevision;
     public final String executorId;
     public static final BlogPreviewRequest.Companion Companion;
+    public static kotlinx.serialization.KSerializer<BlogPreviewRequest> serializer() { return Companion.serializer(); }
 
     static {
         Companion = new BlogPreviewRequest.Companion();

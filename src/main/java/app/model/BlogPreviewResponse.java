@@ -16,6 +16,7 @@ public final class BlogPreviewResponse {
     }
 
     public static final BlogPreviewResponse.Companion Companion = new BlogPreviewResponse.Companion();
+    public static kotlinx.serialization.KSerializer<BlogPreviewResponse> serializer() { return Companion.serializer(); }
     public final BlogPreview preview;
 
     // Serialization constructor: bit 0 of mask marks preview as present in the input.

@@ -13,6 +13,7 @@ public final class BlogResolveInput {
     }
 
     public static final BlogResolveInput.Companion Companion = new BlogResolveInput.Companion();
+    public static kotlinx.serialization.KSerializer<BlogResolveInput> serializer() { return Companion.serializer(); }
 
     public final boolean resolved;
 

@@ -14,6 +14,7 @@ public final class BlogRestoreInput {
     }
 
   public static final BlogRestoreInput.Companion Companion = new BlogRestoreInput.Companion();
+  public static kotlinx.serialization.KSerializer<BlogRestoreInput> serializer() { return Companion.serializer(); }
   public final String revisionId;
   public final String expectedRevision;
 

@@ -13,6 +13,7 @@ public final class BlogSourceResponse {
     }
 
    public static final BlogSourceResponse.Companion Companion = new BlogSourceResponse.Companion();
+   public static kotlinx.serialization.KSerializer<BlogSourceResponse> serializer() { return Companion.serializer(); }
    public final boolean ok;
    public final BlogSourceMeta source;
 

@@ -18,6 +18,7 @@ public final class BlogSourceUploadInput {
     }
 
     public static final BlogSourceUploadInput.Companion Companion = new BlogSourceUploadInput.Companion();
+    public static kotlinx.serialization.KSerializer<BlogSourceUploadInput> serializer() { return Companion.serializer(); }
     public final String contentType;
     public final String dataBase64;
     public final String filename;

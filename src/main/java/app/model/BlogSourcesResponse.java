@@ -18,6 +18,7 @@ public final class BlogSourcesResponse {
     }
 
     public static final BlogSourcesResponse.Companion Companion = new BlogSourcesResponse.Companion();
+    public static kotlinx.serialization.KSerializer<BlogSourcesResponse> serializer() { return Companion.serializer(); }
     public final List sources;
 
     /**

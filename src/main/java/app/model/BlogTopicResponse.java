@@ -13,6 +13,7 @@ public final class BlogTopicResponse {
     }
 
     public static final BlogTopicResponse.Companion Companion = new BlogTopicResponse.Companion();
+    public static kotlinx.serialization.KSerializer<BlogTopicResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final BlogTopic topic;
 

@@ -23,6 +23,7 @@ public final class BlogTopicsResponse {
 
 
     public static final BlogTopicsResponse.Companion Companion = new BlogTopicsResponse.Companion();
+    public static kotlinx.serialization.KSerializer<BlogTopicsResponse> serializer() { return Companion.serializer(); }
 
     // Element serializer of the topics list.
     public static final KSerializer[] serializers = {new ArrayListSerializer(BlogTopicSerializer.INSTANCE)};

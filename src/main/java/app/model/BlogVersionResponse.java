@@ -13,6 +13,7 @@ public final class BlogVersionResponse {
     }
 
     public static final BlogVersionResponse.Companion Companion = new BlogVersionResponse.Companion();
+    public static kotlinx.serialization.KSerializer<BlogVersionResponse> serializer() { return Companion.serializer(); }
 
     public final BlogArticle version;
 

@@ -17,6 +17,7 @@ public final class BlogWaveDispatchResponse {
     }
 
     public static final BlogWaveDispatchResponse.Companion Companion = new BlogWaveDispatchResponse.Companion();
+    public static kotlinx.serialization.KSerializer<BlogWaveDispatchResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final BlogWave wave;
     public final BlogJob job;

@@ -17,6 +17,7 @@ public final class BlogWaveInput {
     }
 
    public static final BlogWaveInput.Companion Companion = new BlogWaveInput.Companion();
+   public static kotlinx.serialization.KSerializer<BlogWaveInput> serializer() { return Companion.serializer(); }
    public static final KSerializer[] $childSerializers;
    public final String name;
    public final List<String> articleSlugs;

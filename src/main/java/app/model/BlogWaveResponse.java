@@ -13,6 +13,7 @@ public final class BlogWaveResponse {
     }
 
     public static final BlogWaveResponse.Companion Companion = new BlogWaveResponse.Companion();
+    public static kotlinx.serialization.KSerializer<BlogWaveResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final BlogWave wave;
 

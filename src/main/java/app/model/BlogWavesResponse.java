@@ -20,6 +20,7 @@ public final class BlogWavesResponse {
     }
 
     public static final BlogWavesResponse.Companion Companion = new BlogWavesResponse.Companion();
+    public static kotlinx.serialization.KSerializer<BlogWavesResponse> serializer() { return Companion.serializer(); }
     /**
      * The single entry belongs to element 0, waves.
      */

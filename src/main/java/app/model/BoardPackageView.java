@@ -14,6 +14,7 @@ public final class BoardPackageView {
     }
 
     public static final BoardPackageView.Companion Companion = new BoardPackageView.Companion();
+    public static kotlinx.serialization.KSerializer<BoardPackageView> serializer() { return Companion.serializer(); }
     public final BoardPackage pkg;
     public final boolean readOnly;
     public final PkgViewMeta view;

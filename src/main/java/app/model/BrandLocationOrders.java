@@ -18,6 +18,7 @@ public final class BrandLocationOrders {
     }
 
   public static final BrandLocationOrders.Companion Companion = new BrandLocationOrders.Companion();
+  public static kotlinx.serialization.KSerializer<BrandLocationOrders> serializer() { return Companion.serializer(); }
   /**
    * Index 0 matches the orders element. Each list item goes through BrandOrderSerializer.
    */

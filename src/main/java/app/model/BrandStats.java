@@ -21,6 +21,7 @@ public final class BrandStats {
     }
 
     public static final BrandStats.Companion Companion = new BrandStats.Companion();
+    public static kotlinx.serialization.KSerializer<BrandStats> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position, with brands at 0 and ideas at 1; slot 1 is null.
      */

@@ -14,6 +14,7 @@ public final class CalvaNorDetailRequest {
     }
 
     public static final CalvaNorDetailRequest.Companion Companion = new CalvaNorDetailRequest.Companion();
+    public static kotlinx.serialization.KSerializer<CalvaNorDetailRequest> serializer() { return Companion.serializer(); }
     public final String note;
     public final String question;
 

@@ -17,6 +17,7 @@ public final class CalvaNorEnvelope {
     }
 
     public static final CalvaNorEnvelope.Companion Companion = new CalvaNorEnvelope.Companion();
+    public static kotlinx.serialization.KSerializer<CalvaNorEnvelope> serializer() { return Companion.serializer(); }
     public final CalvaNor ask;
     public final boolean canAnswer;
     public final boolean ok;

@@ -15,6 +15,7 @@ public final class ClaudeAccountEmailInput {
 
 
     public static final ClaudeAccountEmailInput.Companion Companion = new ClaudeAccountEmailInput.Companion();
+    public static kotlinx.serialization.KSerializer<ClaudeAccountEmailInput> serializer() { return Companion.serializer(); }
 
     public final String email;
 

@@ -14,6 +14,7 @@ public final class ClaudeAccountInput {
     }
 
     public static final ClaudeAccountInput.Companion Companion = new ClaudeAccountInput.Companion();
+    public static kotlinx.serialization.KSerializer<ClaudeAccountInput> serializer() { return Companion.serializer(); }
     public final String email;
     public final String label;
     public final String notes;

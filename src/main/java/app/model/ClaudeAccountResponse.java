@@ -16,6 +16,7 @@ public final class ClaudeAccountResponse {
 
 
     public static final ClaudeAccountResponse.Companion Companion = new ClaudeAccountResponse.Companion();
+    public static kotlinx.serialization.KSerializer<ClaudeAccountResponse> serializer() { return Companion.serializer(); }
 
     public final ClaudeAccountView account;
 

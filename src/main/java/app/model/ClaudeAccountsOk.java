@@ -14,6 +14,7 @@ public final class ClaudeAccountsOk {
     }
 
     public static final ClaudeAccountsOk.Companion Companion = new ClaudeAccountsOk.Companion();
+    public static kotlinx.serialization.KSerializer<ClaudeAccountsOk> serializer() { return Companion.serializer(); }
     public final boolean ok;
 
     // Bit 0 of seenMask tells whether "ok" was present; otherwise it defaults to false.

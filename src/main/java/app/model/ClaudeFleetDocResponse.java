@@ -14,6 +14,7 @@ public final class ClaudeFleetDocResponse {
 
 
   public static final ClaudeFleetDocResponse.Companion Companion = new ClaudeFleetDocResponse.Companion();
+  public static kotlinx.serialization.KSerializer<ClaudeFleetDocResponse> serializer() { return Companion.serializer(); }
   public final ClaudeFleetDoc fleet;
 
   public ClaudeFleetDocResponse(final int seen1, final ClaudeFleetDoc fleet) {

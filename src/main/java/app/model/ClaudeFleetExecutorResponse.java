@@ -13,6 +13,7 @@ public final class ClaudeFleetExecutorResponse {
     }
 
     public static final ClaudeFleetExecutorResponse.Companion Companion = new ClaudeFleetExecutorResponse.Companion();
+    public static kotlinx.serialization.KSerializer<ClaudeFleetExecutorResponse> serializer() { return Companion.serializer(); }
 
     public final ClaudeFleet fleet;
 

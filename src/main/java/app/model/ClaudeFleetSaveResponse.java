@@ -22,6 +22,7 @@ public final class ClaudeFleetSaveResponse {
     }
 
     public static final ClaudeFleetSaveResponse.Companion Companion = new ClaudeFleetSaveResponse.Companion();
+    public static kotlinx.serialization.KSerializer<ClaudeFleetSaveResponse> serializer() { return Companion.serializer(); }
     /**
      * Entry 1 serializes queuedFor as a list of strings.
      */

@@ -17,6 +17,7 @@ public final class ClaudeFleetToggleRequest {
     }
 
     public static final ClaudeFleetToggleRequest.Companion Companion = new ClaudeFleetToggleRequest.Companion();
+    public static kotlinx.serialization.KSerializer<ClaudeFleetToggleRequest> serializer() { return Companion.serializer(); }
     public final boolean enabled;
     public final String path;
 

@@ -13,6 +13,7 @@ public final class ClaudeFleetToggleResponse {
     }
 
     public static final ClaudeFleetToggleResponse.Companion Companion = new ClaudeFleetToggleResponse.Companion();
+    public static kotlinx.serialization.KSerializer<ClaudeFleetToggleResponse> serializer() { return Companion.serializer(); }
     public final ClaudeFleet fleet;
     public final ClaudeFleetToggleResult result;
 

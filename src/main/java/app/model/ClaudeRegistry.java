@@ -21,6 +21,7 @@ public final class ClaudeRegistry {
     }
 
     public static final ClaudeRegistry.Companion Companion = new ClaudeRegistry.Companion();
+    public static kotlinx.serialization.KSerializer<ClaudeRegistry> serializer() { return Companion.serializer(); }
     public final List<ClaudeAccountView> accounts;
     public final List<ClaudeRegistryExecutor> executors;
     public final boolean canEdit;

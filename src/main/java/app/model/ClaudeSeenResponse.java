@@ -15,6 +15,7 @@ public final class ClaudeSeenResponse {
     }
 
     public static final ClaudeSeenResponse.Companion Companion;
+    public static kotlinx.serialization.KSerializer<ClaudeSeenResponse> serializer() { return Companion.serializer(); }
     public final boolean changed;
 
     // bit 0 of the mask tells whether "changed" was present

@@ -17,6 +17,7 @@ public final class CloudAccessInput {
     }
 
     public static final CloudAccessInput.Companion Companion = new CloudAccessInput.Companion();
+    public static kotlinx.serialization.KSerializer<CloudAccessInput> serializer() { return Companion.serializer(); }
     public final boolean allow;
     public final String targetId;
 

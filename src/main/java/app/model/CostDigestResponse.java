@@ -14,6 +14,7 @@ public final class CostDigestResponse {
 
 
   public static final CostDigestResponse.Companion Companion = new CostDigestResponse.Companion();
+  public static kotlinx.serialization.KSerializer<CostDigestResponse> serializer() { return Companion.serializer(); }
 
   public final CostDigest digest;
 

@@ -20,6 +20,7 @@ public final class CostOverview {
 
 
     public static final CostOverview.Companion Companion = new CostOverview.Companion();
+    public static kotlinx.serialization.KSerializer<CostOverview> serializer() { return Companion.serializer(); }
     public static final KSerializer[] childSerializers;
     public final String generatedAt;
     public final List pending;

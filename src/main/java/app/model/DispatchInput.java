@@ -14,6 +14,7 @@ public final class DispatchInput {
     }
 
     public static final DispatchInput.Companion Companion = new DispatchInput.Companion();
+    public static kotlinx.serialization.KSerializer<DispatchInput> serializer() { return Companion.serializer(); }
     public final String mode;
     public final String message;
     public final String kind;

@@ -13,6 +13,7 @@ public final class EnableWorkflowInput {
     }
 
     public static final EnableWorkflowInput.Companion Companion;
+    public static kotlinx.serialization.KSerializer<EnableWorkflowInput> serializer() { return Companion.serializer(); }
     public final String mode;
     public final Boolean planApprovalAuto;
     public final String risk;

@@ -22,6 +22,7 @@ public final class ErrListIssuesResult {
     }
 
     public static final ErrListIssuesResult.Companion Companion = new ErrListIssuesResult.Companion();
+    public static kotlinx.serialization.KSerializer<ErrListIssuesResult> serializer() { return Companion.serializer(); }
     /**
      * Slots: 0 is issues, 1 is sources, and 2 to 4 are page, totals and facets, which have no
      * entry. Slots 5 to 7 are fixStates, securityStates and triageStates, and 8 to 10 are the

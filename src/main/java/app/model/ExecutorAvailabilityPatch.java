@@ -16,6 +16,7 @@ public final class ExecutorAvailabilityPatch {
     }
 
     public static final ExecutorAvailabilityPatch.Companion Companion = new ExecutorAvailabilityPatch.Companion();
+    public static kotlinx.serialization.KSerializer<ExecutorAvailabilityPatch> serializer() { return Companion.serializer(); }
 
     /**
      * A null field cannot tell whether the input left the field out or sent it as null. Both cases

@@ -17,6 +17,7 @@ public final class ExecutorCliToolPatch {
     }
 
     public static final ExecutorCliToolPatch.Companion Companion = new ExecutorCliToolPatch.Companion();
+    public static kotlinx.serialization.KSerializer<ExecutorCliToolPatch> serializer() { return Companion.serializer(); }
     public final String tool;
     public final Boolean autoInstall;
     public final Boolean remoteControl;

@@ -14,6 +14,7 @@ public final class ExecutorDirectoryInput {
     }
 
     public static final ExecutorDirectoryInput.Companion Companion = new ExecutorDirectoryInput.Companion();
+    public static kotlinx.serialization.KSerializer<ExecutorDirectoryInput> serializer() { return Companion.serializer(); }
     public final String name;
     public final String path;
 

@@ -14,6 +14,7 @@ public final class ExecutorMcpPolicyInput {
     }
 
     public static final ExecutorMcpPolicyInput.Companion Companion = new ExecutorMcpPolicyInput.Companion();
+    public static kotlinx.serialization.KSerializer<ExecutorMcpPolicyInput> serializer() { return Companion.serializer(); }
     public final JsonObject tools;
     public final JsonObject cloud;
     public final JsonObject shell;

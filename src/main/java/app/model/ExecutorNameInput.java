@@ -17,6 +17,7 @@ public final class ExecutorNameInput {
     }
 
     public static final ExecutorNameInput.Companion Companion = new ExecutorNameInput.Companion();
+    public static kotlinx.serialization.KSerializer<ExecutorNameInput> serializer() { return Companion.serializer(); }
     public final String name;
 
     public ExecutorNameInput(String name) {

@@ -15,6 +15,7 @@ public final class ExecutorRoleInput {
 
 
     public static final ExecutorRoleInput.Companion Companion = new ExecutorRoleInput.Companion();
+    public static kotlinx.serialization.KSerializer<ExecutorRoleInput> serializer() { return Companion.serializer(); }
     public final String email;
     public final String role;
 

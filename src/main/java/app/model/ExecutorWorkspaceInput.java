@@ -14,6 +14,7 @@ public final class ExecutorWorkspaceInput {
     }
 
     public static final ExecutorWorkspaceInput.Companion Companion = new ExecutorWorkspaceInput.Companion();
+    public static kotlinx.serialization.KSerializer<ExecutorWorkspaceInput> serializer() { return Companion.serializer(); }
 
     public final String workspaceDir;
 

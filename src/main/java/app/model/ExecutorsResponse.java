@@ -24,6 +24,7 @@ public final class ExecutorsResponse {
 
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(ExecutorSerializer.INSTANCE)};
     public static final ExecutorsResponse.Companion Companion = new ExecutorsResponse.Companion();
+    public static kotlinx.serialization.KSerializer<ExecutorsResponse> serializer() { return Companion.serializer(); }
     public final List executors;
 
     /**

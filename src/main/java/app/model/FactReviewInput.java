@@ -14,6 +14,7 @@ public final class FactReviewInput {
     }
 
     public static final FactReviewInput.Companion Companion = new FactReviewInput.Companion();
+    public static kotlinx.serialization.KSerializer<FactReviewInput> serializer() { return Companion.serializer(); }
     public final String expectedRevision;
     public final String note;
 

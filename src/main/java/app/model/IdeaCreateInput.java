@@ -25,6 +25,7 @@ public final class IdeaCreateInput {
 
     public static final KSerializer[] childSerializers;
     public static final IdeaCreateInput.Companion Companion = new IdeaCreateInput.Companion();
+    public static kotlinx.serialization.KSerializer<IdeaCreateInput> serializer() { return Companion.serializer(); }
     public final String category;
     public final String complexity;
     public final List<String> dataFiles;

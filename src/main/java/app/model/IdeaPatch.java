@@ -24,6 +24,7 @@ public final class IdeaPatch {
 
     public static final KSerializer[] $childSerializers;
     public static final IdeaPatch.Companion Companion;
+    public static kotlinx.serialization.KSerializer<IdeaPatch> serializer() { return Companion.serializer(); }
     public final Boolean archived;
     public final Boolean blocked;
     public final String category;

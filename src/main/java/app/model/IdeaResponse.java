@@ -14,6 +14,7 @@ public final class IdeaResponse {
     }
 
     public static final IdeaResponse.Companion Companion;
+    public static kotlinx.serialization.KSerializer<IdeaResponse> serializer() { return Companion.serializer(); }
     public final Idea idea;
 
     /**

@@ -16,6 +16,7 @@ public final class IdeaUpdateResponse {
     }
 
     public static final IdeaUpdateResponse.Companion Companion = new IdeaUpdateResponse.Companion();
+    public static kotlinx.serialization.KSerializer<IdeaUpdateResponse> serializer() { return Companion.serializer(); }
     public final Idea idea;
     public final Boolean ok;
     public final String error;

@@ -18,6 +18,7 @@ public final class IdeasResponse {
 
 
     public static final IdeasResponse.Companion Companion = new IdeasResponse.Companion();
+    public static kotlinx.serialization.KSerializer<IdeasResponse> serializer() { return Companion.serializer(); }
 
     public static final KSerializer[] ideasSerializers = {new ArrayListSerializer(IdeaSerializer.INSTANCE)};
 

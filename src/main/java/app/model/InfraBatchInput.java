@@ -20,6 +20,7 @@ public final class InfraBatchInput {
     }
 
     public static final InfraBatchInput.Companion Companion = new InfraBatchInput.Companion();
+    public static kotlinx.serialization.KSerializer<InfraBatchInput> serializer() { return Companion.serializer(); }
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List slugs;
 

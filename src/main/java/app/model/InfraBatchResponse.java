@@ -25,6 +25,7 @@ public final class InfraBatchResponse {
     }
 
     public static final InfraBatchResponse.Companion Companion = new InfraBatchResponse.Companion();
+    public static kotlinx.serialization.KSerializer<InfraBatchResponse> serializer() { return Companion.serializer(); }
     /**
      * One slot per field in declaration order. Only tiers, at index 2, carries a serializer here:
      * a list of strings.

@@ -11,6 +11,7 @@ public final class InfraConfigInput {
     }
 
    public static final InfraConfigInput.Companion Companion = new InfraConfigInput.Companion();
+   public static kotlinx.serialization.KSerializer<InfraConfigInput> serializer() { return Companion.serializer(); }
    public final int openCap;
 
    public InfraConfigInput(int openCap) {

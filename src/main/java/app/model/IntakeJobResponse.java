@@ -14,6 +14,7 @@ public final class IntakeJobResponse {
     }
 
     public static final IntakeJobResponse.Companion Companion = new IntakeJobResponse.Companion();
+    public static kotlinx.serialization.KSerializer<IntakeJobResponse> serializer() { return Companion.serializer(); }
     public final IntakeJob intake;
 
     /**

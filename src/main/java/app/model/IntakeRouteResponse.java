@@ -24,6 +24,7 @@ public final class IntakeRouteResponse {
     }
 
     public static final IntakeRouteResponse.Companion Companion = new IntakeRouteResponse.Companion();
+    public static kotlinx.serialization.KSerializer<IntakeRouteResponse> serializer() { return Companion.serializer(); }
     public final IntakeRoute route;
     public final List steps;
     public final Map defaults;

@@ -21,6 +21,7 @@ public final class IntakeStartInput {
 
 
     public static final IntakeStartInput.Companion Companion = new IntakeStartInput.Companion();
+    public static kotlinx.serialization.KSerializer<IntakeStartInput> serializer() { return Companion.serializer(); }
 
     public final String prompt;
     public final boolean async;

@@ -22,6 +22,7 @@ public final class MindMapListResponse {
 
     public final List maps;
     public static final MindMapListResponse.Companion Companion = new MindMapListResponse.Companion();
+    public static kotlinx.serialization.KSerializer<MindMapListResponse> serializer() { return Companion.serializer(); }
 
     /**
      * Single slot for element 0, maps, whose items use the summary serializer.

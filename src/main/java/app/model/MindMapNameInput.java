@@ -14,6 +14,7 @@ public final class MindMapNameInput {
     }
 
     public static final MindMapNameInput.Companion Companion = new MindMapNameInput.Companion();
+    public static kotlinx.serialization.KSerializer<MindMapNameInput> serializer() { return Companion.serializer(); }
     public final String name;
 
     /**

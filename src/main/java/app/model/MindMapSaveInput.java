@@ -22,6 +22,7 @@ public final class MindMapSaveInput {
     }
 
     public static final MindMapSaveInput.Companion Companion = new MindMapSaveInput.Companion();
+    public static kotlinx.serialization.KSerializer<MindMapSaveInput> serializer() { return Companion.serializer(); }
     /**
      * Slots follow the field order: nodes, legend, edges, settings. The settings slot holds null.
      */

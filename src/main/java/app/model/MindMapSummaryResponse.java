@@ -16,6 +16,7 @@ public final class MindMapSummaryResponse {
     }
 
     public static final MindMapSummaryResponse.Companion Companion = new MindMapSummaryResponse.Companion();
+    public static kotlinx.serialization.KSerializer<MindMapSummaryResponse> serializer() { return Companion.serializer(); }
     public final MindMapSummary map;
 
     public boolean equals(Object p0) {

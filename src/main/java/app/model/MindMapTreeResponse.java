@@ -18,6 +18,7 @@ public final class MindMapTreeResponse {
 
 
     public static final MindMapTreeResponse.Companion Companion = new MindMapTreeResponse.Companion();
+    public static kotlinx.serialization.KSerializer<MindMapTreeResponse> serializer() { return Companion.serializer(); }
 
     public final MindMap tree;
 

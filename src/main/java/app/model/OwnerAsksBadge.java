@@ -13,6 +13,7 @@ public final class OwnerAsksBadge {
 
     public final int open;
     public static final OwnerAsksBadge.Companion Companion = new OwnerAsksBadge.Companion();
+    public static kotlinx.serialization.KSerializer<OwnerAsksBadge> serializer() { return Companion.serializer(); }
 
     /**
      * Bit 1 selects open. When the bit is clear, open is 0 whatever value is passed in.

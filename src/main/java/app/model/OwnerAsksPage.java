@@ -18,6 +18,7 @@ public final class OwnerAsksPage {
     }
 
     public static final OwnerAsksPage.Companion Companion = new OwnerAsksPage.Companion();
+    public static kotlinx.serialization.KSerializer<OwnerAsksPage> serializer() { return Companion.serializer(); }
     /**
      * There is one slot per field in declaration order. asks uses an ArrayListSerializer over
      * CalvaNorSerializer, and canAnswer's slot is null.

@@ -18,6 +18,7 @@ public final class PatchWorkflowInput {
     }
 
     public static final PatchWorkflowInput.Companion Companion = new PatchWorkflowInput.Companion();
+    public static kotlinx.serialization.KSerializer<PatchWorkflowInput> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final String expectedRevision;
     public final String mode;

@@ -19,6 +19,7 @@ public final class PkgListResponse {
     }
 
     public static final PkgListResponse.Companion Companion = new PkgListResponse.Companion();
+    public static kotlinx.serialization.KSerializer<PkgListResponse> serializer() { return Companion.serializer(); }
     /**
      * Index 0 serializes packages as a list of BoardPackageSummary; index 1, cloud, is a plain
      * string and needs no shared serializer.

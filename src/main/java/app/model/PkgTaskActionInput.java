@@ -21,6 +21,7 @@ public final class PkgTaskActionInput {
     public final String note;
 
     public static final PkgTaskActionInput.Companion Companion = new PkgTaskActionInput.Companion();
+    public static kotlinx.serialization.KSerializer<PkgTaskActionInput> serializer() { return Companion.serializer(); }
 
     // Bits of seenMask mark the fields present in the decoded input; "action" is required.
     public PkgTaskActionInput(int seenMask, String action, String message, String note) {

@@ -15,6 +15,7 @@ public final class PkgTaskActionResponse {
     public final String runId;
     public final PkgTask task;
     public static final PkgTaskActionResponse.Companion Companion = new PkgTaskActionResponse.Companion();
+    public static kotlinx.serialization.KSerializer<PkgTaskActionResponse> serializer() { return Companion.serializer(); }
 
     /**
      * The parameter order is ok, task, runId, but the bits are ok 1, task 2 and runId 4. A missing

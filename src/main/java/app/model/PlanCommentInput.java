@@ -14,6 +14,7 @@ public final class PlanCommentInput {
     }
 
     public static final PlanCommentInput.Companion Companion = new PlanCommentInput.Companion();
+    public static kotlinx.serialization.KSerializer<PlanCommentInput> serializer() { return Companion.serializer(); }
 
     public final String planVersionId;
     public final String sectionId;

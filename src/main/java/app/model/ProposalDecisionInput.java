@@ -15,6 +15,7 @@ public final class ProposalDecisionInput {
     }
 
     public static final ProposalDecisionInput.Companion Companion = new ProposalDecisionInput.Companion();
+    public static kotlinx.serialization.KSerializer<ProposalDecisionInput> serializer() { return Companion.serializer(); }
     public final String boundHash;
     public final String kind;
     public final String note;

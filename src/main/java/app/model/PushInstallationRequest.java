@@ -26,6 +26,7 @@ public final class PushInstallationRequest {
     public final String locale;
 
     public static final PushInstallationRequest.Companion Companion = new PushInstallationRequest.Companion();
+    public static kotlinx.serialization.KSerializer<PushInstallationRequest> serializer() { return Companion.serializer(); }
 
     // Used by the serializer; each bit of seen1 marks a field that was present.
     public PushInstallationRequest(

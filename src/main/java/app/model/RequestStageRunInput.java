@@ -23,6 +23,7 @@ public final class RequestStageRunInput {
     }
 
     public static final RequestStageRunInput.Companion Companion = new RequestStageRunInput.Companion();
+    public static kotlinx.serialization.KSerializer<RequestStageRunInput> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final List chain;
     public final String expectedPlanVersionId;

@@ -17,6 +17,7 @@ public final class ResolvePlanCommentInput {
     }
 
     public static final ResolvePlanCommentInput.Companion Companion = new ResolvePlanCommentInput.Companion();
+    public static kotlinx.serialization.KSerializer<ResolvePlanCommentInput> serializer() { return Companion.serializer(); }
 
     public final String note;
 

@@ -22,6 +22,7 @@ public final class RunAskAnswerInput {
 
 
     public static final RunAskAnswerInput.Companion Companion = new RunAskAnswerInput.Companion();
+    public static kotlinx.serialization.KSerializer<RunAskAnswerInput> serializer() { return Companion.serializer(); }
     /**
      * Slot 1 holds the serializer for the answers map. askId needs no entry.
      */

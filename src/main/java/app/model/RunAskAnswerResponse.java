@@ -17,6 +17,7 @@ public final class RunAskAnswerResponse {
 
 
     public static final RunAskAnswerResponse.Companion Companion = new RunAskAnswerResponse.Companion();
+    public static kotlinx.serialization.KSerializer<RunAskAnswerResponse> serializer() { return Companion.serializer(); }
 
     public final boolean ok;
     public final RunAsk ask;

@@ -19,6 +19,7 @@ public final class RunAssessResponse {
 
 
     public static final RunAssessResponse.Companion Companion = new RunAssessResponse.Companion();
+    public static kotlinx.serialization.KSerializer<RunAssessResponse> serializer() { return Companion.serializer(); }
 
     public final boolean ok;
 

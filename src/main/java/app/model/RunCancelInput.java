@@ -14,6 +14,7 @@ public final class RunCancelInput {
     }
 
     public static final RunCancelInput.Companion Companion = new RunCancelInput.Companion();
+    public static kotlinx.serialization.KSerializer<RunCancelInput> serializer() { return Companion.serializer(); }
     public final boolean force;
 
     // Bit 0 of mask tells whether force was present.

@@ -12,6 +12,7 @@ public final class RunCancelResponse {
     }
 
    public static final RunCancelResponse.Companion Companion = new RunCancelResponse.Companion();
+   public static kotlinx.serialization.KSerializer<RunCancelResponse> serializer() { return Companion.serializer(); }
    public final boolean ok;
    public final Run run;
    public final String state;

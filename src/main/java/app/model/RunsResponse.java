@@ -20,6 +20,7 @@ public final class RunsResponse {
 
 
     public static final RunsResponse.Companion Companion = new RunsResponse.Companion();
+    public static kotlinx.serialization.KSerializer<RunsResponse> serializer() { return Companion.serializer(); }
     /**
      * Index 0 holds the list serializer for runs.
      */

@@ -17,6 +17,7 @@ public final class SchedulePatch {
 
 
     public static final SchedulePatch.Companion Companion = new SchedulePatch.Companion();
+    public static kotlinx.serialization.KSerializer<SchedulePatch> serializer() { return Companion.serializer(); }
     public final String claudeInstance;
     public final String engine;
     public final Boolean enabled;

@@ -14,6 +14,7 @@ public final class ScheduleReply {
     }
 
     public static final ScheduleReply.Companion Companion = new ScheduleReply.Companion();
+    public static kotlinx.serialization.KSerializer<ScheduleReply> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final AgentSchedule schedule;
 

@@ -16,6 +16,7 @@ public final class ScheduleRunNowInput {
 
 
   public static final ScheduleRunNowInput.Companion Companion = new ScheduleRunNowInput.Companion();
+  public static kotlinx.serialization.KSerializer<ScheduleRunNowInput> serializer() { return Companion.serializer(); }
 
   public final String claudeInstance;
 

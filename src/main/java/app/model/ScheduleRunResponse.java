@@ -13,6 +13,7 @@ public final class ScheduleRunResponse {
     }
 
     public static final ScheduleRunResponse.Companion Companion = new ScheduleRunResponse.Companion();
+    public static kotlinx.serialization.KSerializer<ScheduleRunResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final HistoryEntryData run;
 

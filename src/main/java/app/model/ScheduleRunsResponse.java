@@ -23,6 +23,7 @@ public final class ScheduleRunsResponse {
 
    @NotNull
    public static final ScheduleRunsResponse.Companion Companion = new ScheduleRunsResponse.Companion();
+   public static kotlinx.serialization.KSerializer<ScheduleRunsResponse> serializer() { return Companion.serializer(); }
    @NotNull
    public final List runs;
    /**

@@ -14,6 +14,7 @@ public final class SchedulesResponse {
     }
 
     public static final SchedulesResponse.Companion Companion;
+    public static kotlinx.serialization.KSerializer<SchedulesResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
 
     public final List<ScheduleGroup> groups;

@@ -14,6 +14,7 @@ public final class StageControlInput {
     }
 
     public static final StageControlInput.Companion Companion = new StageControlInput.Companion();
+    public static kotlinx.serialization.KSerializer<StageControlInput> serializer() { return Companion.serializer(); }
     public final String action;
 
     // seen1 is the bitmask of fields present in the decoded input

@@ -25,6 +25,7 @@ public final class SupportResolveResult {
 
    @NotNull
    public static final SupportResolveResult.Companion Companion = new SupportResolveResult.Companion();
+   public static kotlinx.serialization.KSerializer<SupportResolveResult> serializer() { return Companion.serializer(); }
    @Nullable
    public final SupportAccount account;
    @NotNull

@@ -25,6 +25,7 @@ public final class SyncGroupsResponse {
     }
 
     public static final SyncGroupsResponse.Companion Companion = new SyncGroupsResponse.Companion();
+    public static kotlinx.serialization.KSerializer<SyncGroupsResponse> serializer() { return Companion.serializer(); }
     /**
      * Entry 0 belongs to groups and is built on SyncGroupSerializer. Entry 1 belongs to statuses
      * and is built on SyncStatusFileSerializer. The order follows the field element order.

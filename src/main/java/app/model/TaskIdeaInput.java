@@ -19,6 +19,7 @@ public final class TaskIdeaInput {
     }
 
     public static final TaskIdeaInput.Companion Companion = new TaskIdeaInput.Companion();
+    public static kotlinx.serialization.KSerializer<TaskIdeaInput> serializer() { return Companion.serializer(); }
     public final String claudeInstance;
     public final String effort;
     public final String engine;

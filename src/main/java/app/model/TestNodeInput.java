@@ -22,6 +22,7 @@ public final class TestNodeInput {
     public final String description;
     public final String title;
     public static final TestNodeInput.Companion Companion = new TestNodeInput.Companion();
+    public static kotlinx.serialization.KSerializer<TestNodeInput> serializer() { return Companion.serializer(); }
 
     public TestNodeInput(String title, String description, String category) {
         z6.i.g("title", title);

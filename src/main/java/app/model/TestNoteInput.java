@@ -14,6 +14,7 @@ public final class TestNoteInput {
     }
 
     public static final TestNoteInput.Companion Companion = new TestNoteInput.Companion();
+    public static kotlinx.serialization.KSerializer<TestNoteInput> serializer() { return Companion.serializer(); }
     public final String id;
     public final String description;
     public final String analysis;

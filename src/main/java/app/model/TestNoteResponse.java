@@ -14,6 +14,7 @@ public final class TestNoteResponse {
     }
 
     public static final TestNoteResponse.Companion Companion = new TestNoteResponse.Companion();
+    public static kotlinx.serialization.KSerializer<TestNoteResponse> serializer() { return Companion.serializer(); }
 
     public final TestNote note;
 

@@ -22,6 +22,7 @@ public final class TestRunInput {
     }
 
     public static final TestRunInput.Companion Companion = new TestRunInput.Companion();
+    public static kotlinx.serialization.KSerializer<TestRunInput> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 serializes the locators list. The other two slots are null.
      */

@@ -25,6 +25,7 @@ public final class TranslateLogInput {
     public final List items;
 
     public static final TranslateLogInput.Companion Companion = new TranslateLogInput.Companion();
+    public static kotlinx.serialization.KSerializer<TranslateLogInput> serializer() { return Companion.serializer(); }
 
     public static final KSerializer[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
 

@@ -21,6 +21,7 @@ public final class TranslateLogResponse {
     }
 
     public static final TranslateLogResponse.Companion Companion;
+    public static kotlinx.serialization.KSerializer<TranslateLogResponse> serializer() { return Companion.serializer(); }
 
     /**
      * serializers[0] handles a list whose elements may be null strings, so individual translations

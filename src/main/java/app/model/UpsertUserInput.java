@@ -24,6 +24,7 @@ public final class UpsertUserInput {
     }
 
     public static final UpsertUserInput.Companion Companion = new UpsertUserInput.Companion();
+    public static kotlinx.serialization.KSerializer<UpsertUserInput> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final List allowedExecutors;
     public final String email;

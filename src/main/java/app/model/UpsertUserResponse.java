@@ -22,6 +22,7 @@ public final class UpsertUserResponse {
     }
 
     public static final UpsertUserResponse.Companion Companion = new UpsertUserResponse.Companion();
+    public static kotlinx.serialization.KSerializer<UpsertUserResponse> serializer() { return Companion.serializer(); }
     /**
      * Only warnings, at index 4, has its own serializer entry.
      */

@@ -15,6 +15,7 @@ public final class VoiceTestDeleteResponse {
     }
 
     public static final VoiceTestDeleteResponse.Companion Companion = new VoiceTestDeleteResponse.Companion();
+    public static kotlinx.serialization.KSerializer<VoiceTestDeleteResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
 
     // Serialization constructor: bit 0 of mask marks ok as present in the input.

@@ -24,6 +24,7 @@ public final class VoiceTestInput {
 
     public static final KSerializer[] $childSerializers;
     public static final VoiceTestInput.Companion Companion = new VoiceTestInput.Companion();
+    public static kotlinx.serialization.KSerializer<VoiceTestInput> serializer() { return Companion.serializer(); }
     public final String action;
     public final String category;
     public final String description;

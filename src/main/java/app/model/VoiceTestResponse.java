@@ -13,6 +13,7 @@ public final class VoiceTestResponse {
     }
 
     public static final VoiceTestResponse.Companion Companion = new VoiceTestResponse.Companion();
+    public static kotlinx.serialization.KSerializer<VoiceTestResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final VoiceTestPhrase phrase;
 

@@ -18,6 +18,7 @@ public final class VoiceTestsResponse {
     }
 
     public static final VoiceTestsResponse.Companion Companion;
+    public static kotlinx.serialization.KSerializer<VoiceTestsResponse> serializer() { return Companion.serializer(); }
     /**
      * Position 0 holds the serializer for phrases, matching bit 0 in the constructor.
      */

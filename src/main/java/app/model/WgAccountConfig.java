@@ -18,6 +18,7 @@ public final class WgAccountConfig {
     }
 
     public static final WgAccountConfig.Companion Companion = new WgAccountConfig.Companion();
+    public static kotlinx.serialization.KSerializer<WgAccountConfig> serializer() { return Companion.serializer(); }
 
     public final String id;
 

@@ -14,6 +14,7 @@ public final class WgAccountResponse {
     }
 
     public static final WgAccountResponse.Companion Companion = new WgAccountResponse.Companion();
+    public static kotlinx.serialization.KSerializer<WgAccountResponse> serializer() { return Companion.serializer(); }
     public final WgAccount account;
 
     @Override

@@ -22,6 +22,7 @@ public final class WgAccountsResponse {
     }
 
     public static final WgAccountsResponse.Companion Companion = new WgAccountsResponse.Companion();
+    public static kotlinx.serialization.KSerializer<WgAccountsResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final List accounts;
 

@@ -11,6 +11,7 @@ public final class WgOkResponse {
     }
 
     public static final WgOkResponse.Companion Companion = new WgOkResponse.Companion();
+    public static kotlinx.serialization.KSerializer<WgOkResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
 
     // Bit 0 of i marks whether ok was present; otherwise it defaults to false.

@@ -12,6 +12,7 @@ public final class WgReserveInput2 {
 
 
     public static final WgReserveInput2.Companion Companion = new WgReserveInput2.Companion();
+    public static kotlinx.serialization.KSerializer<WgReserveInput2> serializer() { return Companion.serializer(); }
     public final String label;
     public final String notes;
 
