@@ -1,5 +1,7 @@
 // Bridge for androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda as the callers
-// write it (no tracked flag), and a ComposableLambda made from (block, tracked, key).
+// write it (no tracked flag), and a ComposableLambda made from (block, tracked, key). The result takes
+// the type the call site needs (ComposableLambda, or the Function2/Function3 content type a Compose
+// function takes, which Java can't reach from ComposableLambda's Any? result).
 @file:JvmName("f_2")
 
 package y0
@@ -10,7 +12,9 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /** composableLambda(composer, key, tracked = true, block). */
-fun b(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+@Suppress("UNCHECKED_CAST")
+fun <T> b(composer: Composer, key: Int, block: Any): T = composableLambda(composer, key, true, block) as T
 
 /** composableLambdaInstance(key, tracked, block), for `new y0.a_2(block, tracked, key)`. */
-fun a(block: Any, tracked: Boolean, key: Int): ComposableLambda = composableLambdaInstance(key, tracked, block)
+@Suppress("UNCHECKED_CAST")
+fun <T> a(block: Any, tracked: Boolean, key: Int): T = composableLambdaInstance(key, tracked, block) as T

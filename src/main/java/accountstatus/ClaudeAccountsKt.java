@@ -25,7 +25,7 @@ import app.core3.C6_2;
 import app.core3.I6_2;
 import app.core3.b0_2;
 import app.core3.c7_2;
-import app.core3.n6_2;
+
 import app.core3.v0_2;
 
 import lambdas.LostAccountsSemantics;
@@ -76,14 +76,14 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.material3.ColorScheme;
-import o0.G0_2;
+
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.X_2;
+import androidx.compose.material3.ButtonColors;
 import o0.Y;
-import o0.Y2_2;
-import o0.Y4_2;
+
+
 
 import androidx.compose.runtime.State;
 import q0.t0_2;
@@ -213,7 +213,7 @@ public abstract class ClaudeAccountsKt {
         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
         Function0 cardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
-        // Repeated before every layout node in this file: when B() is not a q0.d_2, K() is called
+        // Repeated before every layout node in this file: when B() is not a androidx.compose.runtime.Applier, K() is called
         // and the throw ends the pass.
         if (!(composer.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -231,7 +231,7 @@ public abstract class ClaudeAccountsKt {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
             A.e_2.s(cardKey, composer, cardKey, cardSetKey);
         }
-        A.e_2.t(0, cardContent, t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
         Arrangement.HorizontalOrVertical headerSpacing = a0.k_2.g(sixDp);
         float twoDp = 2;
         androidx.compose.ui.layout.MeasurePolicy headerPolicy = V2.y_2.h(twoDp, composer, 1098475987, headerSpacing, composer);
@@ -256,11 +256,11 @@ public abstract class ClaudeAccountsKt {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             A.e_2.s(headerKey, composer, headerKey, headerSetKey);
         }
-        A.e_2.t(0, headerContent, t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 headerScope = a0.I_2.a;
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(base, tenDp),
                 barColor(flags.level()), g0.e_2.c()), composer, 0);
-        V4_2.b(StatusHelper.displayName(name), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, j1.k_2.U, null, 0L, null, null, 0L, 2,
+        o0.V4_2.b(StatusHelper.displayName(name), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 2,
                 false, 1, 0, null, null, composer, 199680, 3120, 120790);
         Boolean loggedIn = row.getLoggedIn();
         boolean lost = flags.lost;
@@ -285,7 +285,7 @@ public abstract class ClaudeAccountsKt {
                     composer.startReplaceableGroup(713765305);
                     long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     FontWeight badgeWeight = FontWeights.emphasis();
-                    V4_2.b("\u26a0 \u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d",
+                    o0.V4_2.b("\u26a0 \u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d",
                             androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-auth-".concat(name)), colorLevelHigh, badgeSize,
                             null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
                             0, 131024);
@@ -294,7 +294,7 @@ public abstract class ClaudeAccountsKt {
             } else {
                 composer.startReplaceableGroup(713603702);
                 long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                V4_2.b("\u25cb \u043d\u0435 \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u043e\u0432\u0430\u043d",
+                o0.V4_2.b("\u25cb \u043d\u0435 \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u043e\u0432\u0430\u043d",
                         androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-auth-".concat(name)), colorLevelNone, badgeSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 composer.endReplaceableGroup();
@@ -302,7 +302,7 @@ public abstract class ClaudeAccountsKt {
         } else {
             composer.startReplaceableGroup(713432024);
             long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            V4_2.b("\u25cf \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u043e\u0432\u0430\u043d",
+            o0.V4_2.b("\u25cf \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u043e\u0432\u0430\u043d",
                     androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-auth-".concat(name)), colorLevelLow, badgeSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.endReplaceableGroup();
@@ -324,7 +324,7 @@ public abstract class ClaudeAccountsKt {
             Integer remaining = flags.remaining;
             quotaColor = remaining != null && !stale ? textColor(StatusHelper.levelFor(remaining)) : colorLevelNone;
         }
-        V4_2.b(quota, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-quota-".concat(name)), quotaColor, quotaSize, null,
+        o0.V4_2.b(quota, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-quota-".concat(name)), quotaColor, quotaSize, null,
                 quotaWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         // Closes the header row opened above with the same w, v, w, w run used for every node.
         composer.endReplaceableGroup();
@@ -353,7 +353,7 @@ public abstract class ClaudeAccountsKt {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emailKey)) {
             A.e_2.s(emailKey, composer, emailKey, emailSetKey);
         }
-        A.e_2.t(0, emailContent, t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, emailContent, q0.t0_2.a(composer), composer, 2058660585);
         // The email row always exists, while its first element depends on email length. Either
         // branch opens and closes one group with its own key.
         int emailLength = email.length();
@@ -374,7 +374,7 @@ public abstract class ClaudeAccountsKt {
             }
             kotlin.jvm.functions.Function1 emailSemantics = (kotlin.jvm.functions.Function1) semanticsSlot;
             composer.endReplaceableGroup();
-            V4_2.b(email, androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.c(emailClick, emailSemantics), "executor-claude-account-email-".concat(name)),
+            o0.V4_2.b(email, androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.c(emailClick, emailSemantics), "executor-claude-account-email-".concat(name)),
                     emailColor, emailSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null,
                     composer, 100666752, 0, 130800);
             composer.endReplaceableGroup();
@@ -386,7 +386,7 @@ public abstract class ClaudeAccountsKt {
                     ? "\u0432\u0445\u043e\u0434 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d"
                     : "\u2014";
             long placeholderSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            V4_2.b(placeholder, null, colorLevelNone, placeholderSize, null, null, null, 0L, null, null, 0L, 0, false,
+            o0.V4_2.b(placeholder, null, colorLevelNone, placeholderSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 131058);
             composer.endReplaceableGroup();
         }
@@ -395,7 +395,7 @@ public abstract class ClaudeAccountsKt {
         // from the same holder, even though they are read at different points.
         if ((Boolean) copied.getValue()) {
             long copiedSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            V4_2.b("\u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043e",
+            o0.V4_2.b("\u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043e",
                     androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-copied-".concat(name)), colorLevelLow, copiedSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
         }
@@ -411,7 +411,7 @@ public abstract class ClaudeAccountsKt {
         if (plan != null) {
             String planText = "\u00b7 ".concat(plan);
             long planSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            V4_2.b(planText, null, colorLevelNone, planSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o0.V4_2.b(planText, null, colorLevelNone, planSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
         }
         composer.endReplaceableGroup();
@@ -438,7 +438,7 @@ public abstract class ClaudeAccountsKt {
             }
             kotlin.jvm.functions.Function0 openSessions = (kotlin.jvm.functions.Function0) sessionsSlot;
             composer.endReplaceableGroup();
-            G1_2.n(openSessions, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-sessions-".concat(name)), false, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(openSessions, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-sessions-".concat(name)), false, null, null,
                     null, null, null, null, y0.f_2.b(composer, -352068912, new SessionsLabel(sessions, 0)), composer,
                     805306368, 508);
         }
@@ -490,18 +490,18 @@ public abstract class ClaudeAccountsKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), lostKey)) {
                 A.e_2.s(lostKey, composer, lostKey, lostSetKey);
             }
-            A.e_2.t(0, lostContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);
             long lostSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             FontWeight lostWeight = FontWeights.emphasis();
             long lostColor = colorLevelHigh;
-            V4_2.b("\u0412\u0445\u043e\u0434 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f claude.",
+            o0.V4_2.b("\u0412\u0445\u043e\u0434 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f claude.",
                     null, lostColor, lostSize, null, lostWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
             composer.startReplaceableGroup(1962782497);
             String cliReply = flags.cliReply;
             // An empty cliReply skips the reply line, but the group is still opened and closed.
             if (cliReply.length() > 0) {
-                V4_2.b(A.e_2.w("CLI \u043e\u0442\u0432\u0435\u0442\u0438\u043b: \u00ab", cliReply, "\u00bb"), null,
+                o0.V4_2.b(A.e_2.w("CLI \u043e\u0442\u0432\u0435\u0442\u0438\u043b: \u00ab", cliReply, "\u00bb"), null,
                         lostColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
             }
@@ -519,7 +519,7 @@ public abstract class ClaudeAccountsKt {
             } else {
                 fetchedNote = "";
             }
-            V4_2.b(A.e_2.w("\u0410\u0432\u0442\u043e-\u0432\u044b\u0431\u043e\u0440 \u0443\u0447\u0451\u0442\u043a\u0438 \u043e\u0431\u0445\u043e\u0434\u0438\u0442 \u0435\u0451 \u0441\u0442\u043e\u0440\u043e\u043d\u043e\u0439, \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f. \u041d\u0443\u0436\u0435\u043d \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0439 \u0432\u0445\u043e\u0434 \u2014 \u043a\u043d\u043e\u043f\u043a\u0430 \u00ab\u0412\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e\u00bb \u043d\u0438\u0436\u0435",
+            o0.V4_2.b(A.e_2.w("\u0410\u0432\u0442\u043e-\u0432\u044b\u0431\u043e\u0440 \u0443\u0447\u0451\u0442\u043a\u0438 \u043e\u0431\u0445\u043e\u0434\u0438\u0442 \u0435\u0451 \u0441\u0442\u043e\u0440\u043e\u043d\u043e\u0439, \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f. \u041d\u0443\u0436\u0435\u043d \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0439 \u0432\u0445\u043e\u0434 \u2014 \u043a\u043d\u043e\u043f\u043a\u0430 \u00ab\u0412\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e\u00bb \u043d\u0438\u0436\u0435",
                     fetchedNote, "."), null, lostColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.endReplaceableGroup();
@@ -606,7 +606,7 @@ public abstract class ClaudeAccountsKt {
                     ". \u0426\u0438\u0444\u0440\u044b \u0432\u044b\u0448\u0435 \u2014 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u044b\u0435",
                     fetchedSuffix, ".");
             long staleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            V4_2.b(staleText, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-stale-".concat(name)), colorLevelMid, staleSize,
+            o0.V4_2.b(staleText, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-stale-".concat(name)), colorLevelMid, staleSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -648,7 +648,7 @@ public abstract class ClaudeAccountsKt {
         Modifier remoteModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(remoteClick, 0.0F, fourDp, 1),
                 "executor-claude-account-remote-".concat(name));
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy remotePolicy = f0_2.a(remoteSpacing, centerVertically, composer);
+        MeasurePolicy remotePolicy = a0.f0_2.a(remoteSpacing, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int remoteKey = q0.p_2.I(composer);
         CompositionLocalMap remoteLocals = composer.getCurrentCompositionLocalMap();
@@ -668,7 +668,7 @@ public abstract class ClaudeAccountsKt {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), remoteKey)) {
             A.e_2.s(remoteKey, composer, remoteKey, remoteSetKey);
         }
-        A.e_2.t(0, remoteContent, t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, remoteContent, q0.t0_2.a(composer), composer, 2058660585);
         // The remote bar's color follows remoteLevel, computed from remote and loggedIn. It is
         // independent of the usage level used by the header bar.
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(base, eightDp),
@@ -682,10 +682,10 @@ public abstract class ClaudeAccountsKt {
             String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        V4_2.b(remoteText, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), remoteColor, remoteSize,
+        o0.V4_2.b(remoteText, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), remoteColor, remoteSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         long arrowSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-        V4_2.b("\u203a", null, AppColors.getMuted(), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        o0.V4_2.b("\u203a", null, AppColors.getMuted(), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3462, 0, 131058);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -713,19 +713,19 @@ public abstract class ClaudeAccountsKt {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
             A.e_2.s(buttonsKey, composer, buttonsKey, buttonsSetKey);
         }
-        A.e_2.t(0, buttonsContent, t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 buttonsScope = a0.I_2.a;
         // Per-account refresh is off while the section-wide refresh job runs, and whenever canAct
         // is false. The refreshing flag only changes the label.
         boolean refreshEnabled = canAct && !refreshAllRunning;
         Modifier refreshModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-refresh-".concat(name));
-        G1_2.l(new AccountClick(viewModel, name, 0), refreshModifier, refreshEnabled, null, null, null, null, null,
+        androidx.compose.material3.ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 0), refreshModifier, refreshEnabled, null, null, null, null, null,
                 null, y0.f_2.b(composer, 551658957, new RefreshLabel(5, refreshing)), composer, 805306368, 504);
         // While a login is active, cancel replaces the login button and the delete button is
         // hidden. Cancel is not tied to canAct or loginBusy.
         if (card.isLoginActive()) {
             composer.startReplaceableGroup(719456378);
-            G1_2.l(new AccountClick(viewModel, name, 1), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-cancel-".concat(name)),
+            androidx.compose.material3.ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 1), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-cancel-".concat(name)),
                     false, null, null, null, null, null, null, AccountsComposables.cancelLoginLabel, composer,
                     805306368, 508);
             composer.endReplaceableGroup();
@@ -740,16 +740,16 @@ public abstract class ClaudeAccountsKt {
                 loginLabel = "\u0412\u043e\u0439\u0442\u0438";
             }
             boolean loginBusy = card.loginBusy;
-            // Lost accounts get G1_2.a with colors built from colorLevelHigh; the others get
-            // G1_2.l. Both use the same enable rule and tag. They differ in AccountClick variant 2
+            // Lost accounts get o0.G1_2.a with colors built from colorLevelHigh; the others get
+            // o0.G1_2.l. Both use the same enable rule and tag. They differ in AccountClick variant 2
             // versus 3.
             if (lost) {
                 composer.startReplaceableGroup(719843692);
                 boolean loginEnabled = canAct && !loginBusy;
-                PaddingValues buttonDefaults = Y.a;
-                X_2 loginColors = Y.a(colorLevelHigh, 0L, 0L, composer, 14);
+                PaddingValues buttonDefaults = o0.Y.a;
+                ButtonColors loginColors = o0.Y.a(colorLevelHigh, 0L, 0L, composer, 14);
                 Modifier loginModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-login-".concat(name));
-                G1_2.a(new AccountClick(viewModel, name, 2), loginModifier, loginEnabled, null, loginColors, null, null,
+                androidx.compose.material3.ButtonKt.Button(new AccountClick(viewModel, name, 2), loginModifier, loginEnabled, null, loginColors, null, null,
                         null, null, y0.f_2.b(composer, 1075606896, new TextLabel(17, loginLabel)), composer, 805306368,
                         488);
                 composer.endReplaceableGroup();
@@ -757,7 +757,7 @@ public abstract class ClaudeAccountsKt {
                 composer.startReplaceableGroup(720358788);
                 boolean loginEnabled = canAct && !loginBusy;
                 Modifier loginModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-login-".concat(name));
-                G1_2.l(new AccountClick(viewModel, name, 3), loginModifier, loginEnabled, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 3), loginModifier, loginEnabled, null, null, null, null, null,
                         null, y0.f_2.b(composer, 2087479685, new TextLabel(18, loginLabel)), composer, 805306368, 504);
                 composer.endReplaceableGroup();
             }
@@ -770,7 +770,7 @@ public abstract class ClaudeAccountsKt {
         if (!isDefault && !card.isLoginActive()) {
             boolean deleteEnabled = canAct && !deleteBusy;
             Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-delete-".concat(name));
-            G1_2.l(new AccountClick(viewModel, name, 4), deleteModifier, deleteEnabled, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 4), deleteModifier, deleteEnabled, null, null, null, null, null,
                     null, y0.f_2.b(composer, -1251828677, new CardButtonLabel(card, 0)), composer, 805306368, 504);
         }
         composer.endReplaceableGroup();
@@ -809,7 +809,7 @@ public abstract class ClaudeAccountsKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), confirmKey)) {
                 A.e_2.s(confirmKey, composer, confirmKey, confirmSetKey);
             }
-            confirmContent.invoke(t0_2.a(composer), composer, 0);
+            confirmContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The confirmation text embeds the account name twice, once on its own and once in the
             // profile path.
@@ -820,7 +820,7 @@ public abstract class ClaudeAccountsKt {
                     " \u2014 \u0432\u0445\u043e\u0434, \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u0438 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438; \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u044d\u0442\u043e\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0441\u044f, \u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u043e\u043f\u0430\u0434\u0451\u0442 \u0438\u0437 claude.ai \u043f\u043e\u0434 \u043d\u0438\u043c. \u0420\u0430\u043d\u044b, \u043d\u0430\u0437\u043d\u0430\u0447\u0435\u043d\u043d\u044b\u0435 \u043d\u0430 \u044d\u0442\u043e\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442, \u043f\u0435\u0440\u0435\u0441\u0442\u0430\u043d\u0443\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c.");
             long confirmSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long deleteColor = colorLevelHigh;
-            V4_2.b(confirmText, null, deleteColor, confirmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o0.V4_2.b(confirmText, null, deleteColor, confirmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             MeasurePolicy confirmRowPolicy = V2.y_2.e(eightDp, composer, 693286680, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -842,17 +842,17 @@ public abstract class ClaudeAccountsKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), confirmRowKey)) {
                 A.e_2.s(confirmRowKey, composer, confirmRowKey, confirmRowSetKey);
             }
-            A.e_2.t(0, confirmRowContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, confirmRowContent, q0.t0_2.a(composer), composer, 2058660585);
             // Confirm needs canAct and no delete in progress. The keep button below ignores canAct
             // and is blocked only by deleteBusy, so the user can still back out while actions are
             // disabled.
             boolean confirmEnabled = canAct && !deleteBusy;
-            X_2 deleteColors = Y.a(deleteColor, 0L, 0L, composer, 14);
+            ButtonColors deleteColors = o0.Y.a(deleteColor, 0L, 0L, composer, 14);
             Modifier yesModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-delete-yes-".concat(name));
-            G1_2.a(new AccountClick(viewModel, name, 5), yesModifier, confirmEnabled, null, deleteColors, null, null,
+            androidx.compose.material3.ButtonKt.Button(new AccountClick(viewModel, name, 5), yesModifier, confirmEnabled, null, deleteColors, null, null,
                     null, null, y0.f_2.b(composer, 266639776, new CardButtonLabel(card, 1)), composer, 805306368, 488);
             Modifier noModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-delete-no-".concat(name));
-            G1_2.n(new AccountClick(viewModel, name, 6), noModifier, !deleteBusy, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(new AccountClick(viewModel, name, 6), noModifier, !deleteBusy, null, null, null, null, null, null,
                     AccountsComposables.keepLabel, composer, 805306368, 504);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -872,7 +872,7 @@ public abstract class ClaudeAccountsKt {
         if (resumed && card.isLoginActive()) {
             long resumedSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long resumedColor = AppColors.getAccent();
-            V4_2.b("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u044e \u0432\u0445\u043e\u0434, \u043d\u0430\u0447\u0430\u0442\u044b\u0439 \u0440\u0430\u043d\u044c\u0448\u0435 \u2014 \u0441\u0441\u044b\u043b\u043a\u0430 \u0438 \u043a\u043e\u0434 \u043f\u0440\u0435\u0436\u043d\u0438\u0435.",
+            o0.V4_2.b("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u044e \u0432\u0445\u043e\u0434, \u043d\u0430\u0447\u0430\u0442\u044b\u0439 \u0440\u0430\u043d\u044c\u0448\u0435 \u2014 \u0441\u0441\u044b\u043b\u043a\u0430 \u0438 \u043a\u043e\u0434 \u043f\u0440\u0435\u0436\u043d\u0438\u0435.",
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base, tint,
                     g0.e_2.b(sixDp)), sixDp), "executor-claude-account-resumed-".concat(name)), resumedColor,
                     resumedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
@@ -909,16 +909,16 @@ public abstract class ClaudeAccountsKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), urlKey)) {
                 A.e_2.s(urlKey, composer, urlKey, urlSetKey);
             }
-            A.e_2.t(0, urlContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, urlContent, q0.t0_2.a(composer), composer, 2058660585);
             long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            V4_2.b("\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u043d\u0430 \u043b\u044e\u0431\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435, \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u0443\u0439\u0442\u0435\u0441\u044c \u0438 \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 \u043a\u043e\u0434:",
+            o0.V4_2.b("\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u043d\u0430 \u043b\u044e\u0431\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435, \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u0443\u0439\u0442\u0435\u0441\u044c \u0438 \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 \u043a\u043e\u0434:",
                     null, AppColors.getAccent(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long linkColor = androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             Modifier linkClick = androidx.compose.foundation.a_2.e(base, false, null, null,
                     new LoginUrlAction(context, card, 0), 7);
-            V4_2.b(card.url, linkClick, linkColor, linkSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0,
+            o0.V4_2.b(card.url, linkClick, linkColor, linkSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0,
                     null, null, composer, 100666368, 0, 130800);
             MeasurePolicy urlRowPolicy = V2.y_2.e(sixDp, composer, 693286680, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -940,11 +940,11 @@ public abstract class ClaudeAccountsKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), urlRowKey)) {
                 A.e_2.s(urlRowKey, composer, urlRowKey, urlRowSetKey);
             }
-            urlRowContent.invoke(t0_2.a(composer), composer, 0);
+            urlRowContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            G1_2.n(new LoginUrlAction(context, card, 1), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-url-open-".concat(name)),
+            androidx.compose.material3.ButtonKt.TextButton(new LoginUrlAction(context, card, 1), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-url-open-".concat(name)),
                     false, null, null, null, null, null, null, AccountsComposables.openLabel, composer, 805306368, 508);
-            G1_2.n(new LoginUrlAction(context, card, 2), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-url-copy-".concat(name)),
+            androidx.compose.material3.ButtonKt.TextButton(new LoginUrlAction(context, card, 2), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-url-copy-".concat(name)),
                     false, null, null, null, null, null, null, AccountsComposables.copyLabel, composer, 805306368, 508);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -960,14 +960,14 @@ public abstract class ClaudeAccountsKt {
                     "executor-claude-account-paste-".concat(name));
             CodeFieldAction onCodeChange = new CodeFieldAction(viewModel, name, 2);
             ComposableLambda codeLabel = AccountsComposables.codeLabel;
-            Y2_2.a(card.code, onCodeChange, pasteModifier, false, false, codeStyle, codeLabel, null, null, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(card.code, onCodeChange, pasteModifier, false, false, codeStyle, codeLabel, null, null, null, null,
                     null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                     1572864, 12779520, 0, 8159128);
             // Submit is enabled only while card.code fails the kotlin.text.StringsKt.isBlank check. Unlike login, it
             // does not look at canAct.
             boolean submitEnabled = !kotlin.text.StringsKt.isBlank(card.code);
             Modifier submitModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-submit-".concat(name));
-            G1_2.a(new AccountClick(viewModel, name, 7), submitModifier, submitEnabled, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(new AccountClick(viewModel, name, 7), submitModifier, submitEnabled, null, null, null, null, null,
                     null, AccountsComposables.submitLabel, composer, 805306368, 504);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1022,7 +1022,7 @@ public abstract class ClaudeAccountsKt {
     public static final void AccountsSection(AccountViewModel viewModel, Executor executor, boolean connected,
             ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-1050715072);
-        androidx.compose.runtime.MutableState state = b0_2.a(viewModel.uiState, composer);
+        androidx.compose.runtime.State state = b0_2.a(viewModel.uiState, composer);
         boolean online = executor.online;
         boolean active;
         // active is the single gate for refresh, install, add, create and retry. Each AccountCard
@@ -1168,7 +1168,7 @@ public abstract class ClaudeAccountsKt {
         String countText = app.ui4.N_2.h(rows.size(), "\u0423\u0447\u0451\u0442\u043a\u0438: ");
         long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         long secondary = AppColors.secondary;
-        V4_2.b(countText, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-count"), secondary, countSize, null, null, null, 0L,
+        o0.V4_2.b(countText, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-count"), secondary, countSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         composer.startReplaceableGroup(1114674511);
         // The lost badge appears only when some account is lost. Its semantics receive the whole
@@ -1177,9 +1177,9 @@ public abstract class ClaudeAccountsKt {
             String lostText = app.ui4.N_2.h(lostAccounts.size(),
                     "\u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ");
             long lostSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            FontWeight lostWeight = j1.k_2.T;
+            FontWeight lostWeight = androidx.compose.ui.text.font.FontWeight.T;
             RoundedCornerShape lostShape = g0.e_2.b(fourDp);
-            V4_2.b(lostText,
+            o0.V4_2.b(lostText,
                     androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base,
                     colorSurfaceWarning, lostShape), sixDp, 2), false, new LostAccountsSemantics(23, lostAccounts)),
                     "executor-claude-accounts-auth-lost"), colorLevelHigh, lostSize, null, lostWeight, null, 0L, null,
@@ -1225,18 +1225,18 @@ public abstract class ClaudeAccountsKt {
         Modifier registryModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-registry");
         ComposableLambda registryLabel = AccountsComposables.registryLabel;
         Iterable rowsIterable = rows;
-        G1_2.l(openRegistry, registryModifier, false, null, null, null, null, null, null, registryLabel, composer,
+        androidx.compose.material3.ButtonKt.OutlinedButton(openRegistry, registryModifier, false, null, null, null, null, null, null, registryLabel, composer,
                 805306416, 508);
         // Refresh-all is disabled while a refresh job exists. The same job makes every per-account
         // refresh button disabled through refreshAllRunning.
         boolean refreshEnabled = active && ((AccountsUiState) state.getValue()).refreshJob == null;
         Modifier refreshModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-refresh");
-        G1_2.l(new RefreshClick(11, viewModel), refreshModifier, refreshEnabled, null, null, null, null, null, null,
+        androidx.compose.material3.ButtonKt.OutlinedButton(new RefreshClick(11, viewModel), refreshModifier, refreshEnabled, null, null, null, null, null, null,
                 y0.f_2.b(composer, -1713993465, new StateLabel(state, 10)), composer, 805306416, 504);
         ViewModelClick installClick = new ViewModelClick(27, viewModel);
         // Install is disabled while an install is running, and whenever active is false.
         boolean installEnabled = active && !((AccountsUiState) state.getValue()).install.installing;
-        G1_2.l(installClick, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-install"), installEnabled, null, null, null,
+        androidx.compose.material3.ButtonKt.OutlinedButton(installClick, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-install"), installEnabled, null, null, null,
                 null, null, null, y0.f_2.b(composer, 775470536, new StateLabel(state, 11)), composer, 805306416, 504);
         A.e_2.v(composer, false, true, false, false);
         SmallText(6, 2, null,
@@ -1292,7 +1292,7 @@ public abstract class ClaudeAccountsKt {
                 builder.append(" \u00b7 \u0440\u0430\u0431\u043e\u0442 \u043f\u043e\u0434 \u043f\u0440\u0438\u0441\u043c\u043e\u0442\u0440\u043e\u043c \u043d\u0435\u0442");
             }
             String guardText = builder.toString();
-            V4_2.b(guardText, null, secondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o0.V4_2.b(guardText, null, secondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             composer.startReplaceableGroup(-894969295);
             List paused = guard.paused;
@@ -1343,7 +1343,7 @@ public abstract class ClaudeAccountsKt {
                     String pausedText = "\u23f8 " + title + resumeNote;
                     long pausedSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     long pausedColor = androidx.compose.ui.graphics.ColorKt.Color(4285343961L);
-                    V4_2.b(pausedText,
+                    o0.V4_2.b(pausedText,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base,
                             androidx.compose.ui.graphics.ColorKt.Color(4293782014L), g0.e_2.b(10)), sixDp, 2), pausedColor, pausedSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -1463,14 +1463,14 @@ public abstract class ClaudeAccountsKt {
             app.ui4.W_2 keyboardActions = new app.ui4.W_2(new NewNameAction(viewModel, 4), null, null, null, 62);
             androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
                     16777183);
-            Y2_2.a(newName, onNameChange,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(newName, onNameChange,
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "executor-claude-accounts-new-name"),
                     nameEnabled, false, nameStyle, AccountsComposables.newNameLabel, null, null, null, null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                     12779520, 0, 8159120);
             Arrangement.HorizontalOrVertical formButtonsSpacing = a0.k_2.g(8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy formButtonsPolicy = f0_2.a(formButtonsSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy formButtonsPolicy = a0.f0_2.a(formButtonsSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int formButtonsKey = composer.getCompoundKeyHash();
             CompositionLocalMap formButtonsLocals = composer.getCurrentCompositionLocalMap();
@@ -1491,14 +1491,14 @@ public abstract class ClaudeAccountsKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), formButtonsKey)) {
                 A.e_2.s(formButtonsKey, composer, formButtonsKey, formButtonsSetKey);
             }
-            formButtonsContent.invoke(t0_2.a(composer), composer, 0);
+            formButtonsContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ViewModelClick createClick = new ViewModelClick(28, viewModel);
             // Create needs active, no create in flight, and a newName that fails the kotlin.text.StringsKt.isBlank
             // check. Each part is read afresh through currentState.
             boolean createEnabled = active && !currentState(state).creating
                     && !kotlin.text.StringsKt.isBlank(currentState(state).newName);
-            G1_2.a(createClick, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-create"), createEnabled, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(createClick, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-create"), createEnabled, null, null, null,
                     null, null, null, y0.f_2.b(composer, 1667615905, new StateLabel(state, 12)), composer, 805306416,
                     504);
             ViewModelClick cancelClick = new ViewModelClick(29, viewModel);
@@ -1507,7 +1507,7 @@ public abstract class ClaudeAccountsKt {
             boolean cancelEnabled = !currentState(state).creating;
             Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-add-cancel");
             ComposableLambda cancelLabel = AccountsComposables.cancelAddLabel;
-            G1_2.n(cancelClick, cancelModifier, cancelEnabled, null, null, null, null, null, null, cancelLabel,
+            androidx.compose.material3.ButtonKt.TextButton(cancelClick, cancelModifier, cancelEnabled, null, null, null, null, null, null, cancelLabel,
                     composer, 805306416, 504);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1523,7 +1523,7 @@ public abstract class ClaudeAccountsKt {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1408936664);
-            G1_2.n(new ViewModelClick(25, viewModel), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-add"), active, null,
+            androidx.compose.material3.ButtonKt.TextButton(new ViewModelClick(25, viewModel), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-add"), active, null,
                     null, null, null, null, null, AccountsComposables.addLabel, composer, 805306416, 504);
             composer.endReplaceableGroup();
         }
@@ -1553,11 +1553,11 @@ public abstract class ClaudeAccountsKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
                 A.e_2.s(errorKey, composer, errorKey, errorSetKey);
             }
-            A.e_2.t(0, errorContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, errorContent, q0.t0_2.a(composer), composer, 2058660585);
             StatusText(currentState(state).listError, colorLevelHigh, null, composer, 48, 4);
             composer.startReplaceableGroup(1114861429);
             if (currentState(state).rows == null && !currentState(state).adding) {
-                G1_2.n(new ViewModelClick(26, viewModel), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-list-retry"), active,
+                androidx.compose.material3.ButtonKt.TextButton(new ViewModelClick(26, viewModel), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-list-retry"), active,
                         null, null, null, null, null, null, AccountsComposables.retryLabel, composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
@@ -1635,7 +1635,7 @@ public abstract class ClaudeAccountsKt {
             ExecutorSubscription.subscribe(args.state, args.executorId, null,
                     executor != null && executor.online && canManage, composer, 8, 4);
             Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.layout.c_2.c,
+            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     I6_2.b(composer)), 12), "executor-claude-accounts");
             Arrangement.HorizontalOrVertical screenSpacing = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
@@ -1687,7 +1687,7 @@ public abstract class ClaudeAccountsKt {
                 A.e_2.s(titleKey, composer, titleKey, setKey);
             }
             A.e_2.t(0, titleContent, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b("\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, j1.k_2.U, null,
+            o0.V4_2.b("\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.U, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String executorName;
             if (executor != null) {
@@ -1703,7 +1703,7 @@ public abstract class ClaudeAccountsKt {
                     : args.executorId;
             long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long muted = AppColors.muted;
-            V4_2.b(subtitle, null, muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o0.V4_2.b(subtitle, null, muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
             // The missing notice needs both a null executor and a finished load. Before the load
@@ -1734,7 +1734,7 @@ public abstract class ClaudeAccountsKt {
                     A.e_2.s(missingKey, composer, missingKey, setKey);
                 }
                 A.e_2.t(0, missingContent, q0.t0_2.a(composer), composer, 2058660585);
-                V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
+                o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
                         null, muted, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
                 composer.startReplaceableGroup(-269242823);
@@ -1748,7 +1748,7 @@ public abstract class ClaudeAccountsKt {
                 }
                 kotlin.jvm.functions.Function0 goBack = (kotlin.jvm.functions.Function0) backSlot;
                 composer.endReplaceableGroup();
-                G1_2.l(goBack, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-missing-back"), false, null, null, null, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(goBack, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-missing-back"), false, null, null, null, null,
                         null, null, AccountsComposables.backLabel, composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
@@ -1847,7 +1847,7 @@ public abstract class ClaudeAccountsKt {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             long size = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            V4_2.b(text, actualModifier, AppColors.secondary, size, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0,
+            o0.V4_2.b(text, actualModifier, AppColors.secondary, size, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6, 130032);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1896,8 +1896,8 @@ public abstract class ClaudeAccountsKt {
             }
             long size = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-            Modifier base = androidx.compose.ui.Modifier.Companion;
-            V4_2.b(text, actualTag != null ? androidx.compose.ui.platform.TestTagKt.testTag(base, actualTag) : base, color, size, null, null, null, 0L, null,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            o0.V4_2.b(text, actualTag != null ? androidx.compose.ui.platform.TestTagKt.testTag(base, actualTag) : base, color, size, null, null, null, 0L, null,
                     null, lineHeight, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00 | dirty << 3 & 0x380, 6,
                     130032);
         }
@@ -1934,7 +1934,7 @@ public abstract class ClaudeAccountsKt {
      */
     public static final void WeeklyPoolCard(WeeklyPool pool, long now, Composer composer, int changed) {
         composer.startRestartGroup(-1627110319);
-        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) n6_2.b(new Object[0], null, null, ExpandedStateInit.INSTANCE, composer, 6);
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, ExpandedStateInit.INSTANCE, composer, 6);
         List poolAccounts = pool.accounts;
         boolean allStale;
         // allStale is true when the account list is empty or every account is stale. Example:
@@ -2027,8 +2027,8 @@ public abstract class ClaudeAccountsKt {
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 headerScope = a0.I_2.a;
-        V4_2.b("\u041d\u0435\u0434\u0435\u043b\u044f, \u0432\u0441\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u044b",
-                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        o0.V4_2.b("\u041d\u0435\u0434\u0435\u043b\u044f, \u0432\u0441\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u044b",
+                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         List accounts = poolAccounts;
         // Collects each account's multiplier to check whether all accounts share one.
@@ -2064,21 +2064,21 @@ public abstract class ClaudeAccountsKt {
         }
         long capacitySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         long muted = AppColors.muted;
-        V4_2.b(capacityText, null, muted, capacitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        o0.V4_2.b(capacityText, null, muted, capacitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3456, 0, 131058);
         String remainingText = r.v_2.c(remaining, "\u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c ", "%");
         long remainingSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        FontWeight remainingWeight = j1.k_2.U;
+        FontWeight remainingWeight = androidx.compose.ui.text.font.FontWeight.U;
         // When all accounts are stale, the percentage uses colorLevelNone instead of the level
         // color, matching the bar that PoolBarContent gets through allStale.
-        V4_2.b(remainingText, null, allStale ? colorLevelNone : textColor(level), remainingSize, null, remainingWeight,
+        o0.V4_2.b(remainingText, null, allStale ? colorLevelNone : textColor(level), remainingSize, null, remainingWeight,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         List steps = pool.steps;
         // With no steps, nextStep is null and the nearest-reset line is left out.
         PoolStep nextStep = (PoolStep) kotlin.collections.CollectionsKt.firstOrNull(steps);
         composer.startReplaceableGroup(965917094);
         if (nextStep != null) {
-            V4_2.b(r.v_2.e("\u00b7 \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0438\u0439 \u0441\u0431\u0440\u043e\u0441 ",
+            o0.V4_2.b(r.v_2.e("\u00b7 \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0438\u0439 \u0441\u0431\u0440\u043e\u0441 ",
                     StatusHelper.untilReset(nextStep.at, now)), null, muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
@@ -2140,7 +2140,7 @@ public abstract class ClaudeAccountsKt {
                 String stepText = app.ui4.N_2.l(A.e_2.p(H6.u_2.v(TimeFormat.shortDateTime(at), ",", ""), " \u2192 "),
                         step.remaining, "%");
                 long stepSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                V4_2.b(stepText, null, AppColors.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
+                o0.V4_2.b(stepText, null, AppColors.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3456, 0, 131058);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -2156,7 +2156,7 @@ public abstract class ClaudeAccountsKt {
                     .concat(m6.m_2.F(pool.skipped, ", ", null, null, formatter, 30));
             long skippedSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             long skippedColor = AppColors.muted;
-            V4_2.b(skippedText, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-pool-skipped"), skippedColor, skippedSize,
+            o0.V4_2.b(skippedText, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-pool-skipped"), skippedColor, skippedSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -2164,7 +2164,7 @@ public abstract class ClaudeAccountsKt {
                 ? "\u0421\u043a\u0440\u044b\u0442\u044c \u0440\u0430\u0441\u0448\u0438\u0444\u0440\u043e\u0432\u043a\u0443"
                 : "\u0420\u0430\u0441\u0448\u0438\u0444\u0440\u043e\u0432\u043a\u0430: \u0443\u0447\u0451\u0442\u043a\u0438, \u0442\u0430\u0440\u0438\u0444\u044b, \u0431\u0443\u0434\u0443\u0449\u0438\u0435 \u0441\u0431\u0440\u043e\u0441\u044b";
         long toggleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-        V4_2.b(toggleText, null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), toggleSize, null, null, null, 0L, null, null, 0L, 0,
+        o0.V4_2.b(toggleText, null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), toggleSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.startReplaceableGroup(-477926063);
         // The breakdown is built only while expanded. Collapsing removes its nodes instead of
@@ -2226,7 +2226,7 @@ public abstract class ClaudeAccountsKt {
                 app.ui4.N_2.u(builder, account.multiplier, "x", staleNote, resetNote);
                 String accountText = builder.append(sessionNote).toString();
                 long accountSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                V4_2.b(accountText, null, AppColors.secondary, accountSize, null, null, null, 0L, null, null, 0L, 0,
+                o0.V4_2.b(accountText, null, AppColors.secondary, accountSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceableGroup();
@@ -2247,7 +2247,7 @@ public abstract class ClaudeAccountsKt {
                         step.remaining,
                         "%, \u0435\u0441\u043b\u0438 \u0434\u043e \u044d\u0442\u043e\u0433\u043e \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0442\u0440\u0430\u0442\u0438\u0442\u044c"));
                 long stepSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                V4_2.b(stepText, null, AppColors.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
+                o0.V4_2.b(stepText, null, AppColors.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3456, 0, 131058);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -2333,7 +2333,7 @@ public abstract class ClaudeAccountsKt {
             Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(clickable, false, rowSemantics),
                     "executor-claude-account-window-" + tagSuffix);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f0_2.a(rowSpacing, centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2367,13 +2367,13 @@ public abstract class ClaudeAccountsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            V4_2.b(window.label, element, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            o0.V4_2.b(window.label, element, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120816);
             String percentText = V2.y_2.l(remaining, "%");
             long percentSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            FontWeight percentWeight = j1.k_2.T;
+            FontWeight percentWeight = androidx.compose.ui.text.font.FontWeight.T;
             long percentColor = textColor(level);
-            V4_2.b(percentText, androidx.compose.foundation.layout.c_2.p(base, 40), percentColor, percentSize, null,
+            o0.V4_2.b(percentText, androidx.compose.foundation.layout.c_2.p(base, 40), percentColor, percentSize, null,
                     percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             Modifier trackSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(base, 72),
                     6);
@@ -2404,7 +2404,7 @@ public abstract class ClaudeAccountsKt {
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             // Non-empty bars are drawn at least 3% wide
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                    (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).f(androidx.compose.foundation.layout.c_2.b),
+                    (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).f(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     stale ? androidx.compose.ui.graphics.ColorKt.Color(4291548641L) : barColor(level), g0.e_2.b(threeDp)), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -2414,7 +2414,7 @@ public abstract class ClaudeAccountsKt {
             // aligned either way.
             String resetText = untilReset == null ? "\u2014" : untilReset;
             long resetSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            V4_2.b(resetText, androidx.compose.foundation.layout.c_2.p(base, 64), colorLevelNone, resetSize, null,
+            o0.V4_2.b(resetText, androidx.compose.foundation.layout.c_2.p(base, 64), colorLevelNone, resetSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -2502,11 +2502,11 @@ public abstract class ClaudeAccountsKt {
         A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
         // The server count suffix appears only when remoteViews has entries. With an empty map
         // only the title is drawn.
-        V4_2.b(r.v_2.e("\ud83d\udce1 \u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f",
+        o0.V4_2.b(r.v_2.e("\ud83d\udce1 \u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f",
                 size > 0
                 ? V2.y_2.k(onlineCount, size,
                 " \u00b7 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438: ",
-                " \u0438\u0437 ") : ""), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+                " \u0438\u0437 ") : ""), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
         SmallText(6, 2, null,
                 "\u0421\u0435\u0440\u0432\u0435\u0440 claude remote-control \u0434\u0435\u043b\u0430\u0435\u0442 \u043c\u0430\u0448\u0438\u043d\u0443 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0439 \u0438\u0437 claude.ai/code \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0433\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043f\u043e\u0434 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c. \u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c, \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c, \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u044c, \u0451\u043c\u043a\u043e\u0441\u0442\u044c \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u00ab\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f Claude\u00bb.",
@@ -2517,7 +2517,7 @@ public abstract class ClaudeAccountsKt {
             long offColor = AppColors.warningText;
             long offBackground = AppColors.warningBackground;
             float sixDp = 6;
-            V4_2.b("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u0434\u043b\u044f \u0432\u0441\u0435\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u2014 \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u044e\u0442\u0441\u044f. \u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0442\u0443\u043c\u0431\u043b\u0435\u0440\u043e\u043c \u00ab\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f\u00bb \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
+            o0.V4_2.b("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u0434\u043b\u044f \u0432\u0441\u0435\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u2014 \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u044e\u0442\u0441\u044f. \u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0442\u0443\u043c\u0431\u043b\u0435\u0440\u043e\u043c \u00ab\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f\u00bb \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base, offBackground,
                     g0.e_2.b(sixDp)), sixDp), "executor-claude-accounts-remote-off"), offColor, offSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);

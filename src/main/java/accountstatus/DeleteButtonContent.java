@@ -45,7 +45,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // This variant passes colorLevelHigh and a 12sp size. The other variant passes
                     // zero for both.
-                    V4_2.b(label, null, ClaudeAccountsKt.colorLevelHigh, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    o0.V4_2.b(label, null, ClaudeAccountsKt.colorLevelHigh, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
 
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
                         label = "Удалить аккаунт";
                     }
 
-                    V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+                    o0.V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;

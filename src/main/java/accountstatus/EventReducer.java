@@ -2,7 +2,7 @@ package accountstatus;
 
 import kotlin.text.Regex;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import X6.m_2;
+import kotlinx.serialization.json.JsonElement;
 import app.agent2.Account2;
 import app.agent2.CliInstance;
 import app.agent2.CliResult;
@@ -236,7 +236,7 @@ public final class EventReducer extends Lambda implements Function1 {
                         accountviewmodel.api.getClass();
                         long currentTimeMillis = System.currentTimeMillis();
                         Regex pattern = StatusHelper.NAME_PATTERN;
-                        Iterable parsed = StatusJsonParser.parseAccounts((m_2) cliResult4.raw.a.get("claudeLimits"), currentTimeMillis);
+                        Iterable parsed = StatusJsonParser.parseAccounts((JsonElement) cliResult4.raw.a.get("claudeLimits"), currentTimeMillis);
                         // A null parse result is replaced by kotlin.collections.EmptyList.INSTANCE, so the loop below always has
                         // an Iterable.
                         Iterable parseAccounts = parsed == null ? kotlin.collections.EmptyList.INSTANCE : parsed;

@@ -52,7 +52,7 @@ public final class SessionCountLabel extends Lambda implements Function3 {
                     // For example, a null count gives "💬 …".
                     label = "💬 " + countText;
                     fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    V4_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    o0.V4_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class SessionCountLabel extends Lambda implements Function3 {
 
                     String bubbleLabel = "💬 " + countText;
                     fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    V4_2.b(bubbleLabel, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    o0.V4_2.b(bubbleLabel, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class SessionCountLabel extends Lambda implements Function3 {
                     // For example, 2 gives "сейчас активно: 2" and null gives "сейчас активно: …".
                     String activeLabel = "сейчас активно: " + activeText;
                     fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    V4_2.b(activeLabel, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    o0.V4_2.b(activeLabel, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
 
                 return Unit.INSTANCE;

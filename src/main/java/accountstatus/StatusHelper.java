@@ -346,7 +346,7 @@ public abstract class StatusHelper {
         X6.e_2 watchingArray;
         ArrayList watchingArrayList;
 
-        X6.A_2 json = doc != null ? doc.json : null;
+        kotlinx.serialization.json.JsonObject json = doc != null ? doc.json : null;
         if (json == null) {
             watchingArray = null;
         }else {
@@ -364,9 +364,9 @@ public abstract class StatusHelper {
 
             Iterable elements = watchingArray.Q;
             for (Object rawElement : elements) {
-                X6.A_2 run;
-                if (rawElement instanceof X6.A_2) {
-                    run = (X6.A_2) rawElement;
+                kotlinx.serialization.json.JsonObject run;
+                if (rawElement instanceof kotlinx.serialization.json.JsonObject) {
+                    run = (kotlinx.serialization.json.JsonObject) rawElement;
                 }else {
                     run = null;
                 }
@@ -382,7 +382,7 @@ public abstract class StatusHelper {
             watchingArrayList = destination;
         }
 
-        ArrayList<X6.A_2> runs = watchingArrayList;
+        ArrayList<kotlinx.serialization.json.JsonObject> runs = watchingArrayList;
         if (runs == null) return null;
 
         if (json == null) {
@@ -402,9 +402,9 @@ public abstract class StatusHelper {
         Iterable pausedElements = pausedArray.Q;
         for (Object rawElement: pausedElements) {
 
-            X6.A_2 run;
-            if (rawElement instanceof X6.A_2) {
-                run = (X6.A_2) rawElement;
+            kotlinx.serialization.json.JsonObject run;
+            if (rawElement instanceof kotlinx.serialization.json.JsonObject) {
+                run = (kotlinx.serialization.json.JsonObject) rawElement;
             }else {
                 run = null;
             }
@@ -438,7 +438,7 @@ public abstract class StatusHelper {
 
         ArrayList leftValues = new ArrayList();
 
-        for (X6.A_2 element2 : runs) {
+        for (kotlinx.serialization.json.JsonObject element2 : runs) {
             Double res = getDoubleField(element2, "leftPct");
             if (res != null) {
                 leftValues.add(res);
@@ -469,10 +469,10 @@ public abstract class StatusHelper {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            Double first = getDoubleField((X6.A_2) iterator.next(), "leftPct");
+            Double first = getDoubleField((kotlinx.serialization.json.JsonObject) iterator.next(), "leftPct");
             double minOfLeft = first != null ? first.doubleValue() : 100.0d;
             while (iterator.hasNext()) {
-                Double iter = getDoubleField((X6.A_2) iterator.next(), "leftPct");
+                Double iter = getDoubleField((kotlinx.serialization.json.JsonObject) iterator.next(), "leftPct");
                 minOfLeft = Math.min(minOfLeft, iter != null ? iter.doubleValue() : 100.0d);
             }
 
@@ -489,7 +489,7 @@ public abstract class StatusHelper {
         return pct == null ? StatusDot.GREY : pct.intValue() <= 5 ? StatusDot.RED : pct.intValue() <= 20 ? StatusDot.AMBER : StatusDot.GREEN;
     }
 
-    public static final Double getDoubleField(final X6.A_2 json, final String key) {
+    public static final Double getDoubleField(final kotlinx.serialization.json.JsonObject json, final String key) {
         Object obj = json.get(key);
 
         X6.E_2 element;
@@ -516,7 +516,7 @@ public abstract class StatusHelper {
         return d;
     }
 
-    public static final String getStringField(final X6.A_2 json, final String key) {
+    public static final String getStringField(final kotlinx.serialization.json.JsonObject json, final String key) {
         Object obj = json.get(key);
 
         X6.E_2 element;
@@ -912,7 +912,7 @@ public abstract class StatusHelper {
 
                 for (Object element : accounts) {
                     JsonDoc account2 = (JsonDoc) element;
-                    X6.A_2 json = account2.json;
+                    kotlinx.serialization.json.JsonObject json = account2.json;
 
                     String instance = JsonAccess.getString(json, "instance");
                     if (instance != null) {

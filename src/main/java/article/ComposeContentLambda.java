@@ -43,7 +43,7 @@ import app.model.Run;
 import app.model.StageRunSummary;
 import app.model.StringHelpers;
 import app.nav.ExecutorPanelArgs;
-import palette.Color2;
+import app.theme.Color2;
 import app.quota.ItemContents;
 import app.quabetix.ui.RunComposables;
 import strings.PluralFormatter;

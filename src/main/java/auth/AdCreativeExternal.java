@@ -1,14 +1,16 @@
 package auth;
 
-// Factory methods that build the localized AuthStrings for each locale.
+import app.auth3.SocialEntryStrings;
+
+// Factory methods that build the localized SocialEntryStrings for each locale.
 // The English texts are computed as defaults under a mask that keeps all of them,
 // and each one is null-checked before the locale's own strings are returned.
 public abstract class AdCreativeExternal {
     /**
-     * Builds the Ukrainian AuthStrings. The returned object is built from Ukrainian literals, not
+     * Builds the Ukrainian SocialEntryStrings. The returned object is built from Ukrainian literals, not
      * from the English locals.
      */
-    public static final AuthStrings m() {
+    public static final SocialEntryStrings m() {
         // 0x1fffff is 2^21 − 1, so bits 0 to 20 are all set. Every flag tested here is inside that
         // range, from 1 (bit 0) up to 262144 (bit 18). For example, 0x1fffff & 262144 = 262144, so
         // none of these locals is ever null. A further string must test a power of two no higher
@@ -54,19 +56,19 @@ public abstract class AdCreativeExternal {
         z6.i.g("signingIn", auth3SigningIn);
         z6.i.g("badCredentials", auth3BadCredentials);
         z6.i.g("back", auth3Back);
-        // AuthStrings takes 21 positional Strings. The first 19 are the messages, in the same
+        // SocialEntryStrings takes 21 positional Strings. The first 19 are the messages, in the same
         // order as the locals above, from "or" through "Back". The last two are the provider
         // display names, which stay untranslated in every locale. Every argument is a String, so a
         // swapped position still compiles and silently shows the wrong text. Each {provider} and
         // {email} token in an English text reappears unchanged in its translation. The
         // link-expired message carries {provider} twice.
-        return new AuthStrings("або", "Продовжити з Google", "Продовжити з Apple", "Продовжити з Yandex ID", "Продовжити зі Sber ID", "Вхід скасовано. Виберіть, як продовжити.", "Не вдалося увійти через {provider}. Спробуйте ще раз або увійдіть поштою й паролем.", "Вхід через {provider} зараз недоступний. Увійдіть поштою й паролем.", "Акаунта Acme для {email} поки немає. Створіть акаунт компанії або попросіть доступ у роботодавця.", "Адреса {email} вже має акаунт. Увійдіть у нього паролем — після цього {provider} буде прив’язано до нього.", "{provider} прив’язано до вашого акаунта.", "Час на прив’язку {provider} минув. Увійдіть через {provider} ще раз.", "Завершіть вхід у браузері — застосунок відкриється знову.", "Увійти й прив’язати", "Цей вхід уже прив’язано до іншого акаунта.", "Пароль", "Вхід…", "Не вдалося увійти: перевірте електронну пошту та пароль", "Назад", "Yandex ID", "Sber ID");
+        return new SocialEntryStrings("або", "Продовжити з Google", "Продовжити з Apple", "Продовжити з Yandex ID", "Продовжити зі Sber ID", "Вхід скасовано. Виберіть, як продовжити.", "Не вдалося увійти через {provider}. Спробуйте ще раз або увійдіть поштою й паролем.", "Вхід через {provider} зараз недоступний. Увійдіть поштою й паролем.", "Акаунта Acme для {email} поки немає. Створіть акаунт компанії або попросіть доступ у роботодавця.", "Адреса {email} вже має акаунт. Увійдіть у нього паролем — після цього {provider} буде прив’язано до нього.", "{provider} прив’язано до вашого акаунта.", "Час на прив’язку {provider} минув. Увійдіть через {provider} ще раз.", "Завершіть вхід у браузері — застосунок відкриється знову.", "Увійти й прив’язати", "Цей вхід уже прив’язано до іншого акаунта.", "Пароль", "Вхід…", "Не вдалося увійти: перевірте електронну пошту та пароль", "Назад", "Yandex ID", "Sber ID");
     }
 
     /**
-     * Builds the Urdu AuthStrings with the same English defaults and key calls as m().
+     * Builds the Urdu SocialEntryStrings with the same English defaults and key calls as m().
      */
-    public static final AuthStrings n() {
+    public static final SocialEntryStrings n() {
         String auth3Or = (0x1fffff & 1) != 0 ? "or" : null;
         String auth3Google = (0x1fffff & 2) != 0 ? "Continue with Google" : null;
         String auth3Apple = (0x1fffff & 4) != 0 ? "Continue with Apple" : null;
@@ -108,14 +110,14 @@ public abstract class AdCreativeExternal {
         // The placeholders and provider names are Latin text inside right-to-left Urdu sentences.
         // Keep their braces and spelling exactly as in the English form. The argument order and
         // the two trailing provider names match m().
-        return new AuthStrings("یا", "Google کے ساتھ جاری رکھیں", "Apple کے ساتھ جاری رکھیں", "Yandex ID کے ساتھ جاری رکھیں", "Sber ID کے ساتھ جاری رکھیں", "سائن ان منسوخ ہو گیا۔ جاری رکھنے کا طریقہ منتخب کریں۔", "{provider} سے سائن ان نہیں ہو سکا۔ دوبارہ کوشش کریں یا ای میل اور پاس ورڈ استعمال کریں۔", "{provider} سے سائن ان ابھی دستیاب نہیں۔ ای میل اور پاس ورڈ استعمال کریں۔", "{email} کے لیے ابھی کوئی Acme اکاؤنٹ نہیں ہے۔ کمپنی اکاؤنٹ بنائیں یا اپنے آجر سے رسائی مانگیں۔", "{email} کا پہلے سے اکاؤنٹ ہے۔ پاس ورڈ سے اس میں سائن ان کریں — پھر {provider} اس سے منسلک ہو جائے گا۔", "{provider} اب آپ کے اکاؤنٹ سے منسلک ہے۔", "{provider} منسلک کرنے کا وقت ختم ہو گیا۔ دوبارہ {provider} سے سائن ان کریں۔", "براؤزر میں سائن ان مکمل کریں — ایپ دوبارہ کھل جائے گی۔", "سائن ان کریں اور منسلک کریں", "یہ سائن ان پہلے ہی کسی دوسرے اکاؤنٹ سے منسلک ہے۔", "پاس ورڈ", "سائن ان ہو رہا ہے…", "سائن ان نہیں ہو سکا: ای میل اور پاس ورڈ چیک کریں", "پیچھے", "Yandex ID", "Sber ID");
+        return new SocialEntryStrings("یا", "Google کے ساتھ جاری رکھیں", "Apple کے ساتھ جاری رکھیں", "Yandex ID کے ساتھ جاری رکھیں", "Sber ID کے ساتھ جاری رکھیں", "سائن ان منسوخ ہو گیا۔ جاری رکھنے کا طریقہ منتخب کریں۔", "{provider} سے سائن ان نہیں ہو سکا۔ دوبارہ کوشش کریں یا ای میل اور پاس ورڈ استعمال کریں۔", "{provider} سے سائن ان ابھی دستیاب نہیں۔ ای میل اور پاس ورڈ استعمال کریں۔", "{email} کے لیے ابھی کوئی Acme اکاؤنٹ نہیں ہے۔ کمپنی اکاؤنٹ بنائیں یا اپنے آجر سے رسائی مانگیں۔", "{email} کا پہلے سے اکاؤنٹ ہے۔ پاس ورڈ سے اس میں سائن ان کریں — پھر {provider} اس سے منسلک ہو جائے گا۔", "{provider} اب آپ کے اکاؤنٹ سے منسلک ہے۔", "{provider} منسلک کرنے کا وقت ختم ہو گیا۔ دوبارہ {provider} سے سائن ان کریں۔", "براؤزر میں سائن ان مکمل کریں — ایپ دوبارہ کھل جائے گی۔", "سائن ان کریں اور منسلک کریں", "یہ سائن ان پہلے ہی کسی دوسرے اکاؤنٹ سے منسلک ہے۔", "پاس ورڈ", "سائن ان ہو رہا ہے…", "سائن ان نہیں ہو سکا: ای میل اور پاس ورڈ چیک کریں", "پیچھے", "Yandex ID", "Sber ID");
     }
 
     /**
-     * Builds the Uzbek AuthStrings in Latin script, with the same English defaults and key calls
+     * Builds the Uzbek SocialEntryStrings in Latin script, with the same English defaults and key calls
      * as m().
      */
-    public static final AuthStrings o() {
+    public static final SocialEntryStrings o() {
         String auth3Or = (0x1fffff & 1) != 0 ? "or" : null;
         String auth3Google = (0x1fffff & 2) != 0 ? "Continue with Google" : null;
         String auth3Apple = (0x1fffff & 4) != 0 ? "Continue with Apple" : null;
@@ -157,6 +159,6 @@ public abstract class AdCreativeExternal {
         // The ‘ inside words such as bo‘lmadi is part of the Uzbek spelling rather than a quote
         // mark, so it must survive any re-encoding of this file. The argument order and the two
         // trailing provider names match m().
-        return new AuthStrings("yoki", "Google bilan davom etish", "Apple bilan davom etish", "Yandex ID bilan davom etish", "Sber ID bilan davom etish", "Kirish bekor qilindi. Qanday davom etishni tanlang.", "{provider} orqali kirib bo‘lmadi. Qayta urinib ko‘ring yoki pochta va paroldan foydalaning.", "{provider} orqali kirish hozir mavjud emas. Pochta va paroldan foydalaning.", "{email} uchun hali Acme hisobi yo‘q. Kompaniya hisobini yarating yoki ish beruvchidan ruxsat so‘rang.", "{email} manzilida allaqachon hisob bor. Unga parol bilan kiring — shundan so‘ng {provider} unga bog‘lanadi.", "{provider} hisobingizga bog‘landi.", "{provider} ni bog‘lash vaqti tugadi. {provider} orqali qayta kiring.", "Brauzerda kirishni yakunlang — ilova qayta ochiladi.", "Kirish va bog‘lash", "Bu kirish allaqachon boshqa hisobga bog‘langan.", "Parol", "Kirish…", "Kirib bo‘lmadi: email va parolni tekshiring", "Orqaga", "Yandex ID", "Sber ID");
+        return new SocialEntryStrings("yoki", "Google bilan davom etish", "Apple bilan davom etish", "Yandex ID bilan davom etish", "Sber ID bilan davom etish", "Kirish bekor qilindi. Qanday davom etishni tanlang.", "{provider} orqali kirib bo‘lmadi. Qayta urinib ko‘ring yoki pochta va paroldan foydalaning.", "{provider} orqali kirish hozir mavjud emas. Pochta va paroldan foydalaning.", "{email} uchun hali Acme hisobi yo‘q. Kompaniya hisobini yarating yoki ish beruvchidan ruxsat so‘rang.", "{email} manzilida allaqachon hisob bor. Unga parol bilan kiring — shundan so‘ng {provider} unga bog‘lanadi.", "{provider} hisobingizga bog‘landi.", "{provider} ni bog‘lash vaqti tugadi. {provider} orqali qayta kiring.", "Brauzerda kirishni yakunlang — ilova qayta ochiladi.", "Kirish va bog‘lash", "Bu kirish allaqachon boshqa hisobga bog‘langan.", "Parol", "Kirish…", "Kirib bo‘lmadi: email va parolni tekshiring", "Orqaga", "Yandex ID", "Sber ID");
     }
 }

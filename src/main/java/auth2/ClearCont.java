@@ -1,7 +1,7 @@
 package auth2;
 
 /**
- * Resumption state for hasSession. u records the resumed value and calls hasSession again with
+ * Resumption state for isSignedIn. u records the resumed value and calls isSignedIn again with
  * itself.
  */
 public final class ClearCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -20,6 +20,6 @@ public final class ClearCont extends kotlin.coroutines.jvm.internal.Continuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return repo.hasSession(this);
+        return repo.isSignedIn(this);
     }
 }

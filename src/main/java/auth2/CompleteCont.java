@@ -1,16 +1,16 @@
 package auth2;
 
-import brands.AuthProvider;
+import app.auth.CloudVendor;
 
 /**
- * Resumption state for saveUser. All three leading arguments are null on the repeat call, so only
+ * Resumption state for saveSession. All three leading arguments are null on the repeat call, so only
  * this object carries state.
  */
 public final class CompleteCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public String code;
     public Object result;
-    public AuthProvider provider;
+    public CloudVendor provider;
     public final SessionRepository repo;
     public SessionRepository savedRepo;
     public QrSession session;
@@ -25,6 +25,6 @@ public final class CompleteCont extends kotlin.coroutines.jvm.internal.Continuat
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
-        return repo.saveUser(null, null, null, this);
+        return repo.saveSession(null, null, null, this);
     }
 }

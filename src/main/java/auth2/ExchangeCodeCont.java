@@ -1,7 +1,7 @@
 package auth2;
 
 /**
- * Resumption state for getEmail. u records the resumed value and calls getEmail again with itself.
+ * Resumption state for getEmailOrNull. u records the resumed value and calls getEmailOrNull again with itself.
  */
 public final class ExchangeCodeCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
@@ -19,6 +19,6 @@ public final class ExchangeCodeCont extends kotlin.coroutines.jvm.internal.Conti
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return repo.getEmail(this);
+        return repo.getEmailOrNull(this);
     }
 }

@@ -1,6 +1,6 @@
 package auth2;
 
-import brands.AuthResult;
+import app.brand.AuthResult;
 
 /**
  * Failure pairing a brand with the exception that caused it. brand must be non-null.

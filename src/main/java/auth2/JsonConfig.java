@@ -1,7 +1,7 @@
 package auth2;
 
 import app.auth4.AuthClient;
-import brands.AuthResult;
+import app.brand.AuthResult;
 
 /**
  * Four shared instances, and kind picks what q does.
@@ -21,20 +21,20 @@ public final class JsonConfig extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object obj) {
-        // Kinds 0, 1 and 3 all set builder fields c and d to true in the same way.
+        // Kinds 0, 1 and 3 all set ignoreUnknownKeys and isLenient to true in the same way.
         switch (kind) {
             case 0: {
-                X6.h_2 jsonBuilder = (X6.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 z6.i.g("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                X6.h_2 jsonBuilder2 = (X6.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 z6.i.g("$this$Json", jsonBuilder2);
-                jsonBuilder2.c = true;
-                jsonBuilder2.d = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setLenient(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -44,10 +44,10 @@ public final class JsonConfig extends kotlin.jvm.internal.Lambda implements kotl
                 return new AuthClient(brand);
             }
             default: {
-                X6.h_2 jsonBuilder3 = (X6.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder3 = (kotlinx.serialization.json.JsonBuilder) obj;
                 z6.i.g("$this$Json", jsonBuilder3);
-                jsonBuilder3.c = true;
-                jsonBuilder3.d = true;
+                jsonBuilder3.setIgnoreUnknownKeys(true);
+                jsonBuilder3.setLenient(true);
                 return kotlin.Unit.INSTANCE;
             }
         }

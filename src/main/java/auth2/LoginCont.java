@@ -1,7 +1,7 @@
 package auth2;
 
 import app.auth.cognito.CognitoTokens;
-import brands.AuthResult;
+import app.brand.AuthResult;
 
 /**
  * Resumption state for the static refreshWithRetry, with fields for the values kept between steps.

@@ -7,10 +7,10 @@ public abstract class LoginUrlParser {
      * A code stops at the first non-alphanumeric character, so "?code=ab-1" captures "ab".
      */
     public static final kotlin.text.Regex codePattern = new kotlin.text.Regex("[?&]code=([A-Za-z0-9]+)");
-    public static final kotlin.text.Regex hostPattern = new kotlin.text.Regex(0,
-            "^(?:[a-z]+://)?([a-z0-9][a-z0-9.-]*\\.[a-z]{2,})(?::[0-9]+)?(?=[/?#]|$)");
-    public static final kotlin.text.Regex pathCodePattern = new kotlin.text.Regex(0,
-            "^(?:[a-z]+://)?[a-z0-9][a-z0-9.-]*\\.[a-z]{2,}(?::[0-9]+)?/([A-Za-z0-9]+)/?(?:[?#]|$)");
+    public static final kotlin.text.Regex hostPattern = new kotlin.text.Regex(
+            "^(?:[a-z]+://)?([a-z0-9][a-z0-9.-]*\\.[a-z]{2,})(?::[0-9]+)?(?=[/?#]|$)", kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex pathCodePattern = new kotlin.text.Regex(
+            "^(?:[a-z]+://)?[a-z0-9][a-z0-9.-]*\\.[a-z]{2,}(?::[0-9]+)?/([A-Za-z0-9]+)/?(?:[?#]|$)", kotlin.text.RegexOption.IGNORE_CASE);
 
     /**
      * Returns the login code from a link or from raw text, always upper-cased. For example,
@@ -19,29 +19,29 @@ public abstract class LoginUrlParser {
     public static final String extractCode(String raw) {
         z6.i.g("raw", raw);
         String trimmed = kotlin.text.StringsKt.trim(raw).toString();
-        kotlin.text.MatchResult hostMatch = hostPattern.b(0, trimmed);
+        kotlin.text.MatchResult hostMatch = hostPattern.find(trimmed, 0);
         String hostGroup;
         String host;
-        if (hostMatch != null && (hostGroup = (String) ((H6.e_2) hostMatch.a()).get(1)) != null) {
+        if (hostMatch != null && (hostGroup = (String) hostMatch.getGroupValues().get(1)) != null) {
             host = hostGroup.toLowerCase(Locale.ROOT);
             z6.i.f("toLowerCase(...)", host);
         } else {
             host = null;
         }
         // A query code takes priority over a path code, so "a.io/p1?code=q2" gives "Q2".
-        kotlin.text.MatchResult codeMatch = codePattern.b(0, trimmed);
+        kotlin.text.MatchResult codeMatch = codePattern.find(trimmed, 0);
         String codeGroup;
         ExtractedLogin login;
-        if (codeMatch != null && (codeGroup = (String) ((H6.e_2) codeMatch.a()).get(1)) != null) {
+        if (codeMatch != null && (codeGroup = (String) codeMatch.getGroupValues().get(1)) != null) {
             String code = codeGroup.toUpperCase(Locale.ROOT);
             z6.i.f("toUpperCase(...)", code);
             login = new ExtractedLogin(code, host);
         } else {
             // Only a single path segment counts: "a.io/ab12/" gives "AB12", while "a.io/x/y" falls
             // through to the whole input.
-            kotlin.text.MatchResult pathMatch = pathCodePattern.b(0, trimmed);
+            kotlin.text.MatchResult pathMatch = pathCodePattern.find(trimmed, 0);
             String pathGroup;
-            if (pathMatch != null && (pathGroup = (String) ((H6.e_2) pathMatch.a()).get(1)) != null) {
+            if (pathMatch != null && (pathGroup = (String) pathMatch.getGroupValues().get(1)) != null) {
                 String code = pathGroup.toUpperCase(Locale.ROOT);
                 z6.i.f("toUpperCase(...)", code);
                 login = new ExtractedLogin(code, host);

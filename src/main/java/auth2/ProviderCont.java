@@ -1,19 +1,19 @@
 package auth2;
 
 import app.auth.cognito.CognitoTokens;
-import brands.AuthProvider;
+import app.auth.CloudVendor;
 
 /**
- * Resumption state for refreshAndStore. The repeat call passes null as the first argument, so only
+ * Resumption state for refreshTokens. The repeat call passes null as the first argument, so only
  * this object carries state.
  */
 public final class ProviderCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
-    public R6.a_2 request;
+    public kotlinx.coroutines.sync.Mutex request;
     public Object result;
     public final SessionRepository repo;
-    public AuthProvider provider;
+    public CloudVendor provider;
     public CognitoTokens tokens;
     public String code;
     public Object holder;
@@ -27,6 +27,6 @@ public final class ProviderCont extends kotlin.coroutines.jvm.internal.Continuat
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return repo.refreshAndStore(null, this);
+        return repo.refreshTokens(null, this);
     }
 }

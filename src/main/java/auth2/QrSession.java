@@ -22,11 +22,12 @@ public final class QrSession {
     public final String targetPage;
     public final String userPoolId;
     public static final QrSessionCompanion Companion = new QrSessionCompanion();
+    public static kotlinx.serialization.KSerializer<QrSession> serializer() { return Companion.serializer(); }
     /**
      * Only index 10, the orderStatusFilters list, has an entry; the serializer reads it by that
      * index.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, null, null, null, null, null, null, new W6.c_2(W6.Z_2.a)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
 
     /**
      * refreshToken, targetPage, orderStatusFilter and orderStatusFilters are not checked and may
@@ -58,7 +59,7 @@ public final class QrSession {
     public QrSession(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, boolean z, String str9, List list) {
         // the first seven fields are required
         if (127 != (i & 127)) {
-            W6.M_2.f(i, 127, QrSessionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 127, QrSessionSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises NullPointerException, so construction
             // never completes without a required field.
             throw null;

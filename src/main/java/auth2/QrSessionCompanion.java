@@ -4,7 +4,7 @@ public final class QrSessionCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final S6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return QrSessionSerializer.INSTANCE;
     }
 }

@@ -6,64 +6,64 @@ import java.util.List;
  * Serializer for QrSession. The element order set here is the field index used everywhere else in
  * this class.
  */
-public final class QrSessionSerializer implements W6.w {
+public final class QrSessionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final int $stable = 0;
     public static final QrSessionSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
     static {
         QrSessionSerializer qrSessionSerializer = new QrSessionSerializer();
         INSTANCE = qrSessionSerializer;
         // Eleven elements, indices 0 to 10; the count must match the number of m calls below.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.auth.QrSession", qrSessionSerializer, 11);
-        pluginGeneratedSerialDescriptor.m("idToken", false);
-        pluginGeneratedSerialDescriptor.m("accessToken", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.auth.QrSession", qrSessionSerializer, 11);
+        pluginGeneratedSerialDescriptor.addElement("idToken", false);
+        pluginGeneratedSerialDescriptor.addElement("accessToken", false);
         // refreshToken is marked required even though its value may be null, so it must appear in
         // input but can be null there.
-        pluginGeneratedSerialDescriptor.m("refreshToken", false);
-        pluginGeneratedSerialDescriptor.m("userPoolId", false);
-        pluginGeneratedSerialDescriptor.m("clientId", false);
-        pluginGeneratedSerialDescriptor.m("email", false);
-        pluginGeneratedSerialDescriptor.m("sub", false);
+        pluginGeneratedSerialDescriptor.addElement("refreshToken", false);
+        pluginGeneratedSerialDescriptor.addElement("userPoolId", false);
+        pluginGeneratedSerialDescriptor.addElement("clientId", false);
+        pluginGeneratedSerialDescriptor.addElement("email", false);
+        pluginGeneratedSerialDescriptor.addElement("sub", false);
         // Indices 7 to 10 are marked optional; the session constructor fills defaults when they
         // are absent.
-        pluginGeneratedSerialDescriptor.m("targetPage", true);
-        pluginGeneratedSerialDescriptor.m("restrictNavigation", true);
-        pluginGeneratedSerialDescriptor.m("orderStatusFilter", true);
-        pluginGeneratedSerialDescriptor.m("orderStatusFilters", true);
+        pluginGeneratedSerialDescriptor.addElement("targetPage", true);
+        pluginGeneratedSerialDescriptor.addElement("restrictNavigation", true);
+        pluginGeneratedSerialDescriptor.addElement("orderStatusFilter", true);
+        pluginGeneratedSerialDescriptor.addElement("orderStatusFilters", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     private QrSessionSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] kSerializerArr = QrSession.serializers;
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        S6.a_2 kSerializerA = g5.n6_2.a(stringSerializer);
-        S6.a_2 kSerializerA2 = g5.n6_2.a(stringSerializer);
-        S6.a_2 kSerializerA3 = g5.n6_2.a(stringSerializer);
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] kSerializerArr = QrSession.serializers;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer kSerializerA = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer kSerializerA2 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer kSerializerA3 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         // The list element serializer comes from QrSession.serializers, so both must keep index 10
         // in step.
-        S6.a_2 kSerializerA4 = g5.n6_2.a(kSerializerArr[10]);
-        return new S6.a_2[]{stringSerializer, stringSerializer, kSerializerA, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializerA2, W6.f_2.a, kSerializerA3, kSerializerA4};
+        kotlinx.serialization.KSerializer kSerializerA4 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializerArr[10]);
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, kSerializerA, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializerA2, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kSerializerA3, kSerializerA4};
     }
     @Override
-    public U6.e_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     /**
      * Reads fields in any order until index -1; any index outside 0 to 10 throws.
      */
     @Override
-    public QrSession deserialize(V6.c_2 decoder) {
+    public QrSession deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.a_2 compositeDecoderB = decoder.b(descriptor2);
-        S6.a_2[] kSerializerArr = QrSession.serializers;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
+        kotlinx.serialization.KSerializer[] kSerializerArr = QrSession.serializers;
         // Fields never seen stay null or false here; the mask tells the constructor which ones
         // were present.
         List list = null;
@@ -82,100 +82,100 @@ public final class QrSessionSerializer implements W6.w {
         // Nonzero keeps the loop running; only index -1 stops it.
         int iE = 1;
         while (iE != 0) {
-            int iE2 = compositeDecoderB.e(descriptor2);
+            int iE2 = compositeDecoderB.decodeElementIndex(descriptor2);
             switch (iE2) {
                 case -1:
                     iE = 0;
                     continue;
                 case 0:
-                    stringW = compositeDecoderB.w(descriptor2, 0);
+                    stringW = compositeDecoderB.decodeStringElement(descriptor2, 0);
                     i2 |= 1;
                     continue;
                 case 1:
-                    stringW2 = compositeDecoderB.w(descriptor2, 1);
+                    stringW2 = compositeDecoderB.decodeStringElement(descriptor2, 1);
                     i2 |= 2;
                     continue;
                 case 2:
                     // Nullable fields pass their previous value to the read call.
-                    stringW3 = (String) compositeDecoderB.f(descriptor2, 2, W6.Z_2.a, stringW3);
+                    stringW3 = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, stringW3);
                     i2 |= 4;
                     continue;
                 case 3:
-                    stringW4 = compositeDecoderB.w(descriptor2, 3);
+                    stringW4 = compositeDecoderB.decodeStringElement(descriptor2, 3);
                     i2 |= 8;
                     continue;
                 case 4:
-                    stringW5 = compositeDecoderB.w(descriptor2, 4);
+                    stringW5 = compositeDecoderB.decodeStringElement(descriptor2, 4);
                     i2 |= 16;
                     continue;
                 case 5:
-                    stringW6 = compositeDecoderB.w(descriptor2, 5);
+                    stringW6 = compositeDecoderB.decodeStringElement(descriptor2, 5);
                     i2 |= 32;
                     continue;
                 case 6:
-                    stringW7 = compositeDecoderB.w(descriptor2, 6);
+                    stringW7 = compositeDecoderB.decodeStringElement(descriptor2, 6);
                     i2 |= 64;
                     continue;
                 case 7:
-                    stringW8 = (String) compositeDecoderB.f(descriptor2, 7, W6.Z_2.a, stringW8);
+                    stringW8 = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, stringW8);
                     i2 |= 128;
                     continue;
                 case 8:
-                    zP = compositeDecoderB.p(descriptor2, 8);
+                    zP = compositeDecoderB.decodeBooleanElement(descriptor2, 8);
                     i2 |= 256;
                     continue;
                 case 9:
-                    stringW9 = (String) compositeDecoderB.f(descriptor2, 9, W6.Z_2.a, stringW9);
+                    stringW9 = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, stringW9);
                     i2 |= 512;
                     continue;
                 case 10:
-                    list = (List) compositeDecoderB.f(descriptor2, 10, kSerializerArr[10], list);
+                    list = (List) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 10, kSerializerArr[10], list);
                     i2 |= 1024;
                     continue;
                 default:
-                    throw new S6.d_2(iE2);
+                    throw new kotlinx.serialization.UnknownFieldException(iE2);
             }
         }
-        compositeDecoderB.c(descriptor2);
+        compositeDecoderB.endStructure(descriptor2);
         // Decoding exactly indices 0 to 6 gives mask 127; the constructor rejects any mask missing
         // one of those bits.
         return new QrSession(i2, stringW, stringW2, stringW3, stringW4, stringW5, stringW6, stringW7, stringW8, zP, stringW9, list);
     }
 
-    public void serialize(V6.d_2 encoder, QrSession qrSession) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, QrSession qrSession) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", qrSession);
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.b_2 compositeEncoderB = encoder.b(descriptor2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
         // Writes follow index order; required fields 0 to 6 are always written.
-        compositeEncoderB.y(descriptor2, 0, qrSession.idToken);
-        compositeEncoderB.y(descriptor2, 1, qrSession.accessToken);
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        compositeEncoderB.o(descriptor2, 2, stringSerializer, qrSession.refreshToken);
-        compositeEncoderB.y(descriptor2, 3, qrSession.userPoolId);
-        compositeEncoderB.y(descriptor2, 4, qrSession.clientId);
-        compositeEncoderB.y(descriptor2, 5, qrSession.email);
-        compositeEncoderB.y(descriptor2, 6, qrSession.sub);
+        compositeEncoderB.encodeStringElement(descriptor2, 0, qrSession.idToken);
+        compositeEncoderB.encodeStringElement(descriptor2, 1, qrSession.accessToken);
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        compositeEncoderB.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, qrSession.refreshToken);
+        compositeEncoderB.encodeStringElement(descriptor2, 3, qrSession.userPoolId);
+        compositeEncoderB.encodeStringElement(descriptor2, 4, qrSession.clientId);
+        compositeEncoderB.encodeStringElement(descriptor2, 5, qrSession.email);
+        compositeEncoderB.encodeStringElement(descriptor2, 6, qrSession.sub);
         // optional fields are written only when they differ from their defaults
-        if (compositeEncoderB.B(descriptor2) || qrSession.targetPage != null) {
-            compositeEncoderB.o(descriptor2, 7, stringSerializer, qrSession.targetPage);
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 7) || qrSession.targetPage != null) {
+            compositeEncoderB.encodeNullableSerializableElement(descriptor2, 7, stringSerializer, qrSession.targetPage);
         }
         // restrictNavigation defaults to false, so only true is written unless the check above
         // forces it.
-        if (compositeEncoderB.B(descriptor2) || qrSession.restrictNavigation) {
-            compositeEncoderB.z(descriptor2, 8, qrSession.restrictNavigation);
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 8) || qrSession.restrictNavigation) {
+            compositeEncoderB.encodeBooleanElement(descriptor2, 8, qrSession.restrictNavigation);
         }
-        if (compositeEncoderB.B(descriptor2) || qrSession.orderStatusFilter != null) {
-            compositeEncoderB.o(descriptor2, 9, stringSerializer, qrSession.orderStatusFilter);
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 9) || qrSession.orderStatusFilter != null) {
+            compositeEncoderB.encodeNullableSerializableElement(descriptor2, 9, stringSerializer, qrSession.orderStatusFilter);
         }
-        if (compositeEncoderB.B(descriptor2) || qrSession.orderStatusFilters != null) {
-            compositeEncoderB.o(descriptor2, 10, QrSession.serializers[10], qrSession.orderStatusFilters);
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 10) || qrSession.orderStatusFilters != null) {
+            compositeEncoderB.encodeNullableSerializableElement(descriptor2, 10, QrSession.serializers[10], qrSession.orderStatusFilters);
         }
-        compositeEncoderB.c(descriptor2);
+        compositeEncoderB.endStructure(descriptor2);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // Bridge for untyped callers; any non-QrSession value throws ClassCastException at the
         // cast.
         serialize(encoder, (QrSession) obj);

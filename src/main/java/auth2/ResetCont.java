@@ -1,7 +1,7 @@
 package auth2;
 
 /**
- * Resumption state for getSubjectId. u records the resumed value and calls getSubjectId again with
+ * Resumption state for getUserId. u records the resumed value and calls getUserId again with
  * itself.
  */
 public final class ResetCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -20,6 +20,6 @@ public final class ResetCont extends kotlin.coroutines.jvm.internal.Continuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
-        return repo.getSubjectId(this);
+        return repo.getUserId(this);
     }
 }

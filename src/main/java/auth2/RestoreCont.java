@@ -3,7 +3,7 @@ package auth2;
 import app.auth.cognito.CognitoTokens;
 
 /**
- * Resumption state for saveSession. The repeat call passes null as the first argument, so only
+ * Resumption state for saveTokens. The repeat call passes null as the first argument, so only
  * this object carries state.
  */
 public final class RestoreCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -23,6 +23,6 @@ public final class RestoreCont extends kotlin.coroutines.jvm.internal.Continuati
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return repo.saveSession(null, this);
+        return repo.saveTokens(null, this);
     }
 }

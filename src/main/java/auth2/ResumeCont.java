@@ -1,8 +1,8 @@
 package auth2;
 
 /**
- * Resumption state for getStoredToken. u keeps the resumed value in result and calls
- * getStoredToken again.
+ * Resumption state for getStoredIdToken. u keeps the resumed value in result and calls
+ * getStoredIdToken again.
  */
 public final class ResumeCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
@@ -19,6 +19,6 @@ public final class ResumeCont extends kotlin.coroutines.jvm.internal.Continuatio
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return repo.getStoredToken(this);
+        return repo.getStoredIdToken(this);
     }
 }

@@ -4,7 +4,7 @@ package auth2;
  * Writes the session as JSON into the preferences it is given, under the same key
  * SaveSessionLambda uses.
  */
-public final class SaveCredentialsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveCredentialsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object result;
     public final SessionRepository repo;
@@ -18,10 +18,10 @@ public final class SaveCredentialsLambda extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveCredentialsLambda saveCredentialsLambda = (SaveCredentialsLambda) r((e2.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        SaveCredentialsLambda saveCredentialsLambda = (SaveCredentialsLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The step runs at once with unit as its input, and m always returns unit.
-        saveCredentialsLambda.u(unit);
+        saveCredentialsLambda.invokeSuspend(unit);
         return unit;
     }
 
@@ -37,8 +37,8 @@ public final class SaveCredentialsLambda extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        e2.b_2 preferences = (e2.b_2) this.result;
-        preferences.e(repo.sessionJsonKey, repo.json.c(QrSession.Companion.serializer(), session));
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.result;
+        preferences.set(repo.sessionJsonKey, repo.json.encodeToString(QrSession.Companion.serializer(), session));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,27 +6,30 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import aws.CognitoClient
-import backend.BackendAuthClient
-import backend.BackendAuthException
-import branding.AuthProvider
-import branding.Brand
-import branding.Brands
-import branding.CurrentBrand
+import app.auth4.AuthClient
+import app.auth4.AuthException
+import app.auth4.refresh
+import app.auth.CloudVendor
+import app.brand.AuthResult
+import app.brand.Brands
+import app.brand.CurrentBrand
 import clock.ServerClock
 import cognito.ClaimsCache
-import cognito.CognitoException
+import app.auth.cognito.AuthException as CognitoException
 import app.auth.cognito.CognitoTokens
 import app.auth.cognito.JwtParser
+import app.auth.cognito.copy
 import cognito.UserInfoCache
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import logging.AppLog
-import storage.TokenStore
+import app.auth.remote.AuthRemoteSource
 import java.io.IOException
 import java.net.ConnectException
 import java.net.NoRouteToHostException
@@ -43,7 +46,7 @@ class SessionRepository(context: Context) {
         private val refreshMutex = Mutex()
 
         // Server-clock time (ms) until which refreshes against a provider are suspended.
-        private val backoffUntil = ConcurrentHashMap<AuthProvider, Long>()
+        private val backoffUntil = ConcurrentHashMap<CloudVendor, Long>()
 
         /**
          * Up to four retries. The sleeps add up to 20 s, but they also count against the 45 s
@@ -52,20 +55,20 @@ class SessionRepository(context: Context) {
         private val RETRY_DELAYS_MS = longArrayOf(1_000, 3_000, 6_000, 10_000)
     }
 
-    private val dataStore: DataStore<Preferences> = context.sessionDataStore
-    private val tokenStore = TokenStore(context)
+    private val dataStore: DataStore<Preferences> = QrSessionStore.getQrDataStore(context)
+    val authClient = AuthRemoteSource(context)
     private val cognitoClient = CognitoClient(3)
-    private val backendClientFactory: (Brand) -> BackendAuthClient = { brand -> BackendAuthClient(brand) }
-    private val json = Json { ignoreUnknownKeys = true }
-    private val sessionJson = stringPreferencesKey("qr_session_json")
+    private val backendClientFactory: (AuthResult) -> AuthClient = { brand -> AuthClient(brand) }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val sessionJsonKey = stringPreferencesKey("qr_session_json")
 
-    private val sessionState: MutableStateFlow<AuthSession?> =
+    private val sessionState: MutableStateFlow<QrSession?> =
         MutableStateFlow(null)
 
     private val userInfoCache: UserInfoCache by lazy { UserInfoCache() }
     private val claimsCache: ClaimsCache by lazy { ClaimsCache() }
 
-    private suspend fun refreshViaCognito(tokens: CognitoTokens, refreshToken: String): CognitoTokens? {
+    suspend fun refreshViaCognito(tokens: CognitoTokens, refreshToken: String): CognitoTokens? {
         try {
             val refreshed = cognitoClient.refreshTokens(tokens.clientId, refreshToken).mergeWith(tokens)
             return saveTokens(refreshed)
@@ -74,7 +77,7 @@ class SessionRepository(context: Context) {
                 "LimitExceededException", "TooManyRequestsException" -> {
                     // Uses the server-adjusted clock, the same base that refreshTokens compares
                     // against. Refreshes stop for 30 s.
-                    backoffUntil[AuthProvider.AWS] = System.currentTimeMillis() + ServerClock.offsetMs + 30_000L
+                    backoffUntil[CloudVendor.AWS] = System.currentTimeMillis() + ServerClock.offsetMs + 30_000L
                     AppLog.debug()
                     return null
                 }
@@ -97,7 +100,7 @@ class SessionRepository(context: Context) {
         }
     }
 
-    private suspend fun refreshViaBackend(tokens: CognitoTokens, refreshToken: String): CognitoTokens? {
+    suspend fun refreshViaBackend(tokens: CognitoTokens, refreshToken: String): CognitoTokens? {
         val brand = tokens.brand()
         val startedAt = System.nanoTime()
         var attempt = 0
@@ -106,10 +109,10 @@ class SessionRepository(context: Context) {
             try {
                 val refreshed = backendClientFactory(brand).refresh(refreshToken)
                 return saveTokens(refreshed)
-            } catch (e: BackendAuthException) {
+            } catch (e: AuthException) {
                 when (e.code) {
                     "too_many_requests" -> {
-                        backoffUntil[AuthProvider.YC] = System.currentTimeMillis() + ServerClock.offsetMs + 30_000L
+                        backoffUntil[CloudVendor.YC] = System.currentTimeMillis() + ServerClock.offsetMs + 30_000L
                         AppLog.debug()
                         return null
                     }
@@ -148,24 +151,24 @@ class SessionRepository(context: Context) {
     }
 
     suspend fun getIdentityPair(): Pair<String, String>? {
-        val tokens = tokenStore.load()
+        val tokens = authClient.fetchTokens()
         // YC sessions never yield a pair.
-        if (tokens == null || tokens.authProvider() == AuthProvider.YC) return null
+        if (tokens == null || tokens.authProvider() == CloudVendor.YC) return null
         val idToken = runCatching { getValidIdToken(false) }.getOrNull() ?: return null
-        val ownerId = JwtParser.claim(idToken, "custom:ownerId")?.trim()?.takeIf(String::isNotEmpty) ?: return null
-        val subjectId = JwtParser.claim(idToken, "sub")?.trim()?.takeIf(String::isNotEmpty) ?: return null
+        val ownerId = JwtParser.getClaim(idToken, "custom:ownerId")?.trim()?.takeIf(String::isNotEmpty) ?: return null
+        val subjectId = JwtParser.getClaim(idToken, "sub")?.trim()?.takeIf(String::isNotEmpty) ?: return null
         // Returns null when the subject is its own owner.
         return subjectId.takeIf { it != ownerId }?.let { Pair(it, ownerId) }
     }
 
     suspend fun getBrandCode() =
-        resolveBrand().code
+        resolveBrand().brandDomain
 
     suspend fun getBrandId() =
-        resolveBrand().id
+        resolveBrand().brandId
 
-    suspend fun resolveBrand(): Brand {
-        val tokens = tokenStore.load()
+    suspend fun resolveBrand(): AuthResult {
+        val tokens = authClient.fetchTokens()
         val brand = tokens?.brand() ?: Brands.DEFAULT
         CurrentBrand.update(brand, tokens != null)
         return brand
@@ -175,12 +178,13 @@ class SessionRepository(context: Context) {
         runCatching { getValidIdToken(false) }.getOrNull() ?: getStoredIdToken()
 
     suspend fun clearSession() {
-        tokenStore.clear()
+        authClient.clear()
         userInfoCache.clear()
         claimsCache.clear()
     }
 
-    suspend fun fetchAccessToken(): String? =
+    /** promptIfNeeded is what callers pass (always false): this repository never prompts, it only refreshes expired tokens. */
+    suspend fun fetchAccessToken(promptIfNeeded: Boolean = false): String? =
         getValidTokens(false)?.accessToken
 
     suspend fun getEmailOrNull(): String? {
@@ -188,7 +192,7 @@ class SessionRepository(context: Context) {
         // and a network call to Cognito.
         sessionState.value?.let { return it.email }
         getIdToken()?.let { idToken ->
-            JwtParser.claim(idToken, "email")?.let { return it }
+            JwtParser.getClaim(idToken, "email")?.let { return it }
         }
         return runCatching {
             val accessToken = fetchAccessToken() ?: return@runCatching null
@@ -201,14 +205,14 @@ class SessionRepository(context: Context) {
 
     suspend fun getOwnerId(): String {
         getIdToken()?.let { idToken ->
-            JwtParser.claim(idToken, "custom:ownerId")?.takeIf(String::isNotBlank)?.let { return it }
+            JwtParser.getClaim(idToken, "custom:ownerId")?.takeIf(String::isNotBlank)?.let { return it }
         }
         return getUserId()
     }
 
     suspend fun getUserId(): String {
         getIdToken()?.let { idToken ->
-            JwtParser.claim(idToken, "sub")?.let { return it }
+            JwtParser.getClaim(idToken, "sub")?.let { return it }
         }
         // Throws only when there is no id token at all and no in-memory session.
         val session = sessionState.value ?: throw IllegalStateException("Not authenticated")
@@ -217,7 +221,7 @@ class SessionRepository(context: Context) {
 
     suspend fun updateSessionTokens(tokens: CognitoTokens) {
         // Without an in-memory session nothing is written here. saveTokens has already stored the
-        // tokens in tokenStore.
+        // tokens in authClient.
         val session = sessionState.value ?: return
         val updated = session.copy(
             idToken = tokens.idToken,
@@ -225,13 +229,13 @@ class SessionRepository(context: Context) {
             refreshToken = tokens.refreshToken ?: session.refreshToken,
         )
         dataStore.edit { prefs ->
-            prefs[sessionJson] = json.encodeToString(AuthSession.serializer(), updated)
+            prefs[sessionJsonKey] = json.encodeToString(QrSession.serializer(), updated)
         }
         sessionState.value = updated
     }
 
     suspend fun getValidTokens(forceRefresh: Boolean): CognitoTokens? {
-        val tokens = tokenStore.load() ?: return null
+        val tokens = authClient.fetchTokens() ?: return null
         // Invalidated tokens are never refreshed.
         if (tokens.invalidated) return null
         val nowSeconds = (System.currentTimeMillis() + ServerClock.offsetMs) / 1_000
@@ -240,8 +244,19 @@ class SessionRepository(context: Context) {
         return refreshTokens(tokens)
     }
 
+    /**
+     * Re-reads the stored session after the tokens changed elsewhere (a sign-in or sign-out by
+     * another client): the caches are dropped and the in-memory session follows what is stored.
+     */
+    suspend fun notifySessionChanged() {
+        userInfoCache.clear()
+        claimsCache.clear()
+        val stored = dataStore.data.first()[sessionJsonKey]
+        sessionState.value = stored?.let { runCatching { json.decodeFromString(QrSession.serializer(), it) }.getOrNull() }
+    }
+
     suspend fun isSignedIn(): Boolean {
-        val tokens = tokenStore.load()
+        val tokens = authClient.fetchTokens()
         if (tokens != null && tokens.invalidated) return false
         val nowSeconds = (System.currentTimeMillis() + ServerClock.offsetMs) / 1_000
         // Expired tokens still count as signed in while a refresh token exists. The invalidated
@@ -251,10 +266,10 @@ class SessionRepository(context: Context) {
     }
 
     suspend fun getStoredIdToken(): String? =
-        tokenStore.load()?.idToken
+        authClient.fetchTokens()?.idToken
 
     suspend fun saveTokens(tokens: CognitoTokens): CognitoTokens {
-        tokenStore.save(tokens)
+        authClient.fetchSession(tokens)
         updateSessionTokens(tokens)
         return tokens
     }
@@ -267,7 +282,7 @@ class SessionRepository(context: Context) {
         // queueing.
         if (now < (backoffUntil[provider] ?: 0L)) return null
         return refreshMutex.withLock {
-            val latest = tokenStore.load()
+            val latest = authClient.fetchTokens()
             // Another caller already refreshed while this one waited for the lock.
             if (latest != null && latest.idToken != tokens.idToken) {
                 latest
@@ -275,7 +290,7 @@ class SessionRepository(context: Context) {
                 // Once started, a refresh runs to the end even if the caller is cancelled. This
                 // includes the backend retry delays, so the lock can be held for about 45 s.
                 withContext(NonCancellable) {
-                    if (provider == AuthProvider.YC) {
+                    if (provider == CloudVendor.YC) {
                         refreshViaBackend(tokens, refreshToken)
                     } else {
                         refreshViaCognito(tokens, refreshToken)
@@ -294,19 +309,19 @@ class SessionRepository(context: Context) {
             return
         }
         AppLog.warn()
-        tokenStore.save(tokens.copy(refreshToken = null, invalidated = true))
+        authClient.fetchSession(tokens.copy(refreshToken = null, invalidated = true))
         userInfoCache.clear()
         claimsCache.clear()
     }
 
-    suspend fun saveSession(session: AuthSession, provider: AuthProvider?, brand: String?) {
+    suspend fun saveSession(session: QrSession, provider: CloudVendor?, brand: String?) {
         dataStore.edit { prefs ->
-            prefs[sessionJson] = json.encodeToString(AuthSession.serializer(), session)
+            prefs[sessionJsonKey] = json.encodeToString(QrSession.serializer(), session)
         }
         sessionState.value = session
         // A null provider is stored as a null name. Any non-YC provider is stored as "aws".
         val providerName = if (provider != null) {
-            if (provider == AuthProvider.YC) "yc" else "aws"
+            if (provider == CloudVendor.YC) "yc" else "aws"
         } else {
             null
         }
@@ -319,6 +334,6 @@ class SessionRepository(context: Context) {
             providerName,
             brand,
         )
-        tokenStore.save(tokens)
+        authClient.fetchSession(tokens)
     }
 }

@@ -1,7 +1,7 @@
 package auth2;
 
 /**
- * Resumption state for updateUser. The repeat call passes null as the first argument, so only this
+ * Resumption state for updateSessionTokens. The repeat call passes null as the first argument, so only this
  * object carries state.
  */
 public final class StoreCredentialsCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -21,6 +21,6 @@ public final class StoreCredentialsCont extends kotlin.coroutines.jvm.internal.C
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return repo.updateUser(null, this);
+        return repo.updateSessionTokens(null, this);
     }
 }

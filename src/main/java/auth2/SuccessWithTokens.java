@@ -1,7 +1,7 @@
 package auth2;
 
 import app.auth.cognito.CognitoTokens;
-import brands.AuthResult;
+import app.brand.AuthResult;
 
 /**
  * Success pairing tokens with a brand. Both must be non-null.

@@ -1,17 +1,17 @@
 package auth2
 
 import app.auth.cognito.CognitoTokens
-import provider.AuthProvider
+import app.auth.CloudVendor
 
 /**
- * Exhaustive over AuthProvider, so a new provider needs a branch here.
+ * Exhaustive over CloudVendor, so a new provider needs a branch here.
  */
 suspend fun refreshTokenCoroutine(
-    kind: AuthProvider,
+    kind: CloudVendor,
     service: SessionRepository,
     token: CognitoTokens,
     code: String,
-): CognitoTokens = when (kind) {
-    AuthProvider.YC -> service.refreshTokensYC(token, code)
-    AuthProvider.AWS -> service.exchange(token, code)
+): CognitoTokens? = when (kind) {
+    CloudVendor.YC -> service.refreshViaBackend(token, code)
+    CloudVendor.AWS -> service.refreshViaCognito(token, code)
 }

@@ -1,23 +1,23 @@
 package auth2
 
 import app.auth.cognito.JwtParser
-import provider.AuthProvider
+import app.auth.CloudVendor
 
 suspend fun userProfile(
     service: SessionRepository,
     domain: String,
     identity: String,
 ): Any? {
-    val tokens = service.authClient.getTokens() ?: return null
-    return when (tokens.resolveType()) {
-        AuthProvider.YC -> null
-        AuthProvider.AWS -> {
+    val tokens = service.authClient.fetchTokens() ?: return null
+    return when (tokens.authProvider()) {
+        CloudVendor.YC -> null
+        CloudVendor.AWS -> {
             // A failed or absent ID token yields null instead of throwing.
-            val idToken = runCatching { service.getIdToken(false) }.getOrNull() ?: return null
+            val idToken = runCatching { service.getValidIdToken(false) }.getOrNull() ?: return null
             // Claims that are missing or blank after trimming become null.
             val accountNo = JwtParser.getClaim(idToken, "sub")?.trim()?.takeIf { it.isNotEmpty() }
             val accountOwner = JwtParser.getClaim(idToken, "custom:userId")?.trim()?.takeIf { it.isNotEmpty() }
-            val clientId = service.getUserIdentity()
+            val clientId = service.getUserId()
             val isYC = clientId != null
 
             // The role claim is read only when a user identity exists.

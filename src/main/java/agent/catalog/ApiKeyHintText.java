@@ -4,8 +4,9 @@ import kotlin.jvm.internal.Lambda;
 import app.core3.TextSizes;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.material.BodyText;
+import o0.V4_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Подписи полей ввода: подсказка для API-ключа и поле кода со страницы авторизации.
@@ -34,7 +35,7 @@ public final class ApiKeyHintText extends Lambda implements Function2 {
             // Unlike the three-argument button bodies, the flags here are masked with 11 and
             // compared to 2.
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                BodyText.b("Код с страницы авторизации", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                V4_2.b("Код с страницы авторизации", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -42,7 +43,7 @@ public final class ApiKeyHintText extends Lambda implements Function2 {
         } else {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                BodyText.b("sk-… (иначе берётся ключ исполнителя)", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                V4_2.b("sk-… (иначе берётся ключ исполнителя)", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
                 composer.skipToGroupEnd();
             }

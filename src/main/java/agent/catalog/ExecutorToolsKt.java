@@ -75,8 +75,8 @@ import androidx.lifecycle.g0_2;
 
 import app.core3.C6_2;
 import app.core3.I6_2;
-import app.core3.N4;
-import app.core3.n6_2;
+import A.e_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.core3.v0_2;
 
 import java.time.ZoneId;
@@ -86,7 +86,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.material3.ColorScheme;
-import o0.G0_2;
+import androidx.compose.material3.ButtonKt;
 import o0.G1_2;
 import o0.V4_2;
 import o0.h3_2;
@@ -95,6 +95,13 @@ import o0.l4_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.core3.RememberHelper;
+import app.core3.b0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Executor panels: the AI tools, the machine's CLI tools (with Kimi Remote Control) and the system utilities.
@@ -173,7 +180,7 @@ public abstract class ExecutorToolsKt {
                     factory$iv$iv, defaultCreationExtras$iv, $composer);
             $composer.endReplaceableGroup();
             ExecutorViewModel vm2 = (ExecutorViewModel) viewModelStoreOwner;
-            androidx.compose.runtime.MutableState state$iv = g5.b0_2.a(vm2.uiState, $composer);
+            androidx.compose.runtime.MutableState state$iv = b0_2.a(vm2.uiState, $composer);
             ExecutorStatus status2 = (ExecutorStatus) resolveToolState(args, $composer).Q;
             boolean notConnected2 = !isToolEnabled(args, $composer);
             androidx.lifecycle.t_2 owner$iv = (androidx.lifecycle.t_2) $composer.consume(m2.i.a);
@@ -244,7 +251,7 @@ public abstract class ExecutorToolsKt {
             composer.endReplaceableGroup();
         } else if (!online) {
             composer.startReplaceableGroup(-1933358143);
-            long fontSize = N4.d(12);
+            long fontSize = TextUnitKt.getSp(12);
             // dirty >> 6 & 0x70 moves modifier's slot from bits 10–12 to bits 4–6, the modifier
             // argument of V4_2.b. 0xd86 presets the text, colour and size slots.
             V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438 \u2014 \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0435\u0439 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b, \u043f\u043e\u043a\u0430 \u043e\u043d\u0430 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f.",
@@ -352,8 +359,8 @@ public abstract class ExecutorToolsKt {
                 // together with defaults, so the next call resolves it the same way.
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
-            long fontSize = N4.d(11);
-            V4_2.b(text, resolvedModifier, ToolColors.muted, fontSize, null, null, null, 0L, null, null, N4.d(15), 0,
+            long fontSize = TextUnitKt.getSp(11);
+            V4_2.b(text, resolvedModifier, ToolColors.muted, fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6, 130032);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -382,7 +389,7 @@ public abstract class ExecutorToolsKt {
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(body);
+        Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(body);
         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -400,9 +407,9 @@ public abstract class ExecutorToolsKt {
         q0.p_2.a0(localMap, composer, setLocalMap);
         kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+            e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
         }
-        ComposeHelper.emitContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         // Pending keys have the form "<tool>:<setting>", and this row matches
         // "kimi:remoteControl". Any non-null pending key disables this toggle, not only its own,
         // so only one change is in flight across all rows.
@@ -584,7 +591,7 @@ public abstract class ExecutorToolsKt {
             if (local != null && local.running && kotlin.jvm.internal.Intrinsics.areEqual(local.relay, "reconnecting")) {
                 collected.add("\u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u043e\u0442\u0435\u0440\u044f\u043b\u0430 \u0441\u0432\u044f\u0437\u044c \u0441 \u0440\u0435\u043b\u0435\u0435\u043c Kimi \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0441\u0435\u0442\u044c; \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u0435\u0440\u0435\u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f \u0441\u0430\u043c");
             }
-            warnings = m6.m_2.u(collected);
+            warnings = CollectionsKt.distinct(collected);
         }
         composer.startReplaceableGroup(1624013324);
         // The warnings column is laid out only when at least one line was collected; each line
@@ -596,7 +603,7 @@ public abstract class ExecutorToolsKt {
             composer.startReplaceableGroup(-1323940314);
             int warningsHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap warningsLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda warningsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(warningsModifier);
+            Function3 warningsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(warningsModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -610,19 +617,19 @@ public abstract class ExecutorToolsKt {
             q0.p_2.a0(warningsPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(warningsLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), warningsHash)) {
-                ComposeHelper.setCompoundHash(warningsHash, composer, warningsHash, setCompoundHash);
+                e_2.s(warningsHash, composer, warningsHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, warningsContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, warningsContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(1862901553);
             Iterator iterator = warnings.iterator();
             while (iterator.hasNext()) {
                 String line = Concat.concat2("\u26a0 ", (String) iterator.next());
-                long fontSize = N4.d(11);
-                long lineHeight = N4.d(15);
+                long fontSize = TextUnitKt.getSp(11);
+                long lineHeight = TextUnitKt.getSp(15);
                 V4_2.b(line, null, warningColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                         null, null, composer, 3456, 6, 130034);
             }
-            ComposeHelper.endNodes(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
@@ -722,7 +729,7 @@ public abstract class ExecutorToolsKt {
             boolean lineAlert = (Boolean) globalLine.getSecond();
             String globalText = ComposeHelper.join(lineAlert ? "\u26a0 " : "", "\u0440\u0435\u043b\u0435\u0439 kimi.ai: ",
                     lineText);
-            long fontSize = N4.d(11);
+            long fontSize = TextUnitKt.getSp(11);
             // An alert line uses warningColor and the prefix; otherwise it uses ToolColors.subtle
             // with no prefix.
             long lineColor = lineAlert ? warningColor : ToolColors.subtle;
@@ -754,7 +761,7 @@ public abstract class ExecutorToolsKt {
                     // While links are loading the button stays visible but disabled, so a second
                     // request cannot start.
                     boolean notLoading = !kotlin.jvm.internal.Intrinsics.areEqual(links, LinksLoading.INSTANCE);
-                    G1_2.l(showLinks, androidx.compose.ui.platform.TestTagKt.testTag(boxModifier, "executor-cli-kimi-links"), notLoading, null, null, null,
+                    ButtonKt.OutlinedButton(showLinks, androidx.compose.ui.platform.TestTagKt.testTag(boxModifier, "executor-cli-kimi-links"), notLoading, null, null, null,
                             null, null, null, y0.f_2.b(composer, -1254523407, new LinksButtonLabel(5, links)), composer,
                             805306416, 504);
                 }
@@ -787,7 +794,7 @@ public abstract class ExecutorToolsKt {
                 androidx.compose.runtime.CompositionLocalMap relayLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 relayNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda relayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(relayModifier);
+                Function3 relayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(relayModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -804,19 +811,19 @@ public abstract class ExecutorToolsKt {
                 q0.p_2.a0(relayLocalMap, composer, relaySetLocalMap);
                 kotlin.jvm.functions.Function2 relaySetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), relayHash)) {
-                    ComposeHelper.setCompoundHash(relayHash, composer, relayHash, relaySetHash);
+                    e_2.s(relayHash, composer, relayHash, relaySetHash);
                 }
                 relayContent.invoke(q0.t0_2.a(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The relay label is the relay name followed by a colon, e.g. a relay "x" gives
                 // "x:".
                 String relayLabel = StringHelpers.appendAll(new StringBuilder(), relay, ":");
-                long labelSize = N4.d(11);
+                long labelSize = TextUnitKt.getSp(11);
                 V4_2.b(relayLabel, null, ToolColors.muted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3456, 0, 131058);
                 if (url != null) {
                     composer.startReplaceableGroup(1840516614);
-                    long urlSize = N4.d(11);
+                    long urlSize = TextUnitKt.getSp(11);
                     androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                     long linkColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                     Context openContext;
@@ -829,7 +836,7 @@ public abstract class ExecutorToolsKt {
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                    Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -843,13 +850,13 @@ public abstract class ExecutorToolsKt {
                     q0.p_2.a0(rowPolicy, composer, relaySetPolicy);
                     q0.p_2.a0(rowLocalMap, composer, relaySetLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        ComposeHelper.setCompoundHash(rowHash, composer, rowHash, relaySetHash);
+                        e_2.s(rowHash, composer, rowHash, relaySetHash);
                     }
                     rowContent.invoke(q0.t0_2.a(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Context buttonContext;
                     String linkUrl;
-                    G1_2.n(new ContextAction(4, buttonContext = openContext, linkUrl = url), null, false, null, null,
+                    ButtonKt.TextButton(new ContextAction(4, buttonContext = openContext, linkUrl = url), null, false, null, null,
                             null, null, null, null, ExecutorToolsLambdas.openLinkLabel, composer, 805306368, 510);
                     Context copyContext;
                     ContextAction copyAction = new ContextAction(5, copyContext = buttonContext, linkUrl);
@@ -858,19 +865,19 @@ public abstract class ExecutorToolsKt {
                     androidx.compose.ui.Modifier copyModifier = StringHelpers.taggedModifier("executor-cli-kimi-link-copy-", relay, boxModifier);
                     androidx.compose.runtime.internal.ComposableLambda copyLabel = ExecutorToolsLambdas.copyLinkLabel;
                     context = copyContext;
-                    G1_2.n(copyAction, copyModifier, false, null, null, null, null, null, null, copyLabel, composer,
+                    ButtonKt.TextButton(copyAction, copyModifier, false, null, null, null, null, null, null, copyLabel, composer,
                             805306368, 508);
-                    ComposeHelper.endNodes(composer, false, true, false, false);
+                    e_2.v(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1841475568);
-                    long noteSize = N4.d(11);
+                    long noteSize = TextUnitKt.getSp(11);
                     V4_2.b("\u0441\u0435\u0440\u0432\u0435\u0440 \u044d\u0442\u043e\u0433\u043e \u0440\u0435\u043b\u0435\u044f \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u2014 \u0441\u0441\u044b\u043b\u043a\u0438 \u043d\u0435\u0442",
                             null, ToolColors.subtle, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3462, 0, 131058);
                     composer.endReplaceableGroup();
                 }
-                ComposeHelper.endNodes(composer, false, true, false, false);
+                e_2.v(composer, false, true, false, false);
             }
             composer.endReplaceableGroup();
             // The hint is drawn once after all relays, only while links are loaded.
@@ -878,7 +885,7 @@ public abstract class ExecutorToolsKt {
                     "\u0421\u0441\u044b\u043b\u043a\u0438 \u043f\u043e\u0441\u0442\u043e\u044f\u043d\u043d\u044b\u0435 \u0434\u043b\u044f \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b (\u043e\u0434\u0438\u043d id \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430, \u0440\u0430\u0437\u043d\u044b\u0435 \u0440\u0435\u043b\u0435\u0438). \u041d\u0435 \u043f\u0435\u0440\u0435\u0441\u044b\u043b\u0430\u0439\u0442\u0435 \u0438\u0445: \u0431\u0435\u0437 \u0432\u0445\u043e\u0434\u0430 \u0432 \u0442\u043e\u0442 \u0436\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 Kimi \u043f\u043e \u043d\u0438\u043c \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043e\u0442\u043a\u0440\u044b\u0442\u044c (\u0440\u0435\u043b\u0435\u0439 \u043e\u0442\u0432\u0435\u0447\u0430\u0435\u0442 \u00abdevice tunnel is offline\u00bb), \u043d\u043e \u044d\u0442\u043e \u0432\u0445\u043e\u0434 \u0432 \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u043c\u0430\u0448\u0438\u043d\u043e\u0439.",
                     composer);
         }
-        ComposeHelper.endNodes(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -903,9 +910,9 @@ public abstract class ExecutorToolsKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long fontSize = N4.d(12);
-            long lineHeight = N4.d(16);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(16);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // A null testTag leaves the modifier untagged rather than tagging it with null.
             V4_2.b(text, testTag != null ? androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag) : modifier, color, fontSize, null, null, null, 0L,
                     null, null, lineHeight, 0, false, 0, 0, null, null, composer,
@@ -947,7 +954,7 @@ public abstract class ExecutorToolsKt {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(
-                    androidx.compose.foundation.layout.c_2.c, I6_2.b(composer)), 12), testTag);
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), I6_2.b(composer)), 12), testTag);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -957,7 +964,7 @@ public abstract class ExecutorToolsKt {
             androidx.compose.runtime.CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
+            Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -975,16 +982,16 @@ public abstract class ExecutorToolsKt {
             q0.p_2.a0(outerLocalMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                ComposeHelper.setCompoundHash(outerHash, composer, outerHash, setCompoundHash);
+                e_2.s(outerHash, composer, outerHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, outerContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, outerContent, q0.t0_2.a(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -998,20 +1005,20 @@ public abstract class ExecutorToolsKt {
             q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(headerLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeHelper.setCompoundHash(headerHash, composer, headerHash, setCompoundHash);
+                e_2.s(headerHash, composer, headerHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b(title, null, 0L, N4.d(16), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
+            V4_2.b(title, null, 0L, TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe | 0x30c00, 0, 131030);
             // The subtitle is "subtitle · executorId" only when subtitle is non-empty and differs
             // from the id; otherwise it is just the executor id. For example, "Desk" with id "e1"
             // gives "Desk · e1".
             String subtitleText = subtitle != null && subtitle.length() != 0 && !subtitle.equals(executorId)
                     ? ComposeHelper.join(subtitle, " \u00b7 ", executorId) : fallbackSubtitle;
-            long fontSize = N4.d(11);
+            long fontSize = TextUnitKt.getSp(11);
             V4_2.b(subtitleText, null, ToolColors.subtle, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
-            ComposeHelper.endNodes(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             // dirtyAll >> 9 & 0x70 moves content's slot from bits 13–15 to bits 4–6, the slot the
             // content lambda reads. The 6 presets its scope slot.
             content.invoke(columnScope, composer, dirtyAll >> 9 & 0x70 | 6);
@@ -1067,7 +1074,7 @@ public abstract class ExecutorToolsKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1082,9 +1089,9 @@ public abstract class ExecutorToolsKt {
             q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             content.invoke(androidx.compose.foundation.layout.ColumnScope.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.endReplaceableGroup();
             StringHelpers.closeColumn(composer, true, false, false);
@@ -1155,7 +1162,7 @@ public abstract class ExecutorToolsKt {
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1173,9 +1180,9 @@ public abstract class ExecutorToolsKt {
             q0.p_2.a0(rowLocalMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelper.setCompoundHash(rowHash, composer, rowHash, setCompoundHash);
+                e_2.s(rowHash, composer, rowHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(1068016303);
             // While busy, a small indicator of size 24 precedes the switch, and the switch itself
             // is disabled.
@@ -1213,7 +1220,7 @@ public abstract class ExecutorToolsKt {
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
             composer.endReplaceableGroup();
             // dirtyAll & 0xe passes checked's slot unchanged as the first slot of l4_2.a.
-            l4_2.a(checked, onCheckedChange, semanticModifier, null, switchEnabled, null, null, composer, dirtyAll & 0xe);
+            o0.l4_2.a(checked, onCheckedChange, semanticModifier, null, switchEnabled, null, null, composer, dirtyAll & 0xe);
             if (!(1.0F > 0.0)) {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1224,7 +1231,7 @@ public abstract class ExecutorToolsKt {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1238,13 +1245,13 @@ public abstract class ExecutorToolsKt {
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(columnLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelper.setCompoundHash(columnHash, composer, columnHash, setCompoundHash);
+                e_2.s(columnHash, composer, columnHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             // dirtyAll >> 9 & 0xe moves title's slot (bits 10–12) into bits 1–3 for the text call.
-            V4_2.b(title, null, 0L, N4.d(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(title, null, 0L, TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll >> 9 & 0xe | 0x30c00, 0, 131030);
-            long fontSize = N4.d(11);
+            long fontSize = TextUnitKt.getSp(11);
             // The state label uses accentColor when highlight is on, and ToolColors.muted
             // otherwise. Its slot is moved down by >> 12.
             V4_2.b(stateLabel, null, highlight ? accentColor : ToolColors.muted, fontSize, null, null, null, 0L, null,
@@ -1253,12 +1260,12 @@ public abstract class ExecutorToolsKt {
             // note is optional. dirtyAll >> 24 & 0x70 moves noteModifier's slot into the modifier
             // slot of the text call.
             if (note != null) {
-                long noteSize = N4.d(11);
+                long noteSize = TextUnitKt.getSp(11);
                 V4_2.b(note, noteModifier, ToolColors.subtle, noteSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, dirtyAll >> 24 & 0x70 | 0xd80, 0, 131056);
             }
-            ComposeHelper.endNodes(composer, false, false, true, false);
-            ComposeHelper.endNodes(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1276,7 +1283,7 @@ public abstract class ExecutorToolsKt {
         keys[0] = toolId;
         // The tool id is the only key passed with StateInitializers.collapsed, so each tool starts
         // collapsed and keeps its own expanded state.
-        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) n6_2.b(keys, null, null, StateInitializers.collapsed, composer, 6);
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(keys, null, null, StateInitializers.collapsed, composer, 6);
         renderToolCard(Concat.concat2("executor-sys-tool-", toolId), y0.f_2.b(composer, 1050092174,
                 new SystemToolContent(toolId, toolState.status, enabled, toolState, expanded, tool, viewModel)),
                 composer, 48);
@@ -1311,7 +1318,7 @@ public abstract class ExecutorToolsKt {
     public static final void renderAiToolsContent(androidx.compose.foundation.layout.ColumnScope columnScope, AiToolsViewModel viewModel, ExecutorStatus status,
             boolean hasAccess, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1141325406);
-        State toolsState = g5.b0_2.a(viewModel.state, composer);
+        State toolsState = b0_2.a(viewModel.state, composer);
         boolean enabled;
         // Tool rows are enabled only when the viewer has access and the machine is online; either
         // one missing disables every row.
@@ -1445,7 +1452,7 @@ public abstract class ExecutorToolsKt {
         if (updateError != null) {
             String message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
                     .concat(updateError);
-            long fontSize = N4.d(11);
+            long fontSize = TextUnitKt.getSp(11);
             V4_2.b(message, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
@@ -1491,7 +1498,7 @@ public abstract class ExecutorToolsKt {
             }
             String signerText = ComposeHelper.concat("\u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u043b ", signer,
                     timeTag);
-            long fontSize = N4.d(11);
+            long fontSize = TextUnitKt.getSp(11);
             long signerColor = ToolColors.subtle;
             V4_2.b(signerText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-cli-tools-signer"), signerColor, fontSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -1678,7 +1685,7 @@ public abstract class ExecutorToolsKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toolModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toolModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1693,9 +1700,9 @@ public abstract class ExecutorToolsKt {
             q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             // The pending key for this row is "<toolId>:autoInstall", matching the format used for
             // "kimi:remoteControl".
             String toolPendingKey = toolId.concat(":autoInstall");
@@ -1728,7 +1735,7 @@ public abstract class ExecutorToolsKt {
             composer.startReplaceableGroup(-77116633);
             if (failedDetail != null) {
                 String warning = "\u26a0 ".concat(failedDetail);
-                long fontSize = N4.d(11);
+                long fontSize = TextUnitKt.getSp(11);
                 V4_2.b(warning, androidx.compose.foundation.layout.a_2.o(modifier, 56, 0.0F, 0.0F, 0.0F, 14),
                         warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3504, 0, 131056);
@@ -1737,7 +1744,7 @@ public abstract class ExecutorToolsKt {
             composer.startReplaceableGroup(-77112729);
             if (otherDetail != null) {
                 String warning = "\u26a0 ".concat(otherDetail);
-                long fontSize = N4.d(11);
+                long fontSize = TextUnitKt.getSp(11);
                 V4_2.b(warning, androidx.compose.foundation.layout.a_2.o(modifier, 56, 0.0F, 0.0F, 0.0F, 14),
                         warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3504, 0, 131056);
@@ -1753,7 +1760,7 @@ public abstract class ExecutorToolsKt {
                 renderKimiRemoteSection(uiState, vm, status, remote, setting.remoteControl, readOnly, offline, composer,
                         changed << 3 & 0x70000 | 0x248);
             }
-            ComposeHelper.endNodes(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
@@ -1793,7 +1800,7 @@ public abstract class ExecutorToolsKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1808,17 +1815,17 @@ public abstract class ExecutorToolsKt {
             q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            long fontSize = N4.d(12);
+            e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            long fontSize = TextUnitKt.getSp(12);
             V4_2.b("\u041a\u043e\u0434:", null, ToolColors.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3462, 0, 131058);
             app.selection.Q_2.d(null, y0.f_2.b(composer, 1493084660, new CodeTextContent(23, code)), composer, 48, 1);
             // The copy button's tag is testTag plus "-copy", next to the row's own testTag.
-            G1_2.n(new ContextAction(2, context, code), androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null, null,
+            ButtonKt.TextButton(new ContextAction(2, context, code), androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null, null,
                     null, null, null, ExecutorToolsLambdas.copyCodeLabel, composer, 805306368, 508);
-            ComposeHelper.endNodes(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1851,7 +1858,7 @@ public abstract class ExecutorToolsKt {
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1869,10 +1876,10 @@ public abstract class ExecutorToolsKt {
             q0.p_2.a0(columnLocalMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelper.setCompoundHash(columnHash, composer, columnHash, setCompoundHash);
+                e_2.s(columnHash, composer, columnHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-            long fontSize = N4.d(12);
+            e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            long fontSize = TextUnitKt.getSp(12);
             long linkColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
             p1.j_2 underline = p1.j_2.c;
             // The url text is clickable on its own as well as through the two buttons below it.
@@ -1885,7 +1892,7 @@ public abstract class ExecutorToolsKt {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1899,19 +1906,19 @@ public abstract class ExecutorToolsKt {
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelper.setCompoundHash(rowHash, composer, rowHash, setCompoundHash);
+                e_2.s(rowHash, composer, rowHash, setCompoundHash);
             }
             rowContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Context buttonContext;
             // The open and copy buttons are tagged testTag + "-open" and testTag + "-copy"; both
             // use the same url and context.
-            G1_2.n(new ContextAction(7, buttonContext = context, url), androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag + "-open"), false, null,
+            ButtonKt.TextButton(new ContextAction(7, buttonContext = context, url), androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag + "-open"), false, null,
                     null, null, null, null, null, ExecutorToolsLambdas.openLabel, composer, 805306368, 508);
-            G1_2.n(new ContextAction(8, buttonContext, url), androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null,
+            ButtonKt.TextButton(new ContextAction(8, buttonContext, url), androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null,
                     null, null, null, null, ExecutorToolsLambdas.copyLabel, composer, 805306368, 508);
-            ComposeHelper.endNodes(composer, false, true, false, false);
-            ComposeHelper.endNodes(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1962,7 +1969,7 @@ public abstract class ExecutorToolsKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1977,11 +1984,11 @@ public abstract class ExecutorToolsKt {
             q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
-                    null, ToolColors.subtle, N4.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, ToolColors.subtle, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
             composer.startReplaceableGroup(1152933355);
             // The click action is rebuilt only when args' slot reads 4, or on the first pass.
@@ -1996,9 +2003,9 @@ public abstract class ExecutorToolsKt {
             composer.endReplaceableGroup();
             // dirtyAll >> 3 & 0x70 moves buttonModifier's slot from bits 7–9 into bits 4–6,
             // G1_2.l's modifier argument.
-            G1_2.l(onClick, buttonModifier, false, null, null, null, null, null, null, ExecutorToolsLambdas.backLabel,
+            ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, null, null, null, null, ExecutorToolsLambdas.backLabel,
                     composer, dirtyAll >> 3 & 0x70 | 0x30000000, 508);
-            ComposeHelper.endNodes(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2036,7 +2043,7 @@ public abstract class ExecutorToolsKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -2051,7 +2058,7 @@ public abstract class ExecutorToolsKt {
             q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             rowContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -2059,7 +2066,7 @@ public abstract class ExecutorToolsKt {
             // retry button keeps its size.
             String text = Concat.concat2("\u0441\u0442\u0430\u0442\u0443\u0441 \u043d\u0435 \u043f\u043e\u043b\u0443\u0447\u0435\u043d: ",
                     message);
-            long fontSize = N4.d(11);
+            long fontSize = TextUnitKt.getSp(11);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -2067,10 +2074,10 @@ public abstract class ExecutorToolsKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             // dirtyAll >> 9 & 0xe moves onRetry's slot into the first slot of G1_2.n. dirtyAll <<
             // 3 & 0x380 moves retryEnabled from bits 4–6 into bits 7–9, G1_2.n's third argument.
-            G1_2.n(onRetry, androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag), retryEnabled, null, null, null, null, null, null,
+            ButtonKt.TextButton(onRetry, androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag), retryEnabled, null, null, null, null, null, null,
                     ExecutorToolsLambdas.retryLabel, composer, dirtyAll >> 9 & 0xe | 0x30000000 | dirtyAll << 3 & 0x380,
                     504);
-            ComposeHelper.endNodes(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2081,7 +2088,7 @@ public abstract class ExecutorToolsKt {
     public static final void renderSystemToolsContent(androidx.compose.foundation.layout.ColumnScope columnScope, SystemToolsViewModel viewModel,
             ExecutorStatus status, boolean hasAccess, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1739308594);
-        State toolStates = g5.b0_2.a(viewModel.state, composer);
+        State toolStates = b0_2.a(viewModel.state, composer);
         // This follows the same rule as the AI tools: both access and online are required before
         // any tool is enabled or refreshed.
         boolean enabled = hasAccess && status.online;
@@ -2112,11 +2119,11 @@ public abstract class ExecutorToolsKt {
      */
     public static final boolean isToolEnabled(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(14049317);
-        AccessState value = (AccessState) g5.b0_2.a(args.state.access, composer).getValue();
+        AccessState value = (AccessState) b0_2.a(args.state.access, composer).getValue();
         String executorId = args.executorId;
         LocalExecutor localExecutor = LocalExecutorHolder.current;
         boolean canManage = ExecutorAccess.canManage(value, executorId,
-                m6.F_2.p(localExecutor != null ? localExecutor.id : null));
+                SetsKt.setOfNotNull(localExecutor != null ? localExecutor.id : null));
         composer.endReplaceableGroup();
         return canManage;
     }
@@ -2127,8 +2134,8 @@ public abstract class ExecutorToolsKt {
      */
     public static final kotlin.Pair resolveToolState(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1121947207);
-        State executorsState = g5.b0_2.a(args.state.executors, composer);
-        State loadedState = g5.b0_2.a(args.state.executorsLoaded, composer);
+        State executorsState = b0_2.a(args.state.executors, composer);
+        State loadedState = b0_2.a(args.state.executorsLoaded, composer);
         Iterator iterator = ((List) executorsState.getValue()).iterator();
         ExecutorStatus status;
         Object candidate;

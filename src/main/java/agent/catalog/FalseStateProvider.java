@@ -2,8 +2,8 @@ package agent.catalog;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import app.runtime.ComposerOps;
-import app.runtime.EmptyValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.lang.Object;
 
 /**
  * Supplies a new false-valued mutable state whose NeverEqual policy treats every write as a
@@ -18,6 +18,6 @@ public final class FalseStateProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComposerOps.createMutableState(Boolean.FALSE, EmptyValue.NeverEqual);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, Object.NeverEqual);
     }
 }

@@ -10,6 +10,9 @@ import app.material.BodyText;
 import androidx.compose.material3.ColorScheme;
 import app.material.LocalColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
 
 /**
  * Тела кнопок OutlinedButton, TextButton и Button: подпись кнопки.
@@ -70,7 +73,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Only case 0 passes no text size, so it keeps BodyText's default. The other
                     // cases pass 12 or 11.
-                    BodyText.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +85,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    BodyText.b("свой ключ", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("свой ключ", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +97,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    BodyText.b("Отмена", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Отмена", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +111,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 // Cases 3 and 8, both "Проверить ещё раз", use size 11, smaller than the 12 used
                 // by the other labels.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    BodyText.b("Проверить ещё раз", null, 0L, TextSizes.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Проверить ещё раз", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,8 +125,8 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Only case 4 sets a text color, taking field w of the ColorScheme provided
                     // through LocalColorScheme.
-                    long d = TextSizes.d(12);
-                    BodyText.b("Отменить", null, ((ColorScheme) composer.consume(LocalColorScheme.a)).w, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    long d = TextUnitKt.getSp(12);
+                    V4_2.b("Отменить", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +138,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    BodyText.b("Открыть", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Открыть", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +150,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    BodyText.b("Копировать", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Копировать", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +163,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    BodyText.b("Копировать", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Копировать", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +175,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    BodyText.b("Проверить ещё раз", null, 0L, TextSizes.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Проверить ещё раз", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +187,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    BodyText.b("Открыть", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Открыть", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +199,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    BodyText.b("Копировать", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Копировать", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +213,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    BodyText.b("Отправить", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Отправить", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

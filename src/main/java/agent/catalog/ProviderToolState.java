@@ -1,6 +1,7 @@
 package agent.catalog;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * State of one provider tool. Fields are final, and updates go through copy, which returns a new
@@ -39,7 +40,7 @@ public final class ProviderToolState {
      * ToolCatalog.models.
      */
     public ProviderToolState(String str) {
-        this(str, "idle", false, kotlin.collections.EmptyList.INSTANCE, "", null, "", (String) m6.m_2.y(ToolCatalog.models), false, "", "");
+        this(str, "idle", false, kotlin.collections.EmptyList.INSTANCE, "", null, "", (String) CollectionsKt.first(ToolCatalog.models), false, "", "");
     }
 
     // Copies the state; each bit set in mask keeps the original value of that field.

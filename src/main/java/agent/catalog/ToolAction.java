@@ -4,6 +4,7 @@ import app.agent2.CliResult;
 import app.codex.AccountStateMapper;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Callback for one tool's results or typed text. kind 0 and 3 run ToolReducer kinds 0 and 1 on the
@@ -71,7 +72,7 @@ public final class ToolAction extends kotlin.jvm.internal.Lambda implements kotl
                     UiState current = (UiState) value;
                     Map accounts = current.accounts;
                     AccountToolState accountToolState = AccountToolState.copy(current.accountOf(str2), null, false, null, null, null, null, str, null, null, null, null, false, null, 16255);
-                    if (mutableStateFlow.compareAndSet(value, UiState.copy(current, m6.B_2.n(accounts, new kotlin.Pair(str2, accountToolState)), null, 2))) {
+                    if (mutableStateFlow.compareAndSet(value, UiState.copy(current, MapsKt.plus(accounts, new kotlin.Pair(str2, accountToolState)), null, 2))) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -86,7 +87,7 @@ public final class ToolAction extends kotlin.jvm.internal.Lambda implements kotl
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     UiState uiState = (UiState) value2;
-                    if (mutableStateFlow2.compareAndSet(value2, UiState.copy(uiState, null, m6.B_2.n(uiState.providers, new kotlin.Pair(str4, ProviderToolState.copy(uiState.providerOf(str4), null, false, null, null, null, null, null, false, str3, null, 1535))), 1))) {
+                    if (mutableStateFlow2.compareAndSet(value2, UiState.copy(uiState, null, MapsKt.plus(uiState.providers, new kotlin.Pair(str4, ProviderToolState.copy(uiState.providerOf(str4), null, false, null, null, null, null, null, false, str3, null, 1535))), 1))) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }

@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.agent2.CliCommand;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 // Действия кнопок строки инструмента, выбираются по индексу.
 public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -38,7 +40,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
                         Object value = flow.getValue();
                         UiState startBusy = (UiState) value;
                         kotlin.Pair keydInstall = new kotlin.Pair(str, AccountToolState.copy(ToolCatalog.withDefaults(startBusy.accountOf(str)), "installing", true, null, null, null, null, null, null, null, null, null, false, null, 16377));
-                        Map updated = m6.B_2.n(startBusy.accounts, keydInstall);
+                        Map updated = MapsKt.plus(startBusy.accounts, keydInstall);
                         if (flow.compareAndSet(value, UiState.copy(startBusy, updated, null, 2))) {
                             break;
                         }
@@ -65,7 +67,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
                         Object value = flow.getValue();
                         UiState st = (UiState) value;
                         kotlin.Pair updatedPair = new kotlin.Pair(str, AccountToolState.copy(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, true, null, 12285));
-                        Map updated = m6.B_2.n(st.accounts, updatedPair);
+                        Map updated = MapsKt.plus(st.accounts, updatedPair);
                         if (flow.compareAndSet(value, UiState.copy(st, updated, null, 2))) {
                             CliCommand req = ToolCatalog.authCancelRequest(requestId, str);
                             viewModel.effectRunner.cancelRequest(req, existingLogin);
@@ -81,7 +83,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
                         Object value = flow.getValue();
                         UiState st = (UiState) value;
                         kotlin.Pair updatedPair2 = new kotlin.Pair(str, AccountToolState.copy(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, false, null, 14329));
-                        Map updated = m6.B_2.n(st.accounts, updatedPair2);
+                        Map updated = MapsKt.plus(st.accounts, updatedPair2);
                         if (flow.compareAndSet(value, UiState.copy(st, updated, null, 2))) {
                             break;
                         }
@@ -101,7 +103,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
                 String reqId = state.detail;
                 // Nothing is sent when detail is null or the processed paste is empty.
                 if (reqId != null) {
-                    String code = H6.m_2.j0(state.paste).toString();
+                    String code = StringsKt.trim(state.paste).toString();
                     if (code.length() != 0) {
                         while (true) {
                             Object value = flow.getValue();
@@ -109,7 +111,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
                             // The state moves to "waiting" before auth-submit is sent. The
                             // auth-submit carries the code and is tied to the pending id.
                             kotlin.Pair installPair = new kotlin.Pair(str2, AccountToolState.copy(st.accountOf(str2), "waiting", false, null, null, null, null, "", null, null, null, null, false, null, 16253));
-                            Map updated = m6.B_2.n(st.accounts, installPair);
+                            Map updated = MapsKt.plus(st.accounts, installPair);
                             if (flow.compareAndSet(value, UiState.copy(st, updated, null, 2))) {
                                 List exclusions = ToolCatalog.remoteControlTools;
                                 String executorId = viewModel.executorId;
@@ -142,7 +144,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
                     // Passes the current apiKey back. The default branch passes false and an empty
                     // string in those places.
                     kotlin.Pair keydProvider = new kotlin.Pair(str, ProviderToolState.copy(ps, null, false, null, null, null, null, null, true, ps.apiKey, null, 1279));
-                    Map updated = m6.B_2.n(providers, keydProvider);
+                    Map updated = MapsKt.plus(providers, keydProvider);
                     if (flow.compareAndSet(value, UiState.copy(st, null, updated, 1))) {
                         return unit;
                     }
@@ -157,7 +159,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
                     Map providers = st.providers;
                     ProviderToolState ps = st.providerOf(str);
                     kotlin.Pair updatedProv = new kotlin.Pair(str, ProviderToolState.copy(ps, null, false, null, null, null, null, null, false, "", null, 1279));
-                    Map updated = m6.B_2.n(providers, updatedProv);
+                    Map updated = MapsKt.plus(providers, updatedProv);
                     if (flow.compareAndSet(value, UiState.copy(st, null, updated, 1))) {
                         return unit;
                     }

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ToolCatalog {
     public static final List remoteControlTools;
@@ -42,7 +43,7 @@ public abstract class ToolCatalog {
         }
         // When every line is blank, the log instance is returned unchanged. New lines are added
         // after the existing entries, so any trimming to the limit drops the oldest first.
-        return lines2.isEmpty() ? log : m6.m_2.U(200, m6.m_2.N(log, lines2));
+        return lines2.isEmpty() ? log : m6.m_2.U(200, CollectionsKt.plus(log, lines2));
     }
 
     // Returns the setting with the greatest setAt among those that have one.
@@ -170,7 +171,7 @@ public abstract class ToolCatalog {
     static {
         AccountToolMeta accountToolMeta = new AccountToolMeta("kimi", "Kimi Code", "Вход по device-code. У Kimi две системы аккаунтов — kimi.com и kimi.ai," + " — поэтому «Войти» показывает две ссылки: откройте на любом устройстве ту, где" + " ваш аккаунт, войдите и подтвердите код (код живёт 30 мин), вторая закроется" + " сама. Аккаунт должен иметь активную подписку Kimi Code — без неё подтверждение в" + " браузере проходит, но вход завершается ошибкой про membership. Kimi Remote" + " Control (версии 2.0.x) работает только со входом kimi.com — с ним мост регистрирует" + " машину на обоих релеях, code-rc.kimi.com и code-rc.kimi.ai, так что и браузеру с" + " входом kimi.ai этого достаточно. На Windows kimi заодно сам открывает обе страницы" + " в браузере на экране машины. «Установить» — официальный установщик code.kimi.com" + " (install.sh, на Windows install.ps1; бинарь в ~/.kimi-code/bin), «обновить» —" + " `kimi upgrade --yes`. Ставить и обновлять самой, а также держать Kimi Remote Control" + " машине поручают в панели «ИИ-CLI машины».", true);
         AccountToolMeta accountToolMeta2 = new AccountToolMeta("agy", "Antigravity", "Вход — только через десктопное приложение Antigravity на машине исполнителя (headless-входа из CLI нет). «Установить/обновить» запускает `agy update`.", false);
-        remoteControlTools = m6.n_2.h(new AccountToolMeta[]{accountToolMeta, accountToolMeta2});
+        remoteControlTools = CollectionsKt.listOf(new AccountToolMeta[]{accountToolMeta, accountToolMeta2});
         ProviderToolMeta[] providerToolMetaArr = new ProviderToolMeta[3];
         ProviderToolMeta providerToolMeta = new ProviderToolMeta("cline", "Cline", false, ProviderToolHandlers.CLINE);
         ProviderToolMeta providerToolMeta2 = new ProviderToolMeta("opencode", "OpenCode", false, ProviderToolHandlers.OPENCODE);
@@ -180,15 +181,15 @@ public abstract class ToolCatalog {
         providerToolMetaArr[0] = providerToolMeta;
         providerToolMetaArr[1] = providerToolMeta2;
         providerToolMetaArr[2] = providerToolMeta3;
-        agentHarnesses = m6.n_2.h(providerToolMetaArr);
-        deepseekModels = m6.n_2.h(new String[]{"deepseek-chat", "deepseek-reasoner"});
+        agentHarnesses = CollectionsKt.listOf(providerToolMetaArr);
+        deepseekModels = CollectionsKt.listOf(new String[]{"deepseek-chat", "deepseek-reasoner"});
         SysToolMeta[] sysToolMetaArr = new SysToolMeta[5];
         sysToolMetaArr[0] = new SysToolMeta("gh", "GitHub CLI", "Ставится свежий релиз github.com/cli с проверкой sha256 в ~/.local (затеняет устаревший системный пакет). Вход, статус токенов и несколько учёток GitHub — в панели «Аккаунты GitHub».", false);
         sysToolMetaArr[1] = new SysToolMeta("tailscale", "Tailscale", "С sudo без пароля и systemd — системный Tailscale официальным install.sh; иначе (WSL, нет sudo) — пользовательский режим: свой демон userspace-networking, который мост поднимает и после перезагрузки. В нём к машине можно подключиться по tailnet, а вот сама машина в tailnet не ходит. «Войти» даёт ссылку login.tailscale.com — откройте её и подтвердите вход в своём tailnet.", true);
         sysToolMetaArr[2] = new SysToolMeta("aws", "AWS CLI", "Официальный установщик AWS CLI v2: обновляет уже стоящую установку (через sudo, если она системная), иначе ставит в ~/.local/aws-cli. Профили и ключи — в «Ключах облачных CLI».", false);
         sysToolMetaArr[3] = new SysToolMeta("yc", "Yandex Cloud CLI", "Официальный install.sh в ~/yandex-cloud (rc-файлы не трогаются); повторная установка обновляет. Авторизация — ключами в «Ключах облачных CLI».", false);
         sysToolMetaArr[4] = new SysToolMeta("gcloud", "Google Cloud CLI", "Официальный архив в ~/google-cloud-sdk, обновление — gcloud components update; пакет apt обновляется через sudo. Сервисные ключи GCP — в «Ключах облачных CLI».", false);
-        cliTools = m6.n_2.h(sysToolMetaArr);
+        cliTools = CollectionsKt.listOf(sysToolMetaArr);
         CliToolMeta[] cliToolMetaArr = new CliToolMeta[6];
         // The kimi id here is the same one used in remoteControlTools.
         CliToolMeta cliToolMeta = new CliToolMeta("kimi", "Kimi Code", "официальный установщик code.kimi.com (install.sh / install.ps1), обновление — kimi upgrade", true);
@@ -203,8 +204,8 @@ public abstract class ToolCatalog {
         cliToolMetaArr[3] = cliToolMeta4;
         cliToolMetaArr[4] = cliToolMeta5;
         cliToolMetaArr[5] = cliToolMeta6;
-        installMethods = m6.n_2.h(cliToolMetaArr);
-        kimiDomains = m6.n_2.h(new String[]{"kimi.com", "kimi.ai"});
+        installMethods = CollectionsKt.listOf(cliToolMetaArr);
+        kimiDomains = CollectionsKt.listOf(new String[]{"kimi.com", "kimi.ai"});
     }
 
     public static final AccountToolState withDefaults(AccountToolState accountToolState) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.model.BlogSourceMeta;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.studio.MainViewModel;
 import androidx.compose.ui.Modifier;
 
@@ -87,8 +87,8 @@ public final class ToolPanelInvoker extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     // The incoming change value is ignored. Bit 1 is set so the re-invoked call
                     // runs its body instead of skipping, and default flags pass through.
-                    int iUpdateChangedFlags = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                    int iUpdateChangedFlags2 = ComposerOps.updateChangedFlags(this.defaultFlags);
+                    int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                    int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
                     Modifier modifier = (Modifier) this.fifthArg;
                     Function0 onClick = this.action;
                     ExecutorToolsKt.renderToolStatusRow(this.firstFlag, this.secondFlag, this.thirdFlag, this.text, (String) this.firstArg, this.fourthFlag, (String) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, modifier, onClick, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
@@ -97,8 +97,8 @@ public final class ToolPanelInvoker extends Lambda implements Function2 {
             default:
                 {
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags3 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                    int iUpdateChangedFlags4 = ComposerOps.updateChangedFlags(this.defaultFlags);
+                    int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                    int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
                     Function0 onClick = this.action;
                     // Both casts must hold or a ClassCastException is thrown.
                     ActionHandler actionHandler = (ActionHandler) (Function0) this.fourthArg;

@@ -14,7 +14,7 @@ import app.collections.CollectionSizes;
 import app.collections.Collections2;
 import app.collections.IntUtils;
 import app.collections.MapOps;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,16 +29,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ArrangementHelper;
+import A.e_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.FlowLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScope;
 import app.mapping.KeyboardOptions;
 import app.material.AccountRadioButton;
-import app.material.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import app.material.ActionField;
-import app.material.BodyText;
+import a0.k_2;
 import androidx.compose.material3.ColorScheme;
 import app.material.LocalColorScheme;
 import app.measure.LayoutNodes;
@@ -48,13 +48,13 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import app.palette.Color2;
+import app.theme.Color2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.EmptyValue;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import app.style.SurfaceStyle;
 import app.text.PluralFormatter;
@@ -67,6 +67,10 @@ import app.ui4.TextFieldOptions;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
+import q0.p_2;
+import y0.f_2;
 
 /**
  * Composable body shared by two screens. Variant 0 renders one tool's settings section, and any
@@ -125,15 +129,15 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                     z6.i.g("$this$Section", scope);
                     // When the change bits report nothing new and the composer allows skipping,
                     // the previous output is kept and none of the body runs.
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // These spacings are reused by several rows below: 6 between items in a
                         // row and 4 between wrapped lines.
                         float wideSpacing = 6;
-                        Arrangement horizontalSpacing = ArrangementHelper.spacedBy(wideSpacing);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = k_2.g(wideSpacing);
                         float narrowSpacing = 4;
-                        Arrangement verticalSpacing = ArrangementHelper.spacedBy(narrowSpacing);
+                        Arrangement.HorizontalOrVertical verticalSpacing = k_2.g(narrowSpacing);
                         // Each layout node follows the same sequence: start groups, create or
                         // reuse the node, set its properties, run its content, and later close it
                         // with endNode. These calls must stay paired or the group structure breaks
@@ -142,17 +146,17 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         MeasurePolicy headerPolicy = FlowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
                         composer.startReplaceGroup(-1323940314);
                         int headerHash = composer.compoundHash;
-                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda headerContent = LayoutNodes.materializerOf(modifier);
                         // Checked once here and reused for every node opened in this branch.
                         boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            ComposerOps.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.validateNode();
+                        composer.startReusableNode();
                         // The first composition creates the node; later passes reuse the node
                         // already in this slot.
                         if (composer.getInserting()) {
@@ -160,20 +164,20 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                        ComposerOps.setNodeProperty(headerPolicy, composer, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                        ComposerOps.setNodeProperty(headerLocals, composer, setLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        p_2.a0(headerPolicy, composer, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        p_2.a0(headerLocals, composer, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids redundant node updates.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            ComposeHelper.updateCompositeKey(headerHash, composer, headerHash, setKeyHash);
+                            e_2.s(headerHash, composer, headerHash, setKeyHash);
                         }
-                        ComposeHelper.invokeBlock(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
                         FlowRowScope rowScope = FlowRowScope.INSTANCE;
                         ProviderToolMeta meta = (ProviderToolMeta) thirdArg;
-                        BodyText.Text(meta.label, null, 0L, TextSizes.textSize(13), null, SurfaceStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        V4_2.b(meta.label, null, 0L, TextUnitKt.getSp(13), null, SurfaceStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
                         ProviderToolState toolState = (ProviderToolState) firstArg;
                         Boolean configured = toolState.configured;
@@ -193,18 +197,18 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                 suffix = "";
                             }
                             String statusText = PluralFormatter.format("\u25cf \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d", suffix);
-                            long statusSize = TextSizes.textSize(11);
+                            long statusSize = TextUnitKt.getSp(11);
                             long statusColor = ExecutorToolsKt.successColor;
                             // The tag is the prefix plus the tool key, so key "k" gives
                             // "executor-ai-tool-status-k".
-                            BodyText.Text(statusText, StringHelpers.buildRequest("executor-ai-tool-status-", toolKey, modifier), statusColor, statusSize, null, null, null, 0L, null,
+                            V4_2.b(statusText, StringHelpers.buildRequest("executor-ai-tool-status-", toolKey, modifier), statusColor, statusSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                             composer.endReplaceableGroup();
                         } else if (Intrinsics.areEqual(configured, Boolean.FALSE)) {
                             composer.startReplaceGroup(-862898093);
-                            long statusSize = TextSizes.textSize(11);
+                            long statusSize = TextUnitKt.getSp(11);
                             long statusColor = Color2.inactiveColor;
-                            BodyText.Text("\u25cb \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d",
+                            V4_2.b("\u25cb \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d",
                                     StringHelpers.buildRequest("executor-ai-tool-status-", toolKey, modifier), statusColor, statusSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                             composer.endReplaceableGroup();
@@ -217,7 +221,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         }
                         // Closes the header flow row, so the retry line is placed below the header
                         // rather than inside it.
-                        ComposeHelper.endNode(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
                         composer.startReplaceGroup(-575993358);
                         int statusErrorLength = toolState.statusError.length();
                         ToolViewModel viewModel = (ToolViewModel) callbackArg;
@@ -233,41 +237,41 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             ExecutorToolsKt.renderStatusLine(toolState.statusError, retryEnabled, retryTag, retryAction, composer, 0);
                         }
                         composer.endReplaceableGroup();
-                        Arrangement buttonSpacing = ArrangementHelper.spacedBy(wideSpacing);
+                        Arrangement.HorizontalOrVertical buttonSpacing = k_2.g(wideSpacing);
                         composer.startReplaceGroup(1098475987);
-                        MeasurePolicy buttonPolicy = FlowLayouts.measurePolicy(buttonSpacing, ArrangementHelper.Top, composer);
+                        MeasurePolicy buttonPolicy = FlowLayouts.measurePolicy(buttonSpacing, Arrangement.INSTANCE.getTop(), composer);
                         composer.startReplaceGroup(-1323940314);
                         int buttonHash = composer.compoundHash;
-                        CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda buttonContent = LayoutNodes.materializerOf(modifier);
                         if (!validApplier) {
-                            ComposerOps.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.validateNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.setNodeProperty(buttonPolicy, composer, setMeasurePolicy);
-                        ComposerOps.setNodeProperty(buttonLocals, composer, setLocals);
+                        p_2.a0(buttonPolicy, composer, setMeasurePolicy);
+                        p_2.a0(buttonLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
-                            ComposeHelper.updateCompositeKey(buttonHash, composer, buttonHash, setKeyHash);
+                            e_2.s(buttonHash, composer, buttonHash, setKeyHash);
                         }
-                        ComposeHelper.invokeBlock(0, buttonContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, buttonContent, q0.t0_2.a(composer), composer, 2058660585);
                         boolean busy = toolState.busy;
                         // Install and configure are both disabled while the tool is busy or the
                         // section is disabled.
                         boolean installEnabled = firstFlagValue && !busy;
                         Modifier installTag = StringHelpers.buildRequest("executor-ai-tool-install-", toolKey, modifier);
-                        ActionButton.Button(new ToolActionRunner(viewModel, toolKey, 6), installTag, installEnabled, null, null, null, null, null, null,
-                                ComposeSupport.composableLambda(composer, 1400015239, new ContentLambda(6, toolState)), composer, 805306368, 504);
+                        ButtonKt.Button(new ToolActionRunner(viewModel, toolKey, 6), installTag, installEnabled, null, null, null, null, null, null,
+                                f_2.b(composer, 1400015239, new ContentLambda(6, toolState)), composer, 805306368, 504);
                         boolean configureEnabled = firstFlagValue && !busy;
-                        Modifier configureTag = TestTagModifier.testTag(modifier, "executor-ai-tool-configure-".concat(toolKey));
-                        ActionButton.TextButton(new ToolActionRunner(viewModel, toolKey, 7), configureTag, configureEnabled, null, null, null, null, null, null,
-                                ComposeSupport.composableLambda(composer, 81794761, new EditorContentLambda(toolState, 22, meta)), composer, 805306368, 504);
-                        ComposeHelper.endNode(composer, false, true, false, false);
+                        Modifier configureTag = TestTagKt.testTag(modifier, "executor-ai-tool-configure-".concat(toolKey));
+                        ButtonKt.TextButton(new ToolActionRunner(viewModel, toolKey, 7), configureTag, configureEnabled, null, null, null, null, null, null,
+                                f_2.b(composer, 81794761, new EditorContentLambda(toolState, 22, meta)), composer, 805306368, 504);
+                        e_2.v(composer, false, true, false, false);
                         // The note text is chosen by meta.hintText from secondFlag.
                         Boolean hintFlag = secondFlagValue;
                         ExecutorToolsKt.renderNote(0, 2, null, (String) meta.hintText.invoke(hintFlag), composer);
@@ -275,31 +279,31 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // Model choice and key entry are rendered only for tools that are not
                         // routed via the gateway.
                         if (!meta.viaGateway) {
-                            MeasurePolicy modelPolicy = StringHelpers.flowMeasurePolicy(narrowSpacing, composer, 1098475987, ArrangementHelper.spacedBy(wideSpacing), composer);
+                            MeasurePolicy modelPolicy = StringHelpers.flowMeasurePolicy(narrowSpacing, composer, 1098475987, k_2.g(wideSpacing), composer);
                             composer.startReplaceGroup(-1323940314);
                             int modelHash = composer.compoundHash;
-                            CompositionLocalMap modelLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap modelLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda modelContent = LayoutNodes.materializerOf(modifier);
                             if (!validApplier) {
-                                ComposerOps.throwInvalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.validateNode();
+                            composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerOps.setNodeProperty(modelPolicy, composer, setMeasurePolicy);
-                            ComposerOps.setNodeProperty(modelLocals, composer, setLocals);
+                            p_2.a0(modelPolicy, composer, setMeasurePolicy);
+                            p_2.a0(modelLocals, composer, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modelHash)) {
-                                ComposeHelper.updateCompositeKey(modelHash, composer, modelHash, setKeyHash);
+                                e_2.s(modelHash, composer, modelHash, setKeyHash);
                             }
-                            ComposeHelper.invokeBlock(0, modelContent, q0.t0_2.a(composer), composer, 2058660585);
-                            long labelSize = TextSizes.textSize(12);
+                            e_2.t(0, modelContent, q0.t0_2.a(composer), composer, 2058660585);
+                            long labelSize = TextUnitKt.getSp(12);
                             long labelColor = Color2.labelColor;
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            BodyText.Text("\u041c\u043e\u0434\u0435\u043b\u044c:", rowScope.rowItem(modifier), labelColor, labelSize, null, null, null, 0L,
+                            V4_2.b("\u041c\u043e\u0434\u0435\u043b\u044c:", rowScope.rowItem(modifier), labelColor, labelSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                             composer.startReplaceGroup(1496236592);
                             // One radio button is shown per catalog model, and the one equal to
@@ -309,8 +313,8 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                 boolean selected = Intrinsics.areEqual(toolState.model, model);
                                 // The tag joins the tool key and model with "-", so "k" and "m"
                                 // give "executor-ai-tool-model-k-m".
-                                Modifier modelTag = TestTagModifier.testTag(modifier, "executor-ai-tool-model-" + toolKey + "-" + model);
-                                AccountRadioButton.RadioButton(selected, new ActionTask(viewModel, toolKey, model, 8), ComposeSupport.composableLambda(composer, -2015519135, new KnowledgeContentLambda(24, model)), modelTag,
+                                Modifier modelTag = TestTagKt.testTag(modifier, "executor-ai-tool-model-" + toolKey + "-" + model);
+                                AccountRadioButton.RadioButton(selected, new ActionTask(viewModel, toolKey, model, 8), f_2.b(composer, -2015519135, new KnowledgeContentLambda(24, model)), modelTag,
                                         !busy, null, null, null, null, null, null, null, composer, 384, 0, 4064);
                             }
                             composer.endReplaceableGroup();
@@ -319,36 +323,36 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             // An unauthenticated tool gets the own-key button. An authenticated
                             // tool gets the key field and cancel button instead, never both.
                             if (!authenticated) {
-                                ActionButton.OutlinedButton(new ToolActionRunner(viewModel, toolKey, 8), TestTagModifier.testTag(modifier, "executor-ai-tool-own-key-".concat(toolKey)), false,
+                                ButtonKt.OutlinedButton(new ToolActionRunner(viewModel, toolKey, 8), TestTagKt.testTag(modifier, "executor-ai-tool-own-key-".concat(toolKey)), false,
                                         null, null, null, null, null, null, ToolPanelSingletons.ownKeyLabel, composer, 805306368, 508);
                             }
                             // Closes the model flow row, so the key row below is its own node laid
                             // out after it rather than wrapped inside it.
-                            ComposeHelper.endNode(composer, false, false, true, false);
+                            e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
                             if (authenticated) {
                                 RowMeasurePolicy keyPolicy = StringHelpers.rowMeasurePolicy(wideSpacing, composer, 693286680, centerVertically, composer);
                                 composer.startReplaceGroup(-1323940314);
                                 int keyHash = composer.compoundHash;
-                                CompositionLocalMap keyLocals = composer.currentCompositionLocalMap();
+                                CompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
-                                Function0 keyConstructor = ComposeUiNode.Companion.Constructor;
+                                Function0 keyConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambda keyContent = LayoutNodes.materializerOf(modifier);
                                 if (!validApplier) {
-                                    ComposerOps.throwInvalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composer.validateNode();
+                                composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(keyConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposerOps.setNodeProperty(keyPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-                                ComposerOps.setNodeProperty(keyLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                                Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                                p_2.a0(keyPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                p_2.a0(keyLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                    ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
+                                    e_2.s(keyHash, composer, keyHash, keyHashSetter);
                                 }
                                 keyContent.invoke(q0.t0_2.a(composer), composer, 0);
                                 // keyContent is invoked directly here rather than through
@@ -362,7 +366,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                     String message = FloatHelper.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
                                     throw new IllegalArgumentException(message.toString());
                                 }
-                                Modifier keyFieldTag = TestTagModifier.testTag(new LayoutWeightElement(IntUtils.toRange(1.0F, Float.MAX_VALUE), true),
+                                Modifier keyFieldTag = TestTagKt.testTag(new LayoutWeightElement(IntUtils.toRange(1.0F, Float.MAX_VALUE), true),
                                         "executor-ai-tool-api-key-".concat(toolKey));
                                 // Every edit of the key text goes to the view model together with
                                 // this tool key.
@@ -370,9 +374,9 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                 ComposableLambda keyLabel = ToolPanelSingletons.apiKeyLabel;
                                 ActionField.TextField(toolState.apiKey, keyChanged, keyFieldTag, false, false, null, null, keyLabel, null, null, null, null, null, false,
                                         keyboardOptions, textFieldOptions, null, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8208248);
-                                ActionButton.OutlinedButton(new ToolActionRunner(viewModel, toolKey, 9), TestTagModifier.testTag(modifier, "executor-ai-tool-api-key-cancel-".concat(toolKey)),
+                                ButtonKt.OutlinedButton(new ToolActionRunner(viewModel, toolKey, 9), TestTagKt.testTag(modifier, "executor-ai-tool-api-key-cancel-".concat(toolKey)),
                                         false, null, null, null, null, null, null, ToolPanelSingletons.cancelLabel, composer, 805306368, 508);
-                                ComposeHelper.endNode(composer, false, true, false, false);
+                                e_2.v(composer, false, true, false, false);
                             }
                         }
                         composer.endReplaceableGroup();
@@ -406,38 +410,38 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$item", itemScope);
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Horizontal padding of 12; vertical padding is left at its default.
                         Modifier paddedModifier = PaddingKt.padding(modifier, 12, 0.0F, 2);
-                        Arrangement horizontalSpacing = ArrangementHelper.spacedBy(8);
-                        Arrangement verticalSpacing = ArrangementHelper.spacedBy(6);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = k_2.g(8);
+                        Arrangement.HorizontalOrVertical verticalSpacing = k_2.g(6);
                         composer.startReplaceGroup(1098475987);
                         MeasurePolicy filterPolicy = FlowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
                         composer.startReplaceGroup(-1323940314);
                         int filterHash = composer.compoundHash;
-                        CompositionLocalMap filterLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda filterContent = LayoutNodes.materializerOf(paddedModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposerOps.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.validateNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.setNodeProperty(filterPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-                        ComposerOps.setNodeProperty(filterLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        p_2.a0(filterPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        p_2.a0(filterLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterHash)) {
-                            ComposeHelper.updateCompositeKey(filterHash, composer, filterHash, setKeyHash);
+                            e_2.s(filterHash, composer, filterHash, setKeyHash);
                         }
-                        ComposeHelper.invokeBlock(0, filterContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, filterContent, q0.t0_2.a(composer), composer, 2058660585);
                         FlowRowScope rowScope = FlowRowScope.INSTANCE;
                         MutableState statusState = (MutableState) firstArg;
                         String statusValue = (String) statusState.getValue();
@@ -452,7 +456,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // invalidated needlessly.
                         boolean statusChanged = composer.changed(statusState);
                         Object statusSetter = composer.rememberedValue();
-                        EmptyValue empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (statusChanged || statusSetter == empty) {
                             statusSetter = new BlogStateSetter(statusState, 7);
                             composer.updateRememberedValue(statusSetter);
@@ -499,7 +503,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             }
                             Function0 onToggle = (Function0) toggle;
                             composer.endReplaceableGroup();
-                            ActionButton.Button(onToggle, TestTagModifier.testTag(modifier, "blog-topics-mine-toggle"), false, null, null, null, null, null,
+                            ButtonKt.Button(onToggle, TestTagKt.testTag(modifier, "blog-topics-mine-toggle"), false, null, null, null, null, null,
                                     null, TopicCloseLambdas.mineToggleContent, composer, 805306416, 508);
                         }
                         composer.endReplaceableGroup();
@@ -517,11 +521,11 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             }
                             Function0 onCreateClick = (Function0) createAction;
                             composer.endReplaceableGroup();
-                            ActionButton.TextButton(onCreateClick, TestTagModifier.testTag(modifier, "blog-topics-new"), false, null, null, null, null, null, null,
+                            ButtonKt.TextButton(onCreateClick, TestTagKt.testTag(modifier, "blog-topics-new"), false, null, null, null, null, null, null,
                                     TopicCloseLambdas.newTopicContent, composer, 805306416, 508);
                         }
                         // Closes the filter flow row opened above.
-                        ComposeHelper.endNode(composer, false, false, true, false);
+                        e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
                     return unit;

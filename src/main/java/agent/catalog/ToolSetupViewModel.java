@@ -7,6 +7,8 @@ import app.codex2.ServiceClient;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.MapsKt;
 
 public final class ToolSetupViewModel extends ViewModel {
     public static final DelayLambda Companion = new DelayLambda();
@@ -14,7 +16,7 @@ public final class ToolSetupViewModel extends ViewModel {
     public final String executorId;
     public final PendingRequests commands;
     public final MutableStateFlow stateFlow;
-    public final M6.M_2 stateView;
+    public final StateFlow stateView;
 
     /**
      * The initial map holds one default SysToolState per catalog tool, keyed by meta.tool, in
@@ -33,7 +35,7 @@ public final class ToolSetupViewModel extends ViewModel {
             inner.put(meta.tool, new SysToolState(meta.tool));
         }
         this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(inner);
-        this.stateView = new M6.M_2(this.stateFlow);
+        this.stateView = new StateFlow(this.stateFlow);
         this.commands = new PendingRequests(this.client);
 
     }
@@ -57,7 +59,7 @@ public final class ToolSetupViewModel extends ViewModel {
                 st = new SysToolState(toolName);
             }
             Object next = handler.q(st);
-            Map updated = m6.B_2.n(current, new kotlin.Pair(toolName, next));
+            Map updated = MapsKt.plus(current, new kotlin.Pair(toolName, next));
             if (flow.compareAndSet(current, updated)) {
                 break;
             }

@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.agent2.CliResult;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 // Обработчики ответов исполнителя по инструменту, выбираются по индексу.
 public final class ToolStatusHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -52,7 +54,7 @@ public final class ToolStatusHandler extends kotlin.jvm.internal.Lambda implemen
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(stage, "error")) {
                     String error = response.error;
                     // Старый мост не знает инструмента — подсказываем обновить исполнителя.
-                    String message = H6.m_2.y(error == null ? "" : error, "неизвестный инструмент", false)
+                    String message = StringsKt.contains(error == null ? "" : error, "неизвестный инструмент", false)
                             ? "мост машины старее панели — обновите исполнителя"
                             : error;
                     payload = new SysToolStatus(null, null, null, null, null, message, 31);
@@ -72,7 +74,7 @@ public final class ToolStatusHandler extends kotlin.jvm.internal.Lambda implemen
                         }
                         // Rebuilds the map from the latest value on every pass and leaves the loop
                         // only when this call returns true.
-                        if (flow.compareAndSet(prev, m6.B_2.n(current, new kotlin.Pair(str, SysToolState.copy(st, payload, null, null, null, null, null, null, null, false, 1021))))) {
+                        if (flow.compareAndSet(prev, MapsKt.plus(current, new kotlin.Pair(str, SysToolState.copy(st, payload, null, null, null, null, null, null, null, false, 1021))))) {
                             break;
                         }
                     }

@@ -2,6 +2,7 @@ package agent.catalog;
 
 import app.net.ComposeHelper;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 // Переходы состояния строки инструмента и тексты подсказок, выбираются по индексу.
 public final class ToolStatusTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -10,6 +10,9 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the per-tool account and provider states in one state flow and starts CLI requests through
@@ -20,7 +23,7 @@ public final class ToolViewModel extends ViewModel {
     public final ServiceClient repository;
     public final String executorId;
     public final kotlinx.coroutines.flow.MutableStateFlow state;
-    public final M6.M_2 stateHolder;
+    public final StateFlow stateHolder;
     public final PendingRequests effectRunner;
 
     public ToolViewModel(ServiceClient serviceClient, String str) {
@@ -45,7 +48,7 @@ public final class ToolViewModel extends ViewModel {
         }
         UiState uiState = new UiState(linkedHashMap, linkedHashMap2);
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(uiState);
-        this.stateHolder = new M6.M_2(this.state);
+        this.stateHolder = new StateFlow(this.state);
         this.effectRunner = new PendingRequests(this.repository);
     }
 
@@ -106,7 +109,7 @@ public final class ToolViewModel extends ViewModel {
         if (!z) {
             cliCommandInstallRequest = ToolCatalog.installRequest(str2, str3);
         } else {
-            String trimmedKey = H6.m_2.j0(providerOf.apiKey).toString();
+            String trimmedKey = StringsKt.trim(providerOf.apiKey).toString();
             cliCommandInstallRequest = new CliCommand(str2, str3, "configure", null, null, trimmedKey.length() == 0 ? null : trimmedKey, providerOf.model, null, null, null, null, null, null, null, null, false, null, null, 262040);
         }
         // The provider state is updated before the request is started.
@@ -130,7 +133,7 @@ public final class ToolViewModel extends ViewModel {
             // withDefaults is applied before the state moves to waiting with busy set, and the
             // whole copy is redone if the loop retries.
             accountToolStateCopy = AccountToolState.copy(ToolCatalog.withDefaults(uiState.accountOf(str)), "waiting", true, null, null, null, null, null, null, null, null, null, false, null, 16377);
-            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, m6.B_2.n(map, new kotlin.Pair(str, accountToolStateCopy)), null, 2))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, MapsKt.plus(map, new kotlin.Pair(str, accountToolStateCopy)), null, 2))) {
                 break;
             }
         }
@@ -153,7 +156,7 @@ public final class ToolViewModel extends ViewModel {
             // The reducer may run more than once per call. A tool missing from the map starts from
             // a default state, which this write then stores.
             Object objInvoke = reducer.invoke(uiState.accountOf(str));
-            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, m6.B_2.n(map, new kotlin.Pair(str, objInvoke)), null, 2))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, MapsKt.plus(map, new kotlin.Pair(str, objInvoke)), null, 2))) {
                 return;
             }
         }
@@ -168,7 +171,7 @@ public final class ToolViewModel extends ViewModel {
             Map map = uiState.providers;
             // Same contract as updateTool, applied to providers.
             Object objInvoke = reducer.invoke(uiState.providerOf(str));
-            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, m6.B_2.n(map, new kotlin.Pair(str, objInvoke)), 1))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, MapsKt.plus(map, new kotlin.Pair(str, objInvoke)), 1))) {
                 return;
             }
         }

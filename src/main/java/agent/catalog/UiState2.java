@@ -6,6 +6,7 @@ import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 // Состояние экрана исполнителя: запись, загрузка, правки настроек инструментов и ошибки.
 public final class UiState2 {

@@ -2,17 +2,19 @@ package agent.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class DeployTiers {
     /**
      * The display order of tiers. tierTitles and tierDescriptions are keyed by these same four
      * slugs, so a new tier needs an entry in each.
      */
-    public static final List tierSlugs = m6.n_2.h(new String[]{"deploy", "admin", "yc-deploy", "yc-admin"});
-    public static final Map tierTitles = m6.B_2.k(new kotlin.Pair("deploy", "AWS deploy"), new kotlin.Pair("admin", "AWS admin"),
+    public static final List tierSlugs = CollectionsKt.listOf(new String[]{"deploy", "admin", "yc-deploy", "yc-admin"});
+    public static final Map tierTitles = MapsKt.mapOf(new kotlin.Pair("deploy", "AWS deploy"), new kotlin.Pair("admin", "AWS admin"),
             new kotlin.Pair("yc-deploy", "Яндекс deploy"),
             new kotlin.Pair("yc-admin", "Яндекс admin"));
-    public static final Map tierDescriptions = m6.B_2.k(new kotlin.Pair("deploy", "Повседневный выкат: профиль meni-deploy, живёт 12 ч"),
+    public static final Map tierDescriptions = MapsKt.mapOf(new kotlin.Pair("deploy", "Повседневный выкат: профиль meni-deploy, живёт 12 ч"),
             new kotlin.Pair("admin", "IAM-роли и политики под meni-infra-boundary: профиль meni-admin, живёт 1 ч. deploy НЕ заменяет — профиль другой"),
             new kotlin.Pair("yc-deploy", "Выкат в Яндекс.Облако: IAM-токен яруса deploy"),
             new kotlin.Pair("yc-admin", "Права и сервис-аккаунты Яндекс.Облака: IAM-токен яруса admin"));
@@ -22,9 +24,9 @@ public abstract class DeployTiers {
     static {
         kotlin.Pair[] pairArr = new kotlin.Pair[2];
         // Within each group admin comes before deploy, the reverse of the order in tierSlugs.
-        pairArr[0] = new kotlin.Pair("AWS", m6.n_2.h(new String[]{"admin", "deploy"}));
-        pairArr[1] = new kotlin.Pair("Яндекс", m6.n_2.h(new String[]{"yc-admin", "yc-deploy"}));
-        tierGroups = m6.n_2.h(pairArr);
+        pairArr[0] = new kotlin.Pair("AWS", CollectionsKt.listOf(new String[]{"admin", "deploy"}));
+        pairArr[1] = new kotlin.Pair("Яндекс", CollectionsKt.listOf(new String[]{"yc-admin", "yc-deploy"}));
+        tierGroups = CollectionsKt.listOf(pairArr);
     }
 
     /**

@@ -2,8 +2,8 @@ package agent.ui;
 
 import kotlinx.coroutines.Job;
 
-import M6.M_2;
-import M6.S_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.executor.ui2.UsersDependencies;
@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
 
 import m6.F_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Every state change re-reads the current value and loops until k accepts the copy built from it.
@@ -170,7 +171,7 @@ public final class ExecutorViewModel extends ViewModel {
         }
         // The note is sent only when caps are ready. Otherwise an empty note goes out even if a
         // draft exists.
-        String note = uiState.isCapsReady() ? H6.m_2.j0(draft).toString() : "";
+        String note = uiState.isCapsReady() ? StringsKt.trim(draft).toString() : "";
         // The draft is cleared before running is set, so it is not resent by a second tap.
         draftFlow.m(null, "");
         Object value;
@@ -190,7 +191,7 @@ public final class ExecutorViewModel extends ViewModel {
         if (str2 == null) {
             return;
         }
-        String j02 = H6.m_2.j0(str2).toString();
+        String j02 = StringsKt.trim(str2).toString();
         Pattern compile = Pattern.compile("^\\d+$");
         z6.i.f("compile(...)", compile);
         z6.i.g("input", j02);
@@ -198,7 +199,7 @@ public final class ExecutorViewModel extends ViewModel {
         // Only digits pass, so signs and decimals are rejected. "0" means no ceiling and is
         // allowed. The accepted range is 0 to 10000: "10000" passes, "10001" gets the limit note.
         if (compile.matcher(j02).matches()) {
-            Integer n = H6.t_2.n(j02);
+            Integer n = StringsKt.toIntOrNull(j02);
             if (n == null || n.intValue() > 10000) {
                 str3 = "Не больше 10000, 0 — без потолка";
             }
@@ -211,10 +212,10 @@ public final class ExecutorViewModel extends ViewModel {
             do {
                 value = mutableStateFlow.getValue();
                 uiState = (UiState) value;
-            } while (!mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, false, null, null, false, null, null, m6.B_2.n(uiState.capNote, new kotlin.Pair(str, str3)), null, null, false, 1919)));
+            } while (!mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, false, null, null, false, null, null, MapsKt.plus(uiState.capNote, new kotlin.Pair(str, str3)), null, null, false, 1919)));
             return;
         }
-        final int parseInt = Integer.parseInt(H6.m_2.j0(str2).toString());
+        final int parseInt = Integer.parseInt(StringsKt.trim(str2).toString());
         Object value2;
         UiState uiState2;
         do {

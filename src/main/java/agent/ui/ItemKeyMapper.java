@@ -18,6 +18,7 @@ import U0.M_2;
 import U0.N_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One mapper per variant over a fixed list. Most variants take an index into items and return that
@@ -70,22 +71,22 @@ public final class ItemKeyMapper extends kotlin.jvm.internal.Lambda implements k
                 return null;
             case 7: {
                 // Places every entry at offset 0,0 in list order. An empty list places nothing.
-                M_2 placementScope = (M_2) obj;
+                U0.M_2 placementScope = (U0.M_2) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    M_2.g(placementScope, (N_2) list.get(i), 0, 0);
+                    U0.M_2.g(placementScope, (U0.N_2) list.get(i), 0, 0);
                 }
                 return unit;
             }
             case 8: {
-                M_2 placementScope = (M_2) obj;
+                U0.M_2 placementScope = (U0.M_2) obj;
                 // Walks indices 0 through lastIndex inclusive. A negative lastIndex places
                 // nothing.
-                int lastIndex = m6.n_2.g(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {
-                        M_2.g(placementScope, (N_2) list.get(i), 0, 0);
+                        U0.M_2.g(placementScope, (U0.N_2) list.get(i), 0, 0);
                         if (i == lastIndex) {
                             return unit;
                         }

@@ -6,6 +6,7 @@ import app.model.InfraTaskRow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 toggles selection of all visible rows on this executor. Any other variant saves
@@ -76,7 +77,7 @@ public final class SelectionUpdater extends kotlin.jvm.internal.Lambda implement
                                 for (InfraTaskRow row : (ArrayList<InfraTaskRow>) arrayList) {
                                     destination.add(row.slug);
                                 }
-                                List merged = m6.m_2.u(m6.m_2.N(infraSelection2.slugs, destination));
+                                List merged = CollectionsKt.distinct(CollectionsKt.plus(infraSelection2.slugs, destination));
                                 infraSelection = new InfraSelection(string, merged);
                             }
                         }

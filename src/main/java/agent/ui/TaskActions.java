@@ -1,17 +1,17 @@
 package agent.ui;
 
 import androidx.compose.ui.Modifier;
-import X0.I_2;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.Y4_2;
+
 import androidx.compose.runtime.Composer;
-import theme.Color2;
+import app.theme.Color2;
 import kotlin.jvm.functions.Function3;
-import app.collections3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves seven composable text bodies; $field picks which one l renders, so each static

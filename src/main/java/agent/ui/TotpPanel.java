@@ -4,7 +4,7 @@ import kotlin.Unit;
 import o0.V4_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.collections3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same pattern as TaskActions, but for two-argument bodies with no receiver. $field 0 to 2 select

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import m6.F_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the executor screen. Every change builds a new instance through the

@@ -74,7 +74,7 @@ public abstract class AppScreensKt {
      */
     public static final void RenderSessionEffect(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(525617175);
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         q0.p_2.c(owner, viewModel, new DispatchLambda(owner, 25, viewModel), composer);
         // A null scope means no restart lambda is attached. Otherwise the lambda gets this call's
         // arguments with changed as received.
@@ -91,7 +91,7 @@ public abstract class AppScreensKt {
     public static final void RenderSideEffects(s2.y_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(913462413);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         Object remembered = ComposeHelper.rememberedInGroups(773894976, -492369756, composer);
         // Comparing with the sentinel androidx.compose.runtime.Composer.Companion.getEmpty() reuses the remembered scope holder and only creates
         // a new one on first composition.
@@ -103,10 +103,10 @@ public abstract class AppScreensKt {
         d.h_2 launcher = h5.j_2.a(new g.b_2(3), NavArgConfig.launcherCallback, composer, 56);
         q0.p_2.h(kotlin.Unit.INSTANCE, composer, new LauncherStartupEffect(context, launcher, null));
         q0.p_2.e(owner, new DispatchLambda(owner, 26, (kotlinx.coroutines.CoroutineScope) coroutineScope), composer);
-        androidx.compose.runtime.MutableState openRequestState = g5.b0_2.a(CalvaNorState.openRequest, composer);
+        androidx.compose.runtime.State openRequestState = app.core3.b0_2.a(CalvaNorState.openRequest, composer);
         q0.p_2.h((OpenRequest) openRequestState.getValue(), composer,
                 new OwnerAsksRedirect(navController, openRequestState, null));
-        androidx.compose.runtime.MutableState costsRouteState = g5.b0_2.a(AdminCostsState.route, composer);
+        androidx.compose.runtime.State costsRouteState = app.core3.b0_2.a(AdminCostsState.route, composer);
         q0.p_2.h((String) costsRouteState.getValue(), composer,
                 new AdminCostsRedirect(navController, costsRouteState, null));
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -122,7 +122,7 @@ public abstract class AppScreensKt {
     public static final void RenderTitleBar(
             MainViewModel viewModel, s2.y_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(-776707190);
-        androidx.compose.runtime.MutableState routeState = g5.b0_2.a(viewModel.routeFlow, composer);
+        androidx.compose.runtime.State routeState = app.core3.b0_2.a(viewModel.routeFlow, composer);
         androidx.compose.runtime.MutableState argsState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, NavArgsProvider.defaultArgs, composer, 6);
         q0.p_2.h((String) routeState.getValue(), composer,
                 new RouteSyncEffect(navController, argsState, routeState, null));
@@ -152,7 +152,7 @@ public abstract class AppScreensKt {
     public static final void RenderActivityEffects(s2.y_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(1697030631);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         q0.p_2.h(owner, composer, new LifecycleOwnerEffect(owner, null));
         c.o_2 activity;
         // A context that is not a c.o_2 gives a null activity, and that null is still passed on to
@@ -163,7 +163,7 @@ public abstract class AppScreensKt {
             activity = null;
         }
         q0.p_2.e(activity, new SwitchLambda(12, activity), composer);
-        androidx.compose.runtime.MutableState retryState = g5.b0_2.a(RateLimiter.retry, composer);
+        androidx.compose.runtime.State retryState = app.core3.b0_2.a(RateLimiter.retry, composer);
         q0.p_2.h((String) retryState.getValue(), composer, new ChainsRedirect(navController, retryState, null));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -351,18 +351,18 @@ public abstract class AppScreensKt {
             // false. Otherwise one is resolved from the store owner.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.g0_2 owner = o2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Without a ViewModelStoreOwner this composable cannot run, so it fails fast.
                 if (owner == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                     .toString());
                 }
-                // Owners that are androidx.lifecycle.j_2 supply their own creation extras. All
-                // others use n2.a_2.b.
-                n2.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ?
-                        ((androidx.lifecycle.j_2) owner).a() : n2.a_2.b;
-                androidx.lifecycle.a0_2 instance = g5.v0_2.j(
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. All
+                // others use androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ?
+                        ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel instance = app.core3.v0_2.j(
                         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
                         owner,
                         null,
@@ -482,7 +482,7 @@ public abstract class AppScreensKt {
         g5.r5_2.a(
                 navController,
                 route,
-                androidx.compose.foundation.layout.c_2.c,
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                 null,
                 null,
                 null,

@@ -17,8 +17,8 @@ import app.net.ComposeHelper;
 import app.selection.SelectionFlow;
 import app.ui4.FloatHelper;
 import app.ui4.MultiLambda;
-import app.core3.C7;
-import app.core3.n6_2;
+
+
 import ui.costs.ContentLambdaHolder;
 import ui.costs.CostsUiState;
 import ui.costs.CostsViewModel;
@@ -61,29 +61,29 @@ public abstract class CostsScreen {
                 resolved = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.g0_2 owner = o2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     // There is no fallback view model; a missing store owner stops composition
                     // here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                // Owners that are androidx.lifecycle.j_2 supply their own extras; any other owner
-                // gets n2.a_2.b.
-                n2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n2.a_2.b;
-                androidx.lifecycle.a0_2 created = g5.v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CostsViewModel.class), owner, null, null, extras, composer);
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras; any other owner
+                // gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = app.core3.v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CostsViewModel.class), owner, null, null, extras, composer);
                 composer.endReplaceableGroup();
                 resolved = (CostsViewModel) created;
             }
             composer.endDefaults();
-            androidx.compose.runtime.State uiState = g5.b0_2.a(resolved.state, composer);
-            androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) n6_2.b(new Object[0], null, null, DefaultLoadingFlow.INSTANCE, composer, 6);
-            androidx.compose.runtime.MutableState selection = g5.b0_2.a(SelectionFlow.selected, composer);
+            androidx.compose.runtime.State uiState = app.core3.b0_2.a(resolved.state, composer);
+            androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, DefaultLoadingFlow.INSTANCE, composer, 6);
+            androidx.compose.runtime.State selection = app.core3.b0_2.a(SelectionFlow.selected, composer);
             // The current selection string is passed along with a lambda that holds the view model
             // and both states.
             q0.p_2.h((String) selection.getValue(), composer, new ReloadSelectedCostsLambda(resolved, selection, selectedState, null));
             Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "costs-screen");
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -117,9 +117,9 @@ public abstract class CostsScreen {
             // The compound hash is written only when composer.getInserting() holds or the stored value differs
             // from columnHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelper.updateCompoundKeyHash(columnHash, composer, columnHash, setCompoundHash);
+                A.e_2.s(columnHash, composer, columnHash, setCompoundHash);
             }
-            ComposeHelper.invokeContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(22388055);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The value 16 is shared by the row's horizontal padding, the loading padding and all
@@ -146,12 +146,12 @@ public abstract class CostsScreen {
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelper.updateCompoundKeyHash(rowHash, composer, rowHash, setCompoundHash);
+                A.e_2.s(rowHash, composer, rowHash, setCompoundHash);
             }
-            ComposeHelper.invokeContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             // The label is empty while not refreshing, so the row keeps the same layout.
             String str2 = ((CostsUiState) uiState.getValue()).refreshing ? "Пересобираю…" : "";
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             long mutedColor = Color2.muted;
             // The weight is the constant 1.0, so this guard never throws here. A weight of zero or
             // less would throw.
@@ -167,9 +167,9 @@ public abstract class CostsScreen {
             boolean z2 = !((CostsUiState) uiState.getValue()).refreshing;
             Modifier refreshModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "costs-refresh");
             // result is assigned inside this call, and the restart lambda below reads it.
-            o0.G1_2.n(new DispatchLambda(10, result = resolved), refreshModifier, z2, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(new DispatchLambda(10, result = resolved), refreshModifier, z2, null, null, null, null, null, null,
                     ContentLambdaHolder.refreshButtonLambda, composer, 805306416, 504);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(832022282);
             // Each branch has its own closing calls; they must stay matched to the groups that
             // branch opens.
@@ -194,13 +194,13 @@ public abstract class CostsScreen {
                 q0.p_2.a0(loadingPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(loadingLocals, composer, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
-                    ComposeHelper.updateCompoundKeyHash(loadingHash, composer, loadingHash, setCompoundHash);
+                    A.e_2.s(loadingHash, composer, loadingHash, setCompoundHash);
                 }
-                ComposeHelper.invokeContent(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
                 MediaViewer.StatusText("Загрузка…", composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();
-                ComposeHelper.endGroups(composer, false, false, false, false);
+                A.e_2.v(composer, false, false, false, false);
             } else {
                 composer.endReplaceableGroup();
                 Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "costs-list");
@@ -218,10 +218,10 @@ public abstract class CostsScreen {
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceableGroup();
-                C7.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
                 composer.endReplaceableGroup();
             }
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         // The restart lambda reuses result and the original changed value, not dirty bits.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -237,7 +237,7 @@ public abstract class CostsScreen {
     public static final void BalanceRow(BalanceCard balance, Composer composer, int changed) {
         composer.startRestartGroup(-2115368320);
         Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        o0.G1_2.b(StringHelpers.withTestTag("costs-balance-", balance.id, modifierCompanion), null,
+        androidx.compose.material3.CardKt.Card(StringHelpers.withTestTag("costs-balance-", balance.id, modifierCompanion), null,
                 o0.G1_2.t(androidx.compose.material3.ColorScheme.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                 y0.f_2.b(composer, -766328078, new app.codex2.ContentLambda(24, balance)), composer, 196608, 26);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -251,7 +251,7 @@ public abstract class CostsScreen {
      */
     public static final void DigestRow(CostDigest digest, boolean expanded, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1341497713);
-        o0.G1_2.b(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), "costs-digest"), null,
+        androidx.compose.material3.CardKt.Card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), "costs-digest"), null,
                 o0.G1_2.t(androidx.compose.material3.ColorScheme.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                 y0.f_2.b(composer, 1074436927, new ScreenContentLambda(digest, onClick, expanded)), composer, 196614, 26);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -274,7 +274,7 @@ public abstract class CostsScreen {
         } else {
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2;
             // Only dirty's text bits plus 0x30000 are passed on as flags.
-            o0.V4_2.b(text, null, 0L, 0L, null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            o0.V4_2.b(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65502);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -289,7 +289,7 @@ public abstract class CostsScreen {
     public static final void SourceRow(CostSource source, Composer composer, int changed) {
         composer.startRestartGroup(1032670033);
         Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        o0.G1_2.b(StringHelpers.withTestTag("costs-source-", source.id, modifierCompanion), null,
+        androidx.compose.material3.CardKt.Card(StringHelpers.withTestTag("costs-source-", source.id, modifierCompanion), null,
                 o0.G1_2.t(androidx.compose.material3.ColorScheme.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                 y0.f_2.b(composer, 2102229059, new app.codex2.ContentLambda(25, source)), composer, 196608, 26);
         ScopeUpdateScope scope = composer.endRestartGroup();

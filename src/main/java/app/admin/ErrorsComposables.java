@@ -44,10 +44,10 @@ public abstract class ErrorsComposables {
         // closeAction is handed to the dialog as its dismiss callback.
         ViewModelActionRef closeAction = new ViewModelActionRef(0, m, ApprovalViewModel.class, "closeAction", "closeAction()V", 0, 2);
         Modifier dialogModifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "errors-action-dialog");
-        AppDialogs.alertDialog(closeAction, ComposeSupport.composableLambda(composer, 55239189, new ErrorsActionLambda(m, d, 0)), dialogModifier,
-                ComposeSupport.composableLambda(composer, -2139989677, new ErrorsActionLambda(m, d, 1)), null,
-                ComposeSupport.composableLambda(composer, -40251247, new ErrorsActionTextLambda(d, 0)),
-                ComposeSupport.composableLambda(composer, 1009617968, new ErrorsActionLambda(d, m)),
+        AppDialogs.alertDialog(closeAction, y0.f_2.b(composer, 55239189, new ErrorsActionLambda(m, d, 0)), dialogModifier,
+                y0.f_2.b(composer, -2139989677, new ErrorsActionLambda(m, d, 1)), null,
+                y0.f_2.b(composer, -40251247, new ErrorsActionTextLambda(d, 0)),
+                y0.f_2.b(composer, 1009617968, new ErrorsActionLambda(d, m)),
                 null, 0L, 0L, 0L, 0L,
                 0.0f, null, composer, 1772976, 0, 16272);
 
@@ -104,7 +104,7 @@ public abstract class ErrorsComposables {
 
         // Keys combine prefix and id. Example: prefix "pending" and id "42" give "pending-42".
         TaggedSections.TaggedSection(keyPrefix + "-" + itemId, null, onClick,
-                ComposeSupport.composableLambda(composer, -709195532, new AskDetails(item, mapping, keyPrefix, ui, nav, m, 2)),
+                y0.f_2.b(composer, -709195532, new AskDetails(item, mapping, keyPrefix, ui, nav, m, 2)),
                 composer,
                 3072, 2);
 
@@ -125,7 +125,7 @@ public abstract class ErrorsComposables {
         Modifier modifier = TestTagKt.testTag(c_2.c, "errors-decisions");
         // The same value, 12, goes to all four ButtonDefaults arguments.
         float f = 12;
-        ActionButton.verticalList(modifier, list, new ButtonDefaults(f, f, f, f), false, Arrangement.spacedBy(8), null, null, false,
+        app.core3.ActionButton.verticalList(modifier, list, new ButtonDefaults(f, f, f, f), false, Arrangement.spacedBy(8), null, null, false,
                 new CaseLambda(ui.items, m, ui, nav, 20), composer,
                 i >> 3 & 0x70 | 0x6186, 232);
 

@@ -83,7 +83,7 @@ public abstract class ErrorsDetailKt {
         } while (!kotlin.jvm.internal.Intrinsics.areEqual(((DecisionItem) candidate).caseKey, caseKey));
         DecisionItem decisionItem = (DecisionItem) candidate;
         Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "errors-detail");
+        Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "errors-detail");
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -91,7 +91,7 @@ public abstract class ErrorsDetailKt {
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
         // Computed once and reused as the precondition for the column, the header row and the
@@ -113,9 +113,9 @@ public abstract class ErrorsDetailKt {
         q0.p_2.a0(columnLocals, composer, setLocals);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposeHelper.materialize(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 4,
                 0.0F, 2);
         Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -138,16 +138,16 @@ public abstract class ErrorsDetailKt {
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         rowContent.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ActionCallbacks onBack = new ActionCallbacks(viewModel, 6);
         // Back and refresh share this width, so the weighted title gets everything between them.
         float buttonSize = 44;
-        o0.G1_2.n(onBack, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "errors-detail-back"), false,
+        androidx.compose.material3.ButtonKt.TextButton(onBack, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "errors-detail-back"), false,
                 null, null, null, null, null, null, ErrorsDetailSingletons.backIcon, composer, 805306416, 508);
-        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n;
+        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
         long titleColor = AppColors.text;
         if (!(1.0F > 0.0)) {
             String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -157,7 +157,7 @@ public abstract class ErrorsDetailKt {
         // text's first argument. For example, 0x100 >> 6 = 4.
         o0.V4_2.b(caseKey, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, titleStyle, composer, i >> 6 & 0xe | 0x180, 3072, 57336);
-        o0.G1_2.n(new FunctionRef(0, viewModel, ApprovalViewModel.class, "reloadCase", "reloadCase()V", 0, 0),
+        androidx.compose.material3.ButtonKt.TextButton(new FunctionRef(0, viewModel, ApprovalViewModel.class, "reloadCase", "reloadCase()V", 0, 0),
                 androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "errors-detail-refresh"), false,
                 null, null, null, null, null, null, ErrorsDetailSingletons.refreshIcon, composer, 805306416, 508);
         // Closes the header in reverse order of opening: the content group, the row node, then the
@@ -166,7 +166,7 @@ public abstract class ErrorsDetailKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        Modifier bodyModifier = a0.w.b();
+        Modifier bodyModifier = androidx.compose.foundation.layout.ColumnScope.b();
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy bodyPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -186,9 +186,9 @@ public abstract class ErrorsDetailKt {
         q0.p_2.a0(bodyPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(bodyLocals, composer, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-            ComposeHelper.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+            A.e_2.s(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
-        ComposeHelper.materialize(0, bodyContent, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, bodyContent, q0.t0_2.a(composer), composer, 2058660585);
         // A missing entry shows the spinner, so the screen never stays blank before the first
         // fetch.
         if (timeline == null ? true : timeline.equals(LoadingState.INSTANCE)) {
@@ -216,12 +216,12 @@ public abstract class ErrorsDetailKt {
             composer.startReplaceableGroup(1017499745);
             composer.endReplaceableGroup();
         }
-        ComposeHelper.endGroups(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         // The actions surface is built for every timeline state, even when decisionItem is null.
         o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "errors-detail-actions"), null, 0L, 0L,
                 3, 0.0F, null, y0.f_2.b(composer, -1056419243, new CaseActionsLambda(decisionItem, viewModel, uiState, nav, caseKey)),
                 composer, 12607494, 110);
-        ScopeUpdateScope composerScope = ComposeHelper.endGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope composerScope = A.e_2.q(composer, false, true, false, false);
         if (composerScope != null) {
             // Recomposition re-runs this screen with the same arguments and flags.
             composerScope.updateScope(new DetailRecomposeLambda(viewModel, uiState, caseKey, nav, i, 25));
@@ -233,9 +233,9 @@ public abstract class ErrorsDetailKt {
      */
     public static final void ErrorCase(ErrCaseTimeline errCaseTimeline, Composer composer, int i) {
         composer.startRestartGroup(-770720504);
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         float padding = 12;
-        ActionButton.list(fillElement, null, new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding), false, a0.k_2.g(8), null, null, false,
+        app.core3.ActionButton.list(fillElement, null, new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding), false, a0.k_2.g(8), null, null, false,
                 new TimelineContentLambda(19, errCaseTimeline), composer, 24966, 234);
         ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {

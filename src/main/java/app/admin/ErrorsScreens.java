@@ -31,7 +31,7 @@ import app.core3.ActionButton;
 import app.core3.BlogPlanComposables;
 import app.core3.BorderFactory;
 import app.core3.HandlerFactory;
-import app.core3.ViewModelHelper;
+import app.core3.v0_2;
 import app.costs.CostSectionContent;
 import app.errors.ActionCallbacks;
 import app.errors.ActionDraft;
@@ -82,15 +82,15 @@ import border.Border;
 import collections.CollectionJoin;
 import collections.CollectionOverflow;
 import collections.Ranges;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import kotlin.enums.EnumEntries;
-import viewmodel.init.ViewModelCreationDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import factory.ViewModelFactoryBuilder;
 import font.SurfaceStyle;
 import functions.AskTextHandler;
 import kotlin.jvm.functions.Function0;
-import iteration.EnumEntriesIterator;
+import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -105,7 +105,7 @@ import material.LocalTheme;
 import material.TabItems;
 import material.TextStyles;
 import material.ThemeColors;
-import measure.LayoutNodeFactory;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -113,8 +113,8 @@ import app.net.ComposeHelper;
 import compose.lifecycle.LifecycleOwnerProvider;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerOps;
-import runtime.ComposerSlotTable;
+
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotSentinel;
@@ -122,7 +122,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.TestTagKt;
 import shape.RoundedShape;
 import shape.Shapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 
 import java.time.ZoneId;
@@ -163,17 +163,17 @@ public abstract class ErrorsScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion.instance;
             Modifier testTag = TestTagKt.testTag(PaddingKt.k(modifierCompanion, 16), "errors-me-error");
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.topArrangement, Alignment.Companion.start, composerImpl);
+            MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i2 = composerImpl.getCompoundKeyHash();
-            ComposerSlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.companion.getClass();
             Modifier composeModifier = ComposeUiNode.Companion.constructor;
-            ComposableLambda materializer = LayoutNodeFactory.materializerOf(testTag);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
             // invalidApplier is expected to throw. If it ever returned, throw null raises a
             // NullPointerException, so node creation never runs under a foreign applier.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -184,26 +184,26 @@ public abstract class ErrorsScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposerOps.setNodeValue(columnPolicy, composerImpl, ComposeUiNode.Companion.setPolicy);
-            ComposerOps.setNodeValue(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.setSlots);
+            q0.p_2.a0(columnPolicy, composerImpl, ComposeUiNode.Companion.setPolicy);
+            q0.p_2.a0(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.setSlots);
             Function2 composeNodeSetter = ComposeUiNode.Companion.setKey;
             // The compound key is written only on insert or when the stored value differs from the
             // current hash, which avoids a node update on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeHelper.updateNode(i2, composerImpl, i2, composeNodeSetter);
+                A.e_2.s(i2, composerImpl, i2, composeNodeSetter);
             }
-            ComposeHelper.composeNode(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
-            BodyText.text("Ошибки и сообщения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTheme.instance)).body, composerImpl, 6, 0, 65534);
+            A.e_2.t(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+            o0.V4_2.b("Ошибки и сообщения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(material.LocalTheme.instance)).body, composerImpl, 6, 0, 65534);
             // The state is read again here, so the null fallback stays even though the branch
             // condition already required a non-empty value.
             String str2 = (String) collectAsStateWithLifecycle3.getValue();
             if (str2 == null) {
                 str2 = "";
             }
-            long onSurface = ((ThemeColors) composerImpl.consume(LocalColorScheme.instance)).onSurface;
-            BodyText.text(str2, PaddingKt.m(modifierCompanion, 0.0f, 8, 1), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
-            Buttons.textButton(new RetryClickLambda(mainViewModel, 1), TestTagKt.testTag(modifierCompanion, "errors-me-retry"), false, null, null, null, null, null, null, CasesComposables.retryButtonLambda, composerImpl, 805306416, 508);
-            ComposeHelper.endNode(composerImpl, false, true, false, false);
+            long onSurface = ((ThemeColors) composerImpl.consume(material.LocalColorScheme.instance)).onSurface;
+            o0.V4_2.b(str2, PaddingKt.m(modifierCompanion, 0.0f, 8, 1), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
+            androidx.compose.material3.ButtonKt.TextButton(new RetryClickLambda(mainViewModel, 1), TestTagKt.testTag(modifierCompanion, "errors-me-retry"), false, null, null, null, null, null, null, CasesComposables.retryButtonLambda, composerImpl, 805306416, 508);
+            A.e_2.v(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else if (((StudioPermissions) collectAsStateWithLifecycle.getValue()).me == null) {
             composerImpl.startReplaceableGroup(-127830801);
@@ -256,12 +256,12 @@ public abstract class ErrorsScreens {
                 // exists yet, so a rebuilt factory does not replace a model already stored under
                 // the same key. Owners with a default factory supply their own creation extras;
                 // all others get the defaults.
-                ViewModel createViewModel = ViewModelHelper.createViewModel(kotlinClass, currentLifecycleOwner, sb2, viewModelFactoryBuilder.build(), currentLifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentLifecycleOwner).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.defaultExtras, composerImpl);
+                ViewModel createViewModel = v0_2.j(kotlinClass, currentLifecycleOwner, sb2, viewModelFactoryBuilder.build(), currentLifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentLifecycleOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composerImpl);
                 composerImpl.endReplaceableGroup();
                 final ApprovalViewModel approvalViewModel = (ApprovalViewModel) createViewModel;
                 // Keyed on the model instance: the load runs once per model and is launched again
                 // when a different executor's model comes back.
-                ComposerOps.launchedEffect(approvalViewModel, composerImpl, new LoadOnceLambda(approvalViewModel, null));
+                q0.p_2.h(approvalViewModel, composerImpl, new LoadOnceLambda(approvalViewModel, null));
                 BlogPlanComposables.bindLifecycleState(approvalViewModel, null, new ScreenCallbacks(approvalViewModel, 0), composerImpl, 8);
                 MeProfile meProfile = ((StudioPermissions) collectAsStateWithLifecycle.getValue()).me;
                 final boolean canAccess;
@@ -293,7 +293,7 @@ public abstract class ErrorsScreens {
      * Bordered card with a tag, clickable only when it has a handler. Bit 4 of i2 marks onClick as
      * defaulted; onClick is then forced to null and the card gets no click modifier.
      */
-    public static final void CaseActionChip(final String str, Modifier modifierImpl, final Function0 function0, final ComposableLambda composableLambda, Composer composerImpl, int i, int i2) {
+    public static final void CaseActionChip(final String str, Modifier modifierImpl, final Function0 function0, final androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composerImpl, int i, int i2) {
         int i3;
         z6.i.g("tag", str);
         composerImpl.startRestartGroup(-983970472);
@@ -333,7 +333,7 @@ public abstract class ErrorsScreens {
             Border border = BorderFactory.border(1, AppColors.outline);
             // The click modifier is chained only when onClick is non-null; a null handler falls
             // back to the bare companion.
-            Cards.card(TestTagKt.testTag(SizeKt.h(SizeKt.d(modifierCompanion, 1.0f).then(onClick != null ? ClickableKt.e(modifierCompanion, false, null, null, onClick, 7) : modifierCompanion), 44, 0.0f, 2), str), shape, 0L, 0L, 0.0f, 0.0f, border, ComposeSupport.composableLambda(composerImpl, 491923741, new ChipContentLambda(composableLambda, 1)), composerImpl, 14155776, 60);
+            Cards.card(TestTagKt.testTag(SizeKt.h(SizeKt.d(modifierCompanion, 1.0f).then(onClick != null ? ClickableKt.e(modifierCompanion, false, null, null, onClick, 7) : modifierCompanion), 44, 0.0f, 2), str), shape, 0L, 0L, 0.0f, 0.0f, border, y0.f_2.b(composerImpl, 491923741, new ChipContentLambda(composableLambda, 1)), composerImpl, 14155776, 60);
             usedModifier = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -354,7 +354,7 @@ public abstract class ErrorsScreens {
         // Shifting i left by 3 moves clickAction's bits from the second slot (mask 112) to the
         // third (896), where CaseActionChip takes onClick. i2 = 2 defaults only the modifier, so
         // clickAction is always passed through.
-        CaseActionChip("errors-case-" + errCaseRow.key, null, clickAction, ComposeSupport.composableLambda(composerImpl, 1899425775, new ErrorDetailContent(errCaseRow, 0)), composerImpl, ((i << 3) & 896) | 3072, 2);
+        CaseActionChip("errors-case-" + errCaseRow.key, null, clickAction, y0.f_2.b(composerImpl, 1899425775, new ErrorDetailContent(errCaseRow, 0)), composerImpl, ((i << 3) & 896) | 3072, 2);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ArticleComposableLambda(i, 27, errCaseRow, clickAction));
@@ -369,7 +369,7 @@ public abstract class ErrorsScreens {
         // Shared list layout: padding 12 on every side, items 8 apart. (i >> 3) & 112 moves
         // lazyListState's bits from the third slot to the second, matching actionList's parameter
         // order.
-        ActionButton.actionList(testTag, lazyListState, new PaddingValues(f, f, f, f), false, ArrangementHelper.spacedBy(8), null, null, false, new MultiLambda(casesState, 6, approvalViewModel), composerImpl, (i >> 3) & 112 | 24966, 232);
+        app.core3.ActionButton.actionList(testTag, lazyListState, new PaddingValues(f, f, f, f), false, a0.k_2.g(8), null, null, false, new MultiLambda(casesState, 6, approvalViewModel), composerImpl, (i >> 3) & 112 | 24966, 232);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ErrorScreenContent(approvalViewModel, uiState, lazyListState, i, 0));
@@ -380,7 +380,7 @@ public abstract class ErrorsScreens {
         composerImpl.startRestartGroup(-1530543927);
         // Before data arrives the tags are "errors-costs-loading" and "errors-costs-error"; retry
         // calls refresh on the view model.
-        AsyncContent(uiState.costs, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 24), "errors-costs", ComposeSupport.composableLambda(composerImpl, -1617858015, new ContentLambda(28, lazyListState)), composerImpl, 3456);
+        AsyncContent(uiState.costs, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 24), "errors-costs", y0.f_2.b(composerImpl, -1617858015, new ContentLambda(28, lazyListState)), composerImpl, 3456);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ErrorScreenContent(approvalViewModel, uiState, lazyListState, i, 1));
@@ -429,15 +429,15 @@ public abstract class ErrorsScreens {
         composerImpl.endReplaceableGroup();
         Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-screen");
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.topArrangement, Alignment.Companion.start, composerImpl);
+        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.getCompoundKeyHash();
-        ComposerSlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.companion.getClass();
         Modifier composeModifier = ComposeUiNode.Companion.constructor;
-        ComposableLambda materializer = LayoutNodeFactory.materializerOf(testTag);
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -446,13 +446,13 @@ public abstract class ErrorsScreens {
         } else {
             composerImpl.useNode();
         }
-        ComposerOps.setNodeValue(columnPolicy, composerImpl, ComposeUiNode.Companion.setPolicy);
-        ComposerOps.setNodeValue(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.setSlots);
+        q0.p_2.a0(columnPolicy, composerImpl, ComposeUiNode.Companion.setPolicy);
+        q0.p_2.a0(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.setSlots);
         Function2 composeNodeSetter = ComposeUiNode.Companion.setKey;
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-            ComposeHelper.updateNode(i2, composerImpl, i2, composeNodeSetter);
+            A.e_2.s(i2, composerImpl, i2, composeNodeSetter);
         }
-        ComposeHelper.composeNode(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+        A.e_2.t(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
         ErrorsTabs(approvalViewModel, (UiState) collectAsStateWithLifecycle.getValue(), composerImpl, 72);
         composerImpl.startReplaceableGroup(427991773);
         // The section still renders without source access; this only warns that the server will
@@ -506,7 +506,7 @@ public abstract class ErrorsScreens {
         }
         // Closes the column and returns its restart scope, which gets the same re-invoke block as
         // the early return.
-        ScopeUpdateScope endNodeScoped = ComposeHelper.endNodeScoped(composerImpl, false, true, false, false);
+        ScopeUpdateScope endNodeScoped = A.e_2.v(composerImpl, false, true, false, false);
         if (endNodeScoped != null) {
             endNodeScoped.updateScope(new ErrorItemContent(approvalViewModel, executorNavigator, z, i, 1));
         }
@@ -521,7 +521,7 @@ public abstract class ErrorsScreens {
         ErrCostTotals errCostTotals = errCostsResponse.totals;
         Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-costs");
         float f = 12;
-        ActionButton.actionList(testTag, lazyListState, new PaddingValues(f, f, f, f), false, ArrangementHelper.spacedBy(8), null, null, false, new MultiLambda(errCostTotals, 7, errCostsResponse), composerImpl, (i & 112) | 24966, 232);
+        app.core3.ActionButton.actionList(testTag, lazyListState, new PaddingValues(f, f, f, f), false, a0.k_2.g(8), null, null, false, new MultiLambda(errCostTotals, 7, errCostsResponse), composerImpl, (i & 112) | 24966, 232);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ArticleComposableLambda(i, 28, errCostsResponse, lazyListState));
@@ -590,9 +590,9 @@ public abstract class ErrorsScreens {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1228046009);
-                TextStyle supporting = ((TextStyles) composerImpl.consume(LocalTheme.instance)).supporting;
+                androidx.compose.ui.text.TextStyle supporting = ((TextStyles) composerImpl.consume(material.LocalTheme.instance)).supporting;
                 long textMuted = AppColors.textMuted;
-                BodyText.text(join, TestTagKt.testTag(PaddingKt.m(Modifier.Companion.instance, 0.0f, 4, 1), str2), textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supporting, composerImpl, 384, 0, 65528);
+                o0.V4_2.b(join, TestTagKt.testTag(PaddingKt.m(Modifier.Companion.instance, 0.0f, 4, 1), str2), textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supporting, composerImpl, 384, 0, 65528);
                 composerImpl.endReplaceableGroup();
             }
         }
@@ -611,18 +611,18 @@ public abstract class ErrorsScreens {
         Modifier.Companion modifierCompanion = Modifier.Companion.instance;
         Modifier padding = PaddingKt.l(SizeKt.d(modifierCompanion, 1.0f), 12, 8);
         composerImpl.startReplaceableGroup(-483455358);
-        Arrangement.Vertical topArrangement = ArrangementHelper.topArrangement;
+        Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(topArrangement, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.getCompoundKeyHash();
-        ComposerSlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.companion.getClass();
         Modifier composeModifier = ComposeUiNode.Companion.constructor;
-        ComposableLambda materializer = LayoutNodeFactory.materializerOf(padding);
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
         // Checked once and reused by every nested node below.
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -632,23 +632,23 @@ public abstract class ErrorsScreens {
             composerImpl.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.setPolicy;
-        ComposerOps.setNodeValue(columnPolicy, composerImpl, setPolicy);
+        q0.p_2.a0(columnPolicy, composerImpl, setPolicy);
         Function2 setSlots = ComposeUiNode.Companion.setSlots;
-        ComposerOps.setNodeValue(currentCompositionLocalMap, composerImpl, setSlots);
+        q0.p_2.a0(currentCompositionLocalMap, composerImpl, setSlots);
         Function2 composeNodeSetter = ComposeUiNode.Companion.setKey;
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-            ComposeHelper.updateNode(i2, composerImpl, i2, composeNodeSetter);
+            A.e_2.s(i2, composerImpl, i2, composeNodeSetter);
         }
-        ComposeHelper.composeNode(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+        A.e_2.t(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
         Alignment.Vertical vertical = Alignment.Companion.top;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, vertical, composerImpl);
+        MeasurePolicy rowPolicy = arrangement.ColumnLayoutHelper.rowPolicy(arrangement.ArrangementHelper.startArrangement, vertical, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i4 = composerImpl.getCompoundKeyHash();
-        ComposerSlotTable currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-        ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(modifierCompanion);
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -657,35 +657,35 @@ public abstract class ErrorsScreens {
         } else {
             composerImpl.useNode();
         }
-        ComposerOps.setNodeValue(rowPolicy, composerImpl, setPolicy);
-        ComposerOps.setNodeValue(currentCompositionLocalMap2, composerImpl, setSlots);
+        q0.p_2.a0(rowPolicy, composerImpl, setPolicy);
+        q0.p_2.a0(currentCompositionLocalMap2, composerImpl, setSlots);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-            ComposeHelper.updateNode(i4, composerImpl, i4, composeNodeSetter);
+            A.e_2.s(i4, composerImpl, i4, composeNodeSetter);
         }
-        ComposeHelper.composeNode(0, materializer2, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
-        TextStyle body = ((TextStyles) composerImpl.consume(LocalTheme.instance)).body;
+        A.e_2.t(0, materializer2, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+        androidx.compose.ui.text.TextStyle body = ((TextStyles) composerImpl.consume(material.LocalTheme.instance)).body;
         if (!(1.0f > 0.0)) {
             String message = Messages.format("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The title takes weight 1 with fill, so it absorbs the row's spare width and the refresh
         // button sits at the end.
-        BodyText.text("Ошибки и сообщения", new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 6, 0, 65532);
-        Buttons.iconButton(new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 25), TestTagKt.testTag(SizeKt.h(modifierCompanion, 44, 0.0f, 2), "errors-refresh"), false, null, null, null, null, null, null, CasesComposables.refreshButtonLambda, composerImpl, 805306416, 508);
-        ComposeHelper.endNode(composerImpl, false, true, false, false);
+        o0.V4_2.b("Ошибки и сообщения", new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 6, 0, 65532);
+        material.Buttons.iconButton(new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 25), TestTagKt.testTag(SizeKt.h(modifierCompanion, 44, 0.0f, 2), "errors-refresh"), false, null, null, null, null, null, null, CasesComposables.refreshButtonLambda, composerImpl, 805306416, 508);
+        A.e_2.v(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(82970447);
         // Tabs are shown only for an active, configured section; the legacy and not-configured
         // views have no tabs.
         if (!uiState.isInactive() && !uiState.notConfigured) {
-            Arrangement.HorizontalOrVertical spacedBy = ArrangementHelper.spacedBy(6);
+            Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(6);
             composerImpl.startReplaceableGroup(1098475987);
-            MeasurePolicy createState = ColumnLayouts.createState(spacedBy, topArrangement, composerImpl);
+            MeasurePolicy createState = arrangement.ColumnLayouts.createState(spacedBy, topArrangement, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.getCompoundKeyHash();
-            ComposerSlotTable currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -694,27 +694,27 @@ public abstract class ErrorsScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposerOps.setNodeValue(createState, composerImpl, setPolicy);
-            ComposerOps.setNodeValue(currentCompositionLocalMap3, composerImpl, setSlots);
+            q0.p_2.a0(createState, composerImpl, setPolicy);
+            q0.p_2.a0(currentCompositionLocalMap3, composerImpl, setSlots);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                ComposeHelper.updateNode(i5, composerImpl, i5, composeNodeSetter);
+                A.e_2.s(i5, composerImpl, i5, composeNodeSetter);
             }
-            ComposeHelper.composeNode(0, materializer3, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+            A.e_2.t(0, materializer3, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
             Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
             composerImpl.startReplaceableGroup(-723333404);
             EnumEntries entries = CaseRecord.entries;
             entries.getClass();
             // Iterates every CaseRecord entry, so each entry gets a tab; the selected one is the
             // entry equal to the current view. Each tab's tag is "errors-tab-" plus the entry key.
-            EnumEntriesIterator enumEntriesIterator = new EnumEntriesIterator(6, entries);
+            Iterator enumEntriesIterator = entries.iterator();
             while (enumEntriesIterator.hasNext()) {
                 final CaseRecord caseRecord = (CaseRecord) enumEntriesIterator.next();
-                TabItems.tab(uiState.view == caseRecord, new ClickAction(approvalViewModel, 6, caseRecord), ComposeSupport.composableLambda(composerImpl, 1453195921, new ScreenLambda(20, caseRecord)), TagHelpers.prefixedTag("errors-tab-", caseRecord.key, modifierCompanion), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
+                TabItems.tab(uiState.view == caseRecord, new ClickAction(approvalViewModel, 6, caseRecord), y0.f_2.b(composerImpl, 1453195921, new ScreenLambda(20, caseRecord)), TagHelpers.prefixedTag("errors-tab-", caseRecord.key, modifierCompanion), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
             }
-            ComposeHelper.endNode(composerImpl, false, false, true, false);
+            A.e_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        ComposeHelper.endNode(composerImpl, false, false, true, false);
+        A.e_2.v(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         // The else branch runs only when the mode is known and inactive, which gives the read-only
         // banner. Otherwise a preview banner appears only for a known SHADOW mode, and an unknown
@@ -740,15 +740,15 @@ public abstract class ErrorsScreens {
         if (str.length() > 0) {
             Modifier testTag = TestTagKt.testTag(ClickableKt.e(SizeKt.d(modifierCompanion, 1.0f), false, null, null, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 26), 7), "errors-notice");
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy3 = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignment.Companion.centerVertically, composerImpl);
+            MeasurePolicy rowPolicy3 = arrangement.ColumnLayoutHelper.rowPolicy(arrangement.ArrangementHelper.startArrangement, Alignment.Companion.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i12 = composerImpl.getCompoundKeyHash();
-            ComposerSlotTable currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.companion.getClass();
             Modifier composeModifier2 = ComposeUiNode.Companion.constructor;
-            ComposableLambda materializer4 = LayoutNodeFactory.materializerOf(testTag);
+            kotlin.jvm.functions.Function3 materializer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -757,16 +757,16 @@ public abstract class ErrorsScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposerOps.setNodeValue(rowPolicy3, composerImpl, ComposeUiNode.Companion.setPolicy);
-            ComposerOps.setNodeValue(currentCompositionLocalMap4, composerImpl, ComposeUiNode.Companion.setSlots);
+            q0.p_2.a0(rowPolicy3, composerImpl, ComposeUiNode.Companion.setPolicy);
+            q0.p_2.a0(currentCompositionLocalMap4, composerImpl, ComposeUiNode.Companion.setSlots);
             Function2 composeNodeSetter2 = ComposeUiNode.Companion.setKey;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i12))) {
-                ComposeHelper.updateNode(i12, composerImpl, i12, composeNodeSetter2);
+                A.e_2.s(i12, composerImpl, i12, composeNodeSetter2);
             }
-            ComposeHelper.composeNode(0, materializer4, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+            A.e_2.t(0, materializer4, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
             // The appended "✕" is part of the text itself; the tap is handled by the whole row.
             ErrorUiKt.showNoConnection(str.concat("  ✕"), null, "errors-notice-text", composerImpl, 384, 2);
-            ComposeHelper.endNode(composerImpl, false, true, false, false);
+            A.e_2.v(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -780,7 +780,7 @@ public abstract class ErrorsScreens {
      */
     public static final void LegacyTab(ApprovalViewModel approvalViewModel, UiState uiState, ExecutorNavigator executorNavigator, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(737366875);
-        AsyncContent(uiState.legacy, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 27), "errors-legacy", ComposeSupport.composableLambda(composerImpl, 1760120149, new NavigatorContentLambda(executorNavigator, 29, approvalViewModel)), composerImpl, 3456);
+        AsyncContent(uiState.legacy, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 27), "errors-legacy", y0.f_2.b(composerImpl, 1760120149, new NavigatorContentLambda(executorNavigator, 29, approvalViewModel)), composerImpl, 3456);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TripleRestartLambda(approvalViewModel, uiState, executorNavigator, i, 27));
@@ -826,15 +826,15 @@ public abstract class ErrorsScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion.instance;
             Modifier rowModifier = SizeKt.d(modifierCompanion, 1.0f).then(tag != null ? TestTagKt.testTag(modifierCompanion, tag) : modifierCompanion);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignment.Companion.centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = arrangement.ColumnLayoutHelper.rowPolicy(arrangement.ArrangementHelper.startArrangement, Alignment.Companion.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i4 = composerImpl.getCompoundKeyHash();
-            ComposerSlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.companion.getClass();
             Modifier composeModifier = ComposeUiNode.Companion.constructor;
-            ComposableLambda materializer = LayoutNodeFactory.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -843,25 +843,25 @@ public abstract class ErrorsScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposerOps.setNodeValue(rowPolicy, composerImpl, ComposeUiNode.Companion.setPolicy);
-            ComposerOps.setNodeValue(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.setSlots);
+            q0.p_2.a0(rowPolicy, composerImpl, ComposeUiNode.Companion.setPolicy);
+            q0.p_2.a0(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.setSlots);
             Function2 composeNodeSetter = ComposeUiNode.Companion.setKey;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeHelper.updateNode(i4, composerImpl, i4, composeNodeSetter);
+                A.e_2.s(i4, composerImpl, i4, composeNodeSetter);
             }
-            ComposeHelper.composeNode(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+            A.e_2.t(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ProvidableCompositionLocal localTheme = LocalTheme.instance;
-            TextStyle labelStyle = ((TextStyles) composerImpl.consume(localTheme)).secondary;
+            ProvidableCompositionLocal localTheme = material.LocalTheme.instance;
+            androidx.compose.ui.text.TextStyle labelStyle = ((TextStyles) composerImpl.consume(localTheme)).secondary;
             long textMuted = AppColors.textMuted;
             // The label gets 45% of the row width and the value 55% (weights 0.45 and 0.55 with
             // fill); the label is muted.
-            BodyText.text(str, rowScope.weight(modifierCompanion, 0.45f, true), textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (i3 & 14) | 384, 0, 65528);
-            TextStyle valueStyle = ((TextStyles) composerImpl.consume(localTheme)).secondary;
+            o0.V4_2.b(str, rowScope.weight(modifierCompanion, 0.45f, true), textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (i3 & 14) | 384, 0, 65528);
+            androidx.compose.ui.text.TextStyle valueStyle = ((TextStyles) composerImpl.consume(localTheme)).secondary;
             // (i3 >> 3) & 14 moves the value's bits from the second slot to the first, matching
-            // BodyText's text parameter.
-            BodyText.text(str2, rowScope.weight(modifierCompanion, 0.55f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, (i3 >> 3) & 14, 0, 65532);
-            ComposeHelper.endNode(composerImpl, false, true, false, false);
+            // material.BodyText's text parameter.
+            o0.V4_2.b(str2, rowScope.weight(modifierCompanion, 0.55f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, (i3 >> 3) & 14, 0, 65532);
+            A.e_2.v(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -875,7 +875,7 @@ public abstract class ErrorsScreens {
      */
     public static final void OverviewTab(ApprovalViewModel approvalViewModel, UiState uiState, LazyListState lazyListState, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-245914214);
-        AsyncContent(uiState.overview, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 28), "errors-overview", ComposeSupport.composableLambda(composerImpl, -1806081509, new ScreenContent2(approvalViewModel, uiState, lazyListState, 17)), composerImpl, 3456);
+        AsyncContent(uiState.overview, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 28), "errors-overview", y0.f_2.b(composerImpl, -1806081509, new ScreenContent2(approvalViewModel, uiState, lazyListState, 17)), composerImpl, 3456);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ErrorScreenContent(approvalViewModel, uiState, lazyListState, i, 2));
@@ -897,9 +897,9 @@ public abstract class ErrorsScreens {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextStyle sectionTitle = ((TextStyles) composerImpl.consume(LocalTheme.instance)).sectionTitle;
+            androidx.compose.ui.text.TextStyle sectionTitle = ((TextStyles) composerImpl.consume(material.LocalTheme.instance)).sectionTitle;
             SurfaceStyle fontWeight = SurfaceStyle.DEFAULT;
-            BodyText.text(str, PaddingKt.o(Modifier.Companion.instance, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, (i2 & 14) | 196656, 0, 65500);
+            o0.V4_2.b(str, PaddingKt.o(Modifier.Companion.instance, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, (i2 & 14) | 196656, 0, 65500);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -912,7 +912,7 @@ public abstract class ErrorsScreens {
         Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-overview");
         float f = 12;
         // (i >> 6) & 112 moves lazyListState's bits from the fourth slot to the second.
-        ActionButton.actionList(testTag, lazyListState, new PaddingValues(f, f, f, f), false, ArrangementHelper.spacedBy(8), null, null, false, new SwitchedLambda(errOverviewResponse, approvalViewModel, uiState, 13), composerImpl, ((i >> 6) & 112) | 24966, 232);
+        app.core3.ActionButton.actionList(testTag, lazyListState, new PaddingValues(f, f, f, f), false, a0.k_2.g(8), null, null, false, new SwitchedLambda(errOverviewResponse, approvalViewModel, uiState, 13), composerImpl, ((i >> 6) & 112) | 24966, 232);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScopeLambda(approvalViewModel, uiState, errOverviewResponse, lazyListState, i, 23));
@@ -924,7 +924,7 @@ public abstract class ErrorsScreens {
      * retry, and ReadyState passes its value to content. Any other state renders an empty group.
      * Tags are str plus "-loading" or "-error", e.g. "errors-costs" gives "errors-costs-loading".
      */
-    public static final void AsyncContent(LoadState loadState, Function0 function0, String str, ComposableLambda composableLambda, Composer composerImpl, int i) {
+    public static final void AsyncContent(LoadState loadState, Function0 function0, String str, androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composerImpl, int i) {
         int i2;
         composerImpl.startRestartGroup(-68978865);
         if ((i & 14) == 0) {

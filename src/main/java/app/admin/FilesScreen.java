@@ -16,7 +16,7 @@ import app.catalog.MediaState;
 import app.catalog.UiState;
 import app.collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-import app.collections2.ComposableLambda;
+
 import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,15 +25,15 @@ import app.core3.DialogHost;
 import app.core3.FileResult;
 import app.core3.ScreenInsets;
 import app.core3.StateCollector;
-import app.core3.ViewModelHelper;
+import app.core3.v0_2;
 import app.mindmap2.DefaultsSetter;
 import app.font.FontFamily;
 import app.font.FontWeight;
 import app.font.TextAlignments;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.groups.GroupHelpers;
-import app.layout.ArrangementHelper;
+
+
 import app.layout.LayoutHelper;
 import app.layout.RowLayout;
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,7 +47,7 @@ import app.material.IconView;
 import app.material.ProgressIndicators;
 import app.material.Typographies;
 import androidx.compose.material3.Typography;
-import app.measure.Materializer;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.misc.dispatch.DispatchLambda;
 import app.model.StringHelpers;
@@ -57,12 +57,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.quota.ActionRouter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerOps;
+
 import app.runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.EmptyValue;
+import java.lang.Object;
 import androidx.compose.runtime.RecomposeScope;
-import app.runtime.SkippableUpdater;
+
 import androidx.compose.runtime.State;
 import app.stats.BreadcrumbLambda;
 import app.stats.Pattern2;
@@ -79,8 +79,8 @@ import app.ui.casedetail.CaseActionsLambda;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui7.SheetConfig;
 import compose.lifecycle.LifecycleOwnerProvider;
-import viewmodel.init.ViewModelCreationDefaults;
-import viewmodel.init.ViewModelCreationState;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -121,11 +121,11 @@ public abstract class FilesScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 // Owners with a default factory supply their own creation extras; any other owner
-                // falls back to ViewModelCreationDefaults.DEFAULT.
-                ViewModelCreationState creationState = owner instanceof HasDefaultViewModelProviderFactory
+                // falls back to Empty.INSTANCE.
+                CreationExtras creationState = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : ViewModelCreationDefaults.DEFAULT;
-                ViewModel created = ViewModelHelper.viewModel(ClassReference.of(BrowserViewModel.class), owner, null, null, creationState, composer);
+                        : Empty.INSTANCE;
+                ViewModel created = v0_2.j(ClassReference.of(BrowserViewModel.class), owner, null, null, creationState, composer);
                 composer.endReplaceableGroup();
                 screenViewModel = (BrowserViewModel) created;
             }
@@ -137,22 +137,22 @@ public abstract class FilesScreen {
             // directory below the root is open.
             ModelOption.Toolbar(((UiState) uiState.getValue()).path.length() > 0, new DispatchLambda(17, screenViewModel), composer, 0, 0);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "files-screen");
+            Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "files-screen");
             composer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical top = ArrangementHelper.Top;
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeHelper.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(rootModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
             // Nodes can only be emitted through an Applier. On a mismatch invalidApplier is
             // called, and throw null ends the branch if it returns.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // startNode must come before either branch. On the first composition the column node
@@ -164,16 +164,16 @@ public abstract class FilesScreen {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeHelper.setMeasurePolicy;
-            ComposerOps.set(measurePolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
             Function2 setCompositionLocalScope = ComposeHelper.setCompositionLocalScope;
-            ComposerOps.set(localMap, composer, setCompositionLocalScope);
+            q0.p_2.a0(localMap, composer, setCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs, so steady recompositions
             // leave the node untouched.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            GroupHelpers.startContent(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             // The banner spinner runs only when a sync is under way and status is DONE. In any
             // other status the banner shows without it.
             FilesSyncBanner(0, composer, ((UiState) uiState.getValue()).syncing && ((UiState) uiState.getValue()).status == LoadStatus.DONE);
@@ -191,10 +191,10 @@ public abstract class FilesScreen {
                     MeasurePolicy loadingPolicy = LayoutHelper.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int loadingKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
-                    ComposableLambda loadingMaterializer = Materializer.materializerOf(loadingModifier);
+                    CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 loadingMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -203,12 +203,12 @@ public abstract class FilesScreen {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(loadingPolicy, composer, setMeasurePolicy);
-                    ComposerOps.set(loadingLocalMap, composer, setCompositionLocalScope);
+                    q0.p_2.a0(loadingPolicy, composer, setMeasurePolicy);
+                    q0.p_2.a0(loadingLocalMap, composer, setCompositionLocalScope);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                        GroupHelpers.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setCompositeKeyHash);
+                        A.e_2.s(loadingKeyHash, composer, loadingKeyHash, setCompositeKeyHash);
                     }
-                    GroupHelpers.startContent(0, loadingMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, loadingMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                     MediaViewer.showLoading("Читаю каталог с исполнителя…", composer, 6);
                     // Closes the loading column's node and groups in the reverse of the order they
                     // were opened.
@@ -224,7 +224,7 @@ public abstract class FilesScreen {
                         composer.startReplaceableGroup(-846440563);
                         Modifier emptyModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierBase, 16), "files-empty");
                         TextStyle bodyMedium = ((Typography) composer.consume(Typographies.local)).bodyMedium;
-                        BodyText.text("Пустой каталог", emptyModifier, ColorToken.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 438, 0, 65528);
+                        o0.V4_2.b("Пустой каталог", emptyModifier, ColorToken.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 438, 0, 65528);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-846145040);
@@ -251,7 +251,7 @@ public abstract class FilesScreen {
             }
             // Closes the root column opened before the status switch; it has to run after every
             // branch.
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             DocState docState = ((UiState) uiState.getValue()).doc;
             // This group is opened even when there is no document, so the slot layout does not
             // shift when a document opens or closes.
@@ -308,7 +308,7 @@ public abstract class FilesScreen {
             composer.startReplaceableGroup(1036753651);
             boolean pathChanged = (dirty & 0xe) == 4;
             Object segments = composer.rememberedValue();
-            EmptyValue empty = Composers.empty;
+            java.lang.Object empty = Composers.empty;
             // Segments are recomputed only when the path changed or on first composition. An empty
             // path gives an empty list, so only the root crumb shows. Splitting on "/" turns
             // "src/main" into "src" and "main".
@@ -325,15 +325,15 @@ public abstract class FilesScreen {
                     1.0F), ScreenInsets.safeDrawing(composer)), 16, 4), "files-crumbs");
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementHelper.Start, centerVertically, composer);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeHelper.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -342,13 +342,13 @@ public abstract class FilesScreen {
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
-            ComposerOps.set(localMap, composer, ComposeHelper.setCompositionLocalScope);
+            q0.p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
+            q0.p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            GroupHelpers.startContent(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             // At the root, the root crumb itself is current.
             boolean atRoot = path.length() == 0;
             composer.startReplaceableGroup(-1597573853);
@@ -382,7 +382,7 @@ public abstract class FilesScreen {
                 TextStyle bodySmall = ((Typography) composer.consume(Typographies.local)).bodySmall;
                 // The separator comes before every segment, including the first, so "src/main"
                 // reads root / src / main.
-                BodyText.text(" / ", null, ColorToken.divider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
+                o0.V4_2.b(" / ", null, ColorToken.divider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                         390, 0, 65530);
                 // Only the final segment is current; with three segments, that is index 2.
                 boolean isLast = index == CollectionOverflow.getLastIndex(split);
@@ -393,7 +393,7 @@ public abstract class FilesScreen {
                 BreadcrumbItem(0, TestTagKt.testTag(modifierBase, "files-crumb-" + index), segment, composer, openSegment, isLast);
                 index = nextIndex;
             }
-            GroupHelpers.endGroups(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -415,7 +415,7 @@ public abstract class FilesScreen {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedBoolean(current) ? 32 : 16;
+            dirty |= composer.changed(current) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
@@ -437,8 +437,8 @@ public abstract class FilesScreen {
             composer.startReplaceableGroup(299557896);
             long color = current ? androidx.compose.material3.ColorScheme.q((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemes.local)) : ColorPalette.colorPrimaryVariant;
             composer.endReplaceableGroup();
-            // dirty & 0xe forwards only the text's change state to BodyText.
-            BodyText.text(text, clickableModifier, color, 0L, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, dirty & 0xe, 0,
+            // dirty & 0xe forwards only the text's change state to app.material.BodyText.
+            o0.V4_2.b(text, clickableModifier, color, 0L, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, dirty & 0xe, 0,
                     65432);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -460,7 +460,7 @@ public abstract class FilesScreen {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(error) ? 256 : 128;
@@ -476,7 +476,7 @@ public abstract class FilesScreen {
         } else {
             // fullDirty >> 12 & 0xe moves onClose's bits from 0xe000 down to 0xe, the dialog
             // host's first field, because onClose is its first argument.
-            DialogHost.show(onClose, new SheetConfig(23, false), ComposeSupport.composableLambda(composer, 1010651112, new FileDocumentContent(path, onClose, loading, error, content, 1)), composer,
+            DialogHost.show(onClose, new SheetConfig(23, false), y0.f_2.b(composer, 1010651112, new FileDocumentContent(path, onClose, loading, error, content, 1)), composer,
                     fullDirty >> 12 & 0xe | 0x1b0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -491,7 +491,7 @@ public abstract class FilesScreen {
      */
     public static final void FileList(String path, List entries, ActionRouter openDirectory, ActionRouter openDoc, DocumentActions openMedia, Composer composer, int changed) {
         composer.startRestartGroup(-33523884);
-        ButtonSupport.ActionButton(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 16, 0.0F, 2),
+        ButtonSupport.ActionButton(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 0.0F, 2),
                 "files-list"), null, androidx.compose.foundation.layout.a_2.b(0.0F, 8, 1), false, null, null, null,
                 false, new EntryListContent(entries, path, openDirectory, openDoc, openMedia, 5), composer, 390, 250);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -507,24 +507,24 @@ public abstract class FilesScreen {
         composer.startRestartGroup(-979592040);
         // Without a caller hint, 4 marks syncing changed and 2 unchanged. Skipping needs the value
         // 2 with bits 0 and 3 clear.
-        if ((((changed & 0xe) == 0 ? (composer.changedBoolean(syncing) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+        if ((((changed & 0xe) == 0 ? (composer.changed(syncing) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
                     16, 4);
-            Arrangement.HorizontalOrVertical spacing = ArrangementHelper.spacedBy(6);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeHelper.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -533,15 +533,15 @@ public abstract class FilesScreen {
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
-            ComposerOps.set(localMap, composer, ComposeHelper.setCompositionLocalScope);
+            q0.p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
+            q0.p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            GroupHelpers.startContent(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             TextStyle labelSmall = ((Typography) composer.consume(Typographies.local)).labelSmall;
-            BodyText.text("каталог исполнителя · только чтение",
+            o0.V4_2.b("каталог исполнителя · только чтение",
                     null, ColorToken.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 390, 0,
                     65530);
             // The spinner sits in its own group, so toggling syncing inserts or removes only that
@@ -551,7 +551,7 @@ public abstract class FilesScreen {
                 ProgressIndicators.circular(TestTagKt.testTag(androidx.compose.foundation.layout.c_2.m(modifierBase, 10), "files-syncing"), 0L, 1, 0L, 0, composer,
                         390, 26);
             }
-            GroupHelpers.endGroups(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -576,7 +576,7 @@ public abstract class FilesScreen {
             dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedLong(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         // Bits 8 and 16 of defaults mark omitted "selected" and "onClick" arguments
         int selectedDefault = defaults & 8;
@@ -585,7 +585,7 @@ public abstract class FilesScreen {
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         int clickDefault = defaults & 0x10;
         Function0 click;
@@ -617,18 +617,18 @@ public abstract class FilesScreen {
                     .then(click != null ? androidx.compose.foundation.a_2.e(modifierBase, false, null, null, click, 7) : modifierBase);
             float gap = 10;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, 4, gap);
-            Arrangement.HorizontalOrVertical spacing = ArrangementHelper.spacedBy(gap);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeHelper.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -637,13 +637,13 @@ public abstract class FilesScreen {
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
-            ComposerOps.set(localMap, composer, ComposeHelper.setCompositionLocalScope);
+            q0.p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
+            q0.p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            GroupHelpers.startContent(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierBase, 20), color, composer,
                     dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             TextStyle bodyMedium = ((Typography) composer.consume(Typographies.local)).bodyMedium;
@@ -651,9 +651,9 @@ public abstract class FilesScreen {
             composer.startReplaceableGroup(-816799287);
             long textColor = selected ? ColorToken.muted : androidx.compose.material3.ColorScheme.q((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemes.local));
             composer.endReplaceableGroup();
-            BodyText.text(name, null, textColor, 0L, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, dirty & 0xe, 3120,
+            o0.V4_2.b(name, null, textColor, 0L, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, dirty & 0xe, 3120,
                     55226);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

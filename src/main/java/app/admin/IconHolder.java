@@ -4,5 +4,5 @@ package app.admin;
  * Shared icon slot. This class never assigns it, so it stays null unless set elsewhere.
  */
 public abstract class IconHolder {
-    public static M0.e_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 }

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import app.ui4.FloatHelper;
 
 public abstract class InsightsIcon {
-    public static M0.e_2 _insights;
+    public static androidx.compose.ui.graphics.vector.ImageVector _insights;
 
     /**
      * Built on first call and cached. Later calls return the same instance.
      */
-    public static final M0.e_2 getInsights() {
-        M0.e_2 cached = InsightsIcon._insights;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getInsights() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = InsightsIcon._insights;
         if (cached != null) {
             return cached;
         }

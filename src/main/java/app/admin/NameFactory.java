@@ -1,12 +1,12 @@
 package app.admin;
 
-import app.prefs.flow.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public abstract class NameFactory {
     /**
-     * Builds a new PreferenceKey from the name on every call, with no caching.
+     * Builds a new preference Key from the name on every call, with no caching.
      */
-    public static final PreferenceKey bool(String str) {
-        return new PreferenceKey(str);
+    public static final Key bool(String str) {
+        return new Key(str);
     }
 }

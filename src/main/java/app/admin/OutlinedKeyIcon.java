@@ -7,12 +7,12 @@ import java.util.ArrayList;
  */
 public abstract class OutlinedKeyIcon {
 
-    public static M0.e_2 cachedKey;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedKey;
 
-    public static final M0.e_2 getKey() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getKey() {
         // Any non-null cachedKey is returned as is, so the path below runs only while cachedKey is
         // null.
-        M0.e_2 cached = OutlinedKeyIcon.cachedKey;
+        androidx.compose.ui.graphics.vector.ImageVector cached = OutlinedKeyIcon.cachedKey;
         if (cached != null) {
             return cached;
         }

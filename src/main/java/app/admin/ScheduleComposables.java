@@ -25,7 +25,7 @@ import app.quota.ActionRouter;
 import app.theme.Color2;
 import app.ui4.FloatHelper;
 
-import app.core3.C7;
+
 
 import java.util.List;
 import java.util.Map;
@@ -68,7 +68,7 @@ public abstract class ScheduleComposables {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), 16, 6);
             float radius = 8;
-            Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(g5.q0_2.a(rowModifier,
+            Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(rowModifier,
                     g0.e_2.b(radius)), Color2.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, onDismiss, 7), 12, radius), "schedules-notice");
             Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -76,7 +76,7 @@ public abstract class ScheduleComposables {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -93,11 +93,11 @@ public abstract class ScheduleComposables {
             q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+                A.e_2.s(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
-            ComposeHelper.createNode(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).l;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
             long textColor = Color2.textColor;
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -108,8 +108,8 @@ public abstract class ScheduleComposables {
             o0.V4_2.b(msg, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirtyFlags & 0xe | 0x180, 0, 65528);
             o0.V4_2.b("✕", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).l, composer, 390, 0, 65530);
-            ComposeHelper.endNode(composer, false, true, false, false);
+                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), composer, 390, 0, 65530);
+            A.e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -138,23 +138,23 @@ public abstract class ScheduleComposables {
                 viewModel = scheduleViewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.g0_2 storeOwner = o2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                n2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b;
-                androidx.lifecycle.a0_2 resolvedViewModel = g5.v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), storeOwner, null, null, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel resolvedViewModel = app.core3.v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), storeOwner, null, null, creationExtras, composer);
                 composer.endReplaceableGroup();
                 viewModel = (ScheduleViewModel) resolvedViewModel;
             }
             composer.endDefaults();
-            androidx.compose.runtime.MutableState uiState = g5.b0_2.a(viewModel.uiState, composer);
+            androidx.compose.runtime.State uiState = app.core3.b0_2.a(viewModel.uiState, composer);
             // The time is read once per composition and handed to the list content, so every row
             // in one pass measures against the same instant.
             long currentTimeMillis = System.currentTimeMillis();
             Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "schedules-screen");
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -163,7 +163,7 @@ public abstract class ScheduleComposables {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -183,9 +183,9 @@ public abstract class ScheduleComposables {
             q0.p_2.a0(localMap, composer, localMapSetter);
             Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+                A.e_2.s(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
-            ComposeHelper.createNode(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(1911237691);
             // The notice sits above whichever state view follows and is drawn only when the notice
             // string is non-empty. Dismissing it calls clearNotice on the view model.
@@ -218,9 +218,9 @@ public abstract class ScheduleComposables {
                 q0.p_2.a0(columnPolicy, composer, measurePolicySetter);
                 q0.p_2.a0(innerLocalMap, composer, localMapSetter);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, compositeKeySetter);
+                    A.e_2.s(innerKeyHash, composer, innerKeyHash, compositeKeySetter);
                 }
-                ComposeHelper.createNode(0, innerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, innerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 MediaViewer.showLoading("Загрузка…", composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -248,20 +248,20 @@ public abstract class ScheduleComposables {
                 q0.p_2.a0(columnPolicy, composer, measurePolicySetter);
                 q0.p_2.a0(innerLocalMap, composer, localMapSetter);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, compositeKeySetter);
+                    A.e_2.s(innerKeyHash, composer, innerKeyHash, compositeKeySetter);
                 }
-                ComposeHelper.createNode(0, innerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, innerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 MediaViewer.showError(((ScheduleUiState) uiState.getValue()).error, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "schedules-error"), composer, 48);
                 // The retry button calls load on the same view model instance that owns uiState.
-                o0.G1_2.n(new AuthActionHandler(0, viewModel, ScheduleViewModel.class, "load", "load()V", 0, 11), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "schedules-retry"),
+                androidx.compose.material3.ButtonKt.TextButton(new AuthActionHandler(0, viewModel, ScheduleViewModel.class, "load", "load()V", 0, 11), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "schedules-retry"),
                         false, null, null, null, null, null, null, RetryContent.INSTANCE, composer, 805306416, 508);
-                ComposeHelper.endNode(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
                 restartViewModel = viewModel;
             } else if (((ScheduleUiState) uiState.getValue()).items.isEmpty()) {
                 composer.startReplaceableGroup(-880593215);
                 Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16), "schedules-empty");
-                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 o0.V4_2.b("У этого исполнителя нет агентов по расписанию.",
                         emptyModifier, Color2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0,
                         65528);
@@ -272,11 +272,11 @@ public abstract class ScheduleComposables {
                 Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "schedules-list");
                 float contentPadding = 16;
                 restartViewModel = viewModel;
-                C7.a(listModifier, null, new androidx.compose.foundation.layout.PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding), false, a0.k_2.g(10), null, null, false,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, new androidx.compose.foundation.layout.PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding), false, a0.k_2.g(10), null, null, false,
                         new ScheduleListContent(uiState, currentTimeMillis, viewModel), composer, 24966, 234);
                 composer.endReplaceableGroup();
             }
-            ComposeHelper.endNode(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -291,7 +291,7 @@ public abstract class ScheduleComposables {
     public static final void HistoryEntryItem(ScheduleRun run, long now, boolean expanded, String log, boolean logLoading, ActionTask onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1224963950);
         Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(g5.q0_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+        Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                 1.0F), g0.e_2.b(6)), Color2.cardColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 7), 8);
         StringBuilder tagBuilder = new StringBuilder("schedules-history-");
         String runId = run.runId;
@@ -303,7 +303,7 @@ public abstract class ScheduleComposables {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -320,9 +320,9 @@ public abstract class ScheduleComposables {
         q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+            A.e_2.s(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
         }
-        ComposeHelper.createNode(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         List<String> list = TimeUtils.weekdayNames;
         String strFormatDuration = TimeUtils.formatDuration(run.startedAt, run.finishedAt, now);
         Map statusLabels = TimeUtils.statusLabels;
@@ -345,7 +345,7 @@ public abstract class ScheduleComposables {
         }
         String title = FloatHelper.concatFourStrings(statusLabel, manualSuffix, durationSuffix, instanceSuffix);
         androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).l;
+        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
         // Only the exact status "error" switches the title to the error color. Any other value,
         // mapped or not, uses the primary color.
         o0.V4_2.b(title, null, kotlin.jvm.internal.Intrinsics.areEqual(status, "error") ? Color2.errorText : Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -359,7 +359,7 @@ public abstract class ScheduleComposables {
         composer.startReplaceableGroup(1337960456);
         if (summary != null) {
             o0.V4_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).l, composer, 0, 3120, 55294);
+                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 3120, 55294);
         }
         composer.endReplaceableGroup();
         String error = run.error;
@@ -368,7 +368,7 @@ public abstract class ScheduleComposables {
         }
         composer.startReplaceableGroup(1337966070);
         if (error != null) {
-            androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).l;
+            androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
             o0.V4_2.b(error, null, Color2.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 384, 0,
                     65530);
         }
@@ -385,7 +385,7 @@ public abstract class ScheduleComposables {
                 composer.startReplaceableGroup(-1472495295);
                 // When kotlin.text.StringsKt.isBlank holds for log, the placeholder "Лог пуст." is shown instead.
                 String logText = kotlin.text.StringsKt.isBlank(log) ? "Лог пуст." : log;
-                androidx.compose.ui.text.TextStyle logStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).l;
+                androidx.compose.ui.text.TextStyle logStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
                 FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                 // The log tag reuses runId, matching the card tag, and the text uses a monospace
                 // font family.
@@ -394,7 +394,7 @@ public abstract class ScheduleComposables {
                 composer.endReplaceableGroup();
             }
         }
-        ComposeHelper.endNode(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -469,7 +469,7 @@ public abstract class ScheduleComposables {
         CardColors cardColors = o0.G1_2.t(androidx.compose.material3.ColorScheme.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
         Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Each card is tagged "schedules-item-" plus item.id.
-        o0.G1_2.b(StringHelpers.appendAndBuildRequest(new StringBuilder("schedules-item-"), item.id, modifierCompanion), null, cardColors, null, null,
+        androidx.compose.material3.CardKt.Card(StringHelpers.appendAndBuildRequest(new StringBuilder("schedules-item-"), item.id, modifierCompanion), null, cardColors, null, null,
                 y0.f_2.b(composer, 216475125, new ScheduleCard(nextRunLabel, item, confirming, historyExpanded, historyError, runs, now, busy, primary, secondary, tertiary, expandedRunId, log, logLoading, actionRouter)), composer,
                 196608, 26);
         ScopeUpdateScope restartScope = composer.endRestartGroup();

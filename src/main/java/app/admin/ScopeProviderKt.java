@@ -4,7 +4,7 @@ import app.article.LabelsLambda;
 import app.labels.RecomposeLambda;
 import app.pages.PageActionsLambda;
 
-import app.core3.n6_2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,7 +27,7 @@ public abstract class ScopeProviderKt {
             s4.f_2 defaultSaver = z0.m_2.a;
             // The registry is both the single input and the value captured by restore. A different
             // registry therefore yields a holder bound to it.
-            d0.L_2 holder = (d0.L_2) n6_2.b(inputs, new s4.f_2(save, 8, restore), null, new PageActionsLambda(5, registry), composer, 4);
+            d0.L_2 holder = (d0.L_2) app.core3.RememberHelper.rememberSaveable(inputs, new s4.f_2(save, 8, restore), null, new PageActionsLambda(5, registry), composer, 4);
             // The content runs with holder provided under localRegistry.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localRegistry.a(holder), y0.f_2.b(composer, 1863926504, new LabelsLambda(holder, 26, composableLambda)), composer, 56);
         }

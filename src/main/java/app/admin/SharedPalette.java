@@ -4,5 +4,5 @@ public abstract class SharedPalette {
     /**
      * Mutable static slot shared by all callers; it is null until assigned.
      */
-    public static M0.e_2 palette;
+    public static androidx.compose.ui.graphics.vector.ImageVector palette;
 }

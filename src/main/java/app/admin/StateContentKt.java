@@ -68,14 +68,14 @@ public abstract class StateContentKt {
             AuthState authState = (AuthState) HandlerFactory.collectAsStateWithLifecycle(((AuthRepository) configHolder2).authFlow, composer).getValue();
             if (authState instanceof AuthChecking) {
                 composer.startReplaceableGroup(-1559414445);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                Alignment alignment = C0.b_2.T;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = a0.q_2.c(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                W0.k_2.K.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -92,11 +92,11 @@ public abstract class StateContentKt {
                 q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelper.materialize(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
                 o0.h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (authState instanceof SignedIn) {
                 composer.startReplaceableGroup(-1559410279);

@@ -57,7 +57,7 @@ public abstract class TextStateResolver {
             }
         }
         long actualFontSize = actualSpanStyle.fontSize;
-        if (TextSizes.isUnspecified(actualFontSize)) {
+        if (app.core3.TextSizes.isUnspecified(actualFontSize)) {
             actualFontSize = SpanStyleDefaults.DEFAULT_FONT_SIZE;
         }
         // Font weight: a null value falls back to SurfaceStyle.DEFAULT.
@@ -90,7 +90,7 @@ public abstract class TextStateResolver {
             actualFontFamily = "";
         }
         long actualLetterSpacing = actualSpanStyle.letterSpacing;
-        if (TextSizes.isUnspecified(actualLetterSpacing)) {
+        if (app.core3.TextSizes.isUnspecified(actualLetterSpacing)) {
             actualLetterSpacing = SpanStyleDefaults.DEFAULT_LETTER_SPACING;
         }
         BaselineShift actualDirection = actualSpanStyle.baselineShift;
@@ -166,7 +166,7 @@ public abstract class TextStateResolver {
             alignment = styleDirection;
         }
         long actualLetterSpacing2 = paragraphStyle2_ParagraphStyle.lineHeight;
-        if (TextSizes.isUnspecified(actualLetterSpacing2)) {
+        if (app.core3.TextSizes.isUnspecified(actualLetterSpacing2)) {
             actualLetterSpacing2 = ParagraphStyleDefaults.DEFAULT_LINE_HEIGHT;
         }
         TextIndent actualDirection2 = paragraphStyle2_ParagraphStyle.textIndent;

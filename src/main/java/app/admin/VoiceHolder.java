@@ -4,5 +4,5 @@ package app.admin;
  * Holds a single shared static value that starts as null.
  */
 public abstract class VoiceHolder {
-    public static M0.e_2 cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

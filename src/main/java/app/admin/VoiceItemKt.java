@@ -310,7 +310,7 @@ public abstract class VoiceItemKt {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnSkippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -330,10 +330,10 @@ public abstract class VoiceItemKt {
             q0.p_2.a0(columnLocalMap, composer, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, columnSkippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+            A.e_2.t(0, columnSkippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             o0.V4_2.b("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, AppColors.primary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
             PanelContainer.place(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
@@ -356,9 +356,9 @@ public abstract class VoiceItemKt {
             q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(boxLocalMap, composer, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, boxSkippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, boxSkippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1375109919);
             Object openSlot = composer.rememberedValue();
             androidx.compose.runtime.MutableState openState;
@@ -372,7 +372,7 @@ public abstract class VoiceItemKt {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
             composer.endReplaceableGroup();
-            o0.G1_2.l(onOpen,
+            androidx.compose.material3.ButtonKt.OutlinedButton(onOpen,
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "voice-sheet-category"),
                     false, null, null, null, null, null, null,
                     y0.f_2.b(composer, -812273453, new ButtonLabelContent(22, label)), composer, 805306422, 508);
@@ -393,8 +393,8 @@ public abstract class VoiceItemKt {
                     1572912, 60);
             // These two calls close the box and then the column, in reverse of the order they were
             // opened.
-            ComposeHelper.endNodes(composer, false, true, false, false);
-            ComposeHelper.endNodes(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public abstract class VoiceSheetKt {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -72,15 +72,15 @@ public abstract class VoiceSheetKt {
         q0.p_2.a0(localMap, composer, setLocals);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.startContent(0, skippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, skippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
         VoiceTestTagGroup group = facet.group;
         // The suffix is added only when both showSingleHint and group.single hold; otherwise the
         // group label is used unchanged.
         String title = ComposeHelper.concatStrings(group.label,
                 showSingleHint && group.single ? " \u00b7 \u043e\u0434\u0438\u043d \u0438\u0437" : "");
-        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
         o0.V4_2.b(title, null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 textStyle, composer, 384, 3120, 55290);
         PanelContainer.place(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
@@ -104,9 +104,9 @@ public abstract class VoiceSheetKt {
         q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(flowLocalMap, composer, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
-            ComposeHelper.updateKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash);
+            A.e_2.s(flowKeyHash, composer, flowKeyHash, setKeyHash);
         }
-        ComposeHelper.startContent(0, flowSkippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, flowSkippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 flowScope = a0.I_2.a;
         composer.startReplaceableGroup(1064276047);
         // Chips follow the iteration order of facet.tags. An empty list still renders the title
@@ -148,7 +148,7 @@ public abstract class VoiceSheetKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceableGroup();
             // Tags that are not selected and have no matches are dimmed.
-            o0.D0_2.c(isSelected, onClick, y0.f_2.b(composer, 1483542772, new LabelsLambda(count, 28, tag)),
+            androidx.compose.material3.ChipKt.FilterChip(isSelected, onClick, y0.f_2.b(composer, 1483542772, new LabelsLambda(count, 28, tag)),
                     androidx.compose.ui.platform.TestTagKt.testTag(FontScaling.scaleModifier(modifierCompanion,
                             !isSelected && count != null && count.intValue() == 0 ? 0.4F : 1.0F),
                     (counts == null ? "voice-sheet-tag-" : "voice-facet-").concat(H6.u_2.u(tagId, ':', '-'))), false, null,
@@ -156,8 +156,8 @@ public abstract class VoiceSheetKt {
         }
         // These two calls close the flow row and then the outer column, in reverse of the order
         // they were opened.
-        ComposeHelper.endNodes(composer, false, false, true, false);
-        ComposeHelper.endNodes(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // When a scope exists, it gets a lambda that reruns this group with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -192,7 +192,7 @@ public abstract class VoiceSheetKt {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -209,9 +209,9 @@ public abstract class VoiceSheetKt {
         q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.startContent(0, skippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, skippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1300009235);
         // The cast requires commandCategories to be an ArrayList of VoiceTestTagFacet. A new
         // FacetToggleLambda bound to each facet is built on every pass.
@@ -219,7 +219,7 @@ public abstract class VoiceSheetKt {
             renderFacetGroup(facet, selected, counts, showSingleHint, new FacetToggleLambda(onToggle, 4, facet), composer,
                     changed >> 3 & 0x1c00 | 0x248);
         }
-        ComposeHelper.endNodes(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

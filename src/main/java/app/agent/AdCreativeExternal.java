@@ -14,7 +14,7 @@ public final class AdCreativeExternal extends kotlin.jvm.internal.Lambda impleme
   public final Object invoke(Object obj) {
     // A non-Number argument throws ClassCastException, and null throws NullPointerException.
     int day = ((Number) obj).intValue();
-    String name = (String) m_2.B(day, TimeUtils.weekdayNames);
+    String name = (String) m_2.B(day, TimeUtils.weekdayLabels);
     return name == null ? String.valueOf(day) : name;
   }
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import m6.B_2;
-import m6.n_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static catalog of the analyses offered for an idea. labelsById is built by walking this list in
@@ -16,7 +16,7 @@ public abstract class AnalysisCatalog {
    * "impact" and "design" use the mask constructor, so their kind is null. Every other entry sets
    * kind equal to its id. "research" and "detail" reuse the impact icon.
    */
-  public static final List<AnalysisCatalogEntry> entries = n_2.h(new AnalysisCatalogEntry[]{new AnalysisCatalogEntry(72, "impact", "Влияние на кодовую базу", "analyze", "deepseek", "/analysis-icons/impact.png", null, "Структурный отчёт: файлы/модули, риск деградации, Android, i18n, безопасность, оценка трудоёмкости"), new AnalysisCatalogEntry(8, "design", "UI/UX дизайн", "design", "claude", "/analysis-icons/design.png", "design", "UX-спецификация: сценарий, экраны, состояния, мобайл/Android, доступность"), new AnalysisCatalogEntry("security", "Безопасность", "analyze", "security", "claude", "/analysis-icons/security.png", "analysis_security", "Поверхность атаки, авторизация/доступы, секреты/PII, чек-лист перед деплоем"), new AnalysisCatalogEntry("data", "Данные и миграция", "analyze", "data", "deepseek", "/analysis-icons/data.png", "analysis_data", "Затрагиваемые S3-пути, обратная совместимость, миграция/бэкфилл, откат"), new AnalysisCatalogEntry("i18n", "Локализация", "analyze", "i18n", "deepseek", "/analysis-icons/i18n.png", "analysis_i18n", "Новые строки, затронутые языковые файлы, автоперевод vs ручной"), new AnalysisCatalogEntry("testing", "Тест-план", "analyze", "testing", "deepseek", "/analysis-icons/testing.png", "analysis_testing", "Ключевые сценарии, e2e vs unit, регрессионный риск"), new AnalysisCatalogEntry("docs", "Документация", "analyze", "docs", "deepseek", "/analysis-icons/docs.png", "analysis_docs", "Какие доки устареют, что дописать, черновик раздела (grounded в docs/)"), new AnalysisCatalogEntry("research", "Уже реализовано?", "analyze", "research", "deepseek", "/analysis-icons/impact.png", "research", "Проверить по кодовой базе, не реализована ли эта идея уже — при высокой уверенности переводит идею в «Готово»"), new AnalysisCatalogEntry("detail", "Детализация (агент, Opus)", "analyze", "detail", "claude", "/analysis-icons/impact.png", "detail", "Агент с реальным доступом к репозиторию расшифровывает и детализирует идею по кодовой базе; если это на самом деле несколько разных доработок — создаёт для них отдельные карточки")});
+  public static final List<AnalysisCatalogEntry> entries = CollectionsKt.listOf(new AnalysisCatalogEntry[]{new AnalysisCatalogEntry(72, "impact", "Влияние на кодовую базу", "analyze", "deepseek", "/analysis-icons/impact.png", null, "Структурный отчёт: файлы/модули, риск деградации, Android, i18n, безопасность, оценка трудоёмкости"), new AnalysisCatalogEntry(8, "design", "UI/UX дизайн", "design", "claude", "/analysis-icons/design.png", "design", "UX-спецификация: сценарий, экраны, состояния, мобайл/Android, доступность"), new AnalysisCatalogEntry("security", "Безопасность", "analyze", "security", "claude", "/analysis-icons/security.png", "analysis_security", "Поверхность атаки, авторизация/доступы, секреты/PII, чек-лист перед деплоем"), new AnalysisCatalogEntry("data", "Данные и миграция", "analyze", "data", "deepseek", "/analysis-icons/data.png", "analysis_data", "Затрагиваемые S3-пути, обратная совместимость, миграция/бэкфилл, откат"), new AnalysisCatalogEntry("i18n", "Локализация", "analyze", "i18n", "deepseek", "/analysis-icons/i18n.png", "analysis_i18n", "Новые строки, затронутые языковые файлы, автоперевод vs ручной"), new AnalysisCatalogEntry("testing", "Тест-план", "analyze", "testing", "deepseek", "/analysis-icons/testing.png", "analysis_testing", "Ключевые сценарии, e2e vs unit, регрессионный риск"), new AnalysisCatalogEntry("docs", "Документация", "analyze", "docs", "deepseek", "/analysis-icons/docs.png", "analysis_docs", "Какие доки устареют, что дописать, черновик раздела (grounded в docs/)"), new AnalysisCatalogEntry("research", "Уже реализовано?", "analyze", "research", "deepseek", "/analysis-icons/impact.png", "research", "Проверить по кодовой базе, не реализована ли эта идея уже — при высокой уверенности переводит идею в «Готово»"), new AnalysisCatalogEntry("detail", "Детализация (агент, Opus)", "analyze", "detail", "claude", "/analysis-icons/impact.png", "detail", "Агент с реальным доступом к репозиторию расшифровывает и детализирует идею по кодовой базе; если это на самом деле несколько разных доработок — создаёт для них отдельные карточки")});
   public static final Map<String, String> labelsById;
 
   static {
@@ -33,6 +33,6 @@ public abstract class AnalysisCatalog {
       }
     }
     // Keep section keys distinct so each one maps to a single label.
-    labelsById = B_2.q(arrayList);
+    labelsById = MapsKt.toMap(arrayList);
   }
 }

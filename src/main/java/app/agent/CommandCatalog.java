@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import m6.C_2;
-import m6.n_2;
-import m6.o_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Категории, теги и группы тегов команд. */
@@ -17,7 +17,7 @@ public abstract class CommandCatalog {
      * The ids become the keys of sectionLabels, in this order. A repeated id would leave a single
      * entry holding the last label.
      */
-    public static final List<VoiceTestCategory> sections = n_2.h(new VoiceTestCategory[]{
+    public static final List<VoiceTestCategory> sections = CollectionsKt.listOf(new VoiceTestCategory[]{
             new VoiceTestCategory("settings", "Настройки заведения"),
             new VoiceTestCategory("help", "Объяснения и помощь"),
             new VoiceTestCategory("navigation", "Навигация по разделам"),
@@ -34,7 +34,7 @@ public abstract class CommandCatalog {
     });
 
     // ===== Теги команд с группой =====
-    public static final List<VoiceTestTag> commands = n_2.h(new VoiceTestTag[]{
+    public static final List<VoiceTestTag> commands = CollectionsKt.listOf(new VoiceTestTag[]{
             new VoiceTestTag("io:read", "Чтение / вопрос (не меняет данные)", "io"),
             new VoiceTestTag("io:write", "Изменяет данные", "io"),
             new VoiceTestTag("scope:single", "Одиночная операция", "scope"),
@@ -80,7 +80,7 @@ public abstract class CommandCatalog {
         // lands in no facet. A group with no tags still gets a facet with an empty list. With the
         // current data the facet sizes are io 2, scope 2, action 10 and subsystem 11, for 25 tags
         // in total.
-        Iterable<VoiceTestTagGroup> tagGroups = n_2.h(new VoiceTestTagGroup[]{
+        Iterable<VoiceTestTagGroup> tagGroups = CollectionsKt.listOf(new VoiceTestTagGroup[]{
                 new VoiceTestTagGroup("io", "Тип команды по направлению", true),
                 new VoiceTestTagGroup("scope", "Охват", true),
                 new VoiceTestTagGroup("action", "Тип действия", false),

@@ -5,9 +5,9 @@ import app.core3.NoteEffortHelper;
 import java.util.List;
 import java.util.Map;
 
-import m6.B_2;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
-import m6.n_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 /** Справочники продуктовых стадий, приоритетов, размеров и разделов сайдбара. */
@@ -17,9 +17,9 @@ public abstract class ProductCatalog {
      * Stage ids in lifecycle order from "idea" to "released". Every id here needs an entry in
      * stageLabels, stageIcons and stageActions, which are keyed by the same strings.
      */
-    public static final List<String> stages = n_2.h(new String[]{"idea", "detailing", "coding", "testing", "migration", "released"});
+    public static final List<String> stages = CollectionsKt.listOf(new String[]{"idea", "detailing", "coding", "testing", "migration", "released"});
 
-    public static final Map<String, String> stageLabels = B_2.k(
+    public static final Map<String, String> stageLabels = MapsKt.mapOf(
             new Pair<>("idea", "Идея"),
             new Pair<>("detailing", "Детализация"),
             new Pair<>("coding", "Кодинг"),
@@ -28,7 +28,7 @@ public abstract class ProductCatalog {
             new Pair<>("released", "Готово")
     );
 
-    public static final Map<String, String> stageIcons = B_2.k(
+    public static final Map<String, String> stageIcons = MapsKt.mapOf(
             new Pair<>("idea", "\uD83D\uDCA1"),
             new Pair<>("detailing", "\uD83D\uDD0D"),
             new Pair<>("coding", "\uD83D\uDE80"),
@@ -41,7 +41,7 @@ public abstract class ProductCatalog {
      * Stages do not map one-to-one to actions. "idea" and "detailing" both map to "detail", and
      * "migration" and "released" both map to "release".
      */
-    public static final Map<String, String> stageActions = B_2.k(
+    public static final Map<String, String> stageActions = MapsKt.mapOf(
             new Pair<>("idea", "detail"),
             new Pair<>("detailing", "detail"),
             new Pair<>("coding", "implement"),
@@ -52,10 +52,10 @@ public abstract class ProductCatalog {
 
     static {
         // Список ключей приоритетов строится, но не сохраняется.
-        n_2.h(new String[]{"low", "medium", "high"});
+        CollectionsKt.listOf(new String[]{"low", "medium", "high"});
     }
 
-    public static final Map<String, String> priorityLabels = B_2.k(
+    public static final Map<String, String> priorityLabels = MapsKt.mapOf(
             new Pair<>("low", "Низкий"),
             new Pair<>("medium", "Средний"),
             new Pair<>("high", "Высокий")
@@ -63,10 +63,10 @@ public abstract class ProductCatalog {
 
     static {
         // Список ключей размеров строится, но не сохраняется.
-        n_2.h(new String[]{"S", "M", "L", "XL"});
+        CollectionsKt.listOf(new String[]{"S", "M", "L", "XL"});
     }
 
-    public static final Map<String, String> sizeLabels = B_2.k(
+    public static final Map<String, String> sizeLabels = MapsKt.mapOf(
             new Pair<>("S", "Простая"),
             new Pair<>("M", "Средняя"),
             new Pair<>("L", "Сложная"),
@@ -78,7 +78,7 @@ public abstract class ProductCatalog {
      * defaultFeatureKeys and featureGroups refer to sections only by these strings, so renaming a
      * key means updating all of them. The fifth argument may be null.
      */
-    public static final List<SidebarSection> features = n_2.h(new SidebarSection[]{
+    public static final List<SidebarSection> features = CollectionsKt.listOf(new SidebarSection[]{
             new SidebarSection("board", "Доработки", "/board", "view", null),
             new SidebarSection("mindmap", "Майндмэп", "/mindmap", "view", null),
             new SidebarSection("landings", "Лендинги", "/landings", "view", null),
@@ -115,7 +115,7 @@ public abstract class ProductCatalog {
     /**
      * Every key here must match a key in features.
      */
-    public static final List<String> pinnedFeatureKeys = n_2.h(new String[]{
+    public static final List<String> pinnedFeatureKeys = CollectionsKt.listOf(new String[]{
             "admin_infra", "admin_ref_feeds", "translations", "article_sources"
     });
 
@@ -123,34 +123,34 @@ public abstract class ProductCatalog {
      * Every key here must match a key in features. Listing a key here does not list its path in
      * restrictedPaths.
      */
-    public static final List<String> restrictedFeatureKeys = n_2.h(new String[]{"admin_keys", "admin_trusted_ips", "admin_claude_accounts", "admin_sms", "admin_ad_media_review", "admin_telephony_invoices"});
+    public static final List<String> restrictedFeatureKeys = CollectionsKt.listOf(new String[]{"admin_keys", "admin_trusted_ips", "admin_claude_accounts", "admin_sms", "admin_ad_media_review", "admin_telephony_invoices"});
 
     /**
      * Matched by path, independently of restrictedFeatureKeys. "/owner-asks" and "/chains" belong
      * to no section in features. The sections for "/admin/costs" and "/admin/infra" are not in
      * restrictedFeatureKeys.
      */
-    public static final List<String> restrictedPaths = n_2.h(new String[]{"/admin/costs", "/admin/keys", "/admin/claude-accounts", "/admin/infra", "/owner-asks", "/chains"});
+    public static final List<String> restrictedPaths = CollectionsKt.listOf(new String[]{"/admin/costs", "/admin/keys", "/admin/claude-accounts", "/admin/infra", "/owner-asks", "/chains"});
 
-    public static final List<String> defaultFeatureKeys = NoteEffortHelper.singletonList2("board");
+    public static final List<String> defaultFeatureKeys = NoteEffortHelper.listOf("board");
 
     /**
      * Each feature key appears in at most one group. Within a group, keys follow the order given
      * here, not the order in features. Of all feature keys, only "board" is in no group.
      */
-    public static final List<SidebarGroup> featureGroups = n_2.h(new SidebarGroup[]{
+    public static final List<SidebarGroup> featureGroups = CollectionsKt.listOf(new SidebarGroup[]{
             new SidebarGroup("work", "Работа и тесты", "Работа",
-                    n_2.h(new String[]{"schedules", "e2e_tests", "stand_life", "voice_tests", "ui_registry", "admin_errors", "admin_ad_media_review", "admin_fs"}), false),
+                    CollectionsKt.listOf(new String[]{"schedules", "e2e_tests", "stand_life", "voice_tests", "ui_registry", "admin_errors", "admin_ad_media_review", "admin_fs"}), false),
             new SidebarGroup("content", "Контент и маркетинг", "Контент",
-                    n_2.h(new String[]{"landings", "blog", "promo_videos", "mindmap", "scraping", "article_sources"}), true),
+                    CollectionsKt.listOf(new String[]{"landings", "blog", "promo_videos", "mindmap", "scraping", "article_sources"}), true),
             new SidebarGroup("i18n", "Переводы", "Перев.",
-                    n_2.h(new String[]{"translations", "translations_review"}), false),
+                    CollectionsKt.listOf(new String[]{"translations", "translations_review"}), false),
             new SidebarGroup("metrics", "Метрики и затраты", "Метрики",
-                    n_2.h(new String[]{"admin_stats", "admin_costs", "admin_ai_logs", "admin_telephony_invoices"}), true),
+                    CollectionsKt.listOf(new String[]{"admin_stats", "admin_costs", "admin_ai_logs", "admin_telephony_invoices"}), true),
             new SidebarGroup("admin", "Администрирование", "Админ",
-                    n_2.h(new String[]{"admin_users", "admin_support", "admin_sms", "admin_audit"}), true),
+                    CollectionsKt.listOf(new String[]{"admin_users", "admin_support", "admin_sms", "admin_audit"}), true),
             new SidebarGroup("owner", "Ключи и доступы", "Ключи",
-                    n_2.h(new String[]{"admin_infra", "admin_ref_feeds", "admin_keys", "admin_trusted_ips", "admin_wireguard", "admin_claude_accounts"}), true)
+                    CollectionsKt.listOf(new String[]{"admin_infra", "admin_ref_feeds", "admin_keys", "admin_trusted_ips", "admin_wireguard", "admin_claude_accounts"}), true)
     });
 
     /**

@@ -14,10 +14,10 @@ public final class SidebarGroup {
     public final boolean defaultCollapsed;
     public final String id;
     public final String label;
-    public final List<SidebarSection> sections;
+    public final List<String> sections;
     public final String shortLabel;
 
-    public SidebarGroup(String id, String label, String shortLabel, List<SidebarSection> sections, boolean defaultCollapsed) {
+    public SidebarGroup(String id, String label, String shortLabel, List<String> sections, boolean defaultCollapsed) {
         this.id = id;
         this.label = label;
         this.shortLabel = shortLabel;
@@ -40,16 +40,16 @@ public final class SidebarGroup {
         // id is dereferenced directly, so hashCode needs a non-null id. label and shortLabel are
         // passed through hashStep.
         int partial = FloatHelper.hashStep(FloatHelper.hashStep(this.id.hashCode() * 31, 31, this.label), 31, this.shortLabel);
-        List<SidebarSection> list = this.sections;
+        List<String> list = this.sections;
         // This mixes the same fields that equals compares, so equal groups hash alike.
-        return Boolean.hashCode(this.defaultCollapsed) + ComposeHelper.hashStep(partial, 31, list);
+        return Boolean.hashCode(this.defaultCollapsed) + ComposeHelper.mixList(partial, 31, list);
     }
 
     public final String toString() {
         String id = this.id;
         String label = this.label;
         String shortLabel = this.shortLabel;
-        List<SidebarSection> list = this.sections;
+        List<String> list = this.sections;
         boolean collapsed = this.defaultCollapsed;
         StringBuilder sb = new StringBuilder("SidebarGroup(id=");
         sb.append(id);
@@ -61,6 +61,6 @@ public final class SidebarGroup {
         sb.append(", sections=");
         sb.append(list);
         sb.append(", defaultCollapsed=");
-        return FloatHelper.appendTail(sb, collapsed, ")");
+        return FloatHelper.appendBooleanAndBuild(sb, collapsed, ")");
     }
 }

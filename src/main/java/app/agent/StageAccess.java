@@ -3,14 +3,14 @@ package app.agent;
 import kotlin.jvm.internal.Intrinsics;
 import app.core3.NoteEffortHelper;
 
-import base.ValuePair;
+import kotlin.Pair;
 
-import builders.BuildingList;
-import builders.BuildingMap;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
 
-import collections.CollectionOverflow;
-import collections.EmptyItems;
-import collections.MapOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,11 +19,11 @@ import java.util.Map;
 
 public abstract class StageAccess {
     public static final Map<String, String> stageLabels;
-    public static final BuildingList<String> scopeKeys;
-    public static final BuildingMap<String, String> scopeLabels;
+    public static final List<String> scopeKeys;
+    public static final Map<String, String> scopeLabels;
     public static final List<String> defaultScopes;
     public static final List<String> ideaScopes;
-    public static final List<String> stageKeys = CollectionOverflow.listOf(new String[]{"view", "detail", "implement", "test", "release", "admin", "executors", "bank_transfer", "source"});
+    public static final List<String> stageKeys = CollectionsKt.listOf(new String[]{"view", "detail", "implement", "test", "release", "admin", "executors", "bank_transfer", "source"});
 
     /**
      * The receiver is the executor id, and a null or empty id is always denied. The id must pass
@@ -42,7 +42,7 @@ public abstract class StageAccess {
             return true;
         }
         // A null allowlist admits no executor.
-        List source = executorAllowlist != null ? executorAllowlist : EmptyItems.INSTANCE;
+        List source = executorAllowlist != null ? executorAllowlist : EmptyList.INSTANCE;
         ArrayList<Object> kept = new ArrayList<>();
         // The sentinels are removed before the lookup. An allowlist holding only "__none__" admits
         // nobody, and an id spelled like a sentinel is never matched.
@@ -58,7 +58,7 @@ public abstract class StageAccess {
     static {
         // The order is "all", then every stage, then feature ids. The "board" feature and features
         // in ProductCatalog.restrictedFeatureKeys are excluded from the ids.
-        BuildingList<String> keys = new BuildingList<>();
+        ListBuilder<String> keys = new ListBuilder<>();
         keys.add("all");
         keys.addAll(ProductCatalog.stages);
         ArrayList $this$filterTo$iv$iv = new ArrayList();
@@ -73,10 +73,10 @@ public abstract class StageAccess {
             SidebarSection section = (SidebarSection) filteredIterator.next();
             keys.add(section.id);
         }
-        scopeKeys = NoteEffortHelper.finish(keys);
+        scopeKeys = CollectionsKt.build(keys);
         // Labels cover every feature, including "board" and restricted ones. So scopeLabels has
         // keys that scopeKeys lacks.
-        BuildingMap<String, String> labels = new BuildingMap<>();
+        MapBuilder<String, String> labels = new MapBuilder<>();
         labels.putAll(ProductCatalog.stageLabels);
         // Feature labels are put after stage labels and "all". A feature id that repeats a stage
         // key is therefore put last.
@@ -89,19 +89,19 @@ public abstract class StageAccess {
         scopeLabels = labels.build();
         // Holds a label for each of the nine stageKeys. When a stage is added or removed, both
         // must change together.
-        stageLabels = MapOps.mapOf(new ValuePair("view", "Просмотр"), new ValuePair("source", "Исходники (технические результаты и допуск к запуску)"), new ValuePair("detail", "Детализация идей"), new ValuePair("implement", "Кодинг (запуск исполнения)"), new ValuePair("test", "Тестирование"), new ValuePair("release", "Релиз / миграция"), new ValuePair("admin", "Админ (пользователи, журнал, управление своими исполнителями)"), new ValuePair("executors", "Работа на машинах (правка .md, команды MCP)"), new ValuePair("bank_transfer", "Банк: перевод по умолчанию без кода"));
-        defaultScopes = NoteEffortHelper.singletonList2("view");
-        ideaScopes = CollectionOverflow.listOf(new String[]{"idea", "all"});
+        stageLabels = MapsKt.mapOf(new Pair("view", "Просмотр"), new Pair("source", "Исходники (технические результаты и допуск к запуску)"), new Pair("detail", "Детализация идей"), new Pair("implement", "Кодинг (запуск исполнения)"), new Pair("test", "Тестирование"), new Pair("release", "Релиз / миграция"), new Pair("admin", "Админ (пользователи, журнал, управление своими исполнителями)"), new Pair("executors", "Работа на машинах (правка .md, команды MCP)"), new Pair("bank_transfer", "Банк: перевод по умолчанию без кода"));
+        defaultScopes = NoteEffortHelper.listOf("view");
+        ideaScopes = CollectionsKt.listOf(new String[]{"idea", "all"});
         // The following groupings are built but not kept.
-        CollectionOverflow.listOf(new PermissionGroup[]{new PermissionGroup("access", "Доступ"), new PermissionGroup("work", "Работа с доработками"), new PermissionGroup("power", "Администрирование"), new PermissionGroup("other", "Прочее")});
+        CollectionsKt.listOf(new PermissionGroup[]{new PermissionGroup("access", "Доступ"), new PermissionGroup("work", "Работа с доработками"), new PermissionGroup("power", "Администрирование"), new PermissionGroup("other", "Прочее")});
         // The values here are the ids of the groups built just above. The "other" group gets no
         // keys.
-        MapOps.mapOf(new ValuePair("view", "access"), new ValuePair("source", "access"), new ValuePair("detail", "work"), new ValuePair("implement", "work"), new ValuePair("test", "work"), new ValuePair("release", "work"), new ValuePair("admin", "power"), new ValuePair("executors", "power"), new ValuePair("bank_transfer", "power"));
-        MapOps.mapOf(new ValuePair("view", "\ud83d\udc41\ufe0f"), new ValuePair("source", "</>"), new ValuePair("detail", "\ud83d\udd0d"), new ValuePair("implement", "\ud83d\ude80"), new ValuePair("test", "\ud83e\uddea"), new ValuePair("release", "\ud83d\udce6"), new ValuePair("admin", "\ud83d\udee1\ufe0f"), new ValuePair("executors", "\ud83d\udda5\ufe0f"), new ValuePair("bank_transfer", "\ud83c\udfe6"));
-        CollectionOverflow.listOf(new PermissionGroup[]{new PermissionGroup("board", "Борд: этапы"), new PermissionGroup("work", "Рабочие разделы"), new PermissionGroup("admin", "Администрирование"), new PermissionGroup("other", "Прочее")});
+        MapsKt.mapOf(new Pair("view", "access"), new Pair("source", "access"), new Pair("detail", "work"), new Pair("implement", "work"), new Pair("test", "work"), new Pair("release", "work"), new Pair("admin", "power"), new Pair("executors", "power"), new Pair("bank_transfer", "power"));
+        MapsKt.mapOf(new Pair("view", "\ud83d\udc41\ufe0f"), new Pair("source", "</>"), new Pair("detail", "\ud83d\udd0d"), new Pair("implement", "\ud83d\ude80"), new Pair("test", "\ud83e\uddea"), new Pair("release", "\ud83d\udce6"), new Pair("admin", "\ud83d\udee1\ufe0f"), new Pair("executors", "\ud83d\udda5\ufe0f"), new Pair("bank_transfer", "\ud83c\udfe6"));
+        CollectionsKt.listOf(new PermissionGroup[]{new PermissionGroup("board", "Борд: этапы"), new PermissionGroup("work", "Рабочие разделы"), new PermissionGroup("admin", "Администрирование"), new PermissionGroup("other", "Прочее")});
         // "all" and every stage map to "board". The two fixed lists map to "work" and "admin",
         // matching the group ids of the second grouping.
-        BuildingMap<String, String> $this$associate$iv = new BuildingMap<>();
+        MapBuilder<String, String> $this$associate$iv = new MapBuilder<>();
         $this$associate$iv.put("all", "board");
         Iterator stageIterator = ProductCatalog.stages.iterator();
         while (stageIterator.hasNext()) {
@@ -109,12 +109,12 @@ public abstract class StageAccess {
             String key$iv = element$iv;
             $this$associate$iv.put(key$iv, "board");
         }
-        Iterator workIterator = CollectionOverflow.listOf(new String[]{"mindmap", "landings", "blog", "promo_videos", "scraping", "article_sources", "e2e_tests", "stand_life", "voice_tests", "ui_registry", "schedules", "admin_fs", "translations", "translations_review"}).iterator();
+        Iterator workIterator = CollectionsKt.listOf(new String[]{"mindmap", "landings", "blog", "promo_videos", "scraping", "article_sources", "e2e_tests", "stand_life", "voice_tests", "ui_registry", "schedules", "admin_fs", "translations", "translations_review"}).iterator();
         while (workIterator.hasNext()) {
             String element$iv = (String) workIterator.next();
             $this$associate$iv.put(element$iv, "work");
         }
-        Iterator adminIterator = CollectionOverflow.listOf(new String[]{"admin_users", "admin_audit", "admin_support", "admin_ai_logs", "admin_stats", "admin_costs", "admin_errors", "admin_wireguard", "admin_infra", "admin_ref_feeds"}).iterator();
+        Iterator adminIterator = CollectionsKt.listOf(new String[]{"admin_users", "admin_audit", "admin_support", "admin_ai_logs", "admin_stats", "admin_costs", "admin_errors", "admin_wireguard", "admin_infra", "admin_ref_feeds"}).iterator();
         while (adminIterator.hasNext()) {
             String element$iv = (String) adminIterator.next();
             $this$associate$iv.put(element$iv, "admin");

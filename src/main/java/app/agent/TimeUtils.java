@@ -1,14 +1,14 @@
 package app.agent;
 
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 
-import base.Failures;
-import base.ResultExt;
-import base.ResultFailure;
-import base.ValuePair;
+import kotlin.ResultKt;
+import l6.m_2;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
-import collections.CollectionOverflow;
-import collections.MapOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import app.text.PluralFormatter;
 
@@ -17,41 +17,41 @@ import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 /**
  * Weekday labels and their display order, plus status labels keyed by the raw status string.
  */
 public abstract class TimeUtils {
-    public static final List<String> weekdayLabels = CollectionOverflow.listOf(new String[]{"вс", "пн", "вт", "ср", "чт", "пт", "сб"});
+    public static final List<String> weekdayLabels = CollectionsKt.listOf(new String[]{"вс", "пн", "вт", "ср", "чт", "пт", "сб"});
     /**
      * Indices into weekdayLabels with index 0 moved to the end, so a week is listed from index 1
      * through index 0.
      */
-    public static final List<Integer> weekdayOrder = CollectionOverflow.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 0});
-    public static final Map<String, String> statusLabels = MapOps.mapOf(new ValuePair("queued", "в очереди"), new ValuePair("running", "выполняется"), new ValuePair("done", "выполнен"), new ValuePair("error", "ошибка"), new ValuePair("cancelled", "остановлен"), new ValuePair("paused", "пауза по квоте"));
+    public static final List<Integer> weekdayOrder = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 0});
+    public static final Map<String, String> statusLabels = MapsKt.mapOf(new Pair("queued", "в очереди"), new Pair("running", "выполняется"), new Pair("done", "выполнен"), new Pair("error", "ошибка"), new Pair("cancelled", "остановлен"), new Pair("paused", "пауза по квоте"));
 
     // Tries an ISO instant first, then an offset date-time.
     public static final Long parseTimestamp(String raw) {
         Object parsed;
-        if (raw == null || TextUtils2.isBlank(raw)) {
+        if (raw == null || StringsKt.isBlank(raw)) {
             return null;
         }
         try {
             parsed = Instant.parse(raw).toEpochMilli();
         } catch (Throwable th) {
-            parsed = Failures.of(th);
+            parsed = ResultKt.createFailure(th);
         }
         // The fallback runs only when Instant.parse failed. It covers strings that
         // OffsetDateTime.parse accepts but Instant.parse rejects.
-        if (ResultExt.errorOrNull(parsed) != null) {
+        if (m_2.a(parsed) != null) {
             try {
                 parsed = OffsetDateTime.parse(raw).toInstant().toEpochMilli();
             } catch (Throwable th2) {
-                parsed = Failures.of(th2);
+                parsed = ResultKt.createFailure(th2);
             }
         }
-        if (parsed instanceof ResultFailure) {
+        if (parsed instanceof Failure) {
             return null;
         }
         return (Long) parsed;
@@ -79,7 +79,7 @@ public abstract class TimeUtils {
             return null;
         }
         double seconds = (endMillis - longValue) / 1000.0d;
-        long totalRounded = MathUtils.round(seconds);
+        long totalRounded = MathKt.roundToLong(seconds);
         if (totalRounded < 60) {
             return PluralFormatter.withSuffix(totalRounded, " с");
         }

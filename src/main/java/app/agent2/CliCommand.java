@@ -15,30 +15,30 @@ public final class CliCommand {
     public final String apiKey;
     public final String code;
     public final String command;
-    public final boolean dryRun;
-    public final String environment;
+    public final boolean activate;
+    public final String account;
     public final String executorId;
     public final String instance;
+    public final String actor;
+    public final String region;
     public final String model;
-    public final String outputFile;
-    public final String profile;
-    public final String prompt;
-    public final String sessionId;
-    public final String stdin;
-    public final Integer timeout;
+    public final String homeDir;
+    public final String batchId;
+    public final String provider;
+    public final Integer days;
     public final String tool;
     public final String totpCode;
-    public final Map values;
-    public final String workingDir;
+    public final Map<String, String> values;
+    public final String profile;
 
     /**
-     * Bit map for defaults: 8 code, 16 instance, 32 apiKey, 64 profile, 128 timeout, 256 stdin,
-     * 512 workingDir, 1024 values, 2048 totpCode, 4096 sessionId, 8192 model, 16384 environment,
-     * 32768 dryRun, 65536 prompt, 131072 outputFile. Bits 1, 2 and 4 are never read, so
+     * Bit map for defaults: 8 code, 16 instance, 32 apiKey, 64 model, 128 days, 256 provider,
+     * 512 profile, 1024 values, 2048 totpCode, 4096 batchId, 8192 actor, 16384 account,
+     * 32768 activate, 65536 homeDir, 131072 region. Bits 1, 2 and 4 are never read, so
      * executorId, tool and command always come from the arguments. Example: defaults = 40 (8 + 32)
      * drops code and apiKey and keeps the rest.
      */
-    public CliCommand(String executor_id, String tool, String command, String code, String instance, String api_key, String profile, Integer timeout, String stdin, String workingDir, Map values, String totpCode, String sessionId, String model, String environment, boolean dryRun, String prompt, String outputFile, int defaults) {
+    public CliCommand(String executor_id, String tool, String command, String code, String instance, String api_key, String model, Integer days, String provider, String profile, Map values, String totpCode, String batchId, String actor, String account, boolean activate, String homeDir, String region, int defaults) {
         // executorId and tool must be non-null, and hashCode relies on this. command is not
         // checked and may be null.
         z6.i.g("executorId", executor_id);
@@ -47,38 +47,38 @@ public final class CliCommand {
         String codeValue = (defaults & 8) != 0 ? null : code;
         String instanceValue = (defaults & 16) != 0 ? null : instance;
         String apiKeyValue = (defaults & 32) != 0 ? null : api_key;
-        String profileValue = (defaults & 64) != 0 ? null : profile;
-        Integer timeoutValue = (defaults & 128) != 0 ? null : timeout;
-        String stdinValue = (defaults & 256) != 0 ? null : stdin;
-        String workingDirValue = (defaults & 512) != 0 ? null : workingDir;
+        String modelValue = (defaults & 64) != 0 ? null : model;
+        Integer daysValue = (defaults & 128) != 0 ? null : days;
+        String providerValue = (defaults & 256) != 0 ? null : provider;
+        String profileValue = (defaults & 512) != 0 ? null : profile;
         Map valuesMap = (defaults & 1024) != 0 ? null : values;
         String totpCodeValue = (defaults & 2048) != 0 ? null : totpCode;
-        String sessionIdValue = (defaults & 4096) != 0 ? null : sessionId;
-        String modelValue = (defaults & 8192) != 0 ? null : model;
-        String environmentValue = (defaults & 16384) != 0 ? null : environment;
-        // dryRun defaults to false; every other default is null.
-        boolean dryRunValue = (defaults & 32768) != 0 ? false : dryRun;
-        String promptValue = (defaults & 65536) != 0 ? null : prompt;
+        String batchIdValue = (defaults & 4096) != 0 ? null : batchId;
+        String actorValue = (defaults & 8192) != 0 ? null : actor;
+        String accountValue = (defaults & 16384) != 0 ? null : account;
+        // activate defaults to false; every other default is null.
+        boolean activateValue = (defaults & 32768) != 0 ? false : activate;
+        String homeDirValue = (defaults & 65536) != 0 ? null : homeDir;
         // This is the same rule as the lines above, written with the test inverted.
-        String outputFileValue = (defaults & 131072) == 0 ? outputFile : null;
+        String regionValue = (defaults & 131072) == 0 ? region : null;
         this.executorId = executor_id;
         this.tool = tool;
         this.command = command;
         this.code = codeValue;
         this.instance = instanceValue;
         this.apiKey = apiKeyValue;
+        this.model = modelValue;
+        this.days = daysValue;
+        this.provider = providerValue;
         this.profile = profileValue;
-        this.timeout = timeoutValue;
-        this.stdin = stdinValue;
-        this.workingDir = workingDirValue;
         this.values = valuesMap;
         this.totpCode = totpCodeValue;
-        this.sessionId = sessionIdValue;
-        this.model = modelValue;
-        this.environment = environmentValue;
-        this.dryRun = dryRunValue;
-        this.prompt = promptValue;
-        this.outputFile = outputFileValue;
+        this.batchId = batchIdValue;
+        this.actor = actorValue;
+        this.account = accountValue;
+        this.activate = activateValue;
+        this.homeDir = homeDirValue;
+        this.region = regionValue;
     }
 
     @Override
@@ -108,16 +108,16 @@ public final class CliCommand {
         if (!Intrinsics.areEqual(this.apiKey, cliCommand.apiKey)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.model, cliCommand.model)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.days, cliCommand.days)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.provider, cliCommand.provider)) {
+            return false;
+        }
         if (!Intrinsics.areEqual(this.profile, cliCommand.profile)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual(this.timeout, cliCommand.timeout)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual(this.stdin, cliCommand.stdin)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual(this.workingDir, cliCommand.workingDir)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.values, cliCommand.values)) {
@@ -126,22 +126,22 @@ public final class CliCommand {
         if (!Intrinsics.areEqual(this.totpCode, cliCommand.totpCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sessionId, cliCommand.sessionId)) {
+        if (!Intrinsics.areEqual(this.batchId, cliCommand.batchId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.model, cliCommand.model)) {
+        if (!Intrinsics.areEqual(this.actor, cliCommand.actor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.environment, cliCommand.environment)) {
+        if (!Intrinsics.areEqual(this.account, cliCommand.account)) {
             return false;
         }
-        if (this.dryRun != cliCommand.dryRun) {
+        if (this.activate != cliCommand.activate) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.prompt, cliCommand.prompt)) {
+        if (!Intrinsics.areEqual(this.homeDir, cliCommand.homeDir)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.outputFile, cliCommand.outputFile)) {
+        if (!Intrinsics.areEqual(this.region, cliCommand.region)) {
             return false;
         }
         return true;
@@ -156,28 +156,28 @@ public final class CliCommand {
         int hash3 = (hash2 + (instance == null ? 0 : instance.hashCode())) * 31;
         String apiKey = this.apiKey;
         int hash4 = (hash3 + (apiKey == null ? 0 : apiKey.hashCode())) * 31;
+        String model = this.model;
+        int hash5 = (hash4 + (model == null ? 0 : model.hashCode())) * 31;
+        Integer days = this.days;
+        int hash6 = (hash5 + (days == null ? 0 : days.hashCode())) * 31;
+        String provider = this.provider;
+        int hash7 = (hash6 + (provider == null ? 0 : provider.hashCode())) * 31;
         String profile = this.profile;
-        int hash5 = (hash4 + (profile == null ? 0 : profile.hashCode())) * 31;
-        Integer timeout = this.timeout;
-        int hash6 = (hash5 + (timeout == null ? 0 : timeout.hashCode())) * 31;
-        String stdin = this.stdin;
-        int hash7 = (hash6 + (stdin == null ? 0 : stdin.hashCode())) * 31;
-        String workingDir = this.workingDir;
-        int hash8 = (hash7 + (workingDir == null ? 0 : workingDir.hashCode())) * 31;
+        int hash8 = (hash7 + (profile == null ? 0 : profile.hashCode())) * 31;
         Map values = this.values;
         int hash9 = (hash8 + (values == null ? 0 : values.hashCode())) * 31;
         String totpCode = this.totpCode;
         int hash10 = (hash9 + (totpCode == null ? 0 : totpCode.hashCode())) * 31;
-        String sessionId = this.sessionId;
-        int hash11 = (hash10 + (sessionId == null ? 0 : sessionId.hashCode())) * 31;
-        String model = this.model;
-        int hash12 = (hash11 + (model == null ? 0 : model.hashCode())) * 31;
-        String environment = this.environment;
-        int hash13 = ComposeHelper.hashBoolean((hash12 + (environment == null ? 0 : environment.hashCode())) * 31, 31, this.dryRun);
-        String prompt = this.prompt;
-        int hash14 = (hash13 + (prompt == null ? 0 : prompt.hashCode())) * 31;
-        String outputFile = this.outputFile;
-        return hash14 + (outputFile != null ? outputFile.hashCode() : 0);
+        String batchId = this.batchId;
+        int hash11 = (hash10 + (batchId == null ? 0 : batchId.hashCode())) * 31;
+        String actor = this.actor;
+        int hash12 = (hash11 + (actor == null ? 0 : actor.hashCode())) * 31;
+        String account = this.account;
+        int hash13 = ComposeHelper.hashBoolean((hash12 + (account == null ? 0 : account.hashCode())) * 31, 31, this.activate);
+        String homeDir = this.homeDir;
+        int hash14 = (hash13 + (homeDir == null ? 0 : homeDir.hashCode())) * 31;
+        String region = this.region;
+        return hash14 + (region != null ? region.hashCode() : 0);
     }
 
     @Override
@@ -194,10 +194,10 @@ public final class CliCommand {
         sb.append(this.tool);
         sb.append(", command=");
         sb.append(this.command);
-        // After instance, only the masked parts follow. prompt, stdin, sessionId, model, timeout
+        // After instance, only the masked parts follow. homeDir, provider, batchId, actor, days
         // and the remaining fields never appear in the text.
         sb.append(", instance=");
-        StringHelpers.appendStrings(sb, this.instance, codePart, apiKeyPart, valuesPart);
+        StringHelpers.appendFour(sb, this.instance, codePart, apiKeyPart, valuesPart);
         return StringHelpers.appendAndClose(sb, totpCodePart, ")");
     }
 }

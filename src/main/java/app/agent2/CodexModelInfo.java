@@ -52,6 +52,6 @@ public final class CodexModelInfo {
         sb.append(", label=");
         sb.append(this.label);
         sb.append(", isDefault=");
-        return FloatHelper.appendBoolean(sb, this.isDefault, ")");
+        return FloatHelper.appendBooleanAndBuild(sb, this.isDefault, ")");
     }
 }

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.internal.concurrent.TaskRunner
-import app.websocket.RealWebSocket
+import okhttp3.internal.ws.RealWebSocket
 import app.net.EmptyBodyException
 import app.pipeline.ApiException
 import app.pipeline.JsonCodec
@@ -41,8 +41,16 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.serializer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import android.util.Log
+import app.agent2.named.CodexModelInfo
+import app.agent2.named.ExecutorAvailability
+import app.agent2.named.ExecutorStatus
+import app.blog.topic.StatusDispatchTask
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 
-class PipelineClient(
+class PipelineClient internal constructor(
     private val session: ConfigHolder,
     statusDispatch: StatusDispatchTask,
 ) {
@@ -50,7 +58,7 @@ class PipelineClient(
     private val restBaseUrl: String = apiUrl()
     private val httpClient: OkHttpClient = sharedHttpClient.value
     private val retryPolicy: () -> Long = { System.currentTimeMillis() }
-    private val statusDispatch: (suspend () -> JsonElement)? = statusDispatch
+    private val statusDispatch: (suspend () -> Any?)? = statusDispatch::invoke
     private val timeoutMs: Long = 60_000
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -81,7 +89,7 @@ class PipelineClient(
         // stopped starts as true, so connect and scheduleReconnect do nothing until it is cleared.
         if (stopped) return
         val accessToken: String? =
-            runCatching { (session as AuthRepository).awaitLoginResult() }.getOrNull()
+            runCatching { (session as AuthRepository).awaitEmailChallenge() }.getOrNull()
         if (accessToken.isNullOrBlank()) {
             scheduleReconnect(success = false)
             return
@@ -113,7 +121,7 @@ class PipelineClient(
         this.webSocket = webSocket
     }
 
-    fun applySync(payload: SyncPayload, now: Long) {
+    fun applySync(payload: Roster, now: Long) {
         var current: List<ExecutorStatus>
         var next: List<ExecutorStatus>
         syncing.value = true
@@ -126,13 +134,13 @@ class PipelineClient(
                     val previous: ExecutorStatus? = byId[info.executorId]
                     val history0 = previous?.healthHistory ?: emptyList()
                     // Новую партию истории мержим с уже накопленной, а не затираем её.
-                    val batch = payload.historyById[info.executorId]
+                    val batch = payload.healthSnapshots[info.executorId]
                     val history = if (batch != null) mergeRecentEntries(history0, batch, now) else history0
                     if (info.isStub) {
                         // Заглушка — запись без накопленных данных.
                         ExecutorFactory.create(
-                            executorId = info.executorId,
-                            online = info.online,
+                            info.executorId,
+                            info.online,
                         )
                     } else {
                         ExecutorStatus(
@@ -266,7 +274,7 @@ class PipelineClient(
         // failure race for the same id.
         val handler = pendingRequests.remove(requestId) ?: return
         // A throwing handler must not abort the caller, for example the loop in cancelAllPending.
-        runCatching { handler(CliResult.errorResult(message)) }
+        runCatching { handler(CliResultCompanion.errorResult(message)) }
     }
 
     fun disconnect() {
@@ -503,7 +511,7 @@ class PipelineClient(
         headers: Map<String, String>,
     ): JsonElement? {
         val accessToken: String? =
-            runCatching { (session as AuthRepository).awaitLoginResult() }.getOrNull()
+            runCatching { (session as AuthRepository).awaitEmailChallenge() }.getOrNull()
         val builder = Request.Builder().url(restBaseUrl.trimEnd('/') + path)
         if (!accessToken.isNullOrBlank()) builder.header("Authorization", "Bearer $accessToken")
         if (!apiKey.isNullOrEmpty()) builder.header("X-Api-Key", apiKey)
@@ -531,6 +539,99 @@ class PipelineClient(
         }
     }
 
+
+    /**
+     * Callbacks of one socket. [generation] is the attempt number connect took from
+     * requestCounter; once a newer attempt exists the listener is stale, and whatever its socket
+     * reports is dropped. Failures are logged at [logPriority] (an android.util.Log priority).
+     */
+    private class Listener(
+        private val client: PipelineClient,
+        private val generation: Int,
+        private val logPriority: Int,
+    ) : WebSocketListener() {
+        private val stale: Boolean get() = generation != client.requestCounter.get()
+
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            if (stale) {
+                webSocket.close(1000, null)
+                return
+            }
+            client.connectedState.value = true
+            client.backoffMillis = 2_000L
+            client.scope.launch { client.fetchExecutors() }
+        }
+
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            if (stale) return
+            // Text that is not a JSON object, or has no string "type", is ignored.
+            val frame = runCatching { JsonCodec.json.parseToJsonElement(text) }.getOrNull() as? JsonObject ?: return
+            val type = frame.getStringField("type") ?: return
+            if (type == "pipeline.cli-result") {
+                deliver(frame)
+                return
+            }
+            // A missing or non-object "data" counts as an empty object.
+            val data = frame["data"] as? JsonObject ?: JsonObject(emptyMap())
+            client.eventFlow.tryEmit(PipelineEvent(type, data))
+        }
+
+        /** Hands a CLI result to the handler waiting on its requestId. */
+        private fun deliver(frame: JsonObject) {
+            val requestId = frame.getStringField("requestId") ?: return
+            val payload = frame["payload"] as? JsonObject
+            // A frame without a payload object still ends the wait, with a failure.
+            val result = if (payload == null) CliResultCompanion.errorResult("bad result frame") else cliResult(payload)
+            // The timeout goes on the first result frame; the handler stays until a final one.
+            client.requestTimeouts.remove(requestId)?.cancel()
+            val handler = client.pendingRequests[requestId] ?: return
+            if (result.isFinished) client.pendingRequests.remove(requestId)
+            runCatching { handler(result) }
+        }
+
+        private fun cliResult(payload: JsonObject): CliResult {
+            val instances = (payload["instances"] as? JsonArray)?.mapNotNull { element ->
+                val obj = element as? JsonObject ?: return@mapNotNull null
+                val id = obj.getStringField("id") ?: return@mapNotNull null
+                val authenticated = (obj["authenticated"] as? JsonPrimitive)?.content?.toBooleanStrictOrNull()
+                val authPending = (obj["authPending"] as? JsonPrimitive)?.content == "true"
+                CliInstance(id, authenticated, obj.getStringField("account"), authPending)
+            }
+            val needsCode = (payload["needsCode"] as? JsonArray)?.mapNotNull { element ->
+                (element as? JsonPrimitive)?.takeIf { it.isString }?.content
+            }
+            return CliResult(
+                payload.getBooleanField("ok") == true,
+                payload.getStringField("stage") ?: "error",
+                payload.getStringField("text"),
+                payload.getStringField("url"),
+                payload.getStringField("code"),
+                payload.getStringField("error"),
+                instances,
+                payload.getBooleanField("authenticated"),
+                payload.getBooleanField("installed"),
+                payload.getStringField("version"),
+                payload.getStringField("detail"),
+                payload.getBooleanField("multiAccount"),
+                needsCode,
+                JsonDoc(payload),
+            )
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(1000, null)
+        }
+
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            if (!stale) client.disconnect()
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            if (stale) return
+            Log.println(logPriority, "PipelineClient", "socket failed: $t")
+            client.disconnect()
+        }
+    }
 
     companion object {
         /**

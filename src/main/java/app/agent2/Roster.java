@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class Roster {
-    public final List executors;
-    public final Map healthSnapshots;
+    public final List<AccountsViewModel> executors;
+    public final Map<String, List<ExecutorHealthSample>> healthSnapshots;
     public final boolean anyOnline;
 
     /**
@@ -53,6 +53,6 @@ public final class Roster {
 
     @Override
     public final String toString() {
-        return FloatHelper.appendAndBuild(new StringBuilder("Roster(executors=").append(this.executors).append(", healthSnapshots=").append(this.healthSnapshots).append(", anyOnline="), this.anyOnline, ")");
+        return FloatHelper.appendBooleanAndBuild(new StringBuilder("Roster(executors=").append(this.executors).append(", healthSnapshots=").append(this.healthSnapshots).append(", anyOnline="), this.anyOnline, ")");
     }
 }

@@ -4,7 +4,7 @@ import app.core3.UrlEncoder
 import app.core3.extractErrorMessage
 import app.model.CalvaNorAnswerRequest
 import app.model.CalvaNorDetailRequest
-import app.model.CalvaNorDto
+import app.model.CalvaNor
 import app.model.CalvaNorEnvelope
 import app.model.OwnerAsksBadge
 import app.model.OwnerAsksPage
@@ -50,7 +50,7 @@ class AskApi(private val api: PipelineClient) {
     }
 
     /**
-     * POST /asks/{askId}/answer?executorId=… → [AskAnswerOutcome].
+     * POST /asks/{askId}/answer?executorId=… → [ApiOutcome].
      * 409/ask_answered → AlreadyAnswered с ask из тела ошибки; прочие 409 и 404 → Gone.
      * Любой другой код ошибки пробрасывается как [ApiException].
      */
@@ -59,7 +59,7 @@ class AskApi(private val api: PipelineClient) {
         executorId: String,
         answer: String,
         client: Map<String, Any?>
-    ): AskAnswerOutcome {
+    ): ApiOutcome {
         val url = "/asks/" + UrlEncoder.urlEncode(askId) + "/answer?executorId=" + UrlEncoder.urlEncode(executorId)
         val body = JsonCodec.json.encodeToString(
             CalvaNorAnswerRequest.serializer(),
@@ -70,11 +70,11 @@ class AskApi(private val api: PipelineClient) {
         try {
             val raw = api.send("POST", url, body)
             val env = raw?.let { runCatching { JsonCodec.json.decodeFromJsonElement(CalvaNorEnvelope.serializer(), it) }.getOrNull() }
-            return AskAnswerOutcome.AskOk(env?.ask)
+            return AskOk(env?.ask)
         } catch (e: ApiException) {
             val json = e.body
             val env = json?.let {
-                runCatching { JsonCodec.json.decodeFromJsonElement(CalvaNorEnvelope.serializer(), it) }.getOrNull()
+                runCatching { JsonCodec.json.decodeFromString(CalvaNorEnvelope.serializer(), it) }.getOrNull()
             }
             // The error code is read once and shared by every branch below.
             val errorCode = extractErrorMessage(json) // код ошибки из тела ответа
@@ -83,10 +83,10 @@ class AskApi(private val api: PipelineClient) {
             return when {
                 // 409 + ask_answered → вопрос уже отвечен; тело содержит актуальный ask.
                 e.code == 409 && errorCode == "ask_answered" ->
-                    AskAnswerOutcome.AlreadyAnswered(env?.ask)
+                    AlreadyAnswered(env?.ask)
                 // Прочие 409 и 404 → вопрос закрыт или не найден.
                 e.code == 409 || e.code == 404 ->
-                    AskAnswerOutcome.Gone(errorCode ?: "ask_closed")
+                    Gone(errorCode ?: "ask_closed")
                 else -> throw e
             }
         }
@@ -110,7 +110,7 @@ class AskApi(private val api: PipelineClient) {
         executorId: String,
         osUuid: String,
         note: String?
-    ): ErrResult<CalvaNorDto?, String> {
+    ): ErrResult {
         val url = "/asks/" + UrlEncoder.urlEncode(askId) + "/detail?executorId=" + UrlEncoder.urlEncode(executorId)
         val body = JsonCodec.json.encodeToString(
             CalvaNorDetailRequest.serializer(),
@@ -119,7 +119,7 @@ class AskApi(private val api: PipelineClient) {
         return try {
             val raw = api.send("POST", url, body)
             val env = raw?.let { runCatching { JsonCodec.json.decodeFromJsonElement(CalvaNorEnvelope.serializer(), it) }.getOrNull() }
-            ErrResult.Ok(env?.ask)
+            ErrResultOk(env?.ask)
         } catch (e: ApiException) {
             val json = e.body
             val errorCode = extractErrorMessage(json)
@@ -128,17 +128,17 @@ class AskApi(private val api: PipelineClient) {
                 // here as "unsupported", so a 404 that reaches the list always carries
                 // "ask_not_found".
                 e.code == 405 || e.code == 501 || (e.code == 404 && errorCode != "ask_not_found") ->
-                    ErrResult.Err(null, "unsupported")
+                    Refused(null, "unsupported")
                 e.code == 403 ->
-                    ErrResult.Err(null, "forbidden")
+                    Refused(null, "forbidden")
                 // A 403 never reaches this list because the branch above catches it.
                 listOf(400, 404, 409, 429).contains(e.code) -> {
                     // Структурированный non-200: свой `error` код и ask из тела, если есть.
                     val env = json?.let {
-                        runCatching { JsonCodec.json.decodeFromJsonElement(CalvaNorEnvelope.serializer(), it) }.getOrNull()
+                        runCatching { JsonCodec.json.decodeFromString(CalvaNorEnvelope.serializer(), it) }.getOrNull()
                     }
                     // Without a code in the body, a 429 becomes "http_429".
-                    ErrResult.Err(env?.ask, errorCode ?: "http_" + e.code)
+                    Refused(env?.ask, errorCode ?: "http_" + e.code)
                 }
                 else -> throw e
             }

@@ -1,21 +1,29 @@
 package app.api
 
+import app.model.BlogArticle
 import app.model.BlogArticleResponse
+import app.model.BlogArticleSummary
 import app.model.BlogArticlesResponse
+import app.model.BlogJob
 import app.model.BlogJobInput
 import app.model.BlogJobResponse
+import app.model.BlogJobSummary
 import app.model.BlogJobsResponse
+import app.model.BlogSource
+import app.model.BlogSourceMeta
 import app.model.BlogSourceResponse
 import app.model.BlogSourceUploadInput
 import app.model.BlogSourcesResponse
+import app.model.BlogTopic
 import app.model.BlogTopicResponse
 import app.model.BlogTopicsResponse
 import app.model.BlogWaveDispatchResponse
+import app.model.BlogWave
 import app.model.BlogWaveInput
 import app.model.BlogWaveResponse
 import app.model.BlogWavesResponse
 import app.model.OkResponse
-import app.net.ComposeHelper
+import app.core3.UrlEncoder
 import app.net.EmptyBodyException
 import app.pipeline.JsonCodec
 import app.agent2.PipelineClient
@@ -32,7 +40,7 @@ class BlogApi internal constructor(private val api: PipelineClient) {
     // ---- Sources ----
 
     /** GET /blog/sources — источники знаний. */
-    suspend fun listSources(): List<BlogSourceInfo> =
+    suspend fun listSources(): List<BlogSource> =
         JsonCodec.json.decodeFromJsonElement(
             BlogSourcesResponse.serializer(),
             api.get("/blog/sources") ?: throw EmptyBodyException("пустое тело ответа"),
@@ -41,7 +49,7 @@ class BlogApi internal constructor(private val api: PipelineClient) {
     /**
      * POST /blog/sources — создать источник. Возвращает созданный источник.
      */
-    suspend fun createSource(input: BlogSourceUploadInput): BlogSourceInfo =
+    suspend fun createSource(input: BlogSourceUploadInput): BlogSourceMeta =
         JsonCodec.json.decodeFromJsonElement(
             BlogSourceResponse.serializer(),
             api.send("POST", "/blog/sources", JsonCodec.json.encodeToString(BlogSourceUploadInput.serializer(), input))
@@ -57,7 +65,7 @@ class BlogApi internal constructor(private val api: PipelineClient) {
 
     // ---- Topics ----
 
-    suspend fun listTopics(): List<ManagedBlogTopicInfo> =
+    suspend fun listTopics(): List<BlogTopic> =
         JsonCodec.json.decodeFromJsonElement(
             BlogTopicsResponse.serializer(),
             api.get("/blog/topics") ?: throw EmptyBodyException("пустое тело ответа"),
@@ -69,7 +77,7 @@ class BlogApi internal constructor(private val api: PipelineClient) {
      * not a copy of the request, so any server-filled fields come from the reply. An empty body
      * throws EmptyBodyException.
      */
-    suspend fun createTopic(body: JsonObject): ManagedBlogTopicInfo =
+    suspend fun createTopic(body: JsonObject): BlogTopic =
         JsonCodec.json.decodeFromJsonElement(
             BlogTopicResponse.serializer(),
             api.send("POST", "/blog/topics", JsonCodec.json.encodeToString(JsonObject.serializer(), body))
@@ -77,7 +85,7 @@ class BlogApi internal constructor(private val api: PipelineClient) {
         ).topic
 
     /** PATCH /blog/topics/{id} — частичное обновление темы. */
-    suspend fun updateTopic(id: String, body: JsonObject): ManagedBlogTopicInfo =
+    suspend fun updateTopic(id: String, body: JsonObject): BlogTopic =
         JsonCodec.json.decodeFromJsonElement(
             BlogTopicResponse.serializer(),
             api.send("PATCH", "/blog/topics/$id", JsonCodec.json.encodeToString(JsonObject.serializer(), body))
@@ -97,7 +105,7 @@ class BlogApi internal constructor(private val api: PipelineClient) {
 
     // ---- Waves ----
 
-    suspend fun listWaves(): List<ManagedBlogWaveInfo> =
+    suspend fun listWaves(): List<BlogWave> =
         JsonCodec.json.decodeFromJsonElement(
             BlogWavesResponse.serializer(),
             api.get("/blog/waves") ?: throw EmptyBodyException("пустое тело ответа"),
@@ -108,7 +116,7 @@ class BlogApi internal constructor(private val api: PipelineClient) {
      * response envelope, so fields the server fills in are present only there. An empty body
      * throws EmptyBodyException.
      */
-    suspend fun createWave(input: BlogWaveInput): ManagedBlogWaveInfo =
+    suspend fun createWave(input: BlogWaveInput): BlogWave =
         JsonCodec.json.decodeFromJsonElement(
             BlogWaveResponse.serializer(),
             api.send("POST", "/blog/waves", JsonCodec.json.encodeToString(BlogWaveInput.serializer(), input))
@@ -126,7 +134,7 @@ class BlogApi internal constructor(private val api: PipelineClient) {
                 api,
                 executorId,
                 "POST",
-                "/blog/waves/${ComposeHelper.urlEncode(name)}/dispatch",
+                "/blog/waves/${UrlEncoder.urlEncode(name)}/dispatch",
                 JsonCodec.json.encodeToString(
                     JsonObject.serializer(),
                     JsonObject(mapOf("executorId" to JsonPrimitive(executorId))),
@@ -137,7 +145,7 @@ class BlogApi internal constructor(private val api: PipelineClient) {
     /**
      * GET /blog/jobs — список пачек.
      */
-    suspend fun listJobs(limit: Int): List<ContentBlogJobInfo> =
+    suspend fun listJobs(limit: Int): List<BlogJobSummary> =
         JsonCodec.json.decodeFromJsonElement(
             BlogJobsResponse.serializer(),
             api.get("/blog/jobs" + buildQuery("limit" to limit)) ?: throw EmptyBodyException("пустое тело ответа"),
@@ -146,7 +154,7 @@ class BlogApi internal constructor(private val api: PipelineClient) {
     /**
      * GET /blog/jobs/{id}.
      */
-    suspend fun getJob(id: String, executorId: String): ContentBlogJobInfo =
+    suspend fun getJob(id: String, executorId: String): BlogJob =
         JsonCodec.json.decodeFromJsonElement(
             BlogJobResponse.serializer(),
             api.request("GET", "/blog/jobs/$id", null, executorId, emptyMap())
@@ -156,7 +164,7 @@ class BlogApi internal constructor(private val api: PipelineClient) {
     /**
      * POST /blog/jobs — поставить пачку от имени исполнителя из входных данных.
      */
-    suspend fun createJob(input: BlogJobInput): ContentBlogJobInfo =
+    suspend fun createJob(input: BlogJobInput): BlogJob =
         JsonCodec.json.decodeFromJsonElement(
             BlogJobResponse.serializer(),
             requestWithBody(
@@ -178,12 +186,12 @@ class BlogApi internal constructor(private val api: PipelineClient) {
 
     /**
      * The slug is placed into the path unchanged, unlike the wave name in dispatchWave, so it must
-     * already be a valid single path segment. The reply is decoded through ArticleEnvelope and
+     * already be a valid single path segment. The reply is decoded through BlogArticleResponse and
      * only its article field is returned. An empty body throws EmptyBodyException.
      */
-    suspend fun getArticle(slug: String): BlogArticleResponse =
+    suspend fun getArticle(slug: String): BlogArticle =
         JsonCodec.json.decodeFromJsonElement(
-            ArticleEnvelope.serializer(),
+            BlogArticleResponse.serializer(),
             api.get("/blog/articles/$slug") ?: throw EmptyBodyException("пустое тело ответа"),
         ).article
 

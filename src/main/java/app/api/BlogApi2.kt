@@ -1,5 +1,8 @@
 package app.api
 
+import app.model.BlogPreview
+import app.model.BlogJob
+import app.model.BlogArticle
 import app.core3.UrlEncoder
 import app.model.BlogArticleResponse
 import app.model.BlogCommentInput
@@ -32,7 +35,7 @@ class BlogApi2(private val api: PipelineClient) {
     /**
      * The result is whatever the response's job field holds, so callers must handle null.
      */
-    suspend fun controlJob(jobId: String, action: String): BlogCreationJob? =
+    suspend fun controlJob(jobId: String, action: String): BlogJob? =
         api.send(
             method = "POST",
             path = "/blog/jobs/" + UrlEncoder.urlEncode(jobId) + "/control",
@@ -50,17 +53,17 @@ class BlogApi2(private val api: PipelineClient) {
             body = JsonCodec.json.encodeToString(BlogRestoreInput.serializer(), BlogRestoreInput(versionId, expectedRevisionId)),
         ).decode(BlogArticleResponse.serializer()).article
 
-    suspend fun listVersions(articleId: String): List<BlogArticleVersion> =
+    suspend fun listVersions(articleId: String): List<BlogArticle> =
         api.get(articlePath(articleId) + "/versions").decode(BlogVersionsResponse.serializer()).versions
 
-    suspend fun getVersion(articleId: String, versionId: String): BlogArticleVersion =
+    suspend fun getVersion(articleId: String, versionId: String): BlogArticle =
         api.get(articlePath(articleId) + "/versions/" + UrlEncoder.urlEncode(versionId)).decode(BlogVersionResponse.serializer()).version
 
     /**
      * The executor id travels twice: inside the encoded request body and as the executorId
      * argument to request.
      */
-    suspend fun createPreview(articleId: String, request: BlogPreviewRequest): BlogCreationJob? =
+    suspend fun createPreview(articleId: String, request: BlogPreviewRequest): BlogJob? =
         api.request(
             method = "POST",
             path = articlePath(articleId) + "/preview",
@@ -72,7 +75,7 @@ class BlogApi2(private val api: PipelineClient) {
      * The executor id goes to request as its own argument and is not one of the query parameters;
      * only brand, locale and revisionId are.
      */
-    suspend fun getPreview(articleId: String, brand: String, locale: String, revisionId: String?, executorId: String): BlogPreviewRun =
+    suspend fun getPreview(articleId: String, brand: String, locale: String, revisionId: String?, executorId: String): BlogPreview =
         api.request(
             "GET",
             articlePath(articleId) + "/preview" +

@@ -1,5 +1,13 @@
 package app.api
 
+import app.model.StageArtifact
+import app.model.StageCapabilities
+import app.model.BlogReferenceCard
+import app.model.WorkflowHead
+import app.model.StageRun
+import app.model.PlanVersion
+import app.model.PlanDiff
+import app.model.PlanComment
 import app.core3.UrlEncoder
 import app.model.ApprovePlanRequest
 import app.model.ApprovePlanResponse2
@@ -48,7 +56,7 @@ class BlogClient(private val api: PipelineClient) {
     /**
      * Only head is kept from WorkflowHeadResponse. Any other fields in the response are dropped.
      */
-    suspend fun createWorkflow(topicId: String, input: EnableWorkflowInput): TopicWorkflowHead =
+    suspend fun createWorkflow(topicId: String, input: EnableWorkflowInput): WorkflowHead =
         decodeBody<WorkflowHeadResponse>(
             api.request(
                 "POST",
@@ -57,7 +65,7 @@ class BlogClient(private val api: PipelineClient) {
             )
         ).head
 
-    suspend fun updateWorkflow(topicId: String, input: PatchWorkflowInput): TopicWorkflowHead =
+    suspend fun updateWorkflow(topicId: String, input: PatchWorkflowInput): WorkflowHead =
         decodeBody<WorkflowHeadResponse>(
             api.request(
                 "PATCH",
@@ -151,18 +159,18 @@ class BlogClient(private val api: PipelineClient) {
             )
         ).comment
 
-    suspend fun getReference(blobSha256: String): BlogReference =
+    suspend fun getReference(blobSha256: String): BlogReferenceCard =
         decodeBody<BlogReferenceResponse>(api.get("/blog/references/$blobSha256")).reference
 
     /**
      * GET /blog/stage-capabilities?executorId=... — список возможностей блог-стадий.
      */
-    suspend fun getStageCapabilities(executorId: String? = null): List<BlogStageCapability> =
+    suspend fun getStageCapabilities(executorId: String? = null): StageCapabilities =
         decodeBody<StageCapabilitiesResponse>(
             api.get("/blog/stage-capabilities" + buildQuery("executorId" to executorId))
         ).capabilities
 
-    suspend fun getStageArtifact(stageRunId: String, artifactId: String): BlogStageArtifact =
+    suspend fun getStageArtifact(stageRunId: String, artifactId: String): StageArtifact =
         decodeBody<StageArtifactResponse>(
             api.get("/blog/stage-runs/${UrlEncoder.urlEncode(stageRunId)}/artifacts/${UrlEncoder.urlEncode(artifactId)}"),
         ).artifact

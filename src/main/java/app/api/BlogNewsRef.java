@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BlogNewsRef extends ContinuationImpl {
     public Object result;
     public int state;
-    public final BlogPreview this$0;
+    public final ExecutorApi this$0;
 
-    public BlogNewsRef(BlogPreview blogPreview, Continuation continuation) {
+    public BlogNewsRef(ExecutorApi blogPreview, Continuation continuation) {
         super(continuation);
         this.this$0 = blogPreview;
     }

@@ -7,9 +7,9 @@ public final class CancelRunContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final RootsClient client;
+    public final RunApiClient client;
 
-    public CancelRunContinuation(RootsClient client, Continuation completion) {
+    public CancelRunContinuation(RunApiClient client, Continuation completion) {
         super(completion);
         this.client = client;
     }

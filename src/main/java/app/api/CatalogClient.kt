@@ -1,5 +1,6 @@
 package app.api
 
+import app.model.Idea
 import app.model.IdeaResponse
 import app.model.TestCatalog
 import app.model.TestNodeInput
@@ -13,7 +14,7 @@ internal class CatalogClient(private val api: PipelineClient) {
      * Only the idea field of IdeaResponse is returned; any other fields in the response are
      * dropped.
      */
-    suspend fun postCatalogNode(node: TestNodeInput): String =
+    suspend fun postCatalogNode(node: TestNodeInput): Idea =
         JsonCodec.json.decodeFromJsonElement(
             IdeaResponse.serializer(),
             api.send("POST", "/test-catalog/nodes", JsonCodec.json.encodeToString(TestNodeInput.serializer(), node)).requireBody(),

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * in milliseconds as a boxed Long.
  */
 public final class CurrentTimeFunction
-extends z6.f_2
+extends kotlin.jvm.internal.FunctionReferenceImpl
 implements Function0 {
     /**
      * "currentTimeMillis()J" is the JVM descriptor of a method returning long.

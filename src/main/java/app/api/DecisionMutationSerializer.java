@@ -69,11 +69,11 @@ public final class DecisionMutationSerializer implements GeneratedSerializer
                 else if (index == 2) {
                     // body goes through the non-nullable JsonObject codec. cas at index 3 is the only
                     // nullable element.
-                    body = (JsonObject)composite.decodeElement(descriptor, 2, JsonObjectSerializer.INSTANCE, body);
+                    body = (JsonObject)composite.decodeSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, body);
                     mask |= 0x4;
                 }
                 else if (index == 3) {
-                    cas = (ErrDecisionCas)composite.decodeNullableElement(descriptor, 3, ErrDecisionCasSerializer.INSTANCE, cas);
+                    cas = (ErrDecisionCas)composite.decodeNullableSerializableElement(descriptor, 3, ErrDecisionCasSerializer.INSTANCE, cas);
                     mask |= 0x8;
                 }
                 else {
@@ -109,10 +109,10 @@ public final class DecisionMutationSerializer implements GeneratedSerializer
         // body is compared by value against a new empty JsonObject. An empty body is therefore
         // omitted, and decoding rebuilds an equal empty map.
         if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)decisionMutation.body, (Object)new JsonObject(kotlin.collections.MapsKt.emptyMap()))) {
-            composite.encodeElement(descriptor, 2, JsonObjectSerializer.INSTANCE, decisionMutation.body);
+            composite.encodeSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, decisionMutation.body);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || decisionMutation.cas != null) {
-            composite.encodeNullableElement(descriptor, 3, ErrDecisionCasSerializer.INSTANCE, decisionMutation.cas);
+            composite.encodeNullableSerializableElement(descriptor, 3, ErrDecisionCasSerializer.INSTANCE, decisionMutation.cas);
         }
         // An empty actor is omitted and decodes back to "".
         if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual((Object)decisionMutation.actor, (Object)"")) {

@@ -35,7 +35,7 @@ public final class ErrCaseTimeline implements ErrPageSource {
         // list fields sources (4), clouds (6), steps (9) and events (10) carry an element
         // serializer, so a shifted entry would pair a list with the wrong serializer.
         serializers = new kotlinx.serialization.KSerializer[] {
-                null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(ErrTimelineSourceSerializer.INSTANCE), null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), null, null, new kotlinx.serialization.internal.ArrayListSerializer(ErrTimelineStepSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(ErrTimelineEventSerializer.INSTANCE), null, null
+                null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(ErrReadSourceSerializer.INSTANCE), null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), null, null, new kotlinx.serialization.internal.ArrayListSerializer(ErrTimelineStepSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(TimelineEventSerializer.INSTANCE), null, null
         };
     }
 

@@ -199,7 +199,7 @@ public final class ErrCaseTimelineSerializer implements GeneratedSerializer {
             compositeEncoder.encodeStringElement(descriptor2, 3, snapshotId);
         }
         boolean encodeSources = compositeEncoder.shouldEncodeElementDefault(descriptor2, 4);
-        EmptyList emptyList = EmptyList.EMPTY;
+        EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] kSerializerArr = ErrCaseTimeline.serializers;
         List sources = errCaseTimeline.sources;
         // Lists are compared by equality with the empty list, so any empty list is left out, not

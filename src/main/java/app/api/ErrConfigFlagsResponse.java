@@ -1,6 +1,6 @@
 package app.api;
 
-import app.format.PluralFormatter;
+import app.text.PluralFormatter;
 import com.lanmevia.studio.data.ErrConfigFlagsResponse$Companion;
 
 import java.util.List;

@@ -117,6 +117,6 @@ public final class ErrDecisionCounts {
         sb.append(", incidents=");
         sb.append(this.incidents);
         sb.append(", canAct=");
-        return FloatHelper.appendAndClose(sb, this.canAct, ")");
+        return FloatHelper.appendIntAndClose(sb, this.canAct, ")");
     }
 }

@@ -20,7 +20,7 @@ public final class ErrDecisionsResponse implements ErrPageSource {
      * entries here. The rest are null, and their serializers are chosen in
      * ErrDecisionsResponseSerializer.
      */
-    public static final KSerializer[] typeSerializers = {null, null, null, null, new ArrayListSerializer(ErrSourceSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(ErrDecisionItemSerializer.INSTANCE), null, null, null};
+    public static final KSerializer[] typeSerializers = {null, null, null, null, new ArrayListSerializer(ErrReadSourceSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(ErrDecisionItemSerializer.INSTANCE), null, null, null};
     public final ErrDecisionCounts all;
     public final long asOf;
     public final ErrDecisionCounts counts;

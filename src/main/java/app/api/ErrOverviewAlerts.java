@@ -76,7 +76,7 @@ public final class ErrOverviewAlerts {
 
     @Override
     public final String toString() {
-        return StringHelper.closeWithObject(new StringBuilder("ErrOverviewAlerts(active=").append(active)
+        return StringHelper.appendTail(new StringBuilder("ErrOverviewAlerts(active=").append(active)
                 .append(", unacked=").append(unacked).append(", items="), items, ")");
     }
 }

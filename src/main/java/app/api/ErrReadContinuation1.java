@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ErrReadContinuation1 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final BlogPreview this$0;
+   public final ExecutorApi this$0;
 
-   public ErrReadContinuation1(BlogPreview outer, Continuation $completion) {
+   public ErrReadContinuation1(ExecutorApi outer, Continuation $completion) {
       super($completion);
       this.this$0 = outer;
    }
@@ -21,6 +21,6 @@ public final class ErrReadContinuation1 extends ContinuationImpl {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.setAvailability(null, null, this);
+      return this.this$0.updateAvailability(null, null, this);
    }
 }

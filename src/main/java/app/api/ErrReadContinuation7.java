@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ErrReadContinuation7 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final BlogPreview this$0;
+   public final ExecutorApi this$0;
 
-   public ErrReadContinuation7(BlogPreview outer, Continuation $completion) {
+   public ErrReadContinuation7(ExecutorApi outer, Continuation $completion) {
       super($completion);
       this.this$0 = outer;
    }

@@ -1,5 +1,6 @@
 package app.api
 
+import app.model.ClaudeFleetDoc
 import app.core3.UrlEncoder
 import app.model.ClaudeFleetDocResponse
 import app.model.ClaudeFleetExecutorResponse

@@ -1,5 +1,6 @@
 package app.api
 
+import app.model.Idea
 import app.core3.UrlEncoder
 import app.model.IdeaCreateInput
 import app.model.IdeaPatch
@@ -13,7 +14,7 @@ import kotlinx.serialization.SerializationException
 
 class IdeaApi(private val api: PipelineClient) {
 
-    suspend fun listIdeas(stage: String?, q: String?): List<AdminIdea> {
+    suspend fun listIdeas(stage: String?, q: String?): List<Idea> {
         // Null and empty filters are both dropped, so no bare "stage=" or "q=" is sent. For
         // example, stage "new" with q null gives "/ideas?stage=new", and both empty give plain
         // "/ideas".
@@ -26,18 +27,18 @@ class IdeaApi(private val api: PipelineClient) {
         return JsonCodec.json.decodeFromJsonElement(IdeasResponse.serializer(), element).ideas
     }
 
-    suspend fun getIdea(id: String): AdminIdea {
+    suspend fun getIdea(id: String): Idea {
         val element = api.get("/ideas/" + id) ?: throw SerializationException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(IdeaResponse.serializer(), element).idea
     }
 
-    suspend fun createIdea(input: IdeaCreateInput): AdminIdea {
+    suspend fun createIdea(input: IdeaCreateInput): Idea {
         val body = JsonCodec.json.encodeToString(IdeaCreateInput.serializer(), input)
         val element = api.send("POST", "/ideas", body) ?: throw SerializationException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(IdeaResponse.serializer(), element).idea
     }
 
-    suspend fun updateIdea(id: String, patch: IdeaPatch): AdminIdea {
+    suspend fun updateIdea(id: String, patch: IdeaPatch): Idea {
         val body = JsonCodec.json.encodeToString(IdeaPatch.serializer(), patch)
         val element = api.send("PATCH", "/ideas/" + id, body) ?: throw SerializationException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(IdeaResponse.serializer(), element).idea
@@ -61,7 +62,7 @@ class IdeaApi(private val api: PipelineClient) {
     }
 
     /** POST /ideas/:id/revalue. */
-    suspend fun revalueIdea(id: String): AdminIdea {
+    suspend fun revalueIdea(id: String): Idea {
         // The id is encoded so it stays one segment before "/revalue".
         val path = "/ideas/" + UrlEncoder.urlEncode(id) + "/revalue"
         return (api.post(path) ?: throw SerializationException("пустое тело ответа")).let {

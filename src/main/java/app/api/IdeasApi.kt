@@ -1,5 +1,6 @@
 package app.api
 
+import app.model.IntakeJob
 import app.model.IntakeJobResponse
 import app.model.IntakeRouteResponse
 import app.model.IntakeStartInput
@@ -13,12 +14,12 @@ import kotlinx.serialization.SerializationException
 class IdeasApi(private val api: PipelineClient) {
 
     /**
-     * This call goes through request(api, ...) rather than api.send, but a null result still
+     * This call goes through sendRequest(api, ...) rather than api.send, but a null result still
      * becomes SerializationException.
      */
     suspend fun createTask(input: TaskIdeaInput): TaskIdeaResponse = JsonCodec.json.decodeFromJsonElement(
         TaskIdeaResponse.serializer(),
-        request(api, "POST", "/ideas/task", JsonCodec.json.encodeToString(TaskIdeaInput.serializer(), input))
+        sendRequest(api, "POST", "/ideas/task", JsonCodec.json.encodeToString(TaskIdeaInput.serializer(), input))
             ?: throw SerializationException("пустое тело ответа"),
     )
 
@@ -26,7 +27,7 @@ class IdeasApi(private val api: PipelineClient) {
      * Only the intake field of the response is returned, and the id is appended to the path as
      * given.
      */
-    suspend fun getIntake(id: String): IntakeJobResponse.IntakeStatusDto = JsonCodec.json.decodeFromJsonElement(
+    suspend fun getIntake(id: String): IntakeJob = JsonCodec.json.decodeFromJsonElement(
         IntakeJobResponse.serializer(),
         api.get("/intakes/" + id) ?: throw SerializationException("пустое тело ответа"),
     ).intake

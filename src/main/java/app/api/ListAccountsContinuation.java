@@ -7,9 +7,9 @@ public final class ListAccountsContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final KubernetesClient client;
+    public final ClaudeAccountsClient client;
 
-    public ListAccountsContinuation(KubernetesClient client, Continuation completion) {
+    public ListAccountsContinuation(ClaudeAccountsClient client, Continuation completion) {
         super(completion);
         this.client = client;
     }

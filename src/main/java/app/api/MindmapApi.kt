@@ -1,5 +1,7 @@
 package app.api
 
+import app.model.MindMap
+import app.model.MindMapSummary
 import app.model.JsonDoc
 import app.model.MindMapDeleteResponse
 import app.model.MindMapListResponse
@@ -28,7 +30,7 @@ class MindmapApi(private val api: PipelineClient) {
         ).decode(MindMapSummaryResponse.serializer()).map
 
     /** GET /mindmaps/{id} → дерево. */
-    suspend fun getMindmap(id: String): MindMapTree =
+    suspend fun getMindmap(id: String): MindMap =
         api.get("/mindmaps/" + id).decode(MindMapTreeResponse.serializer()).tree
 
     /** GET /mindmaps → список карт. */
@@ -56,7 +58,7 @@ class MindmapApi(private val api: PipelineClient) {
         legendCollapsed: List<JsonDoc>,
         edges: List<JsonDoc>,
         settings: JsonDoc
-    ): MindMapTree =
+    ): MindMap =
         api.send(
             method = "POST",
             path = "/mindmaps/" + id,

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OneArgCallContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final BlogPreview this$0;
+    public final ExecutorApi this$0;
 
-    public OneArgCallContinuation(BlogPreview blogPreview, Continuation continuation) {
+    public OneArgCallContinuation(ExecutorApi blogPreview, Continuation continuation) {
         super(continuation);
         this.this$0 = blogPreview;
     }

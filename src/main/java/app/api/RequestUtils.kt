@@ -32,3 +32,14 @@ suspend fun PipelineClient.retryWithIdempotency(path: String, body: JsonObject, 
         }
     }
 }
+
+/** A call made for one executor (sent as X-Executor-Id) with a JSON body. */
+suspend fun requestWithBody(api: PipelineClient, executorId: String?, method: String, path: String, body: String?): JsonElement? =
+    api.executorRequest(executorId, method, path, body)
+
+/** This text percent-encoded for a path segment or query value. */
+internal fun String.urlEncode(): String = app.core3.UrlEncoder.urlEncode(this)
+
+/** A plain call with a JSON body, or none, for callers that hold the client as an argument. */
+suspend fun sendRequest(api: PipelineClient, method: String, path: String, body: String?): JsonElement? =
+    api.request(method, path, body)

@@ -9,7 +9,7 @@ import app.model.RunCancelInput
 import app.model.RunCancelResponse
 import app.model.RunLogResponse
 import app.model.RunResponse
-import app.model.RunSummary
+import app.model.Run
 import app.model.RunsResponse
 import app.model.TranslateLogInput
 import app.model.TranslateLogResponse
@@ -91,7 +91,7 @@ class RunApiClient(val api: PipelineClient) {
         runId: String,
         message: String,
         idempotencyKey: String,
-    ): String {
+    ): Run {
         val path = "/runs/" + UrlEncoder.urlEncode(projectId) +
             "/" + UrlEncoder.urlEncode(runId) +
             "/continue"
@@ -116,7 +116,7 @@ class RunApiClient(val api: PipelineClient) {
         ideaId: String,
         input: DispatchInput,
         idempotencyKey: String,
-    ): String {
+    ): Run {
         // The input is encoded into a JsonObject because retryWithIdempotency takes a JsonObject.
         // If DispatchInput ever serialized to a non-object, .jsonObject would throw
         // IllegalArgumentException.
@@ -138,11 +138,11 @@ class RunApiClient(val api: PipelineClient) {
             "/log"
         val raw = api.get(path) ?: throw SerializationException("\u043f\u0443\u0441\u0442\u043e\u0435 \u0442\u0435\u043b\u043e \u043e\u0442\u0432\u0435\u0442\u0430")
         // Only the log string is returned, not the whole RunLogResponse.
-        return JsonCodec.json.decodeFromJsonElement(RunLogResponse.serializer(), raw).log
+        return JsonCodec.json.decodeFromJsonElement(RunLogResponse.serializer(), raw).text
     }
 
     /** `GET /ideas/{id}/runs` — запуски идеи. */
-    suspend fun listRuns(ideaId: String): List<RunSummary> {
+    suspend fun listRuns(ideaId: String): List<Run> {
         val path = "/ideas/" + UrlEncoder.urlEncode(ideaId) +
             "/runs"
         val raw = api.get(path) ?: throw SerializationException("\u043f\u0443\u0441\u0442\u043e\u0435 \u0442\u0435\u043b\u043e \u043e\u0442\u0432\u0435\u0442\u0430")

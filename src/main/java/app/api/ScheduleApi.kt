@@ -1,5 +1,7 @@
 package app.api
 
+import app.model.AgentSchedule
+import app.model.ScheduleRun
 import app.core3.UrlEncoder
 import app.model.ScheduleReply
 import app.model.ScheduleRunNowInput
@@ -18,7 +20,7 @@ import kotlinx.serialization.SerializationException
  */
 class ScheduleApi(private val api: PipelineClient) {
 
-    suspend fun listSchedules(): List<AdminSchedule> {
+    suspend fun listSchedules(): List<AgentSchedule> {
         val element = api.get("/schedules") ?: throw SerializationException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(SchedulesResponse.serializer(), element).schedules
     }
@@ -30,13 +32,13 @@ class ScheduleApi(private val api: PipelineClient) {
         return JsonCodec.json.decodeFromJsonElement(ScheduleRunsResponse.serializer(), element).runs
     }
 
-    suspend fun getRunLog(scheduleId: String, runId: String): ScheduleRunLog {
+    suspend fun getRunLog(scheduleId: String, runId: String): String {
         val path = "/schedules/${UrlEncoder.urlEncode(scheduleId)}/runs/${UrlEncoder.urlEncode(runId)}/log"
         val element = api.get(path) ?: throw SerializationException("пустое тело ответа")
-        return JsonCodec.json.decodeFromJsonElement(RunLogResponse.serializer(), element).log
+        return JsonCodec.json.decodeFromJsonElement(RunLogResponse.serializer(), element).text
     }
 
-    suspend fun triggerRun(scheduleId: String, claudeInstance: String): ScheduleRunResult {
+    suspend fun triggerRun(scheduleId: String, claudeInstance: String): ScheduleRun {
         val path = "/schedules/" + UrlEncoder.urlEncode(scheduleId) + "/run"
         // The instance argument is sent as a ScheduleRunNowInput body, and only the run field of
         // the reply is returned.
@@ -49,7 +51,7 @@ class ScheduleApi(private val api: PipelineClient) {
     }
 
     /** Partial update of a schedule. */
-    suspend fun updateSchedule(scheduleId: String, patch: SchedulePatch): AdminSchedule {
+    suspend fun updateSchedule(scheduleId: String, patch: SchedulePatch): AgentSchedule {
         val path = "/schedules/" + scheduleId
         val body = JsonCodec.json.encodeToString(SchedulePatch.serializer(), patch)
         val element = api.send("PATCH", path, body) ?: throw SerializationException("пустое тело ответа")

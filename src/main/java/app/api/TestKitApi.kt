@@ -7,7 +7,7 @@ import app.model.TestKit
 import app.model.TestKitInput
 import app.model.TestKitPatch
 import app.model.TestKitResponse
-import app.model.TestKitRow
+import app.text.PluralFormatter
 import app.model.TestKitRunResponse
 import app.model.TestKitsResponse
 import app.net.ComposeHelper
@@ -39,7 +39,7 @@ class TestKitApi(private val api: PipelineClient) {
         )
 
     /** Таблица тест-китов. */
-    suspend fun listTestKits(): List<TestKitRow> =
+    suspend fun listTestKits(): List<TestKit> =
         JsonCodec.json.decodeFromJsonElement<TestKitsResponse>(
             api.get("/test-kits")
                 ?: throw SerializationException("пустое тело ответа")
@@ -48,7 +48,7 @@ class TestKitApi(private val api: PipelineClient) {
     /** Запустить набор по имени. */
     suspend fun runTestKit(nm: String): TestKitRunResponse =
         JsonCodec.json.decodeFromJsonElement<TestKitRunResponse>(
-            api.request("POST", ComposeHelper.concat("/test-kits/", UrlEncoder.urlEncode(nm), "/run"), null)
+            api.request("POST", PluralFormatter.concat("/test-kits/", UrlEncoder.urlEncode(nm), "/run"), null)
                 ?: throw SerializationException("пустое тело ответа")
         )
 

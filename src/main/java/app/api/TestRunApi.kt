@@ -26,7 +26,7 @@ class TestRunApi(private val api: PipelineClient) {
         // The id is URL-encoded so a slash or question mark in it stays inside one path segment.
         val path = "/test-runs/${UrlEncoder.urlEncode(id)}/log"
         val root = api.get(path) ?: throw EmptyBodyException("пустое тело ответа")
-        return JsonCodec.json.decodeFromJsonElement(RunLogResponse.serializer(), root).log
+        return JsonCodec.json.decodeFromJsonElement(RunLogResponse.serializer(), root).text
     }
 
     suspend fun listTestRuns(): Any? {

@@ -80,7 +80,7 @@ public final class TimelineEventSerializer implements GeneratedSerializer
                     }
                     // ref is the only nullable element. An explicit null still sets bit 0x10 and
                     // gives the same null as an absent key.
-                    ref = (String)composite.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, ref);
+                    ref = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ref);
                     mask |= 0x10;
                 }
             }
@@ -113,7 +113,7 @@ public final class TimelineEventSerializer implements GeneratedSerializer
             composite.encodeStringElement(descriptor, 3, timelineEvent.detail);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 4) || timelineEvent.ref != null) {
-            composite.encodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, timelineEvent.ref);
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, timelineEvent.ref);
         }
         composite.endStructure(descriptor);
     }

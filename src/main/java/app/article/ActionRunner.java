@@ -34,7 +34,7 @@ import app.intake.DispatchEffort;
 import app.intake.DispatchMemory;
 import app.intake.LlmOption;
 import app.auth2.SocialMethod;
-import app.model.Article;
+import app.model.BlogArticle;
 import app.model.BlogIllustrationPatch;
 import app.model.BlogKnowledgeSelection;
 import app.model.BlogSourceMeta;
@@ -146,7 +146,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                         stateFlow = session.uiState;
                         current = stateFlow.getValue();
                         uiState = (UiState) current;
-                        Article article = uiState.article;
+                        BlogArticle article = uiState.article;
                         articleTitle = article != null ? article.title : null;
                         // A missing article or title is stored as an empty string, never null.
                         if (articleTitle == null) {

@@ -8,7 +8,7 @@ import app.codex2.ControlViewModel
 import app.errors.ApprovalViewModel
 import app.errors.CasesState
 import app.errors.DecisionsState
-import app.model.Article
+import app.model.BlogArticle
 import app.model.ClaudeAccountInput
 import app.model.WgAccount
 import app.wireguard.PermissionViewModel
@@ -21,14 +21,14 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * A missing revision is sent as an empty string rather than omitted.
  */
-internal suspend fun EditorViewModel.restoreVersion(stamp: String, article: Article) =
+internal suspend fun EditorViewModel.restoreVersion(stamp: String, article: BlogArticle) =
     repository.restoreVersion(
         postId = postId,
         timestamp = stamp,
         expectedRevision = article.revisionId.orEmpty(),
     )
 
-internal suspend fun BlogEditorViewModel.reviewTranslations(article: Article, locale: String) =
+internal suspend fun BlogEditorViewModel.reviewTranslations(article: BlogArticle, locale: String) =
     repository.updateArticle(
         blogId = blogId,
         patch = JsonObject(buildMap<String, JsonElement> {
@@ -43,7 +43,7 @@ internal suspend fun BlogEditorViewModel.reviewTranslations(article: Article, lo
  * Persist translation edits. Sends the draft's md and its translations (when present)
  * with the article's current revision.
  */
-internal suspend fun BlogEditorViewModel.saveDraft(article: Article, draft: Article) =
+internal suspend fun BlogEditorViewModel.saveDraft(article: BlogArticle, draft: BlogArticle) =
     repository.updateArticle(
         blogId = blogId,
         patch = JsonObject(buildMap<String, JsonElement> {

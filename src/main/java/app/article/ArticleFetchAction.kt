@@ -19,7 +19,7 @@ class ArticleFetchAction(
                 // A clean draft is replaced. A dirty draft is kept, and a differing server copy
                 // goes to serverArticle for comparison.
                 when {
-                    !st.isDirty -> editor.copyWithDraft(cleared, a)
+                    !st.isDirty -> BlogEditorViewModel.copyWithDraft(cleared, a)
                     hasChanged(a, st.article) -> cleared.copy(serverArticle = a)
                     else -> cleared
                 }

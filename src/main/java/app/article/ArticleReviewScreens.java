@@ -19,7 +19,7 @@ import app.model.BlogPublishReceipt;
 import app.model.BlogTarget;
 import app.model.BlogVersionSummary;
 import app.model.JsonDoc;
-import app.theme.Palette;
+import app.theme.Color2;
 import app.ui.FormControls;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -352,7 +352,7 @@ public abstract class ArticleReviewScreens {
                 composer.startReplaceableGroup(-232789645);
                 String plainUrl = H6.m_2.S("https://", row.url);
                 androidx.compose.ui.text.TextStyle smallStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                long muted = Palette.MUTED;
+                long muted = Color2.MUTED;
                 o0.V4_2.b(plainUrl, rowScope.c(base), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 384, 0, 65528);
                 composer.endReplaceableGroup();
@@ -384,7 +384,7 @@ public abstract class ArticleReviewScreens {
     public static final void renderReviewTab(EditorScreenState screen, String tab, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-401810413);
         ReviewModel review = screen.viewModel.review;
-        androidx.compose.runtime.State state = g5.b0_2.a(review.state, composer);
+        androidx.compose.runtime.State state = app.core3.b0_2.a(review.state, composer);
         // ReviewLoadEffect receives the current revisionId together with the review model and
         // screen.
         q0.p_2.h(screen.article.revisionId, composer, new ReviewLoadEffect(review, screen, null));
@@ -520,7 +520,7 @@ public abstract class ArticleReviewScreens {
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
         float borderWidth = 1;
-        long borderColor = Palette.BORDER;
+        long borderColor = Color2.BORDER;
         float smallGap = 8;
         androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.a_2.k(C6_2.a(fullWidth, borderWidth, borderColor,
                 g0.e_2.b(smallGap)), padding);
@@ -844,7 +844,7 @@ public abstract class ArticleReviewScreens {
         if (report != null) {
             composer.startReplaceableGroup(-2090545250);
             androidx.compose.ui.Modifier qualityCard = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                    1.0F), borderWidth, Palette.BORDER, g0.e_2.b(smallGap)), padding), "blog-review-quality");
+                    1.0F), borderWidth, Color2.BORDER, g0.e_2.b(smallGap)), padding), "blog-review-quality");
             androidx.compose.ui.layout.MeasurePolicy qualityPolicy = A.e_2.i(6, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int qualityHash = composer.getCompoundKeyHash();
@@ -957,10 +957,10 @@ public abstract class ArticleReviewScreens {
         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
         float borderWidth = 1;
-        long borderColor = resolved ? Palette.BORDER : I0.s_2.b(0.35F, Palette.WARNING);
+        long borderColor = resolved ? Color2.BORDER : I0.s_2.b(0.35F, Color2.WARNING);
         float radius = 8;
         androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(C6_2.a(fullWidth, borderWidth,
-                borderColor, g0.e_2.b(radius)), resolved ? Palette.RESOLVED_BACKGROUND : I0.s_2.f, g0.e_2.b(radius)), 12);
+                borderColor, g0.e_2.b(radius)), resolved ? Color2.RESOLVED_BACKGROUND : I0.s_2.f, g0.e_2.b(radius)), 12);
         StringBuilder tagBuilder = new StringBuilder("blog-review-comment-");
         String id = comment.id;
         androidx.compose.ui.Modifier column = app.ui4.N_2.d(tagBuilder, id, card);
@@ -1030,7 +1030,7 @@ public abstract class ArticleReviewScreens {
         // The quote block is drawn only for a non-empty quote.
         if (comment.quote.length() > 0) {
             String quoteTag = A.e_2.w("blog-review-comment-", id, "-quote");
-            long quoteColor = Palette.BORDER;
+            long quoteColor = Color2.BORDER;
             renderQuote(comment.quote, quoteTag, quoteColor, null, composer, 384, 8);
         }
         composer.endReplaceableGroup();
@@ -1094,7 +1094,7 @@ public abstract class ArticleReviewScreens {
         composer.startReplaceableGroup(1322829413);
         if (screen.canEdit) {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            long borderColor = Palette.BORDER;
+            long borderColor = Color2.BORDER;
             float gap = 8;
             androidx.compose.ui.Modifier form = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(fullWidth, 1, borderColor,
                     g0.e_2.b(gap)), padding), "blog-review-comment-form");
@@ -1359,11 +1359,11 @@ public abstract class ArticleReviewScreens {
             String message = r.v_2.c(count,
                     "\u0415\u0441\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0418\u0418, \u0441\u043e\u0437\u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u043d\u043e \u0441 \u043f\u0440\u0430\u0432\u043a\u0430\u043c\u0438: ",
                     ". \u0412 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u043e\u043d\u0438 \u043e\u0442\u043c\u0435\u0447\u0435\u043d\u044b \u043a\u0430\u043a \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u043d\u043e\u0439 \u0434\u043e\u0440\u0430\u0431\u043e\u0442\u043a\u0438. \u0421\u0440\u0430\u0432\u043d\u0438\u0442\u0435 \u043f\u0435\u0440\u0435\u0434 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435\u043c.");
-            long warning = Palette.WARNING;
+            long warning = Color2.WARNING;
             androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             o0.V4_2.b(message,
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                    1.0F), Palette.WARNING_BACKGROUND, g0.e_2.b(6)), 12), "blog-review-candidates"), warning, 0L, null,
+                    1.0F), Color2.WARNING_BACKGROUND, g0.e_2.b(6)), 12), "blog-review-candidates"), warning, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
         }
         composer.endReplaceableGroup();
@@ -1575,8 +1575,8 @@ public abstract class ArticleReviewScreens {
             }
             androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             // Only the text and modifier slots are forwarded. 0x180 fills the colour slot because
-            // the colour here is always the fixed Palette.MUTED.
-            o0.V4_2.b(text, actualModifier, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            // the colour here is always the fixed Color2.MUTED.
+            o0.V4_2.b(text, actualModifier, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1872,11 +1872,11 @@ public abstract class ArticleReviewScreens {
                 String text = (gap.required
                         ? "\u041e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u044b\u0439 \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a: "
                         : "") + gap.reason;
-                long warning = Palette.WARNING;
+                long warning = Color2.WARNING;
                 androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 o0.V4_2.b(text,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                        1.0F), Palette.WARNING_BACKGROUND, g0.e_2.b(6)), 12), "blog-review-gap-" + gapIndex), warning, 0L,
+                        1.0F), Color2.WARNING_BACKGROUND, g0.e_2.b(6)), 12), "blog-review-gap-" + gapIndex), warning, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
                 gapIndex = nextIndex;
             }
@@ -1899,7 +1899,7 @@ public abstract class ArticleReviewScreens {
                 }
                 SourceItem source = (SourceItem) item;
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                long borderColor = Palette.BORDER;
+                long borderColor = Color2.BORDER;
                 float gap = 6;
                 androidx.compose.ui.Modifier card = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(fullWidth, 1, borderColor,
                         g0.e_2.b(gap)), 12), "blog-review-source-" + sourceIndex);
@@ -1982,7 +1982,7 @@ public abstract class ArticleReviewScreens {
                 }
                 QualitySource checked = (QualitySource) item;
                 androidx.compose.ui.Modifier card = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                        1.0F), 1, Palette.BORDER, g0.e_2.b(6)), 12), "blog-review-check-source-" + checkIndex);
+                        1.0F), 1, Color2.BORDER, g0.e_2.b(6)), 12), "blog-review-check-source-" + checkIndex);
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy cardPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -2039,7 +2039,7 @@ public abstract class ArticleReviewScreens {
             }
             if (reportSources == null || reportSources.isEmpty()) {
                 renderHint(6, 0, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                        1.0F), 1, Palette.BORDER, g0.e_2.b(6)), 12), "blog-review-sources-empty"),
+                        1.0F), 1, Color2.BORDER, g0.e_2.b(6)), 12), "blog-review-sources-empty"),
                         "\u041f\u0430\u043a\u0435\u0442 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u043d\u044b\u0445 \u0437\u043d\u0430\u043d\u0438\u0439 \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d \u0434\u043b\u044f \u044d\u0442\u043e\u0439 \u0432\u0435\u0440\u0441\u0438\u0438. \u041e\u043d \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0433\u043e \u0437\u0430\u043f\u0443\u0441\u043a\u0430 \u0441 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d\u043d\u044b\u043c\u0438 \u0431\u0430\u0437\u0430\u043c\u0438.",
                         composer);
             }
@@ -2077,7 +2077,7 @@ public abstract class ArticleReviewScreens {
         composer.startRestartGroup(-1765994788);
         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier card = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                1.0F), 1, Palette.BORDER, g0.e_2.b(8)), 12), "blog-review-specialist");
+                1.0F), 1, Color2.BORDER, g0.e_2.b(8)), 12), "blog-review-specialist");
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -2167,7 +2167,7 @@ public abstract class ArticleReviewScreens {
     }
 
     /**
-     * Same slot and default handling as renderHint. Text is drawn in Palette.WARNING, and the
+     * Same slot and default handling as renderHint. Text is drawn in Color2.WARNING, and the
      * restart uses variant 1.
      */
     public static final void renderWarning(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer) {
@@ -2196,7 +2196,7 @@ public abstract class ArticleReviewScreens {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-            o0.V4_2.b(text, actualModifier, Palette.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o0.V4_2.b(text, actualModifier, Color2.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,15 +1,15 @@
 package app.article
 
-import app.blog.describeErrorCode
+import app.blog.PublishingUtilsKt.describeErrorCode
 import app.core3.extractErrorMessage
-import app.model.Article
+import app.model.BlogArticle
 import app.pipeline.ApiException
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
 /** Сохранение статьи: при конфликте ревизий (409) — отдельное предупреждение, прочие ошибки — сообщение об ошибке. */
 class ArticleSaveAction(
-    private val fetcher: suspend () -> Article?,
+    private val fetcher: suspend () -> BlogArticle?,
     private val editor: BlogEditorViewModel,
     private val text: String,
 ) {
@@ -21,11 +21,11 @@ class ArticleSaveAction(
                 // Bumping the counter makes any in-flight ArticleFetchAction discard its result,
                 // so an older load cannot overwrite the article just saved.
                 editor.requestCounter++
-                state.update { st -> editor.copyWithDraft(st, a) }
+                state.update { st -> BlogEditorViewModel.copyWithDraft(st, a) }
             }
             state.update { it.copy(activeModal = text) }
             editor.eventFlow.tryEmit(Unit)
-            editor.announcer.announce()
+            editor.announcer.invoke()
         } catch (ce: CancellationException) {
             // Cancellation is rethrown so the Throwable handler below never turns it into an error
             // message.

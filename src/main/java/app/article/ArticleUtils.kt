@@ -2,7 +2,7 @@
 
 package app.article
 
-import app.blog.formatNumber
+import app.blog.PublishingUtilsKt.formatNumber
 import app.blog.topic.GeoFilter
 import app.blog.topic.createGeoFilter
 import app.blog.topic.mergeTags
@@ -14,6 +14,7 @@ import app.markdown.Divider
 import app.markdown.Heading
 import app.markdown.Image
 import app.markdown.Link
+import app.markdown.MdSpan
 import app.markdown.OrderedList
 import app.markdown.Paragraph
 import app.markdown.Quote
@@ -73,7 +74,6 @@ val htmlBlockPattern = Regex("")
 
 val fieldPattern = Regex("")
 
-data class ProseLine(val start: Int, val end: Int, val text: String, val field: String?, val skip: Boolean)
 
 // Splits markdown into lines and marks the ones that are not plain prose
 // (front matter, code fences, block markup, list continuations, HTML).
@@ -179,6 +179,7 @@ fun joinSummary(spans: List<Span>): String = spans.joinToString("") { span ->
         is italics -> joinSummary(span.spans)
         is Text -> span.value
         is Image -> span.alt
+        else -> (span as MdSpan).text
     }
 }
 
@@ -191,6 +192,7 @@ fun toPlainText(block: Block): String = when (block) {
     is CodeBlock -> block.text
     Divider -> ""
     is Table -> listOf(block.header).plus(block.rows).joinToString("\n") { row -> row.joinToString(" | ", transform = ::joinSummary) }
+    else -> ""
 }
 
 fun getArticleMap(article: BlogArticle): Map<String, Any?> =
@@ -393,3 +395,6 @@ fun parseFrontMatter(source: String): ParsedArticle {
 fun isCurrentRevision(key: PreviewKey, revisionId: String, brand: String, locale: String, html: String): Boolean {
     return revisionId == key.revisionId && brand == key.brand && locale == key.language && !html.isBlank()
 }
+
+// Maps the text one character at a time.
+fun mapText(text: String, transform: (Char) -> Char): String = text.map(transform).joinToString("")

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import style.ContentColor;
 import app.selection.SurfaceBox;
 import font.SurfaceStyle;
-import theme.Color2;
+import app.theme.Color2;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;

@@ -2,7 +2,7 @@ package app.article;
 
 import app.blog.BlogSharedFlows;
 import app.blog.PublishingUtilsKt;
-import app.model.Article;
+import app.model.BlogArticle;
 
 import java.util.Map;
 import java.util.Set;
@@ -12,24 +12,24 @@ import java.util.Set;
  * writer's change is lost.
  */
 public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
-    public long revision;
+    public long requestCounter;
     public String savedId;
     public final String blogId;
-    public final RemoteGateway dispatcher;
+    public final ArticleRepository dispatcher;
     public final kotlin.jvm.functions.Function0 announcer;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
-    public final kotlinx.coroutines.flow.StateFlow stateFlow;
-    public final M6.Q_2 eventFlow;
-    public final M6.L_2 events;
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState> state;
+    public final kotlinx.coroutines.flow.StateFlow<UiState> stateFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> eventFlow;
+    public final kotlinx.coroutines.flow.SharedFlow<kotlin.Unit> events;
     public final TranslationSync translationSync;
     public final AssistantController assistant;
 
     public BlogEditorViewModel(String blogId) {
-        RemoteGateway gateway = RemoteGateway.INSTANCE_PRIMARY;
-        M6.L_2 sharedEvents = BlogSharedFlows.events;
+        ArticleRepository gateway = ArticleRepository.INSTANCE_PRIMARY;
+        kotlinx.coroutines.flow.SharedFlow sharedEvents = BlogSharedFlows.events;
         FunctionRef announce = new FunctionRef(0, BlogSharedFlows.INSTANCE, BlogSharedFlows.class, "announce",
                 "announce()V", 0, 13);
-        RemoteGateway assistantGateway = RemoteGateway.INSTANCE_SECONDARY;
+        ArticleRepository assistantGateway = ArticleRepository.INSTANCE_SECONDARY;
         this.blogId = blogId;
         this.dispatcher = gateway;
         announcer = announce;
@@ -38,11 +38,11 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
         // 2^20 - 1 = 1048575.
         state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(null, null, null, "", "", "", false, false, "canonical", "", "desktop", false, "",
                 "", "canonical", false, "", null, "codex", ""));
-        stateFlow = new kotlinx.coroutines.flow.StateFlow(state);
+        stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         // DROP_OLDEST means a new event pushes out an older pending one rather than waiting for
         // room.
-        eventFlow = M6.S_2.b(0, 1, L6.a_2.DROP_OLDEST, 1);
-        events = new M6.L_2(eventFlow);
+        eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+        events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(eventFlow);
         // 4000 ms becomes TranslationSync.timeoutMillis.
         translationSync = new TranslationSync(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, 4000L);
         // The assistant runs its actions through act and clearQuote, so it gets the same busy
@@ -55,7 +55,7 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
     }
 
     // The trailing int of copy$default marks which fields are taken over unchanged.
-    public static UiState copyWithDraft(UiState state, Article draft) {
+    public static UiState copyWithDraft(UiState state, BlogArticle draft) {
         // 1048568 is 1048575 - 7: fields 0 and 1 get the draft and field 2 is set to null. Then
         // 1048319 is 1048575 - 256, which replaces only field 8 with the locale re-resolved
         // against the new draft.
@@ -92,9 +92,32 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
                 null, false, "", null, null, false, null, null, null, null, 1044479)));
     }
 
+    // Drops the error shown under the editor. 1048559 clears only bit 4, error.
+    public final void clearError() {
+        kotlinx.coroutines.flow.MutableStateFlow state;
+        Object value;
+        do {
+            state = this.state;
+        } while (!state.compareAndSet(value = state.getValue(),
+                UiState.copy$default((UiState) value, null, null, null, null, "", null, false, false, null, null,
+                null, false, null, null, null, false, null, null, null, null, 1048559)));
+    }
+
+    // The illustration the reader was sent to has been scrolled to (or is not in the text); the
+    // request is dropped so it is not tried again. 524287 clears only bit 19, readIllustrationId.
+    public final void clearReadIllustration() {
+        kotlinx.coroutines.flow.MutableStateFlow state;
+        Object value;
+        do {
+            state = this.state;
+        } while (!state.compareAndSet(value = state.getValue(),
+                UiState.copy$default((UiState) value, null, null, null, null, null, null, false, false, null, null,
+                null, false, null, null, null, false, null, null, null, "", 524287)));
+    }
+
     public final void scheduleAutosave() {
         // Each call gives its task a strictly larger revision number than the one before.
-        long next = revision += 1L;
+        long next = requestCounter += 1L;
         J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new AutosaveTask(this, next, null), 3);
     }
 
@@ -109,7 +132,7 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
             state = this.state;
             current = state.getValue();
             uiState = (UiState) current;
-            Article article = uiState.article;
+            BlogArticle article = uiState.article;
             Object vertical;
             String verticalName;
             // A missing article, or a "vertical" entry that is not a String, leaves the vertical
@@ -158,22 +181,22 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
             state = this.state;
             current = state.getValue();
             uiState = (UiState) current;
-            Article draft = uiState.draft;
+            BlogArticle draft = uiState.draft;
             if (draft != null) {
                 Set keys = ArticleUtils.KEYS;
                 String locale = uiState.locale;
-                Article updated;
+                BlogArticle updated;
                 // For "canonical" the text goes into Article field 14: 33554431 - 33538047 = 16384
                 // = bit 14. Any other locale writes field 15 (bit 15, 32768) instead.
                 if (locale.equals("canonical")) {
-                    updated = Article.copy$default(draft, value, null, 33538047);
+                    updated = BlogArticle.copy(draft, value, null, 33538047);
                 } else {
                     Map translations = draft.translations;
                     // A draft with no translations map starts from kotlin.collections.MapsKt.emptyMap().
                     if (translations == null) {
                         translations = kotlin.collections.MapsKt.emptyMap();
                     }
-                    updated = Article.copy$default(draft, null, kotlin.collections.MapsKt.plus(translations, new kotlin.Pair(locale, value)),
+                    updated = BlogArticle.copy(draft, null, kotlin.collections.MapsKt.plus(translations, new kotlin.Pair(locale, value)),
                             33521663);
                 }
                 // 1048573 replaces only field 1, the draft. When the draft is null, the state is

@@ -14,7 +14,7 @@ import app.model.BlogJob;
 import app.model.BlogPreview;
 import app.net.ComposeHelper;
 import app.studio.StudioPermissions;
-import app.theme.AppColors;
+import app.theme.Color2;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -103,7 +103,7 @@ public abstract class BlogPreviewKt {
         androidx.compose.runtime.State previewState = HandlerFactory.collectAsStateWithLifecycle(translationSync.state, composer);
         String executorId = screenState.executorId;
         z6.i.g("executorId", executorId);
-        UiState currentState = (UiState) viewModel.uiState.getValue();
+        UiState currentState = (UiState) viewModel.stateFlow.getValue();
         BlogArticle article = currentState.article;
         String revision;
         if (article != null) {
@@ -123,7 +123,7 @@ public abstract class BlogPreviewKt {
         if (locale.equals("canonical")) {
             locale = "ru";
         }
-        String articleId = viewModel.articleId;
+        String articleId = viewModel.blogId;
         PreviewKey previewKey = new PreviewKey(articleId, revision, brand, locale, executorId);
         q0.p_2.h(previewKey, composer, new ResetKeyContinuation(translationSync, previewKey, null));
         // Preview state is used only when its key equals the current one, so a result left over
@@ -338,7 +338,7 @@ public abstract class BlogPreviewKt {
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         // Without a ready preview the header is drawn as a padded card
         androidx.compose.ui.Modifier cardModifier = blogPreview == null
-                ? androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(companion, AppColors.panelBackground, g0.e_2.b(8)),
+                ? androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(companion, Color2.panelBackground, g0.e_2.b(8)),
                 16) : companion;
         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F).f(cardModifier);
         androidx.compose.ui.layout.MeasurePolicy headerPolicy = A.e_2.i(8, composer, -483455358, start, composer);
@@ -372,7 +372,7 @@ public abstract class BlogPreviewKt {
         if (blogPreview == null) {
             composer.startReplaceableGroup(384746976);
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            o0.V4_2.b(description, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
+            o0.V4_2.b(description, null, Color2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
                     65530);
             composer.endReplaceableGroup();
         } else {
@@ -382,7 +382,7 @@ public abstract class BlogPreviewKt {
             // For example, brand "b" with locale "en" gives "b · EN".
             String subtitle = brand + " · " + upperCase;
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            o0.V4_2.b(subtitle, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
+            o0.V4_2.b(subtitle, null, Color2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
                     65530);
             composer.endReplaceableGroup();
         }
@@ -396,7 +396,7 @@ public abstract class BlogPreviewKt {
         composer.startReplaceableGroup(1397900855);
         if (showPrivateNote) {
             androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            long noteColor = AppColors.mutedText;
+            long noteColor = Color2.mutedText;
             o0.V4_2.b("Это приватный просмотр. Статья на сайте пока не изменится.",
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-site-preview-private"), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, noteStyle, composer, 438, 0, 65528);
@@ -411,11 +411,11 @@ public abstract class BlogPreviewKt {
             String blockedText = blockedMessage.concat(blogPreview != null && uiState.isDirty()
                     ? " Ниже показан последний сохранённый текст."
                     : emptySuffix);
-            long noticeColor = AppColors.noticeText;
+            long noticeColor = Color2.noticeText;
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             o0.V4_2.b(blockedText,
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                    1.0F), AppColors.noticeBackground, g0.e_2.b(6)), spacing), "blog-site-preview-blocked"), noticeColor, 0L, null, null, null, 0L,
+                    1.0F), Color2.noticeBackground, g0.e_2.b(6)), spacing), "blog-site-preview-blocked"), noticeColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65528);
         }
         composer.endReplaceableGroup();
@@ -484,7 +484,7 @@ public abstract class BlogPreviewKt {
             }
             String siteUrl = ComposeHelper.surround("https://", brand, "/");
             WebPreviewFrame(0, androidx.compose.ui.platform.TestTagKt.testTag(PaddingUtils.border(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                    1.0F), frameHeight), 1, AppColors.frameBorder, g0.e_2.b(6)), "blog-site-preview-frame"), frameHtml, siteUrl, composer);
+                    1.0F), frameHeight), 1, Color2.frameBorder, g0.e_2.b(6)), "blog-site-preview-frame"), frameHtml, siteUrl, composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-486403345);

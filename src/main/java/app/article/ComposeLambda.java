@@ -137,7 +137,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         A.e_2.s(compositeKeyHash, segmentComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(segmentComposer), segmentComposer, 2058660585);
-                    EditorSegment segment = (EditorSegment) target;
+                    ListItem segment = (ListItem) target;
                     // Each branch opens a group with its own key and closes it with t(false). This
                     // keeps all three paths at the same nesting depth before endNode closes the
                     // box.
@@ -147,9 +147,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         // holding the same segment, and passed on with flags 48.
                         app.selection.Q_2.d(null, y0.f_2.b(segmentComposer, 1535879532, new ComposeContentLambda(1, segment)), segmentComposer, 48, 1);
                         segmentComposer.endReplaceableGroup();
-                    } else if (segment instanceof TextItem) {
+                    } else if (segment instanceof ReaderImage) {
                         segmentComposer.startReplaceableGroup(-2079458863);
-                        EditorComposables.showEditorImage((TextItem) segment, segmentComposer, 0);
+                        EditorComposables.showEditorImage((ReaderImage) segment, segmentComposer, 0);
                         segmentComposer.endReplaceableGroup();
                     } else {
                         // Segment types other than CostReport and TextItem still get the padded,

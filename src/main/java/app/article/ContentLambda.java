@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import app.theme.Color2;
 
 
 /**
@@ -164,9 +165,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // example "i" never turns into a dotted capital I.
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     z6.i.f("toUpperCase(...)", upperCase);
-                    o0.V4_2.b(upperCase, null, l4.Color2.headerText, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 196992, 0, 65498);
+                    o0.V4_2.b(upperCase, null, Color2.headerText, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 196992, 0, 65498);
                     // The count is always shown in parentheses here, including "(0)".
-                    o0.V4_2.b(" (" + count + ")", null, l4.Color2.headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 384, 0, 65530);
+                    o0.V4_2.b(" (" + count + ")", null, Color2.headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 384, 0, 65530);
                     // This closes what composer2.a0 opened above; the two must stay paired and in
                     // order.
                     A.e_2.v(composer2, false, true, false, false);

@@ -12,7 +12,7 @@ import java.util.Set;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 
-import theme.Color2;
+import app.theme.Color2;
 
 public abstract class DiffTextKt {
     public static final long lightBackground = androidx.compose.ui.graphics.ColorKt.Color(4293721589L);

@@ -1,6 +1,6 @@
 package app.article;
 
-import app.model.Article;
+import app.model.BlogArticle;
 
 /**
  * One-argument callbacks for the editor screen. kind 0 takes a new Article; any other kind takes
@@ -21,11 +21,11 @@ public final class EditorActionHandler extends kotlin.jvm.internal.Lambda implem
         switch (kind) {
             case 0:
                 {
-                    Article article = (Article) obj;
+                    BlogArticle article = (BlogArticle) obj;
                     BlogEditorViewModel viewModel = screen.viewModel;
                     // The revision is raised before the draft is replaced, so every autosave
                     // revision handed out earlier is now below it.
-                    viewModel.revision += 1L;
+                    viewModel.requestCounter += 1L;
                     kotlinx.coroutines.flow.MutableStateFlow state;
                     Object value;
                     do {

@@ -48,7 +48,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 break;
             case 2:
                 BlogEditorViewModel blogEditorViewModel = (BlogEditorViewModel) this.receiver;
-                UiState uiState = (UiState) blogEditorViewModel.revisionState.getValue();
+                UiState uiState = (UiState) blogEditorViewModel.state.getValue();
                 BlogArticle blogArticle = uiState.article;
                 if (blogArticle != null) {
                     BlogArticle draft = uiState.draft;
@@ -63,7 +63,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 }
                 break;
             case 3:
-                MutableStateFlow restoreState = ((BlogEditorViewModel) this.receiver).revisionState;
+                MutableStateFlow restoreState = ((BlogEditorViewModel) this.receiver).state;
                 UiState restoreValue = (UiState) restoreState.getValue();
                 BlogArticle savedArticle = restoreValue.incoming;
                 // Restore prefers the incoming version and falls back to the loaded article. With
@@ -85,7 +85,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 break;
             case 6:
                 BlogEditorViewModel reviewViewModel = (BlogEditorViewModel) this.receiver;
-                UiState reviewState = (UiState) reviewViewModel.revisionState.getValue();
+                UiState reviewState = (UiState) reviewViewModel.state.getValue();
                 BlogArticle reviewArticle = reviewState.article;
                 // Marking a translation as checked needs a clean, idle editor. The canonical
                 // locale is always skipped.
@@ -97,7 +97,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 }
                 break;
             case 7:
-                MutableStateFlow acceptState = ((BlogEditorViewModel) this.receiver).revisionState;
+                MutableStateFlow acceptState = ((BlogEditorViewModel) this.receiver).state;
                 Object acceptExpected;
                 UiState acceptUpdate;
                 // The incoming check sits inside the loop. If another writer clears incoming
@@ -113,7 +113,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 } while (!acceptState.compareAndSet(acceptExpected, acceptUpdate));
                 break;
             case 8:
-                MutableStateFlow reloadState = ((BlogEditorViewModel) this.receiver).revisionState;
+                MutableStateFlow reloadState = ((BlogEditorViewModel) this.receiver).state;
                 Object reloadExpected;
                 UiState reloadUpdate;
                 do {
@@ -132,7 +132,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 break;
             case 10:
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
-                UiState commentState = (UiState) editorViewModel.revisionState.getValue();
+                UiState commentState = (UiState) editorViewModel.state.getValue();
                 BlogArticle commentArticle = commentState.article;
                 if (commentArticle != null && !commentState.busy && !commentState.isDirty()) {
                     String body = ((UiState2) editorViewModel.formState.getValue()).commentText;
@@ -167,7 +167,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 break;
             case 12:
                 EditorViewModel restoreViewModel = (EditorViewModel) this.receiver;
-                UiState versionState = (UiState) restoreViewModel.revisionState.getValue();
+                UiState versionState = (UiState) restoreViewModel.state.getValue();
                 BlogArticle versionArticle = versionState.article;
                 if (versionArticle != null) {
                     String chosenVersion = ((UiState2) restoreViewModel.formState.getValue()).chosenVersion;

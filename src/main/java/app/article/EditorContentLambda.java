@@ -730,7 +730,7 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) stateSlot;
                 // The callback is handed to the pointer handler as state rather than as the raw
                 // lambda in first.
-                androidx.compose.runtime.MutableState currentCallback = q0.p_2.W((kotlin.jvm.functions.Function1) left, composer);
+                androidx.compose.runtime.State currentCallback = q0.p_2.W((kotlin.jvm.functions.Function1) left, composer);
                 composer.startReplaceableGroup(-585649902);
                 boolean pressChanged = composer.changed(pressState);
                 Z.l_2 source = (Z.l_2) right;

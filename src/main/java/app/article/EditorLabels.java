@@ -13,16 +13,16 @@ public final class EditorLabels extends kotlin.jvm.internal.Lambda implements ko
     /**
      * The first constructor argument, 2, is the arity passed to the superclass, not a label index.
      */
-    public static final EditorLabels TITLE = new EditorLabels(2, 0);
-    public static final EditorLabels BODY = new EditorLabels(2, 1);
-    public static final EditorLabels METADATA = new EditorLabels(2, 2);
-    public static final EditorLabels CHANGE = new EditorLabels(2, 3);
-    public static final EditorLabels AI = new EditorLabels(2, 4);
-    public static final EditorLabels ILLUSTRATION_READINESS = new EditorLabels(2, 5);
-    public static final EditorLabels FRAGMENT = new EditorLabels(2, 6);
-    public static final EditorLabels EMPTY = new EditorLabels(2, 7);
-    public static final EditorLabels NOTE = new EditorLabels(2, 8);
-    public static final EditorLabels REVIEWER = new EditorLabels(2, 9);
+    public static final EditorLabels TitleLabel = new EditorLabels(2, 0);
+    public static final EditorLabels BodyLabel = new EditorLabels(2, 1);
+    public static final EditorLabels MetadataLabel = new EditorLabels(2, 2);
+    public static final EditorLabels ChangeLabel = new EditorLabels(2, 3);
+    public static final EditorLabels AiLabel = new EditorLabels(2, 4);
+    public static final EditorLabels IllustrationLabel = new EditorLabels(2, 5);
+    public static final EditorLabels FragmentLabel = new EditorLabels(2, 6);
+    public static final EditorLabels EmptyLabel = new EditorLabels(2, 7);
+    public static final EditorLabels NoteLabel = new EditorLabels(2, 8);
+    public static final EditorLabels ReviewerLabel = new EditorLabels(2, 9);
     public final int kind;
 
     public EditorLabels(int arity, int kind) {

@@ -1,6 +1,6 @@
 package app.article;
 
-import app.model.Article;
+import app.model.BlogArticle;
 import app.model.BlogIllustrationReadiness;
 
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ public final class EditorViewModel {
     public final ArticleRepository controller;
     public final M6.d0_2 revisionState;
     public final kotlin.jvm.functions.Function2 snackbar;
-    public final kotlinx.coroutines.flow.MutableStateFlow formState;
-    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState2> formState;
+    public final kotlinx.coroutines.flow.StateFlow<UiState2> uiState;
     public final kotlin.jvm.functions.Function0 callbacks;
     public long requestSeq;
     public long saveSeq;
@@ -35,7 +35,7 @@ public final class EditorViewModel {
         this.callbacks = editorActionTask;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowCreate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState2(kotlin.collections.EmptyList.INSTANCE, false, "", null, false, "", "", kotlin.collections.EmptyList.INSTANCE, "", null, ""));
         this.formState = mutableStateFlowCreate;
-        this.uiState = new kotlinx.coroutines.flow.StateFlow(mutableStateFlowCreate);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlowCreate);
     }
 
     public final void updateMarkdown(String str) {
@@ -120,7 +120,7 @@ public final class EditorViewModel {
 
     public final void submitStatus(String str) {
         UiState value = (UiState) this.revisionState.getValue();
-        Article article = value.article;
+        BlogArticle article = value.article;
         // Nothing is sent without a loaded article, while busy, or with unsaved edits.
         if (article == null || value.busy || value.isDirty()) {
             return;

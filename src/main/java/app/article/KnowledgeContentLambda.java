@@ -6,7 +6,7 @@ import app.executor.ui2.BoardSupport;
 import app.mindmap2.LegendUi;
 import androidx.compose.ui.Modifier;
 import app.net.ComposeHelper;
-import app.palette.Color2;
+import app.theme.Color2;
 import app.selection.SurfaceBox;
 import app.style.FontDefaults;
 import app.style.SurfaceStyle;

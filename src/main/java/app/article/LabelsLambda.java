@@ -91,7 +91,7 @@ import app.ui4.FloatHelper;
 import app.ui4.InputOptions;
 import app.admin.ListItemHost;
 import androidx.compose.ui.text.font.FontFamily;
-import l4.Color2;
+import app.theme.Color2;
 import kotlin.Unit;
 import m6.Collections2;
 import m6.IntUtils;
@@ -149,7 +149,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         // Only case 5 reads order. It stays -1 when right is "__none__" and left is not.
         int order = -1;
-        q0.EmptyValue emptyValue = Composer.getApplier();
+        java.lang.Object emptyValue = Composer.getApplier();
         Modifier.Companion companion = Modifier.Companion.b;
         // Shared by cases 13 and 24, which can only switch it to false.
         boolean enabled = true;
@@ -263,7 +263,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         composer5.updateRememberedValue(remembered);
                     }
                     composer5.endReplaceableGroup();
-                    o0.ActionButton.n((Function0) remembered, null, false, null, null, null, null, null, null, ListSingletons.dismissAction, composer5, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ListSingletons.dismissAction, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -447,7 +447,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                             composer12.updateRememberedValue(remembered3);
                         }
                         composer12.endReplaceableGroup();
-                        o0.ActionButton.n((Function0) remembered3, TestTagKt.testTag(companion, "executor-codex-remote-machine-switch-open"), false, null, null, null, null, null, null, ActionComposables.openReadinessActionComposable, composer12, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.TextButton((Function0) remembered3, TestTagKt.testTag(companion, "executor-codex-remote-machine-switch-open"), false, null, null, null, null, null, null, ActionComposables.openReadinessActionComposable, composer12, 805306416, 508);
                     }
                     A.e_2.v(composer12, false, false, true, false);
                     composer12.endReplaceableGroup();
@@ -553,7 +553,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         composer16.updateRememberedValue(remembered4);
                     }
                     composer16.endReplaceableGroup();
-                    o0.ActionButton.n((Function0) remembered4, TestTagKt.testTag(companion, "mindmap-map-name-confirm"), false, null, null, null, null, null, null, NodeButtons.doneButtonLambda, composer16, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered4, TestTagKt.testTag(companion, "mindmap-map-name-confirm"), false, null, null, null, null, null, null, NodeButtons.doneButtonLambda, composer16, 805306416, 508);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -674,7 +674,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 Composer composer19 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer19.getSkipping()) {
                     Modifier formModifier = androidx.compose.foundation.layout.a_2.k(companion, 10);
-                    Arrangement formSpacing = a0.ArrangementHelper.g(6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical formSpacing = a0.k_2.g(6);
                     composer19.startReplaceableGroup(-483455358);
                     MeasurePolicy formPolicy = a0.LazyGridHelper.a(formSpacing, Alignment.a0, composer19);
                     composer19.startReplaceableGroup(-1323940314);
@@ -708,16 +708,16 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     InputOptions emailOptions = new InputOptions(false, 0, 6, 0, 27);
                     Modifier emailModifier = TestTagKt.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-email");
                     LoginViewModel loginViewModel = (LoginViewModel) payload;
-                    o0.ActionField.a(email, new RegisterFieldLambda(loginViewModel, 0), emailModifier, editable, false, null, StepDefinitions.emailFieldLabel, null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer19, 1573248, 12779520, 0, 8224688);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(email, new RegisterFieldLambda(loginViewModel, 0), emailModifier, editable, false, null, StepDefinitions.emailFieldLabel, null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer19, 1573248, 12779520, 0, 8224688);
                     Modifier labelModifier = TestTagKt.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-label");
-                    o0.ActionField.a(registerDraft.label, new RegisterFieldLambda(loginViewModel, 1), labelModifier, editable, false, null, StepDefinitions.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer19, 1573248, 12582912, 0, 8257456);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(registerDraft.label, new RegisterFieldLambda(loginViewModel, 1), labelModifier, editable, false, null, StepDefinitions.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer19, 1573248, 12582912, 0, 8257456);
                     Modifier notesModifier = TestTagKt.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-notes");
-                    o0.ActionField.a(registerDraft.notes, new RegisterFieldLambda(loginViewModel, 2), notesModifier, editable, false, null, StepDefinitions.notesFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer19, 1573248, 0, 0, 8388528);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(registerDraft.notes, new RegisterFieldLambda(loginViewModel, 2), notesModifier, editable, false, null, StepDefinitions.notesFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer19, 1573248, 0, 0, 8388528);
                     AuthActionHandler submitAction = new AuthActionHandler(0, loginViewModel, LoginViewModel.class, "submitRegister", "submitRegister()V", 0, 17);
                     // Submitting requires not busy and TextUtils2.r returning false for the email.
                     // The label and notes have no effect on it.
                     boolean canSubmit = !busy && !TextUtils2.r(registerDraft.email);
-                    o0.ActionButton.a(submitAction, TestTagKt.testTag(companion, "claude-accounts-register-submit"), canSubmit, null, null, null, null, null, null, y0.f_2.b(composer19, -406629865, new ContentLambda(21, registerDraft)), composer19, 805306416, 504);
+                    androidx.compose.material3.ButtonKt.Button(submitAction, TestTagKt.testTag(companion, "claude-accounts-register-submit"), canSubmit, null, null, null, null, null, null, y0.f_2.b(composer19, -406629865, new ContentLambda(21, registerDraft)), composer19, 805306416, 504);
                     A.e_2.v(composer19, false, true, false, false);
                 } else {
                     composer19.skipToGroupEnd();
@@ -755,7 +755,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         composer21.updateRememberedValue(remembered5);
                     }
                     composer21.endReplaceableGroup();
-                    o0.ActionButton.n((Function0) remembered5, confirmModifier, false, null, null, null, null, null, null, ActionButtonLambdas.DeleteTextButtonLambda, composer21, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered5, confirmModifier, false, null, null, null, null, null, null, ActionButtonLambdas.DeleteTextButtonLambda, composer21, 805306416, 508);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.update
 internal suspend fun EditorViewModel.loadHistory(version: Long) {
     try {
         val list = repository.listVersions(postId)
-        if (version == saveSeq) _form.update { it.copy(versions = list) }
+        if (version == saveSeq) formState.update { it.copy(versions = list) }
     } catch (ce: CancellationException) {
         // Rethrown so the Throwable catch below never turns a cancelled load into a history error.
         throw ce
     } catch (e: Throwable) {
-        if (version == saveSeq) _form.update { it.copy(versionError = "Не удалось загрузить историю.") }
+        if (version == saveSeq) formState.update { it.copy(versionError = "Не удалось загрузить историю.") }
     } finally {
         // A superseded load leaves the loading flag alone, so the newer load clears it.
-        if (version == saveSeq) _form.update { it.copy(versionsLoading = false) }
+        if (version == saveSeq) formState.update { it.copy(versionsLoading = false) }
     }
 }

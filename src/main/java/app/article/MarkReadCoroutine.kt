@@ -8,7 +8,7 @@ private suspend fun LazyListState.markReadAndScroll(
     viewed: ReaderModel,
     headerItems: IntArray,
     model: BlogEditorViewModel,
-    ui: MutableState<BlogEditorUiState>,
+    ui: MutableState<UiState>,
 ) {
     val id = ui.value.readIllustrationId
     if (mode == "read" && id.isNotEmpty()) {

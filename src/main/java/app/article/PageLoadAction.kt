@@ -1,6 +1,6 @@
 package app.article
 
-import app.blog.describeErrorCode
+import app.blog.PublishingUtilsKt.describeErrorCode
 import app.core3.extractErrorMessage
 import app.pipeline.ApiException
 import kotlinx.coroutines.flow.update
@@ -18,7 +18,7 @@ class PageLoadAction(
             // A newer request may have replaced this one while it was waiting, so a stale result
             // is dropped.
             if (!loader.isCurrent(pageRequest)) return
-            state.update { it.copy(activeModal = job) }
+            state.update { it.copy(job = job) }
             loader.startTranslation()
             loader.startReview(force = false)
         } catch (ce: CancellationException) {

@@ -8,10 +8,10 @@ import java.util.Map;
  */
 public final class ParsedArticle {
 
-  public final Map frontmatter;
+  public final Map<String, Object> frontmatter;
   public final String body;
 
-  public ParsedArticle(String str, Map map) {
+  public ParsedArticle(String str, Map<String, Object> map) {
     z6.i.g("body", str);
     this.frontmatter = map;
     this.body = str;

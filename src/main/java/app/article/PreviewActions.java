@@ -89,7 +89,7 @@ public final class PreviewActions implements FlowCollector {
                 ((Function0) ((State) obj2).getValue()).invoke();
                 return unit;
             case 1:
-                ((BlogEditorViewModel) obj2).markDirty();
+                ((BlogEditorViewModel) obj2).scheduleAutosave();
                 return unit;
             case 2: {
                 // The value reaches the handler only when both the holder and its handler are set;

@@ -45,10 +45,10 @@ public final class PreviewKeyUpdater extends SuspendLambda implements Function2<
         BlogEditorViewModel blogEditorViewModel = this.viewModel;
         // Reload when nothing is shown yet or the article has changed since the last load
         if (((BlogEditorState) blogEditorViewModel.state.getValue()).preview == null || !Intrinsics.areEqual(str, blogEditorViewModel.savedId)) {
-            // Stored before markDirty, so a rerun with the same value does nothing unless the
+            // Stored before the reload, so a rerun with the same value does nothing unless the
             // preview is still empty.
             blogEditorViewModel.savedId = str;
-            blogEditorViewModel.markDirty();
+            blogEditorViewModel.scheduleAutosave();
         }
         return Unit.INSTANCE;
     }

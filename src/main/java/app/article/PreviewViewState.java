@@ -27,7 +27,7 @@ public final class PreviewViewState {
      * readRetry, blocked, disabled, status, lead, jobFailure, actionLabel, showAction,
      * showPrivateNote. Only jobFailure is checked against null.
      */
-    public PreviewViewState(String str, boolean z, boolean z2, boolean z3, String str2, boolean z4, String str3, String str4, String str5, String str6, boolean z5, boolean z6) {
+    public PreviewViewState(String str, boolean z, boolean z2, boolean z3, String str2, boolean z4, String str3, String str4, String str5, String str6, boolean z5, boolean z7) {
         z6.i.g("jobFailure", str5);
         this.unavailable = str;
         this.suspended = z;
@@ -40,7 +40,7 @@ public final class PreviewViewState {
         this.jobFailure = str5;
         this.actionLabel = str6;
         this.showAction = z5;
-        this.showPrivateNote = z6;
+        this.showPrivateNote = z7;
     }
 
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package app.article;
 
-import app.color.Color2;
+import app.theme.Color2;
 import app.console.ComposableSingletons;
 import app.login.ui.IconCache;
 import app.mindmap2.NodeButtons;

@@ -1,7 +1,7 @@
 package app.article;
 
 import app.blog.topic.VisibilityToggleContent;
-import app.color.Color2;
+import app.theme.Color2;
 import app.board.ToggleStateSetters;
 import app.mindmap2.StateAction;
 import app.model.StringHelpers;

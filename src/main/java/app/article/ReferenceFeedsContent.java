@@ -10,7 +10,7 @@ import app.lambdas.StateLambda;
 import app.markdown.DateFormats;
 import app.model.RefFeedsExecutor;
 import app.model.RefFeedsSnapshot;
-import app.theme.Palette;
+import app.theme.Color2;
 import app.ui.MethodRefLambda;
 import app.core3.g7_2;
 import java.time.ZoneId;
@@ -241,7 +241,7 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
                                 + triggerSuffix;
                         androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                         androidx.compose.ui.text.TextStyle smallStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                        long mutedColor = Palette.MUTED;
+                        long mutedColor = Color2.MUTED;
                         o0.V4_2.b(generatedText, androidx.compose.ui.platform.TestTagKt.testTag(base, "ref-feeds-generated"), mutedColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 432, 0, 65528);
                         // This group is closed after the stale check whether the warning is shown
@@ -269,7 +269,7 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
                             StatusLevel level = StatusLevel.ALERT;
                             long levelColor = ReferenceFeedsUi.textColor(level);
                             o0.V4_2.b("\u0441\u043d\u0438\u043c\u043e\u043a \u0441\u0442\u0430\u0440\u0448\u0435 \u0434\u0432\u0443\u0445 \u0441\u0443\u0442\u043e\u043a \u2014 \u043a\u0440\u043e\u043d \u043c\u0430\u0448\u0438\u043d\u044b, \u043f\u043e\u0445\u043e\u0436\u0435, \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
-                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(g5.q0_2.a(base,
+                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(base,
                                     g0.e_2.b(4)), ReferenceFeedsUi.backgroundColor(level), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8, 2),
                                     "ref-feeds-stale"), levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, staleStyle, composer, 6, 0, 65528);

@@ -49,7 +49,7 @@ public final class ResetKeyContinuation extends kotlin.coroutines.jvm.internal.S
                 job3.cancel(null);
             }
             translationSync.active = false;
-            mutableStateFlow.m(null, new UiModel(previewKey, true, 46));
+            mutableStateFlow.setValue(new UiModel(previewKey, true, 46));
             translationSync.startTranslation();
         }
         return kotlin.Unit.INSTANCE;

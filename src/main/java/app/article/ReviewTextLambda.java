@@ -11,7 +11,7 @@ import font.FontChoice;
 import font.FontChoices;
 import kotlin.jvm.functions.Function2;
 import text.TextAppearance;
-import theme.BodyText;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +45,7 @@ public final class ReviewTextLambda extends Lambda implements Function2 {
                 TextAppearance style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
                 // Shows the text at full width, height-bounded, inside a scroll container. Only
                 // the theme's body style is passed; colors, sizes and font keep their defaults.
-                BodyText.show(text, ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.instance, 1.0f), 0.0f, 480, 1), ScreenInsets.rememberScroll(composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                o0.V4_2.b(text, ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.instance, 1.0f), 0.0f, 480, 1), ScreenInsets.rememberScroll(composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -58,7 +58,7 @@ public final class ReviewTextLambda extends Lambda implements Function2 {
                 FontChoice family = FontChoices.alternate;
                 // Unlike kind 0, this passes the alternate font family and an extra padding
                 // modifier, and it does not fill the width.
-                BodyText.show(text2, androidx.compose.foundation.layout.a_2.o(ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(Modifier.Companion.instance, 0.0f, 380, 1), ScreenInsets.rememberScroll(composer2)), 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65468);
+                o0.V4_2.b(text2, androidx.compose.foundation.layout.a_2.o(ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(Modifier.Companion.instance, 0.0f, 380, 1), ScreenInsets.rememberScroll(composer2)), 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65468);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerObject;

@@ -183,7 +183,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         } else {
             app.selection.O_2 manager = (app.selection.O_2) primary;
             manager.getClass();
-            androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion menuModifier = androidx.compose.ui.Modifier.Companion;
             j0.q_2 onDrag = new j0.q_2(manager, 3);
             // The drag pointer input is attached only when manager.e() is true; otherwise the
             // plain modifier is the base.

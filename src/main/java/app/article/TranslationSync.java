@@ -12,17 +12,17 @@ public final class TranslationSync {
     public kotlinx.coroutines.Job retryJob;
     public boolean active;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final RemoteGateway dispatcher;
+    public final ArticleRepository dispatcher;
     public final long timeoutMillis;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
-    public final kotlinx.coroutines.flow.StateFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiModel> state;
+    public final kotlinx.coroutines.flow.StateFlow<UiModel> stateFlow;
 
-    public TranslationSync(p2.a_2 scope, RemoteGateway dispatcher, long timeoutMillis) {
+    public TranslationSync(p2.a_2 scope, ArticleRepository dispatcher, long timeoutMillis) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.timeoutMillis = timeoutMillis;
         state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiModel(null, false, 63));
-        stateFlow = new kotlinx.coroutines.flow.StateFlow(state);
+        stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.article;
 
 import app.compose.ComposerOps;
-import app.compose.EmptyValue;
+import java.lang.Object;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -29,12 +29,12 @@ public final class ValueSupplier extends Lambda implements Function0 {
         switch (this.i) {
             case 0:
                 // Case 0 and the default case return the same remembered false value.
-                return ComposerOps.remember(Boolean.FALSE, EmptyValue.INSTANCE);
+                return app.compose.ComposerOps.remember(Boolean.FALSE, androidx.compose.runtime.Composer.Companion.getEmpty());
             case 1:
                 // Each call returns a new random UUID string.
                 return UUID.randomUUID().toString();
             default:
-                return ComposerOps.remember(Boolean.FALSE, EmptyValue.INSTANCE);
+                return app.compose.ComposerOps.remember(Boolean.FALSE, androidx.compose.runtime.Composer.Companion.getEmpty());
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.TextStyle;
 
-import l4.Color2;
+import app.theme.Color2;
 
 import kotlin.Unit;
 

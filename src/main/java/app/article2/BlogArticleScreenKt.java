@@ -36,7 +36,7 @@ import app.article.SettingsContentLambda;
 
 import app.studio.MainViewModel;
 
-import app.ui.color.Color2;
+import app.theme.Color2;
 
 import app.ui5.AskSectionRecomposeLambda;
 
@@ -70,7 +70,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.core3.H6_2;
 import app.core3.g7_2;
 
-import app.core3.q0_2;
+
 
 import java.time.Instant;
 import java.time.OffsetDateTime;
@@ -96,6 +96,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import q0.p_2;
+import A.e_2;
 
 public abstract class BlogArticleScreenKt {
     /**
@@ -469,7 +470,7 @@ public abstract class BlogArticleScreenKt {
                             // The query is looked for in title and slug joined by a space. For
                             // example, title "Spring Sale" and slug "spring-sale" give "spring
                             // sale spring-sale" after lowering.
-                            String searchText = ComposeOutlines.builderOf(blogArticleSummary.title, " ").append(blogArticleSummary.slug).toString();
+                            String searchText = outline.ComposeOutlines.builderOf(blogArticleSummary.title, " ").append(blogArticleSummary.slug).toString();
                             Locale locale2 = Locale.ROOT;
                             z6.i.f("ROOT", locale2);
                             String lowerCase2 = searchText.toLowerCase(locale2);
@@ -804,13 +805,13 @@ public abstract class BlogArticleScreenKt {
             if (value != null) {
                 composer.startReplaceableGroup(-655239066);
                 U0.I_2 contentScale = U0.i.a;
-                H6_2.b(value, null, q0_2.a(modifier, g0.e_2.b(4)), contentScale, composer, 24632, 232);
+                H6_2.b(value, null, androidx.compose.ui.draw.ClipKt.clip(modifier, g0.e_2.b(4)), contentScale, composer, 24632, 232);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-655096497);
                 // The placeholder uses the same clip shape as the image, filled with
                 // Color2.BACKGROUND, so the row keeps its layout while the icon is missing.
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(q0_2.a(modifier, g0.e_2.b(4)), Color2.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(modifier, g0.e_2.b(4)), Color2.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 composer.endReplaceableGroup();
             }
         }
@@ -838,7 +839,7 @@ public abstract class BlogArticleScreenKt {
                 Pattern pattern = Pattern.compile("^[a-z0-9.-]+$", 66);
                 z6.i.f("compile(...)", pattern);
                 if (pattern.matcher(str2).matches()) {
-                    return ComposeOutlines.concat("https://", str2, str);
+                    return e_2.w("https://", str2, str);
                 }
             }
         }

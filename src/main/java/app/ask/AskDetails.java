@@ -3,8 +3,8 @@ package app.ask;
 import app.api.DecisionItem;
 import app.api.DecisionMutation;
 import app.api.ErrDecisionCas;
-import app.arrange.ArrangementHelper;
-import app.arrange.ColumnArrangement;
+import A.e_2;
+import androidx.compose.foundation.layout.Arrangement;
 import app.arrange.ColumnLayoutState;
 import app.arrange.HorizontalOrVertical;
 import app.arrange.LazyGridHelper;
@@ -23,7 +23,7 @@ import app.chains.ChainAbout;
 import app.chains.ChainTaskRef;
 import app.codex2.ContentLambda;
 import app.codex2.ScreenLambda;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,9 +33,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import app.compose.runtime.ComposerOps;
-import app.compose.runtime.ComposerSlotTable;
-import app.compose.runtime.EmptyValue;
+import a0.k_2;
+
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.compose.runtime.ThemeKey;
@@ -62,18 +62,18 @@ import kotlin.jvm.functions.Function1;
 import app.net.ComposeHelper;
 import app.article.KnowledgeContentLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.LayoutNodeFactory;
+import androidx.compose.material3.ButtonKt;
 import app.model.StringHelpers;
 import app.nav.ExecutorNavigator;
-import app.palette.Palette;
+import app.theme.Color2;
 import app.selection.SelectionUiLambda;
 import app.state.ValueHolder;
 import app.stats.StringUtils;
 import app.stats.TextUtils2;
 import app.studio.MainViewModel;
 import app.surface.SurfaceStyle;
-import app.theme.ActionButton;
-import app.theme.BodyText;
+
+import androidx.compose.runtime.ComposablesKt;
 import app.theme.LocalTheme;
 import androidx.compose.material3.Typography;
 import app.transition.TransitionDirection;
@@ -93,6 +93,13 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import o0.V4_2;
+import q0.p_2;
+import y0.f_2;
 
 /**
  * One lambda class serves four composable bodies. Field names do not match what each body stores;
@@ -141,7 +148,7 @@ public final class AskDetails extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyValue emptyValue = ComposerKt.EMPTY;
+        Object emptyValue = ComposerKt.EMPTY;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Object obj3 = this.$saveState;
         Unit unit = Unit.INSTANCE;
@@ -163,20 +170,20 @@ public final class AskDetails extends Lambda implements Function2 {
                 // Body 0 is a column with 10 padding and 8 spacing. It holds a header row and up
                 // to four optional sections.
                 Modifier modifier = PaddingKt.padding(companion, 10);
-                HorizontalOrVertical spacing = ArrangementHelper.spacedBy(8);
+                Arrangement.HorizontalOrVertical spacing = k_2.g(8);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(spacing, Alignment.START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
-                ComposerSlotTable localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                androidx.compose.ui.Modifier constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-                ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                 // Nodes can only be emitted through an Applier; without one, composition stops
                 // here. The result is checked once and reused for the inner row.
                 boolean hasApplier = composer.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    ComposerOps.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -187,25 +194,25 @@ public final class AskDetails extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-                ComposerOps.set(measurePolicy, composer, setMeasurePolicy);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                p_2.a0(measurePolicy, composer, setMeasurePolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
-                ComposerOps.set(localMap, composer, setLocalMap);
+                p_2.a0(localMap, composer, setLocalMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on insert, or when the remembered value differs. This
                 // avoids a write on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelper.invokeMaterializer(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                 // Header row with 6 spacing. Its node setup mirrors the column above.
-                ColumnLayoutState rowPolicy = StringHelpers.measurePolicy(4, composer, 1098475987, ArrangementHelper.spacedBy(6), composer);
+                ColumnLayoutState rowPolicy = StringHelpers.measurePolicy(4, composer, 1098475987, k_2.g(6), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer.getCompoundKeyHash();
-                ComposerSlotTable localMap2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(companion);
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Function3 materializer2 = LayoutKt.modifierMaterializerOf(companion);
                 if (!hasApplier) {
-                    ComposerOps.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -214,14 +221,14 @@ public final class AskDetails extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
-                ComposerOps.set(localMap2, composer, setLocalMap);
+                p_2.a0(rowPolicy, composer, setMeasurePolicy);
+                p_2.a0(localMap2, composer, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                    ComposeHelper.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                    e_2.s(keyHash2, composer, keyHash2, setKeyHash);
                 }
-                ComposeHelper.invokeMaterializer(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
-                ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
-                BodyText.text("Что делает этот поток", null, 0L, TextSizes.sp(13), null, SurfaceStyle.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                e_2.t(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
+                Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
+                V4_2.b("Что делает этот поток", null, 0L, TextUnitKt.getSp(13), null, SurfaceStyle.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 // Each optional item sits in its own replaceable group, so hiding one does not
                 // shift the slots of the items after it. Starts and ends must stay paired in this
                 // order.
@@ -238,12 +245,12 @@ public final class AskDetails extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1909435874);
                 if (chainAbout != null && chainAbout.trimmed) {
-                    long size = TextSizes.sp(11);
-                    BodyText.text("урезано: снимок машины слишком большой", null, Palette.MUTED, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    long size = TextUnitKt.getSp(11);
+                    V4_2.b("урезано: снимок машины слишком большой", null, Color2.MUTED, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 // This must stay before the sections below. The matching endGroups call at the end
                 // of the body closes the outer column.
-                ComposeHelper.endGroups(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 String goal;
                 // A blank goal and a missing goal are treated alike: no section is shown.
@@ -252,7 +259,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 }
                 composer.startReplaceableGroup(-1634754681);
                 if (goal != null) {
-                    WaveChainScreens.section("Зачем", ComposeHelper.concat(tag, "-about-goal"), ComposeSupport.composableLambda(composer, 269645480, new KnowledgeContentLambda(15, goal)), composer, 390);
+                    WaveChainScreens.section("Зачем", ComposeHelper.concat(tag, "-about-goal"), f_2.b(composer, 269645480, new KnowledgeContentLambda(15, goal)), composer, 390);
                 }
                 composer.endReplaceableGroup();
                 ChainTaskRef chainTaskRef;
@@ -268,7 +275,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     DispatchLambda dispatchLambda = (DispatchLambda) obj5;
                     ActionReference actionReference = (ActionReference) obj7;
                     String context = (String) obj6;
-                    WaveChainScreens.section("В рамках задачи", taskTag, ComposeSupport.composableLambda(composer, -124414635, new BoardComposeLambda(chainTaskRef, context, dispatchLambda, tag, actionReference)), composer, 390);
+                    WaveChainScreens.section("В рамках задачи", taskTag, f_2.b(composer, -124414635, new BoardComposeLambda(chainTaskRef, context, dispatchLambda, tag, actionReference)), composer, 390);
                 }
                 composer.endReplaceableGroup();
                 String outcome;
@@ -277,7 +284,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 }
                 composer.startReplaceableGroup(-1634706747);
                 if (outcome != null) {
-                    WaveChainScreens.section("Что получится", ComposeHelper.concat(tag, "-about-outcome"), ComposeSupport.composableLambda(composer, -1633345808, new KnowledgeContentLambda(16, outcome)), composer, 390);
+                    WaveChainScreens.section("Что получится", ComposeHelper.concat(tag, "-about-outcome"), f_2.b(composer, -1633345808, new KnowledgeContentLambda(16, outcome)), composer, 390);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1634703319);
@@ -287,9 +294,9 @@ public final class AskDetails extends Lambda implements Function2 {
                 if (!collection.isEmpty()) {
                     String stepsTag = ComposeHelper.concat(tag, "-about-steps");
                     ArrayList list = (ArrayList) collection;
-                    WaveChainScreens.section("Как устроена", stepsTag, ComposeSupport.composableLambda(composer, 2034670593, new ItemListContent(1, list)), composer, 390);
+                    WaveChainScreens.section("Как устроена", stepsTag, f_2.b(composer, 2034670593, new ItemListContent(1, list)), composer, 390);
                 }
-                ComposeHelper.endGroups(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 return unit;
             case 1:
@@ -358,7 +365,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 composer2.endReplaceableGroup();
                 ComposableLambda content = (ComposableLambda) obj7;
                 AppContext appContext = (AppContext) obj6;
-                ComposableLambda animatedContent = ComposeSupport.composableLambda(composer2, -616195562, new ScreenContent(transitionKey, obj3, appContext, content, 6));
+                ComposableLambda animatedContent = f_2.b(composer2, -616195562, new ScreenContent(transitionKey, obj3, appContext, content, 6));
                 // The holder passed here is the same object read above as valueHolder, and it
                 // drives enter and exit.
                 AnimatedVisibilityKt.AnimatedEnterExitImpl((ValueHolder) obj9, transitionTag, contentModifier, transitionSpec, transitionDirection, function2, animatedContent, composer2, 12582912);
@@ -387,14 +394,14 @@ public final class AskDetails extends Lambda implements Function2 {
                 String header = FloatHelper.join(prefix, typeLabel, " · ", readinessLabel != null ? readinessLabel : readiness);
                 ThemeKey themeKey = LocalTheme.TYPOGRAPHY;
                 ContentColor labelStyle = ((Typography) composer3.consume(themeKey)).label;
-                BodyText.text(header, null, 0L, 0L, null, SurfaceStyle.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 196608, 0, 65502);
+                V4_2.b(header, null, 0L, 0L, null, SurfaceStyle.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 196608, 0, 65502);
                 ContentColor titleStyle = ((Typography) composer3.consume(themeKey)).title;
-                BodyText.text(decisionItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
+                V4_2.b(decisionItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
                 composer3.startReplaceableGroup(383698003);
                 // Only empty strings are skipped, so a reason made of spaces still renders a line.
                 if (decisionItem.readinessReason.length() > 0) {
                     ContentColor bodyStyle = ((Typography) composer3.consume(themeKey)).body;
-                    BodyText.text(decisionItem.readinessReason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65534);
+                    V4_2.b(decisionItem.readinessReason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65534);
                 }
                 composer3.endReplaceableGroup();
                 composer3.startReplaceableGroup(383701824);
@@ -402,7 +409,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 if (recommendation.length() > 0) {
                     String recommendationText = "Рекомендация: ".concat(recommendation);
                     ContentColor bodyStyle = ((Typography) composer3.consume(themeKey)).body;
-                    BodyText.text(recommendationText, null, Palette.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 384, 0, 65530);
+                    V4_2.b(recommendationText, null, Color2.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 384, 0, 65530);
                 }
                 composer3.endReplaceableGroup();
                 composer3.startReplaceableGroup(383707435);
@@ -412,7 +419,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     // keep their decimals.
                     String ageText = "Ждёт " + number.doubleValue() + " сут";
                     ContentColor captionStyle = ((Typography) composer3.consume(themeKey)).caption;
-                    BodyText.text(ageText, null, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 384, 0, 65530);
+                    V4_2.b(ageText, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 384, 0, 65530);
                 }
                 composer3.endReplaceableGroup();
                 DecisionMutation mutation = decisionItem.mutation;
@@ -433,14 +440,14 @@ public final class AskDetails extends Lambda implements Function2 {
                     String id = decisionItem.id;
                     Modifier actionModifier = FloatHelper.testTag(actionTag, id, buttonModifier);
                     ApprovalViewModel approvalViewModel = (ApprovalViewModel) obj7;
-                    ActionButton.button(new ActionLambda(approvalViewModel, 11, decisionItem), actionModifier, enabled, null, null, null, null, null, null, ComposeSupport.composableLambda(composer3, -304699721, new SelectionUiLambda(decisionItem, 2, kind)), composer3, 805306368, 504);
+                    ButtonKt.Button(new ActionLambda(approvalViewModel, 11, decisionItem), actionModifier, enabled, null, null, null, null, null, null, f_2.b(composer3, -304699721, new SelectionUiLambda(decisionItem, 2, kind)), composer3, 805306368, 504);
                     composer3.startReplaceableGroup(383722993);
                     // Reason text appears only while the button is disabled.
                     if (!availability.enabled) {
                         ContentColor reasonStyle = ((Typography) composer3.consume(themeKey)).body;
-                        long accent = Palette.ACCENT;
-                        Modifier reasonModifier = TestTagModifier.testTag(companion, tagPrefix + "-reason-" + id);
-                        BodyText.text(availability.reason, reasonModifier, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer3, 384, 0, 65528);
+                        long accent = Color2.ACCENT;
+                        Modifier reasonModifier = TestTagKt.testTag(companion, tagPrefix + "-reason-" + id);
+                        V4_2.b(availability.reason, reasonModifier, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer3, 384, 0, 65528);
                     }
                     composer3.endReplaceableGroup();
                     composer3.startReplaceableGroup(383728961);
@@ -465,8 +472,8 @@ public final class AskDetails extends Lambda implements Function2 {
                         StringHelpers.appendAll(sb2, mutation.method, " /", path, casText);
                         String preview = StringHelpers.appendAndFinish(sb2, " · решает ", actor);
                         ContentColor previewStyle = ((Typography) composer3.consume(themeKey)).caption;
-                        long muted = Palette.MUTED;
-                        BodyText.text(preview, TestTagModifier.testTag(companion, tagPrefix + "-preview-" + id), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer3, 384, 0, 65528);
+                        long muted = Color2.MUTED;
+                        V4_2.b(preview, TestTagKt.testTag(companion, tagPrefix + "-preview-" + id), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer3, 384, 0, 65528);
                     }
                     composer3.endReplaceableGroup();
                     // The web link appears only when the action has no kind, the item has a case
@@ -474,7 +481,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     if (kind == null && decisionItem.caseKey != null) {
                         ExecutorNavigator executorNavigator = (ExecutorNavigator) obj5;
                         if (executorNavigator != null) {
-                            ActionButton.secondaryButton(new ActionTask(executorNavigator, decisionItem, approvalViewModel, 18), TestTagModifier.testTag(SizeKt.heightIn(companion, minHeight, 0.0f, 2), tagPrefix + "-web-" + id), false, null, null, null, null, null, null, ErrorsComposables.webButtonContent, composer3, 805306368, 508);
+                            ButtonKt.OutlinedButton(new ActionTask(executorNavigator, decisionItem, approvalViewModel, 18), TestTagKt.testTag(SizeKt.heightIn(companion, minHeight, 0.0f, 2), tagPrefix + "-web-" + id), false, null, null, null, null, null, null, ErrorsComposables.webButtonContent, composer3, 805306368, 508);
                         }
                     }
                 }

@@ -1,9 +1,9 @@
 package app.ask;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core3.WaveChainScreens;
 import kotlin.jvm.functions.Function2;
 import app.report.ui.SupportScreenKt;
@@ -41,7 +41,7 @@ public final class AskSectionContent extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // The field type is wider, but the constructor only accepts a ComposableLambda, so
                 // this cast holds.
                 ComposableLambda composableLambda = (ComposableLambda) this.$content;
@@ -50,7 +50,7 @@ public final class AskSectionContent extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed2 = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposableLambda composableLambda2 = (ComposableLambda) this.$content;
                 SupportScreenKt.section(this.$title, this.$description, composableLambda2, composer2, changed2);
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import o0.h3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
-import U0.U_2;
+import A.e_2;
 
 import kotlin.Unit;
 
@@ -36,6 +36,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Composable body of one chain card: a header row with the title and state badges, the chain id,
 // a short summary, a progress row, the status text, a footer with details, cost and the expand toggle,
@@ -97,7 +105,7 @@ public final class ChainCard extends Lambda implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
             // The applier check is made once and reused by every nested layout below. If
             // composer.a is not a q0.d_2, each branch ends in an exception because of the throw
             // null.
@@ -120,9 +128,9 @@ public final class ChainCard extends Lambda implements Function2 {
             // The key hash is written only when composer.O is set or when the stored value differs
             // from keyHash. Repeated passes with the same hash skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             WaveViewModel viewModel = this.viewModel;
             String selectedId = this.selectedId;
             // The click handler covers the full-width column holding the title, id, summary,
@@ -139,7 +147,7 @@ public final class ChainCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleTagged);
+            Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleTagged);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -153,16 +161,16 @@ public final class ChainCard extends Lambda implements Function2 {
             q0.p_2.a0(innerPolicy, composer, setPolicy);
             q0.p_2.a0(locals2, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                ComposeHelper.updateNode(keyHash2, composer, keyHash2, setKeyHash);
+                e_2.s(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, content2, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content2, q0.t0_2.a(composer), composer, 2058660585);
             // The header row spaces its title and badges 6 apart, inside a column whose own gap is
             // 4.
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.startRow(innerGap, composer, 1098475987, a0.k_2.g(6), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -176,9 +184,9 @@ public final class ChainCard extends Lambda implements Function2 {
             q0.p_2.a0(headerPolicy, composer, setPolicy);
             q0.p_2.a0(locals3, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                ComposeHelper.updateNode(keyHash3, composer, keyHash3, setKeyHash);
+                e_2.s(keyHash3, composer, keyHash3, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, content3, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content3, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 rowScope = a0.I_2.a;
             ChainView chain = this.chain;
             String title = chain.title;
@@ -262,9 +270,9 @@ public final class ChainCard extends Lambda implements Function2 {
             if (machine.stale) {
                 WaveChainScreens.badge("машина молчит", amber, ComposeHelper.concat(tag, "-stale"), composer, 54, 0);
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            long idSize = TextSizes.sp(11);
+            long idSize = TextUnitKt.getSp(11);
             androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             long brand = WaveColors.brand;
             V4_2.b(chain.chainId, null, brand, idSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -280,7 +288,7 @@ public final class ChainCard extends Lambda implements Function2 {
                 // summary line is drawn.
                 summaryFound: {
                     if (summaryText != null) {
-                        summary = H6.m_2.j0(summaryText).toString();
+                        summary = StringsKt.trim(summaryText).toString();
                         if (summary != null) {
                             if (summary.length() <= 0) {
                                 summary = null;
@@ -293,15 +301,15 @@ public final class ChainCard extends Lambda implements Function2 {
                     // Fall back to the first paragraph of the goal.
                     String goal = about.goal;
                     String firstParagraph;
-                    if (goal == null || (firstParagraph = (String) m6.m_2.A(H6.m_2.X(goal, new String[]{"\n\n"}))) == null
-                            || (summary = H6.m_2.j0(firstParagraph).toString()) == null || summary.length() <= 0) {
+                    if (goal == null || (firstParagraph = (String) CollectionsKt.firstOrNull(H6.m_2.X(goal, new String[]{"\n\n"}))) == null
+                            || (summary = StringsKt.trim(firstParagraph).toString()) == null || summary.length() <= 0) {
                         summary = null;
                     }
                 }
             }
             composer.startReplaceableGroup(1482584336);
             if (summary != null) {
-                long summarySize = TextSizes.sp(12);
+                long summarySize = TextUnitKt.getSp(12);
                 long summaryColor = WaveColors.secondaryText;
                 V4_2.b(summary, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-summary"), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, null, composer, 3456, 3120, 120816);
@@ -313,7 +321,7 @@ public final class ChainCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda content4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 content4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -327,12 +335,12 @@ public final class ChainCard extends Lambda implements Function2 {
             q0.p_2.a0(progressRowPolicy, composer, setPolicy);
             q0.p_2.a0(locals4, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                ComposeHelper.updateNode(keyHash4, composer, keyHash4, setKeyHash);
+                e_2.s(keyHash4, composer, keyHash4, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, content4, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content4, q0.t0_2.a(composer), composer, 2058660585);
             Progress progress = this.progress;
             String progressText = progress.text;
-            long progressSize = TextSizes.sp(12);
+            long progressSize = TextUnitKt.getSp(12);
             long secondaryTextColor = WaveColors.secondaryText;
             V4_2.b(progressText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-progress"), secondaryTextColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131056);
@@ -383,10 +391,10 @@ public final class ChainCard extends Lambda implements Function2 {
                 // The last color argument is fixed and does not depend on the state.
                 h3_2.c(progressValue, weightElement, barColor, androidx.compose.ui.graphics.ColorKt.Color(4294047225L), 0, composer, 3072);
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             String statusText = ChainStatus.statusText(chain);
-            long statusSize = TextSizes.sp(13);
+            long statusSize = TextUnitKt.getSp(13);
             androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-text");
             V4_2.b(statusText, statusModifier, 0L, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131060);
@@ -398,7 +406,7 @@ public final class ChainCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda content5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 content5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -412,13 +420,13 @@ public final class ChainCard extends Lambda implements Function2 {
             q0.p_2.a0(footerPolicy, composer, setPolicy);
             q0.p_2.a0(locals5, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                ComposeHelper.updateNode(keyHash5, composer, keyHash5, setKeyHash);
+                e_2.s(keyHash5, composer, keyHash5, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, content5, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content5, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(1401911112);
             String detailText = this.detailText;
             if (detailText.length() > 0) {
-                V4_2.b(detailText, null, secondaryTextColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                V4_2.b(detailText, null, secondaryTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
             }
             composer.endReplaceableGroup();
@@ -428,7 +436,7 @@ public final class ChainCard extends Lambda implements Function2 {
                 // Example: a costText of "$1.20" with approx set becomes "$1.20 (известное)".
                 // Without approx it stays unchanged.
                 String cost = costText.concat(approx ? " (известное)" : "");
-                long costSize = TextSizes.sp(12);
+                long costSize = TextUnitKt.getSp(12);
                 V4_2.b(cost, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-cost"), secondaryTextColor, costSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131056);
             }
@@ -437,12 +445,12 @@ public final class ChainCard extends Lambda implements Function2 {
             // The label only reflects expanded. The click that changes it comes from the column
             // modifier set earlier.
             String toggleText = expanded ? "свернуть ▴" : "подробнее ▾";
-            V4_2.b(toggleText, null, brand, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            V4_2.b(toggleText, null, brand, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             // These two closings must stay balanced with the footer row and the clickable column
             // opened above. The action row has to follow both of them.
-            ComposeHelper.endGroups(composer, false, true, false, false);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             WaveChainsUiState state = this.state;
             // The control state is looked up in state.ctl by selectedId, not by the chain's own
             // id.
@@ -452,7 +460,7 @@ public final class ChainCard extends Lambda implements Function2 {
             if (expanded) {
                 WaveChainScreens.chainDetails(machine, chain, tag, state, viewModel, (DispatchLambda) cardStyle, (BehaviorLedgerEntry) store, composer, 36936);
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;

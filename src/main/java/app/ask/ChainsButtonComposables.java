@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.markdown.ErrorUiKt;
 
-import app.core3.N4;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import o0.V4_2;
 
@@ -58,7 +58,7 @@ public final class ChainsButtonComposables extends kotlin.jvm.internal.Lambda im
                 } else {
                     // Kinds 0 and 5 ("Пауза", "Снять паузу") are the only ones passing N4.d(12)
                     // with 3078 and 131062; the other labels pass 0L, 6 and 131070.
-                    V4_2.b("Пауза", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Пауза", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ChainsButtonComposables extends kotlin.jvm.internal.Lambda im
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 5 mirrors kind 0 in every argument except the text.
-                    V4_2.b("Снять паузу", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Снять паузу", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,10 +1,12 @@
 package app.ask;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to System.currentTimeMillis; d() returns the current wall-clock time in
  * milliseconds, boxed as a Long.
  */
-public final class CurrentTimeRef extends z6.f_2 implements kotlin.jvm.functions.Function0 {
+public final class CurrentTimeRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public static final CurrentTimeRef CURRENT_TIME_MILLIS = new CurrentTimeRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

@@ -1,5 +1,7 @@
 package app.ask;
 
+import kotlin.text.StringsKt;
+
 /**
  * This adds text to the repository's selection, but only if it passes the check in u.
  */

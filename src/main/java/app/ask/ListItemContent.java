@@ -28,11 +28,13 @@ import app.calvanor.StateActions;
 import app.state.ListScrollState;
 import app.ui4.PhraseLambda;
 
-import app.core3.N4;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 import o0.V4_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The kind value fixes which element type is in items and how context, viewState and callbacks are
@@ -102,7 +104,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         composer.endReplaceableGroup();
                     } else if (key instanceof NoChainsKey) {
                         composer.startReplaceableGroup(42621453);
-                        V4_2.b("Цепочек нет.", androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), l4.a_2.b, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                        V4_2.b("Цепочек нет.", androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), l4.a_2.b, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         composer.endReplaceableGroup();
                     } else if (key instanceof ChainRefKey) {
                         composer.startReplaceableGroup(-552809241);

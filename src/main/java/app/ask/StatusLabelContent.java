@@ -11,13 +11,14 @@ import app.nav.Routes;
 import app.net.ComposeHelper;
 import app.ui5.Sidebar;
 
-import app.core3.N4;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
 import o0.V4_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The kind value picks one branch of m, fixed at construction. Kinds 0 to 5 have their own branch
@@ -49,7 +50,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     composer.skipToGroupEnd();
                 } else {
                     // The tag is accountKey plus "-hint". For example, "main" gives "main-hint".
-                    V4_2.b(label, androidx.compose.ui.platform.TestTagKt.testTag(companion, accountKey + "-hint"), l4.a_2.a, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b(label, androidx.compose.ui.platform.TestTagKt.testTag(companion, accountKey + "-hint"), l4.a_2.a, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 return unit;
             case 1:
@@ -80,17 +81,17 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long textSize = N4.d(22);
+                    long textSize = TextUnitKt.getSp(22);
                     // The tag is built from the "executor-codex-remote-account-code-" prefix with
                     // accountKey appended.
-                    V4_2.b(label, StringHelpers.appendAndBuildRequest(new StringBuilder("executor-codex-remote-account-code-"), accountKey, companion), 0L, textSize, null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), N4.d(3), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585984, 0, 130868);
+                    V4_2.b(label, StringHelpers.appendAndBuildRequest(new StringBuilder("executor-codex-remote-account-code-"), accountKey, companion), 0L, textSize, null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), TextUnitKt.getSp(3), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585984, 0, 130868);
                 }
                 return unit;
             case 4:
                 if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V4_2.b(label, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.withInsets(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 180, 1), NumberFieldKt.SuccessTextColor, g0.e_2.b(6)), ScreenInsets.insetsFor(composer)), 8), accountKey), NumberFieldKt.WarningTextColor, N4.d(10), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, N4.d(12), 0, false, 0, 0, null, null, composer, 3456, 6, 129968);
+                    V4_2.b(label, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.withInsets(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 180, 1), NumberFieldKt.SuccessTextColor, g0.e_2.b(6)), ScreenInsets.insetsFor(composer)), 8), accountKey), NumberFieldKt.WarningTextColor, TextUnitKt.getSp(10), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, TextUnitKt.getSp(12), 0, false, 0, 0, null, null, composer, 3456, 6, 129968);
                 }
                 return unit;
             case 5:

@@ -1,6 +1,6 @@
 package app.ask;
 
-import app.color.Color2;
+import app.theme.Color2;
 import app.text.PluralFormatter;
 
 /**

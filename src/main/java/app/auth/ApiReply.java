@@ -1,7 +1,5 @@
 package app.auth;
 
-import app.net.ComposeHelper;
-
 /**
  * One HTTP response: the status, the JSON object body, and the Retry-After header value in seconds
  * when present. The body is empty when the response was not an object.
@@ -9,11 +7,11 @@ import app.net.ComposeHelper;
 public final class ApiReply {
     public final int status;
 
-    public final X6.A_2 body;
+    public final kotlinx.serialization.json.JsonObject body;
 
     public final Integer retryAfter;
 
-    public ApiReply(int i, X6.A_2 jsonObject, Integer num) {
+    public ApiReply(int i, kotlinx.serialization.json.JsonObject jsonObject, Integer num) {
         this.status = i;
         this.body = jsonObject;
         this.retryAfter = num;
@@ -36,9 +34,9 @@ public final class ApiReply {
      */
     public final Integer intField(String str) {
         Object obj = this.body.get(str);
-        X6.E_2 jsonPrimitive = obj instanceof X6.E_2 ? (X6.E_2) obj : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
         if (jsonPrimitive != null) {
-            return X6.n_2.i(jsonPrimitive);
+            return kotlinx.serialization.json.JsonElementKt.getIntOrNull(jsonPrimitive);
         }
         return null;
     }
@@ -48,9 +46,9 @@ public final class ApiReply {
      */
     public final String stringField(String str) {
         Object obj = this.body.get(str);
-        X6.E_2 jsonPrimitive = obj instanceof X6.E_2 ? (X6.E_2) obj : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
         if (jsonPrimitive != null) {
-            String strStringOf = X6.n_2.f(jsonPrimitive);
+            String strStringOf = kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive);
             if (strStringOf == null || strStringOf.length() <= 0) {
                 return null;
             }
@@ -82,7 +80,7 @@ public final class ApiReply {
 
     @Override
     public final int hashCode() {
-        int iHashCodeField = ComposeHelper.hashCombineField(Integer.hashCode(this.status) * 31, 31, this.body.Q);
+        int iHashCodeField = (Integer.hashCode(this.status) * 31 + this.body.hashCode()) * 31;
         Integer num = this.retryAfter;
         return iHashCodeField + (num == null ? 0 : num.hashCode());
     }

@@ -27,21 +27,21 @@ public final class ClientInit extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     public ClientInit(int i, int i2) {
-        this.$r8$classId = i2;
         super(i);
+        this.$r8$classId = i2;
     }
 
     @Override
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                a7.p_2 clientBuilder = new a7.p_2();
+                okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 z6.i.g("unit", unit);
                 // The client gets two timeouts, 15 s and 20 s, both in the unit checked above.
-                clientBuilder.x = b7.b_2.b("timeout", 15L, unit);
-                clientBuilder.w = b7.b_2.b("timeout", 20L, unit);
-                return new a7.q_2(clientBuilder);
+                clientBuilder.connectTimeout(15L, unit);
+                clientBuilder.readTimeout(20L, unit);
+                return new okhttp3.OkHttpClient(clientBuilder);
             default:
                 // Hosts of all known servers; entries with an unparsable URL are skipped.
                 Iterable iterableEntries = PasswordAuthenticationKt.entries;
@@ -58,7 +58,7 @@ public final class ClientInit extends kotlin.jvm.internal.Lambda implements kotl
                     } catch (Throwable th) {
                         host = kotlin.ResultKt.createFailure(th);
                     }
-                    if (host instanceof l6.l_2) {
+                    if (host instanceof kotlin.Result.Failure) {
                         host = null;
                     }
                     String str = (String) host;

@@ -2,13 +2,13 @@ package app.auth;
 
 /**
  * DEFAULT_INT is assigned in the static block rather than as a constant. Reading it therefore runs
- * this initializer, including the l6.a_2.d call.
+ * this initializer, including the kotlin.LazyKt.lazy call.
  */
 public abstract class Defaults {
     public static final int DEFAULT_INT;
 
     static {
         DEFAULT_INT = 0;
-        l6.a_2.d(ClientInit.HOSTS_PROVIDER);
+        kotlin.LazyKt.lazy(ClientInit.HOSTS_PROVIDER);
     }
 }

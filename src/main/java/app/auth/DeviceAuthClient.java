@@ -2,14 +2,13 @@ package app.auth;
 
 import app.client.ClientInfo;
 
-import app.core3.A7;
-import app.core3.M6_2;
-import app.core3.U5_2;
-import app.core3.w7;
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import java.util.regex.Pattern;
-
-import r.a0_2;
+import okhttp3.Request;
 
 /**
  * Client for the device-code endpoints. All instances share one HTTP client, created on first use
@@ -17,25 +16,24 @@ import r.a0_2;
  */
 public final class DeviceAuthClient implements AuthApi {
 
-    public static final a7.o_2 JSON_MEDIA_TYPE;
+    public static final MediaType JSON_MEDIA_TYPE;
 
-    public static final X6.t_2 JSON;
+    public static final kotlinx.serialization.json.Json JSON;
 
-    public static final l6.o_2 HTTP_LAZY;
+    public static final kotlin.Lazy HTTP_LAZY;
 
     public final String baseUrl;
 
-    public final a7.q_2 http;
+    public final okhttp3.OkHttpClient http;
 
     static {
-        Pattern pattern = a7.o_2.c;
-        JSON_MEDIA_TYPE = w7.a("application/json");
-        JSON = M6_2.a(JsonConfigurer.INSTANCE);
-        HTTP_LAZY = l6.a_2.d(ClientInit.HTTP_CLIENT_FACTORY);
+        JSON_MEDIA_TYPE = MediaType.get("application/json");
+        JSON = JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfigurer.INSTANCE);
+        HTTP_LAZY = kotlin.LazyKt.lazy(ClientInit.HTTP_CLIENT_FACTORY);
     }
 
     public DeviceAuthClient(String str) {
-        a7.q_2 httpClient = (a7.q_2) HTTP_LAZY.getValue();
+        okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) HTTP_LAZY.getValue();
         z6.i.g("baseUrl", str);
         z6.i.g("http", httpClient);
         this.http = httpClient;
@@ -47,23 +45,23 @@ public final class DeviceAuthClient implements AuthApi {
      * "exchange". Failures of the call itself propagate; only reading the response is covered
      * below.
      */
-    public static final ApiReply postJson(DeviceAuthClient deviceAuthClient, String str, X6.A_2 jsonObject) {
+    public static final ApiReply postJson(DeviceAuthClient deviceAuthClient, String str, kotlinx.serialization.json.JsonObject jsonObject) {
         deviceAuthClient.getClass();
-        A.h_2 httpRequest = new A.h_2(7);
-        httpRequest.C(deviceAuthClient.baseUrl + "/auth/device-code/" + str);
-        httpRequest.t("X-Lanmevia-Client", ClientInfo.current());
-        httpRequest.u("POST", A7.a(jsonObject.toString(), JSON_MEDIA_TYPE));
-        a0_2 request = httpRequest.l();
-        a7.q_2 httpClient = deviceAuthClient.http;
+        Request.Builder httpRequest = new Request.Builder();
+        httpRequest.url(deviceAuthClient.baseUrl + "/auth/device-code/" + str);
+        httpRequest.header("X-Lanmevia-Client", ClientInfo.current());
+        httpRequest.method("POST", RequestBody.create(jsonObject.toString(), JSON_MEDIA_TYPE));
+        Request request = httpRequest.build();
+        okhttp3.OkHttpClient httpClient = deviceAuthClient.http;
         httpClient.getClass();
-        a7.u_2 response = new e7.i(httpClient, request, false).e();
+        okhttp3.Response response = new okhttp3.internal.connection.RealCall(httpClient, request, false).execute();
         ApiReply apiReply;
         // The response is closed whether or not reading it fails.
         try {
-            a7.v_2 responseBody = response.W;
+            okhttp3.ResponseBody responseBody = response.body();
             String bodyText;
             if (responseBody != null) {
-                bodyText = responseBody.n();
+                bodyText = responseBody.string();
             } else {
                 bodyText = null;
             }
@@ -72,17 +70,17 @@ public final class DeviceAuthClient implements AuthApi {
                 String text = bodyText == null ? "" : bodyText;
                 // A missing, unparsable or non-object body is replaced with an empty object.
                 // Callers still get the status, and errorCode falls back to "http_<status>".
-                parsed = X6.n_2.j(JSON.d(text));
+                parsed = JsonElementKt.getJsonObject(JSON.parseToJsonElement(text));
             } catch (Throwable th) {
                 parsed = kotlin.ResultKt.createFailure(th);
             }
-            X6.A_2 body = (X6.A_2) (parsed instanceof l6.l_2 ? null : parsed);
+            kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (body == null) {
-                m6.w emptyMap = kotlin.collections.EmptyMap.INSTANCE;
-                body = new X6.A_2(emptyMap);
+                java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+                body = new kotlinx.serialization.json.JsonObject(emptyMap);
             }
-            int status = response.T;
-            String retryAfterHeader = a7.u_2.c(response, "Retry-After");
+            int status = response.code();
+            String retryAfterHeader = response.header("Retry-After");
             String trimmed;
             Integer retryAfter;
             // The header is trimmed before parsing; when the header is absent, retryAfter is null.
@@ -94,12 +92,17 @@ public final class DeviceAuthClient implements AuthApi {
             apiReply = new ApiReply(status, body, retryAfter);
         } catch (Throwable th) {
             try {
-                throw th;
+                throw sneakyThrow(th);
             } finally {
-                U5_2.a(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
-        U5_2.a(response, null);
+        CloseableKt.closeFinally(response, null);
         return apiReply;
+    }
+
+    /** Rethrows a checked exception from reading the body (IOException) without declaring it. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -19,10 +19,10 @@ public final class JsonConfigurer extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        X6.h_2 jsonBuilder = (X6.h_2) obj;
+        kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
         z6.i.g("$this$Json", jsonBuilder);
-        jsonBuilder.c = true;
-        jsonBuilder.d = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
         return kotlin.Unit.INSTANCE;
     }
 }

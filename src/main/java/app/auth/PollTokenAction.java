@@ -1,12 +1,12 @@
 package app.auth;
 
-import app.core3.K6_2;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 /**
  * Makes one poll of the "exchange" endpoint for a pairing started earlier and maps the reply to a
  * PollResult.
  */
-public final class PollTokenAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PollTokenAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final DeviceAuthClient client;
 
@@ -39,11 +39,11 @@ public final class PollTokenAction extends kotlin.coroutines.jvm.internal.Suspen
         Integer numIntField3;
         Integer numIntField4;
         kotlin.ResultKt.throwOnFailure(result);
-        O5.c_2 builder = new O5.c_2(11);
-        K6_2.a(builder, "pairingId", this.pairingId);
-        K6_2.a(builder, "pollSecret", this.pollSecret);
-        K6_2.a(builder, "codeVerifier", this.codeVerifier);
-        X6.A_2 jsonObjectBuild = builder.t();
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
+        JsonElementBuildersKt.put(builder, "pairingId", this.pairingId);
+        JsonElementBuildersKt.put(builder, "pollSecret", this.pollSecret);
+        JsonElementBuildersKt.put(builder, "codeVerifier", this.codeVerifier);
+        kotlinx.serialization.json.JsonObject jsonObjectBuild = builder.build();
         ApiReply apiReplyPostJson = DeviceAuthClient.postJson(this.client, "exchange", jsonObjectBuild);
         String strStringField = apiReplyPostJson.stringField("state");
         int i = apiReplyPostJson.status;

@@ -1,8 +1,6 @@
 package app.auth;
 
-import app.net.ComposeHelper;
-
-import app.core3.K6_2;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +9,7 @@ import java.util.List;
 /**
  * Calls the "start" endpoint and turns the reply into Started or Failed.
  */
-public final class StartDeviceCodeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartDeviceCodeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final DeviceAuthClient client;
 
@@ -37,41 +35,41 @@ public final class StartDeviceCodeAction extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object result) {
         DeviceCodeStartRequest request = this.config;
         kotlin.ResultKt.throwOnFailure(result);
-        O5.c_2 builder = new O5.c_2(11);
-        K6_2.a(builder, "appId", request.appId);
-        K6_2.a(builder, "platform", request.platform);
-        K6_2.a(builder, "deviceName", request.deviceName);
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
+        JsonElementBuildersKt.put(builder, "appId", request.appId);
+        JsonElementBuildersKt.put(builder, "platform", request.platform);
+        JsonElementBuildersKt.put(builder, "deviceName", request.deviceName);
         ArrayList arrayList = new ArrayList();
         Iterator it = request.asOptions.iterator();
         while (it.hasNext()) {
-            X6.E_2 jsonPrimitive = X6.n_2.c((String) it.next());
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it.next());
             z6.i.g("element", jsonPrimitive);
             arrayList.add(jsonPrimitive);
         }
-        builder.G(new X6.e_2(arrayList), "as");
-        K6_2.a(builder, "codeChallenge", request.codeChallenge);
+        builder.put("as", new kotlinx.serialization.json.JsonArray(arrayList));
+        JsonElementBuildersKt.put(builder, "codeChallenge", request.codeChallenge);
         // installId, appVersion and lang are left out of the body when null rather than sent as
         // JSON null.
         String str = request.installId;
         if (str != null) {
-            K6_2.a(builder, "installId", str);
+            JsonElementBuildersKt.put(builder, "installId", str);
         }
         String str2 = request.appVersion;
         if (str2 != null) {
-            K6_2.a(builder, "appVersion", str2);
+            JsonElementBuildersKt.put(builder, "appVersion", str2);
         }
         String str3 = request.lang;
         if (str3 != null) {
-            K6_2.a(builder, "lang", str3);
+            JsonElementBuildersKt.put(builder, "lang", str3);
         }
-        X6.A_2 jsonObjectBuild = builder.t();
+        kotlinx.serialization.json.JsonObject jsonObjectBuild = builder.build();
         ApiReply apiReplyPostJson = DeviceAuthClient.postJson(this.client, "start", jsonObjectBuild);
         int i = apiReplyPostJson.status;
         // A non-200 reply keeps its status, Retry-After value and error code.
         if (i != 200) {
             return new Failed(i, apiReplyPostJson.retryAfter, apiReplyPostJson.errorCode());
         }
-        X6.A_2 jsonObject = apiReplyPostJson.body;
+        kotlinx.serialization.json.JsonObject jsonObject = apiReplyPostJson.body;
         z6.i.g("o", jsonObject);
         ApiReply apiReply = new ApiReply(200, jsonObject, null);
         String strStringField = apiReply.stringField("pairingId");
@@ -93,7 +91,7 @@ public final class StartDeviceCodeAction extends kotlin.coroutines.jvm.internal.
                         z6.i.f("substring(...)", strSubstring);
                         String strSubstring2 = strStringField3.substring(4);
                         z6.i.f("substring(...)", strSubstring2);
-                        strStringField3 = ComposeHelper.concat3(strSubstring, "-", strSubstring2);
+                        strStringField3 = strSubstring + "-" + strSubstring2;
                     }
                 }
                 String strStringField4 = apiReply.stringField("verificationUri");
@@ -109,28 +107,28 @@ public final class StartDeviceCodeAction extends kotlin.coroutines.jvm.internal.
                         Integer numIntField = apiReply.intField("interval");
                         // interval defaults to 5 s and is clamped to 1..60, so 0 becomes 1 and 120
                         // becomes 60.
-                        int iCoerceIn = m6.F_2.g(numIntField != null ? numIntField.intValue() : 5, 1, 60);
+                        int iCoerceIn = kotlin.ranges.RangesKt.coerceIn(numIntField != null ? numIntField.intValue() : 5, 1, 60);
                         Integer numIntField2 = apiReply.intField("expiresIn");
                         // expiresIn defaults to 600 s and is clamped to 10..3600, so 5 becomes 10.
-                        int iCoerceIn2 = m6.F_2.g(numIntField2 != null ? numIntField2.intValue() : 600, 10, 3600);
+                        int iCoerceIn2 = kotlin.ranges.RangesKt.coerceIn(numIntField2 != null ? numIntField2.intValue() : 600, 10, 3600);
                         // Non-primitive entries of "as" are skipped. A missing or non-array "as"
-                        // falls back to kotlin.collections.EmptyList.INSTANCE.
+                        // falls back to an empty list.
                         Object obj = jsonObject.get("as");
-                        X6.e_2 jsonArray = obj instanceof X6.e_2 ? (X6.e_2) obj : null;
+                        kotlinx.serialization.json.JsonArray jsonArray = obj instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) obj : null;
                         ArrayList arrayList2 = null;
                         if (jsonArray != null) {
                             arrayList2 = new ArrayList();
-                            Iterator it2 = ((List) jsonArray.Q).iterator();
+                            Iterator it2 = ((List) jsonArray).iterator();
                             while (it2.hasNext()) {
-                                X6.m_2 jsonElement = (X6.m_2) it2.next();
-                                X6.E_2 obj2 = jsonElement instanceof X6.E_2 ? (X6.E_2) jsonElement : null;
-                                String strStringOf = obj2 != null ? X6.n_2.f(obj2) : null;
+                                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) it2.next();
+                                kotlinx.serialization.json.JsonPrimitive obj2 = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement : null;
+                                String strStringOf = obj2 != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(obj2) : null;
                                 if (strStringOf != null) {
                                     arrayList2.add(strStringOf);
                                 }
                             }
                         }
-                        List asOptions = arrayList2 == null ? kotlin.collections.EmptyList.INSTANCE : arrayList2;
+                        List asOptions = arrayList2 == null ? kotlin.collections.CollectionsKt.emptyList() : arrayList2;
                         deviceCodeStart = new DeviceCodeStart(strStringField, strStringField2, strStringField3, strStringField4, strStringField5, strStringField6, iCoerceIn, iCoerceIn2, asOptions);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import a7.OkHttpClient;
+import okhttp3.OkHttpClient;
 import app.auth.cognito.ClientHolder;
 import app.brand.AuthResult;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import X6.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import app.brand.AuthResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,24 +32,24 @@ public final class AuthFactoryLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Cases 0 and 1 both set only c on the JsonBuilder, while case 2 sets c and d. Case 3
+        // Cases 0 and 1 both set only ignoreUnknownKeys on the JsonBuilder, while case 2 also sets isLenient. Case 3
         // builds an AuthClient.
         switch (this.caseIndex) {
             case 0:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 z6.i.g("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 1:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 z6.i.g("$this$Json", jsonBuilder2);
-                jsonBuilder2.c = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 2:
                 JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
                 z6.i.g("$this$Json", jsonBuilder3);
-                jsonBuilder3.c = true;
-                jsonBuilder3.d = true;
+                jsonBuilder3.setIgnoreUnknownKeys(true);
+                jsonBuilder3.setLenient(true);
                 return Unit.INSTANCE;
             case 3:
                 AuthResult authResult = (AuthResult) obj;

@@ -1,8 +1,9 @@
 package app.auth2
 
-import app.auth.Backend
+import app.brand.AuthResult
 import app.auth.CloudVendor
-import app.auth3.SignInUiState
+import app.auth3.SocialUiState
+import app.auth3.copy
 import app.token.ReplyContextTokenStore
 import app.verify.VerifyResult
 import java.util.concurrent.atomic.AtomicInteger
@@ -19,24 +20,24 @@ import kotlinx.coroutines.flow.update
 class AuthStore(
     val auth: AuthRepository,
     val scope: CoroutineScope,
-    val loadBackend: suspend () -> Pair<Backend, Boolean>,
-    val loadConfig: suspend (Backend) -> ProviderConfig,
-    val verifyCode: suspend (Backend, String, String) -> VerifyResult,
+    val loadBackend: suspend () -> Pair<AuthResult, Boolean>,
+    val loadConfig: suspend (AuthResult) -> ProviderConfig,
+    val verifyCode: suspend (AuthResult, String, String) -> VerifyResult,
     val fallback: (AuthProvider) -> Unit,
-    val onAuth: suspend (AuthResult) -> Unit,
+    val onAuth: suspend (AuthOutcome) -> Unit,
     val onPromptHandled: suspend () -> Unit,
 ) {
-    var backend: Backend? = null
+    var backend: AuthResult? = null
     var tokenStore: ReplyContextTokenStore? = null
     var job: Job? = null
     val state = MutableStateFlow(
         AppSignInUiState(
-            authUiState = SignInUiState(null, false, emptyList(), null, null, null),
-            deviceCodeAvailable = false,
-            loginCodeAvailable = true,
-            inProgress = false,
-            linkFailed = false,
-            configLoaded = false,
+            SocialUiState(null, false, emptyList(), null, null, null),
+            false,
+            true,
+            false,
+            false,
+            false,
         )
     )
     val stateFlow: StateFlow<AppSignInUiState> = state.asStateFlow()
@@ -51,11 +52,11 @@ class AuthStore(
         val busy = loaded.second
         if (requestId != requestCounter.get()) return
         state.update { current ->
-            if (current.authUiState.backend != selected) {
+            if (current.social.brand != selected) {
                 current.copy(
-                    authUiState = current.authUiState.copy(backend = selected, busy = busy, providers = emptyList()),
-                    deviceCodeAvailable = false,
-                    configLoaded = false,
+                    social = current.social.copy(brand = selected, explicitBrand = busy, methods = emptyList()),
+                    deviceCode = false,
+                    known = false,
                 )
             } else {
                 current
@@ -68,26 +69,26 @@ class AuthStore(
         val offered = if (config != null) {
             val isYc = config.cloud == "yc"
             val enabled = (config.providers + config.extraProviders)
-                .mapNotNull { SocialProvider.fromId(it) }
+                .mapNotNull { SocialMethodLookup.fromCode(it) }
                 .toSet()
             // This list fixes the order in which providers are shown.
-            listOf(SocialProvider.GOOGLE, SocialProvider.APPLE, SocialProvider.YANDEX, SocialProvider.SBER)
+            listOf(AuthProvider.GOOGLE, AuthProvider.APPLE, AuthProvider.YANDEX, AuthProvider.SBER)
                 .filter { it in enabled }
                 .mapNotNull { provider ->
-                    val modeId = config.modes[provider.id]
+                    val modeId = config.modes[provider.code]
                     // A provider with no mode, or an unknown mode, is left out.
-                    val mode = SignInMode.entries.firstOrNull { it.id == modeId }
+                    val mode = SocialMode.entries.firstOrNull { it.id == modeId }
                     if (mode == null) {
                         null
                     } else {
                         // Which sign-in modes a provider may use depends on its position and on the cloud.
                         val allowed = when (provider.ordinal) {
-                            0 -> !isYc || mode == SignInMode.NATIVE
-                            1 -> mode == SignInMode.WEB
-                            2, 3 -> isYc && mode == SignInMode.WEB
+                            0 -> !isYc || mode == SocialMode.NATIVE
+                            1 -> mode == SocialMode.WEB
+                            2, 3 -> isYc && mode == SocialMode.WEB
                             else -> false
                         }
-                        if (allowed) AuthProvider(provider, mode) else null
+                        if (allowed) SocialMethod(provider, mode) else null
                     }
                 }
         } else {
@@ -95,39 +96,39 @@ class AuthStore(
         }
         // The predicate ignores the element, so the whole list is kept only for an AWS backend.
         // Otherwise it is empty.
-        val providers = (offered ?: emptyList()).filter { selected.cloud == CloudVendor.AWS }
+        val providers = (offered ?: emptyList()).filter { selected.provider == CloudVendor.AWS }
         // update may rerun this lambda under contention, so load() can run more than once.
         state.update { current ->
             val saved = auth.lastProviderStore.load()
             // A remembered provider is only suggested for ten minutes.
             val lastProvider = if (saved != null && auth.clock() - saved.timestamp <= 600_000L) {
-                SocialProvider.fromId(saved.providerId)
+                SocialMethodLookup.fromCode(saved.providerId)
             } else {
                 null
             }
             current.copy(
-                authUiState = current.authUiState.copy(
-                    backend = selected,
-                    busy = busy,
-                    providers = providers,
-                    lastProvider = lastProvider,
+                social = current.social.copy(
+                    brand = selected,
+                    explicitBrand = busy,
+                    methods = providers,
+                    inBrowser = lastProvider,
                 ),
-                deviceCodeAvailable = config != null && "device_code" in config.loginMethods,
-                loginCodeAvailable = config == null || "login_code" in config.loginMethods,
-                configLoaded = config != null,
+                deviceCode = config != null && "device_code" in config.loginMethods,
+                loginCode = config == null || "login_code" in config.loginMethods,
+                known = config != null,
             )
         }
     }
 
     companion object {
         @JvmStatic
-        suspend fun applyResult(owner: AuthStore, result: AuthResult) {
-            // inProgress is cleared for every result. onAuth runs only for a success, after the
+        suspend fun applyResult(owner: AuthStore, result: AuthOutcome) {
+            // busy is cleared for every result. onAuth runs only for a success, after the
             // state is updated.
             owner.state.update { current ->
-                current.copy(authUiState = current.authUiState.withResult(result), inProgress = false)
+                current.copy(social = current.social.reduce(result), busy = false)
             }
-            if (result is AuthSuccess) {
+            if (result is SignedInOutcome) {
                 owner.onAuth(result)
             }
         }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import W6.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class BrowserHandoffPayloadSerializer implements GeneratedSerialize
     public static final int $stable = 0;
 
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private BrowserHandoffPayloadSerializer() {
@@ -37,11 +37,11 @@ public final class BrowserHandoffPayloadSerializer implements GeneratedSerialize
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.auth.social.BrowserHandoff.Payload", browserHandoffPayloadSerializer, 5);
         // The true flag marks each element optional, so a missing key takes the default set in the
         // payload constructor.
-        pluginGeneratedSerialDescriptor.m("t", true);
-        pluginGeneratedSerialDescriptor.m("e", true);
-        pluginGeneratedSerialDescriptor.m("x", true);
-        pluginGeneratedSerialDescriptor.m("p", true);
-        pluginGeneratedSerialDescriptor.m("n", true);
+        pluginGeneratedSerialDescriptor.addElement("t", true);
+        pluginGeneratedSerialDescriptor.addElement("e", true);
+        pluginGeneratedSerialDescriptor.addElement("x", true);
+        pluginGeneratedSerialDescriptor.addElement("p", true);
+        pluginGeneratedSerialDescriptor.addElement("n", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -50,10 +50,10 @@ public final class BrowserHandoffPayloadSerializer implements GeneratedSerialize
         // Array order must match the element indexes 0–4: token, email, expiry as a long,
         // provider, name.
         KSerializer[] serializers = new KSerializer[5];
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        serializers[2] = LongSerializer.a;
+        serializers[2] = LongSerializer.INSTANCE;
         serializers[3] = stringSerializer;
         serializers[4] = stringSerializer;
         return serializers;
@@ -68,7 +68,7 @@ public final class BrowserHandoffPayloadSerializer implements GeneratedSerialize
     public BrowserHandoffPayload deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Each decoded index sets one bit: 1 token, 2 email, 4 expiry, 8 provider, 16 name. For
         // example, a payload with only t and x gives 5.
@@ -79,32 +79,32 @@ public final class BrowserHandoffPayloadSerializer implements GeneratedSerialize
         String name = null;
         long expiry = 0;
         while (reading) {
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop. Any other index outside 0–4 throws
             // UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                token = compositeDecoder.w(serialDescriptor, 0);
+                token = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                email = compositeDecoder.w(serialDescriptor, 1);
+                email = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                expiry = compositeDecoder.A(serialDescriptor, 2);
+                expiry = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                 seenMask |= 4;
             } else if (index == 3) {
-                provider = compositeDecoder.w(serialDescriptor, 3);
+                provider = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                 seenMask |= 8;
             } else {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                name = compositeDecoder.w(serialDescriptor, 4);
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                 seenMask |= 16;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new BrowserHandoffPayload(seenMask, expiry, token, email, provider, name);
     }
 
@@ -112,25 +112,25 @@ public final class BrowserHandoffPayloadSerializer implements GeneratedSerialize
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field holding its default ("" or 0) is written only when compositeEncoder.B returns
         // true. Non-default values are always written.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.token, "")) {
-            compositeEncoder.y(serialDescriptor, 0, value.token);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.token, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.token);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.email, "")) {
-            compositeEncoder.y(serialDescriptor, 1, value.email);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.email, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.email);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.expiry != 0) {
-            compositeEncoder.s(serialDescriptor, 2, value.expiry);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.expiry != 0) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 2, value.expiry);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.provider, "")) {
-            compositeEncoder.y(serialDescriptor, 3, value.provider);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.provider, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, value.provider);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
-            compositeEncoder.y(serialDescriptor, 4, value.name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.name, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, value.name);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     /**

@@ -2,8 +2,8 @@ package app.auth2
 
 import android.content.Context
 import app.auth.cognito.AuthApi
-import app.auth.AuthResultDefaults
-import app.auth.AuthProvider
+import app.brand.Brands
+import app.auth.CloudVendor
 import app.auth.cognito.CognitoTokens
 import app.auth.cognito.JwtParser
 import auth2.QrSession
@@ -12,7 +12,7 @@ import app.auth.cognito.UnexpectedChallengeException
 import app.auth.VerifyCodeRequest
 import app.auth5.parseAuthResult
 import app.json.JsonPayload
-import app.net.ApiClient
+import aws.CognitoClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,17 +25,17 @@ class CognitoAuthClient(
     private val userPool: SessionRepository,
     private val config: OwnPool
 ) {
-    private val brand = AuthResultDefaults.a
+    private val brand = Brands.DEFAULT
     /**
      * Keeps the application context so this long-lived client does not hold an Activity.
      */
     private val context = context.applicationContext
-    private val cache = ApiClient(3)
+    private val cache = CognitoClient(3)
     private val api = AuthApi(userPool.authClient, SocialSuspendLambda(this), cache, config.clientId)
 
     init {
         // Construction throws IllegalArgumentException unless the default brand uses AWS.
-        require(brand.provider == AuthProvider.AWS) {
+        require(brand.provider == CloudVendor.AWS) {
             "свой пул приложения — только AWS".toString()
         }
     }
@@ -58,7 +58,7 @@ class CognitoAuthClient(
                 "aws",
                 brand.brandDomain
             )
-            userPool.authClient.storeTokens(tokens)
+            userPool.authClient.fetchSession(tokens)
             userPool.lazyEvents.value.let { } // инициализирует ленивую зависимость
             userPool.lazyStatus.value.let { } // инициализирует ленивую зависимость
             true
@@ -73,7 +73,7 @@ class CognitoAuthClient(
                 cache, config.clientId, session.session, session.username, code.filter(Char::isDigit)
             )
         }
-        userPool.authClient.storeTokens(tokens)
+        userPool.authClient.fetchSession(tokens)
         userPool.lazyEvents.value.let { } // инициализирует ленивую зависимость
         userPool.lazyStatus.value.let { } // инициализирует ленивую зависимость
         return tokens
@@ -85,7 +85,7 @@ class CognitoAuthClient(
      */
     suspend fun validateIdToken(): Boolean {
         // No stored tokens means invalid, and listeners are not notified.
-        val tokens = userPool.authClient.currentTokens() ?: return false
+        val tokens = userPool.authClient.fetchTokens() ?: return false
         val default = OwnPool.DEFAULT_POOL
         // Listeners are notified only when the token is accepted.
         return when {

@@ -1,10 +1,10 @@
 package app.auth2;
 
 import kotlinx.coroutines.CoroutineScope;
-import a7.HttpUrl;
-import a7.OkHttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import app.core3.AuthMethodsParser;
-import app.net.RequestBuilder;
+import okhttp3.Request;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the server for the auth methods of a channel. Any failure, including a
  * non-200 reply or a thrown exception, ends in a null result.
  */
-public final class DeviceAuthPoller extends SuspendLambda implements Function2 {
+public final class DeviceAuthPoller extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String appId;
     public final String baseUrl;
@@ -48,7 +48,7 @@ public final class DeviceAuthPoller extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope;
         Object outcome;
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         coroutineScope = (CoroutineScope) this.scope;
         String appId = this.appId;
         String baseUrl = this.baseUrl;
@@ -82,10 +82,10 @@ public final class DeviceAuthPoller extends SuspendLambda implements Function2 {
             }
         } catch (Throwable th) {
             // Exceptions from either request or from parsing are caught here and do not propagate.
-            outcome = ResultKt.b(th);
+            outcome = ResultKt.createFailure(th);
         }
-        // An outcome that is an l6.l_2 is never returned; the method returns null instead.
-        if (!(outcome instanceof l6.l_2)) {
+        // An outcome that is an kotlin.Result.Failure is never returned; the method returns null instead.
+        if (!(outcome instanceof kotlin.Result.Failure)) {
             methods = outcome;
         }
         return methods;
@@ -97,18 +97,17 @@ public final class DeviceAuthPoller extends SuspendLambda implements Function2 {
      */
     public static final HttpReply fetchMethods(String baseUrl, String channel, OkHttpClient http, String appId) {
         String url = H6.m_2.m0(baseUrl, '/') + "/auth/methods";
-        a7.l_2 urlParser = new a7.l_2();
-        urlParser.e(null, url);
-        a7.l_2 queryBuilder = urlParser.b().f();
-        queryBuilder.a("channel", channel);
+        okhttp3.HttpUrl.Builder urlParser = okhttp3.HttpUrl.get(url).newBuilder();
+        okhttp3.HttpUrl.Builder queryBuilder = urlParser;
+        queryBuilder.addQueryParameter("channel", channel);
         // When appId is null the app parameter is left out entirely. This is the only difference
         // in the retry request.
         if (appId != null) {
-            queryBuilder.a("app", appId);
+            queryBuilder.addQueryParameter("app", appId);
         }
-        HttpUrl httpUrl = queryBuilder.b();
-        RequestBuilder requestBuilder = new RequestBuilder(7);
-        requestBuilder.url = httpUrl;
+        HttpUrl httpUrl = queryBuilder.build();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(httpUrl);
         requestBuilder.method("GET", null);
         return SocialJson.parseResponse(http, requestBuilder.build());
     }

@@ -1,13 +1,13 @@
 package app.auth2;
 
 import kotlinx.coroutines.CoroutineScope;
-import X6.JsonObject;
-import X6.JsonPrimitive;
-import a7.OkHttpClient;
-import app.core3.JsonFields;
-import app.core3.RequestBodies;
-import app.json.JsonBodyBuilder;
-import app.net.RequestBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.OkHttpClient;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import okhttp3.RequestBody;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import okhttp3.Request;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import java.io.IOException;
  * Posts an id token to "/auth/google-register" and resolves to whether the reply's alreadyExists
  * flag was true.
  */
-public final class GoogleRegisterRequest extends SuspendLambda implements Function2 {
+public final class GoogleRegisterRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthClient client;
     public final String idToken;
     public final String name;
@@ -53,23 +53,23 @@ public final class GoogleRegisterRequest extends SuspendLambda implements Functi
         try {
             String content;
             Boolean alreadyExists;
-            ResultKt.e(result);
-            JsonBodyBuilder bodyBuilder = new JsonBodyBuilder(11);
-            JsonFields.put(bodyBuilder, "idToken", this.idToken);
-            JsonFields.put(bodyBuilder, "provider", this.provider.wireName);
+            ResultKt.throwOnFailure(result);
+            JsonObjectBuilder bodyBuilder = new JsonObjectBuilder();
+            JsonElementBuildersKt.put(bodyBuilder, "idToken", this.idToken);
+            JsonElementBuildersKt.put(bodyBuilder, "provider", this.provider.wireName);
             // The pool is always sent as "admin" from here.
-            JsonFields.put(bodyBuilder, "pool", "admin");
+            JsonElementBuildersKt.put(bodyBuilder, "pool", "admin");
             String name = this.name;
             // The name field is omitted when name is null or when kotlin.text.StringsKt.isBlank(name) holds.
             if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
-                JsonFields.put(bodyBuilder, "name", name);
+                JsonElementBuildersKt.put(bodyBuilder, "name", name);
             }
             JsonObject body = bodyBuilder.build();
             AuthClient authClient = this.client;
             OkHttpClient httpClient = authClient.http;
-            RequestBuilder requestBuilder = new RequestBuilder(7);
-            requestBuilder.setUrl(authClient.baseUrl + "/auth/google-register");
-            requestBuilder.method("POST", RequestBodies.create(body.toString(), SocialJson.jsonMediaType));
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(authClient.baseUrl + "/auth/google-register");
+            requestBuilder.method("POST", RequestBody.create(body.toString(), SocialJson.jsonMediaType));
             HttpReply reply = SocialJson.parseResponse(httpClient, requestBuilder.build());
             int status = reply.status;
             // Any status outside 200–299 becomes an IOException. For example, status 409 gives a
@@ -82,7 +82,7 @@ public final class GoogleRegisterRequest extends SuspendLambda implements Functi
             Object alreadyExistsValue = reply.body.get("alreadyExists");
             JsonPrimitive jsonPrimitive = alreadyExistsValue instanceof JsonPrimitive ? (JsonPrimitive) alreadyExistsValue : null;
             alreadyExists = null;
-            if (jsonPrimitive != null && (content = X6.n_2.f(jsonPrimitive)) != null) {
+            if (jsonPrimitive != null && (content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive)) != null) {
                 alreadyExists = kotlin.text.StringsKt.toBooleanStrictOrNull(content);
             }
             return Boolean.valueOf(alreadyExists != null ? alreadyExists.booleanValue() : false);

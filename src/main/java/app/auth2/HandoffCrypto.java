@@ -1,14 +1,11 @@
 package app.auth2;
 
-import app.core3.FlowUtils;
+import kotlinx.serialization.json.JsonKt;
 import app.core3.TextSizes;
-import app.platform.CompatHelper;
-import app.stats.AppCharsets;
-import app.stats.StringUtils;
-import app.stats.TextUtils2;
-import arrays.ByteArrays;
-import encoding.ByteBlocks;
-import serialization.JsonCodec;
+import java.nio.charset.StandardCharsets;
+import kotlin.text.StringsKt;
+import okio.ByteString;
+import kotlinx.serialization.json.Json;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -46,7 +43,7 @@ public abstract class HandoffCrypto {
         var spki = new byte[26];
         for (int i = 0; i < spki.length; i++) {
             var pair = "3059301306072a8648ce3d020106082a8648ce3d030107034200".substring(i * 2, i * 2 + 2);
-            TextSizes.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             spki[i] = (byte) Integer.parseInt(pair, 16);
         }
         SPKI_HEADER = spki;
@@ -69,7 +66,7 @@ public abstract class HandoffCrypto {
         if (sealed.length <= 12 + 16 + 65) throw new IllegalArgumentException("reply is too short");
 
         // The first 65 bytes are the sender's raw public point.
-        var theirs = ByteArrays.copyOfRange(sealed, 0, 0 + 65);
+        var theirs = Arrays.copyOfRange(sealed, 0, 0 + 65);
         // Our key goes into the hash as its encoded SPKI bytes, while the sender's key goes in as
         // the raw point.
         var ours = fromBase64(keys.publicSpki);
@@ -88,7 +85,7 @@ public abstract class HandoffCrypto {
         var derived = MessageDigest.getInstance("SHA-256");
         // The key is SHA-256 over the label, a zero byte, the ECDH secret, their point and our
         // SPKI, in that order. Both sides must hash the same bytes in the same order.
-        derived.update(REGION_PREFIX.getBytes(AppCharsets.Secondary));
+        derived.update(REGION_PREFIX.getBytes(StandardCharsets.UTF_8));
         // The zero byte separates the label from the shared secret.
         derived.update((byte) 0);
         derived.update(secret.generateSecret());
@@ -103,41 +100,41 @@ public abstract class HandoffCrypto {
         cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, sealed, 0 + 65, 12));
         // The state is authenticated but not encrypted, so a reply sealed for another state fails
         // the tag check in doFinal.
-        cipher.updateAAD(state.getBytes(AppCharsets.Secondary));
+        cipher.updateAAD(state.getBytes(StandardCharsets.UTF_8));
 
         // The ciphertext and tag run from offset 77 to the end. doFinal throws instead of
         // returning plaintext when the tag does not verify.
         var payload = cipher.doFinal(sealed, 12 + 65, sealed.length - (12 + 65));
-        var plaintext = (BrowserHandoffPayload) REPLY_SERIALIZER.decodeFromString(BrowserHandoffPayload.Companion.serializer(), new String(payload, AppCharsets.Primary));
+        var plaintext = (BrowserHandoffPayload) REPLY_SERIALIZER.decodeFromString(BrowserHandoffPayload.Companion.serializer(), new String(payload, StandardCharsets.UTF_8));
 
         // Now is in milliseconds and expiry is compared in whole seconds. Integer division
         // truncates, so the reply is still accepted during its expiry second.
         if (now / 1000 > plaintext.expiry) throw new IllegalArgumentException("the reply has expired");
-        if (TextUtils2.isBlank(plaintext.token)) throw new IllegalArgumentException("no token in the reply");
+        if (StringsKt.isBlank(plaintext.token)) throw new IllegalArgumentException("no token in the reply");
         // A blank name is passed on as null.
-        return new AuthToken(plaintext.token, plaintext.email, plaintext.provider, TextUtils2.isBlank(plaintext.name) ? null : plaintext.name);
+        return new AuthToken(plaintext.token, plaintext.email, plaintext.provider, StringsKt.isBlank(plaintext.name) ? null : plaintext.name);
     }
 
     /**
      * Trailing '=' padding is dropped; fromBase64 adds it back.
      */
     public static String toBase64(byte[] value) {
-        var base64 = ByteBlocks.of(value).base64();
-        return StringUtils.trimEnd(base64, '=');
+        var base64 = ByteString.of(value).base64();
+        return StringsKt.trimEnd(base64, '=');
     }
 
     /** Decodes URL-safe or standard base64, with or without padding. */
     public static byte[] fromBase64(String value) {
-        var standard = TextUtils2.replace(TextUtils2.replace(value, '-', '+'), '_', '/');
+        var standard = value.replace('-', '+').replace('_', '/');
         // For example, length 22 gets two '=' and length 24 gets none; the outer % 4 stops four
         // being added.
         var padding = (4 - standard.length() % 4) % 4;
-        var padded = CompatHelper.concat(standard, TextUtils2.repeat(padding, "="));
-        var decoded = ByteBlocks.decodeBase64(padded);
+        var padded = standard.concat(StringsKt.repeat("=", padding));
+        var decoded = ByteString.decodeBase64(padded);
         // The decoder signals bad input with null.
         if (decoded == null) throw new IllegalArgumentException("bad base64");
         return decoded.toByteArray();
     }
 
-    public final static JsonCodec REPLY_SERIALIZER = FlowUtils.createJson(ReplyJsonConfig.INSTANCE);
+    public final static Json REPLY_SERIALIZER = JsonKt.Json(Json.Default, ReplyJsonConfig.INSTANCE);
 }

@@ -2,33 +2,33 @@ package app.auth2;
 
 import java.util.Objects;
 
-import serialization.JsonMap;
-import serialization.JsonNumbers;
-import serialization.JsonScalar;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /** An HTTP status with the JSON body that came with it. */
 public final class HttpReply {
-    public HttpReply(int status, JsonMap body) {
+    public HttpReply(int status, JsonObject body) {
         this.status = status;
         this.body = body;
     }
 
     public final int status;
-    public final JsonMap body;
+    public final JsonObject body;
 
     /** The named field of the body as text, or "" when it is missing or not a primitive. */
-    public final String string(String name) {
+    public final String getString(String name) {
         // An absent field, an object or an array all end up as "".
         Object field = body.get(name);
         String content = null;
-        JsonScalar primitive;
-        if (field instanceof JsonScalar) {
-            primitive = (JsonScalar) field;
+        JsonPrimitive primitive;
+        if (field instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) field;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            content = JsonNumbers.contentOrNull(primitive);
+            content = JsonElementKt.getContentOrNull(primitive);
         }
         return content == null ? "" : content;
     }

@@ -1,15 +1,12 @@
 package app.auth2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.FormBuilders;
-import app.core3.HeaderChecks;
-import app.core3.RequestBodies;
-import app.net.HeaderList;
-import app.net.RequestBuilder;
-import app.net.http.HttpClient;
-import app.storage.StorageFactory;
-import app.stats.TextUtils2;
-import app.ui4.FloatHelper;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,16 +16,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /** `POST /auth/oauth/link` {linkTicket} + Bearer-токен. */
-public final class LinkSocialLambda extends SuspendLambda implements Function2 {
+public final class LinkSocialLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ SocialApiClient $baseUrl;
     public final /* synthetic */ String $linkTicket;
     public final /* synthetic */ String $userToken;
 
     public /* synthetic */ LinkSocialLambda(SocialApiClient socialApiClient, String str, String str2, Continuation continuation) {
+        super(2, continuation);
         this.$baseUrl = socialApiClient;
         this.$userToken = str;
         this.$linkTicket = str2;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -46,25 +43,23 @@ public final class LinkSocialLambda extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        StorageFactory formBuilder = new StorageFactory(11);
-        FormBuilders.put(formBuilder, "linkTicket", this.$linkTicket);
+        JsonObjectBuilder formBuilder = new JsonObjectBuilder();
+        JsonElementBuildersKt.put(formBuilder, "linkTicket", this.$linkTicket);
         JsonObject build = formBuilder.build();
         SocialApiClient socialApiClient = this.$baseUrl;
-        HttpClient httpClient = socialApiClient.http;
-        RequestBuilder requestBuilder = new RequestBuilder(7);
+        OkHttpClient httpClient = socialApiClient.http;
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(socialApiClient.baseUrl + "/auth/oauth/link");
         // The user's token goes in as a Bearer Authorization header, and the ticket goes in the
         // JSON body.
         String str = "Bearer " + this.$userToken;
         z6.i.g("value", str);
-        HeaderList headerList = (HeaderList) requestBuilder.headers;
+        Request.Builder headerList = requestBuilder;
         headerList.getClass();
         // The name and value are checked before add, so an invalid header fails here and never
         // reaches the network.
-        HeaderChecks.checkName("Authorization");
-        HeaderChecks.checkValue(str, "Authorization");
-        headerList.add("Authorization", str);
-        requestBuilder.method("POST", RequestBodies.create(build.toString(), SocialJson.jsonMediaType));
+        headerList.addHeader("Authorization", str);
+        requestBuilder.method("POST", RequestBody.create(build.toString(), SocialJson.jsonMediaType));
         HttpReply parseResponse = SocialJson.parseResponse(httpClient, requestBuilder.build());
         int i = parseResponse.status;
         if (i == 200) {
@@ -85,8 +80,8 @@ public final class LinkSocialLambda extends SuspendLambda implements Function2 {
         // Any other status or code falls through to Failed, using the code or a status-based
         // fallback when the code is blank.
         String string = parseResponse.getString("code");
-        if (TextUtils2.isBlank(string)) {
-            string = FloatHelper.codeOrStatus(i, "http_");
+        if (StringsKt.isBlank(string)) {
+            string = "http_" + i;
         }
         return new Failed(string);
     }

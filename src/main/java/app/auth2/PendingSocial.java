@@ -63,7 +63,7 @@ public final class PendingSocial {
         // The low seven bits (127) stand for provider through explicitBrand and must all be set.
         // For example, seen0 63 lacks the 64 bit for explicitBrand and fails.
         if (127 != (seen0 & 127)) {
-            W6.M_2.f(seen0, 127, PendingSocialSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 127, PendingSocialSerializer.INSTANCE.getDescriptor());
             // This is only reached if the call above returns, and throw null then raises a
             // NullPointerException.
             throw null;

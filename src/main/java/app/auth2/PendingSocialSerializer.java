@@ -148,29 +148,29 @@ public final class PendingSocialSerializer implements GeneratedSerializer {
         compositeEncoder.encodeLongElement(descriptor, 4, pendingSocial.startedAtMs);
         compositeEncoder.encodeBooleanElement(descriptor, 5, pendingSocial.allowCreate);
         compositeEncoder.encodeBooleanElement(descriptor, 6, pendingSocial.explicitBrand);
-        boolean encodeDefault = compositeEncoder.B(descriptor);
+        boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
         String codeVerifier = pendingSocial.codeVerifier;
         // An optional element is written when it is non-null or when the encoder's check on the
         // descriptor returns true, so null values are usually left out and read back as null.
         if (encodeDefault || codeVerifier != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, codeVerifier);
         }
-        boolean encodeDefault2 = compositeEncoder.B(descriptor);
+        boolean encodeDefault2 = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
         String nonce = pendingSocial.nonce;
         if (encodeDefault2 || nonce != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, nonce);
         }
-        boolean encodeDefault3 = compositeEncoder.B(descriptor);
+        boolean encodeDefault3 = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
         String redirectUri = pendingSocial.redirectUri;
         if (encodeDefault3 || redirectUri != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, redirectUri);
         }
-        boolean encodeDefault4 = compositeEncoder.B(descriptor);
+        boolean encodeDefault4 = compositeEncoder.shouldEncodeElementDefault(descriptor, 10);
         String privateKey = pendingSocial.privateKey;
         if (encodeDefault4 || privateKey != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, privateKey);
         }
-        boolean encodeDefault5 = compositeEncoder.B(descriptor);
+        boolean encodeDefault5 = compositeEncoder.shouldEncodeElementDefault(descriptor, 11);
         String publicKey = pendingSocial.publicKey;
         if (encodeDefault5 || publicKey != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, publicKey);
@@ -191,11 +191,11 @@ public final class PendingSocialSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each optional element needs its own nullable string serializer, at the same index as in
         // the descriptor.
-        KSerializer nullableCodeVerifier = RememberHelper.nullable(stringSerializer);
-        KSerializer nullableNonce = RememberHelper.nullable(stringSerializer);
-        KSerializer nullableRedirectUri = RememberHelper.nullable(stringSerializer);
-        KSerializer nullablePrivateKey = RememberHelper.nullable(stringSerializer);
-        KSerializer nullablePublicKey = RememberHelper.nullable(stringSerializer);
+        KSerializer nullableCodeVerifier = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableNonce = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableRedirectUri = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullablePrivateKey = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullablePublicKey = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] serializers = new KSerializer[12];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.auth.result.AuthResult;
+import app.brand.AuthResult;
 import app.blog.editor.AuthClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,8 +12,8 @@ public final class PollContinuation extends ContinuationImpl {
     public final AuthClient tokenStore;
 
     public PollContinuation(AuthClient authClient, Continuation continuation) {
-        this.tokenStore = authClient;
         super(continuation);
+        this.tokenStore = authClient;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

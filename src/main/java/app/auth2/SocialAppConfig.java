@@ -21,11 +21,11 @@ public final class SocialAppConfig {
                 uri2 = kotlin.ResultKt.createFailure(th2);
             }
             Object r = uri2;
-            final URI callbackUri = (URI) ((r instanceof l6.l_2) ? null : r);
+            final URI callbackUri = (URI) ((r instanceof kotlin.Result.Failure) ? null : r);
             if (callbackUri != null) {
                 // The scheme is tested before any host, so a foreign scheme fails even with an
                 // accepted host.
-                if (!H6.u_2.q(callbackUri.getScheme(), "exampleapp", true)) {
+                if (!kotlin.text.StringsKt.equals(callbackUri.getScheme(), "exampleapp", true)) {
                     return false;
                 }
                 if (kotlin.jvm.internal.Intrinsics.areEqual(callbackUri.getHost(), "google-auth") || kotlin.jvm.internal.Intrinsics.areEqual(callbackUri.getHost(), "apple-auth")) {
@@ -39,7 +39,7 @@ public final class SocialAppConfig {
                     if (str == null) {
                         str = "";
                     }
-                    return H6.u_2.p(str, "/callback", false);
+                    return kotlin.text.StringsKt.endsWith(str, "/callback", false);
                 }
             }
         }

@@ -10,8 +10,8 @@ public final class SocialContinuation extends ContinuationImpl {
     public final CognitoAuthClient client;
 
     public SocialContinuation(CognitoAuthClient cognitoAuthClient, Continuation continuation) {
-        this.client = cognitoAuthClient;
         super(continuation);
+        this.client = cognitoAuthClient;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

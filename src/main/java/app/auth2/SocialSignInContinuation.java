@@ -16,8 +16,8 @@ public final class SocialSignInContinuation extends ContinuationImpl {
     public final CognitoAuthClient client;
 
     public SocialSignInContinuation(CognitoAuthClient cognitoAuthClient, Continuation continuation) {
-        this.client = cognitoAuthClient;
         super(continuation);
+        this.client = cognitoAuthClient;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -1,16 +1,14 @@
 package app.auth2;
 
 import app.auth.cognito.CognitoTokens;
-import app.auth.result.AuthResult;
+import app.brand.AuthResult;
 import app.auth4.AuthResponses;
-import app.core3.FormBuilders;
-import app.core3.RequestBodies;
-import app.net.RequestBuilder;
-import app.net.http.HttpClient;
-import app.storage.StorageFactory;
-import app.stats.StringUtils;
-import app.stats.TextUtils2;
-import app.ui4.FloatHelper;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.text.StringsKt;
 import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
@@ -27,16 +25,16 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * `POST /auth/oauth/{provider}` с полями формы; разбирает ответ в результат входа.
  */
-public final class SocialSignInLambda extends SuspendLambda implements Function2 {
+public final class SocialSignInLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ SocialApiClient $baseUrl;
     public final /* synthetic */ Map $form;
     public final /* synthetic */ AuthProvider $provider;
 
     public /* synthetic */ SocialSignInLambda(SocialApiClient socialApiClient, AuthProvider authProvider, Map map, Continuation continuation) {
+        super(2, continuation);
         this.$baseUrl = socialApiClient;
         this.$provider = authProvider;
         this.$form = map;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -55,19 +53,19 @@ public final class SocialSignInLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         JsonPrimitive jsonPrimitive;
         ResultKt.throwOnFailure(obj);
-        StorageFactory formBuilder = new StorageFactory(11);
+        JsonObjectBuilder formBuilder = new JsonObjectBuilder();
         // Each entry becomes a string field of the JSON body, and an empty map sends an empty
         // object.
         for (Map.Entry entry : (Set<Map.Entry>) this.$form.entrySet()) {
-            FormBuilders.put(formBuilder, (String) entry.getKey(), (String) entry.getValue());
+            JsonElementBuildersKt.put(formBuilder, (String) entry.getKey(), (String) entry.getValue());
         }
         JsonObject build = formBuilder.build();
         SocialApiClient socialApiClient = this.$baseUrl;
-        HttpClient httpClient = socialApiClient.http;
-        RequestBuilder requestBuilder = new RequestBuilder(7);
+        OkHttpClient httpClient = socialApiClient.http;
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(socialApiClient.baseUrl + "/auth/oauth/" + this.$provider.slug);
         // The body is sent as JSON under the provider's slug path, not as form encoding.
-        requestBuilder.method("POST", RequestBodies.create(build.toString(), SocialJson.jsonMediaType));
+        requestBuilder.method("POST", RequestBody.create(build.toString(), SocialJson.jsonMediaType));
         HttpReply parseResponse = SocialJson.parseResponse(httpClient, requestBuilder.build());
         int i = parseResponse.status;
         if (i == 200) {
@@ -93,7 +91,7 @@ public final class SocialSignInLambda extends SuspendLambda implements Function2
             if (jsonPrimitive != null) {
                 String asString = JsonElementKt.getContentOrNull(jsonPrimitive);
                 if (asString != null) {
-                    Boolean booleanOrNull = StringUtils.toBooleanOrNull(asString);
+                    Boolean booleanOrNull = StringsKt.toBooleanStrictOrNull(asString);
                     if (booleanOrNull != null) {
                         isNewUserValue = booleanOrNull;
                     }
@@ -118,8 +116,8 @@ public final class SocialSignInLambda extends SuspendLambda implements Function2
             String string = parseResponse.getString("code");
             // When the code is blank, the failure code is built from the status with the "http_"
             // prefix.
-            if (TextUtils2.isBlank(string)) {
-                string = FloatHelper.codeOrStatus(i, "http_");
+            if (StringsKt.isBlank(string)) {
+                string = "http_" + i;
             }
             return new FailedCode(string);
         }

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import android.content.pm.PackageManager;
-import app.auth.AuthResult;
+import app.brand.AuthResult;
 
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidAlgorithmParameterException;

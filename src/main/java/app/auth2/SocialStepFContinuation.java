@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.auth.AuthResult;
+import app.brand.AuthResult;
 
 public final class SocialStepFContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.auth.AuthResult;
+import app.brand.AuthResult;
 
 public final class SocialStepHContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean allowCreate;

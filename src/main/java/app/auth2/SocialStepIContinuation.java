@@ -1,7 +1,7 @@
 package app.auth2;
 
 import android.content.pm.PackageManager;
-import app.auth.AuthResult;
+import app.brand.AuthResult;
 
 public final class SocialStepIContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean flag;

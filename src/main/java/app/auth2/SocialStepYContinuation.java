@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.auth.AuthResult;
+import app.brand.AuthResult;
 
 public final class SocialStepYContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean busy;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds two suspend bodies in one class, chosen by $r8$classId, and both capture the same client.
  */
-public final class SocialSuspendLambda extends SuspendLambda implements Function1 {
+public final class SocialSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     /**
      * 0 warms the user pool's lazy configuration, and any other value returns the brand paired
      * with false.
@@ -26,9 +26,9 @@ public final class SocialSuspendLambda extends SuspendLambda implements Function
      * keeps its branch.
      */
     public /* synthetic */ SocialSuspendLambda(CognitoAuthClient cognitoAuthClient, Continuation continuation, int i) {
+        super(1, continuation);
         this.$r8$classId = i;
         this.this$0 = cognitoAuthClient;
-        super(1, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,11 +1,10 @@
 package app.auth2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.net.RequestBuilder;
-import app.net.http.HttpClient;
-import app.net.http.HttpUrl;
-import app.net.http.UrlBuilder;
-import app.stats.TextUtils2;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
+import kotlin.text.StringsKt;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * `GET /auth/oauth/{provider}/start`: параметры запуска входа через провайдера; null, если провайдер не настроен.
  */
-public final class StartOAuthLambda extends SuspendLambda implements Function2 {
+public final class StartOAuthLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ SocialApiClient $baseUrl;
     public final /* synthetic */ AuthProvider $provider;
     public final /* synthetic */ SocialMode $mode;
@@ -28,12 +27,12 @@ public final class StartOAuthLambda extends SuspendLambda implements Function2 {
     public final String app;
 
     public /* synthetic */ StartOAuthLambda(SocialApiClient socialApiClient, AuthProvider authProvider, SocialMode socialMode, String str, Continuation continuation) {
+        super(2, continuation);
         this.$baseUrl = socialApiClient;
         this.$provider = authProvider;
         this.$mode = socialMode;
         this.$callbackUri = str;
         this.app = "studio";
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -56,11 +55,10 @@ public final class StartOAuthLambda extends SuspendLambda implements Function2 {
             SocialApiClient socialApiClient = this.$baseUrl;
             String str = socialApiClient.baseUrl + "/auth/oauth/" + this.$provider.slug + "/start";
             z6.i.g("<this>", str);
-            UrlBuilder urlBuilder = new UrlBuilder();
-            urlBuilder.parse(null, str);
+            HttpUrl.Builder urlBuilder = HttpUrl.get(str).newBuilder();
             // The string is parsed into a URL first so that query parameters are added encoded and
             // not concatenated.
-            UrlBuilder newBuilder = urlBuilder.build().newBuilder();
+            HttpUrl.Builder newBuilder = urlBuilder.build().newBuilder();
             // Only NATIVE adds mode=native, and every other mode sends no mode parameter.
             if (this.$mode == SocialMode.NATIVE) {
                 newBuilder.addQueryParameter("mode", "native");
@@ -74,9 +72,9 @@ public final class StartOAuthLambda extends SuspendLambda implements Function2 {
                 newBuilder.addQueryParameter("app", str3);
             }
             HttpUrl build = newBuilder.build();
-            HttpClient httpClient = socialApiClient.http;
-            RequestBuilder requestBuilder = new RequestBuilder(7);
-            requestBuilder.url = build;
+            OkHttpClient httpClient = socialApiClient.http;
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(build);
             requestBuilder.method("GET", null);
             HttpReply parseResponse = SocialJson.parseResponse(httpClient, requestBuilder.build());
             int i = parseResponse.status;
@@ -93,24 +91,24 @@ public final class StartOAuthLambda extends SuspendLambda implements Function2 {
             // authorizeUrl, codeVerifier, nonce and clientId are optional: a blank value becomes
             // null.
             String string = parseResponse.getString("authorizeUrl");
-            if (TextUtils2.isBlank(string)) {
+            if (StringsKt.isBlank(string)) {
                 string = null;
             }
             String string2 = parseResponse.getString("state");
             // state is the only required field, and a blank state fails the whole start.
-            if (TextUtils2.isBlank(string2)) {
+            if (StringsKt.isBlank(string2)) {
                 throw new IOException("start без state");
             }
             String string3 = parseResponse.getString("codeVerifier");
-            if (TextUtils2.isBlank(string3)) {
+            if (StringsKt.isBlank(string3)) {
                 string3 = null;
             }
             String string4 = parseResponse.getString("nonce");
-            if (TextUtils2.isBlank(string4)) {
+            if (StringsKt.isBlank(string4)) {
                 string4 = null;
             }
             String string5 = parseResponse.getString("clientId");
-            return new SocialStart(string, string2, string3, string4, TextUtils2.isBlank(string5) ? null : string5);
+            return new SocialStart(string, string2, string3, string4, StringsKt.isBlank(string5) ? null : string5);
         } catch (Throwable thrown) {
             throw throwUnchecked(thrown);
         }

@@ -10,8 +10,8 @@ public final class TokenContinuation extends ContinuationImpl {
     public final CognitoAuthClient client;
 
     public TokenContinuation(CognitoAuthClient cognitoAuthClient, Continuation continuation) {
-        this.client = cognitoAuthClient;
         super(continuation);
+        this.client = cognitoAuthClient;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

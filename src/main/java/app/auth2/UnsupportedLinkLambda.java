@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.auth.result.AuthResult;
+import app.brand.AuthResult;
 import auth2.FailureOutcome;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Связывание учёток в собственном пуле недоступно: всегда возвращает ошибку для бренда.
  */
-public final class UnsupportedLinkLambda extends SuspendLambda implements Function4 {
+public final class UnsupportedLinkLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AuthResult brand;
 
     @Override // kotlin.jvm.functions.Function4

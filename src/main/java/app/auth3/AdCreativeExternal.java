@@ -3,14 +3,14 @@ package app.auth3;
 /**
  * Static factory methods that build the localized label sets for the
  * sign-in screen. Each one null-checks the default English labels and
- * returns a populated AuthStrings.
+ * returns a populated SocialEntryStrings.
  */
 public abstract class AdCreativeExternal {
     /**
-     * Builds the Swedish label set. It takes no input and constructs a new AuthStrings on every
+     * Builds the Swedish label set. It takes no input and constructs a new SocialEntryStrings on every
      * call, so two calls never return the same instance.
      */
-    public static final AuthStrings createSwedishLabels() {
+    public static final SocialEntryStrings createSwedishLabels() {
         // Default English labels, each null-checked under its key below.
         String authOr = "or", authGoogle = "Continue with Google", authApple = "Continue with Apple", authYandex = "Continue with Yandex ID", authSber = "Continue with Sber ID";
         String cancelled = "Sign-in was cancelled. Choose a way to continue.", failed = "Could not sign in with {provider}. Try again or use your email and password.", unavailable = "Sign-in with {provider} is not available right now. Use your email and password.", noAccount = "There is no Norvana account for {email} yet. Create a company account or ask your employer for access.";
@@ -20,7 +20,7 @@ public abstract class AdCreativeExternal {
         String back = "Back";
 
         // The English locals go only to these z6.i.g calls, each paired with its key. None of them
-        // reaches the returned AuthStrings, which is built only from the literals in the return
+        // reaches the returned SocialEntryStrings, which is built only from the literals in the return
         // statement.
         z6.i.g("authOr", authOr);
         z6.i.g("authGoogle", authGoogle);
@@ -41,18 +41,18 @@ public abstract class AdCreativeExternal {
         z6.i.g("signingIn", signingIn);
         z6.i.g("badCredentials", badCredentials);
         z6.i.g("back", back);
-        // The AuthStrings arguments are positional. The first nineteen follow the key order of the
+        // The SocialEntryStrings arguments are positional. The first nineteen follow the key order of the
         // z6.i.g calls above, from authOr to back. The last two are the bare provider names, which
         // stay untranslated in every locale. Inserting or moving one value shifts every label
         // after it, so all three factories must change in step.
-        return new AuthStrings("eller", "Fortsätt med Google", "Fortsätt med Apple", "Fortsätt med Yandex ID", "Fortsätt med Sber ID", "Inloggningen avbröts. Välj hur du vill fortsätta.", "Inloggningen med {provider} misslyckades. Försök igen eller använd e-post och lösenord.", "Inloggning med {provider} är inte tillgänglig just nu. Använd e-post och lösenord.", "Det finns ännu inget Norvana-konto för {email}. Skapa ett företagskonto eller be din arbetsgivare om åtkomst.", "{email} har redan ett konto. Logga in på det med lösenordet – sedan kopplas {provider} till det.", "{provider} är nu kopplat till ditt konto.", "Tiden för att koppla {provider} har gått ut. Logga in med {provider} igen.", "Slutför inloggningen i webbläsaren – appen öppnas igen.", "Logga in och koppla", "Den här inloggningen är redan kopplad till ett annat konto.", "Lösenord", "Loggar in…", "Det gick inte att logga in: kontrollera e-post och lösenord", "Tillbaka", "Yandex ID", "Sber ID");
+        return new SocialEntryStrings("eller", "Fortsätt med Google", "Fortsätt med Apple", "Fortsätt med Yandex ID", "Fortsätt med Sber ID", "Inloggningen avbröts. Välj hur du vill fortsätta.", "Inloggningen med {provider} misslyckades. Försök igen eller använd e-post och lösenord.", "Inloggning med {provider} är inte tillgänglig just nu. Använd e-post och lösenord.", "Det finns ännu inget Norvana-konto för {email}. Skapa ett företagskonto eller be din arbetsgivare om åtkomst.", "{email} har redan ett konto. Logga in på det med lösenordet – sedan kopplas {provider} till det.", "{provider} är nu kopplat till ditt konto.", "Tiden för att koppla {provider} har gått ut. Logga in med {provider} igen.", "Slutför inloggningen i webbläsaren – appen öppnas igen.", "Logga in och koppla", "Den här inloggningen är redan kopplad till ett annat konto.", "Lösenord", "Loggar in…", "Det gick inte att logga in: kontrollera e-post och lösenord", "Tillbaka", "Yandex ID", "Sber ID");
     }
 
     /**
      * Builds the Thai label set. It has the same key sequence and argument order as
      * createSwedishLabels; only the returned literals differ.
      */
-    public static final AuthStrings createThaiLabels() {
+    public static final SocialEntryStrings createThaiLabels() {
         // Default English labels, each null-checked under its key below.
         String authOr = "or", authGoogle = "Continue with Google", authApple = "Continue with Apple", authYandex = "Continue with Yandex ID", authSber = "Continue with Sber ID";
         String cancelled = "Sign-in was cancelled. Choose a way to continue.", failed = "Could not sign in with {provider}. Try again or use your email and password.", unavailable = "Sign-in with {provider} is not available right now. Use your email and password.", noAccount = "There is no Norvana account for {email} yet. Create a company account or ask your employer for access.";
@@ -83,14 +83,14 @@ public abstract class AdCreativeExternal {
         // Each translation keeps the same brace tokens as its English text, such as {provider} and
         // {email}, copied unchanged. linkExpired carries {provider} twice, and so does every
         // translation of it.
-        return new AuthStrings("หรือ", "ดำเนินการต่อด้วย Google", "ดำเนินการต่อด้วย Apple", "ดำเนินการต่อด้วย Yandex ID", "ดำเนินการต่อด้วย Sber ID", "การเข้าสู่ระบบถูกยกเลิก เลือกวิธีดำเนินการต่อ", "ลงชื่อเข้าใช้ด้วย {provider} ไม่สำเร็จ ลองอีกครั้งหรือใช้อีเมลและรหัสผ่าน", "ขณะนี้ไม่สามารถลงชื่อเข้าใช้ด้วย {provider} ได้ ใช้อีเมลและรหัสผ่าน", "ยังไม่มีบัญชี Norvana สำหรับ {email} สร้างบัญชีบริษัทหรือขอสิทธิ์เข้าถึงจากนายจ้าง", "{email} มีบัญชีอยู่แล้ว ลงชื่อเข้าใช้บัญชีนั้นด้วยรหัสผ่าน แล้ว {provider} จะเชื่อมกับบัญชีนั้น", "{provider} เชื่อมกับบัญชีของคุณแล้ว", "หมดเวลาเชื่อม {provider} แล้ว ลงชื่อเข้าใช้ด้วย {provider} อีกครั้ง", "ลงชื่อเข้าใช้ให้เสร็จในเบราว์เซอร์ แล้วแอปจะเปิดขึ้นอีกครั้ง", "ลงชื่อเข้าใช้และเชื่อมโยง", "การเข้าสู่ระบบนี้เชื่อมโยงกับบัญชีอื่นแล้ว", "รหัสผ่าน", "กำลังเข้าสู่ระบบ…", "เข้าสู่ระบบไม่ได้: ตรวจสอบอีเมลและรหัสผ่าน", "กลับ", "Yandex ID", "Sber ID");
+        return new SocialEntryStrings("หรือ", "ดำเนินการต่อด้วย Google", "ดำเนินการต่อด้วย Apple", "ดำเนินการต่อด้วย Yandex ID", "ดำเนินการต่อด้วย Sber ID", "การเข้าสู่ระบบถูกยกเลิก เลือกวิธีดำเนินการต่อ", "ลงชื่อเข้าใช้ด้วย {provider} ไม่สำเร็จ ลองอีกครั้งหรือใช้อีเมลและรหัสผ่าน", "ขณะนี้ไม่สามารถลงชื่อเข้าใช้ด้วย {provider} ได้ ใช้อีเมลและรหัสผ่าน", "ยังไม่มีบัญชี Norvana สำหรับ {email} สร้างบัญชีบริษัทหรือขอสิทธิ์เข้าถึงจากนายจ้าง", "{email} มีบัญชีอยู่แล้ว ลงชื่อเข้าใช้บัญชีนั้นด้วยรหัสผ่าน แล้ว {provider} จะเชื่อมกับบัญชีนั้น", "{provider} เชื่อมกับบัญชีของคุณแล้ว", "หมดเวลาเชื่อม {provider} แล้ว ลงชื่อเข้าใช้ด้วย {provider} อีกครั้ง", "ลงชื่อเข้าใช้ให้เสร็จในเบราว์เซอร์ แล้วแอปจะเปิดขึ้นอีกครั้ง", "ลงชื่อเข้าใช้และเชื่อมโยง", "การเข้าสู่ระบบนี้เชื่อมโยงกับบัญชีอื่นแล้ว", "รหัสผ่าน", "กำลังเข้าสู่ระบบ…", "เข้าสู่ระบบไม่ได้: ตรวจสอบอีเมลและรหัสผ่าน", "กลับ", "Yandex ID", "Sber ID");
     }
 
     /**
      * Builds the Turkish label set with the same structure. A new label needs a local, a z6.i.g
      * call and a constructor argument at the same position in all three methods.
      */
-    public static final AuthStrings createTurkishLabels() {
+    public static final SocialEntryStrings createTurkishLabels() {
         // Default English labels, each null-checked under its key below.
         String authOr = "or", authGoogle = "Continue with Google", authApple = "Continue with Apple", authYandex = "Continue with Yandex ID", authSber = "Continue with Sber ID";
         String cancelled = "Sign-in was cancelled. Choose a way to continue.", failed = "Could not sign in with {provider}. Try again or use your email and password.", unavailable = "Sign-in with {provider} is not available right now. Use your email and password.", noAccount = "There is no Norvana account for {email} yet. Create a company account or ask your employer for access.";
@@ -121,6 +121,6 @@ public abstract class AdCreativeExternal {
         // This locale also keeps {provider} and {email} verbatim. Word order differs from English,
         // so a token can sit at the start of the sentence, as in the linked and unavailable
         // messages.
-        return new AuthStrings("veya", "Google ile devam et", "Apple ile devam et", "Yandex ID ile devam et", "Sber ID ile devam et", "Giriş iptal edildi. Nasıl devam edeceğinizi seçin.", "{provider} ile giriş yapılamadı. Tekrar deneyin ya da e-posta ve şifrenizi kullanın.", "{provider} ile giriş şu anda kullanılamıyor. E-posta ve şifrenizi kullanın.", "{email} için henüz bir Norvana hesabı yok. Şirket hesabı oluşturun veya işvereninizden erişim isteyin.", "{email} adresinin zaten bir hesabı var. Şifreyle o hesaba giriş yapın; ardından {provider} bu hesaba bağlanacak.", "{provider} artık hesabınıza bağlı.", "{provider} bağlama süresi doldu. {provider} ile yeniden giriş yapın.", "Girişi tarayıcıda tamamlayın — uygulama yeniden açılacak.", "Giriş yap ve bağla", "Bu giriş zaten başka bir hesaba bağlı.", "Şifre", "Giriş yapılıyor…", "Giriş yapılamadı: e-postayı ve şifreyi kontrol edin", "Geri", "Yandex ID", "Sber ID");
+        return new SocialEntryStrings("veya", "Google ile devam et", "Apple ile devam et", "Yandex ID ile devam et", "Sber ID ile devam et", "Giriş iptal edildi. Nasıl devam edeceğinizi seçin.", "{provider} ile giriş yapılamadı. Tekrar deneyin ya da e-posta ve şifrenizi kullanın.", "{provider} ile giriş şu anda kullanılamıyor. E-posta ve şifrenizi kullanın.", "{email} için henüz bir Norvana hesabı yok. Şirket hesabı oluşturun veya işvereninizden erişim isteyin.", "{email} adresinin zaten bir hesabı var. Şifreyle o hesaba giriş yapın; ardından {provider} bu hesaba bağlanacak.", "{provider} artık hesabınıza bağlı.", "{provider} bağlama süresi doldu. {provider} ile yeniden giriş yapın.", "Girişi tarayıcıda tamamlayın — uygulama yeniden açılacak.", "Giriş yap ve bağla", "Bu giriş zaten başka bir hesaba bağlı.", "Şifre", "Giriş yapılıyor…", "Giriş yapılamadı: e-postayı ve şifreyi kontrol edin", "Geri", "Yandex ID", "Sber ID");
     }
 }

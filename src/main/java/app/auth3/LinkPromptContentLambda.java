@@ -6,7 +6,7 @@ import app.board.PlanActionLambda;
 
 import app.core3.SocialSections;
 
-import l6.z_2;
+import kotlin.Unit;
 
 /**
  * Calls SocialSections.SocialSection again with the captured arguments. id 0 and every other id do
@@ -15,7 +15,7 @@ import l6.z_2;
 public final class LinkPromptContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int id;
-    public final C0.o_2 shape;
+    public final androidx.compose.ui.Modifier shape;
     public final kotlin.jvm.functions.Function0 style;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 modifier;
@@ -23,11 +23,11 @@ public final class LinkPromptContentLambda extends kotlin.jvm.internal.Lambda im
     public final UiState state;
 
     /**
-     * modifier keeps the ProofActionAdapter, style the PlanActionLambda and shape the C0.o_2
+     * modifier keeps the ProofActionAdapter, style the PlanActionLambda and shape the androidx.compose.ui.Modifier
      * modifier. The casts in m rely on exactly this placement; storing other types there makes
      * them throw ClassCastException.
      */
-    public LinkPromptContentLambda(UiState uiState, boolean z, SocialEntryStrings socialEntryStrings, ProofActionAdapter proofActionAdapter, PlanActionLambda planActionLambda, C0.o_2 modifier, int i, int i2) {
+    public LinkPromptContentLambda(UiState uiState, boolean z, SocialEntryStrings socialEntryStrings, ProofActionAdapter proofActionAdapter, PlanActionLambda planActionLambda, androidx.compose.ui.Modifier modifier, int i, int i2) {
         super(2);
         this.id = i2;
         this.state = uiState;
@@ -44,29 +44,29 @@ public final class LinkPromptContentLambda extends kotlin.jvm.internal.Lambda im
         switch (this.id) {
             case 0:
                 // The second argument is only unboxed; its value is never used.
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 UiState uiState = this.state;
                 boolean z = this.enabled;
                 SocialEntryStrings socialEntryStrings = this.strings;
                 ProofActionAdapter proofActionAdapter = (ProofActionAdapter) this.modifier;
                 PlanActionLambda planActionLambda = (PlanActionLambda) this.style;
-                C0.o_2 modifier = this.shape;
+                androidx.compose.ui.Modifier modifier = this.shape;
                 // changed | 1 always sets the lowest bit before the value reaches q0.p_2.c0; the
                 // other bits of changed pass through as they are.
-                SocialSections.SocialSection(uiState, z, socialEntryStrings, proofActionAdapter, planActionLambda, modifier, composer, q0.p_2.c0(this.changed | 1));
-                return z_2.a;
+                SocialSections.SocialSection(uiState, z, socialEntryStrings, proofActionAdapter, planActionLambda, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                q0.o_2 composer2 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 UiState uiState2 = this.state;
                 boolean z2 = this.enabled;
                 SocialEntryStrings socialEntryStrings2 = this.strings;
                 ProofActionAdapter proofActionAdapter2 = (ProofActionAdapter) this.modifier;
                 PlanActionLambda planActionLambda2 = (PlanActionLambda) this.style;
-                C0.o_2 modifier2 = this.shape;
-                SocialSections.SocialSection(uiState2, z2, socialEntryStrings2, proofActionAdapter2, planActionLambda2, modifier2, composer2, q0.p_2.c0(this.changed | 1));
-                return z_2.a;
+                androidx.compose.ui.Modifier modifier2 = this.shape;
+                SocialSections.SocialSection(uiState2, z2, socialEntryStrings2, proofActionAdapter2, planActionLambda2, modifier2, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import app.branding.AuthResult;
+import app.brand.AuthResult;
 
 import app.auth2.AuthProvider;
 import app.auth2.AuthOutcome;
@@ -14,7 +14,7 @@ import app.auth2.PendingOutcome;
 import app.auth2.SignedInOutcome;
 import app.auth2.UnavailableOutcome;
 
-import J6.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class SocialUiState {
 
 	/**
 	 * Each outcome replaces only its own fields, and the rest survive through the copy mask.
-	 * Pending returns this unchanged, and any other outcome throws r_2.
+	 * Pending returns this unchanged, and any other outcome throws NoWhenBranchMatchedException.
 	 */
 	public final SocialUiState reduce(final AuthOutcome step) {
 		z6.i.g("step", step);
@@ -94,7 +94,7 @@ public final class SocialUiState {
 			it = copy(this, null, false, null, null, new FailedNotice(outcome.provider), null, 47);
 		}
 		else {
-			if (!step.equals(PendingOutcome.INSTANCE)) throw new r_2();
+			if (!step.equals(PendingOutcome.INSTANCE)) throw new NoWhenBranchMatchedException();
 			it = this;
 		}
 		return it;

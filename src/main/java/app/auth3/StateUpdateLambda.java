@@ -22,11 +22,11 @@ import c1.t_2;
 
 import java.util.List;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import q0.E_2;
 
-import q0.S_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type serving many setters, chosen by id. The argument must have the type its branch
@@ -34,9 +34,9 @@ import q0.S_2;
  */
 public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
-    public final S_2 state;
+    public final MutableState state;
 
-    public StateUpdateLambda(S_2 mutableState, int i) {
+    public StateUpdateLambda(MutableState mutableState, int i) {
         super(1);
         this.id = i;
         this.state = mutableState;
@@ -133,7 +133,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
                 // A copy is stored, so later changes to the passed Configuration do not alter the
                 // value held in state.
                 Configuration configuration = new Configuration((Configuration) obj);
-                E_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+                q0.E_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
                 this.state.setValue(configuration);
                 break;
             case 15:
@@ -147,17 +147,17 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
                 this.state.setValue(str12);
                 break;
             // Reads the current CanvasTransform on every call. The single scale value goes to both
-            // layer.d and layer.e, then translateX and translateY are applied, then D_2.h(0, 0) is
+            // layer.d and layer.e, then translateX and translateY are applied, then I0.D_2.h(0, 0) is
             // passed to layer.j.
             case 17:
-                F_2 layer = (F_2) obj;
+                I0.F_2 layer = (I0.F_2) obj;
                 z6.i.g("$this$graphicsLayer", layer);
                 CanvasTransform canvasTransform = (CanvasTransform) this.state.getValue();
                 layer.d(canvasTransform.scale);
                 layer.e(canvasTransform.scale);
                 layer.k(canvasTransform.translateX);
                 layer.m(canvasTransform.translateY);
-                layer.j(D_2.h(0.0f, 0.0f));
+                layer.j(I0.D_2.h(0.0f, 0.0f));
                 break;
             case 18:
                 String str13 = (String) obj;
@@ -224,6 +224,6 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

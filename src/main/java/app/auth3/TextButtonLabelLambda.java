@@ -1,6 +1,6 @@
 package app.auth3;
 
-import l6.z_2;
+import kotlin.Unit;
 
 /**
  * Draws strings.back as the button label. id 0 and every other id behave identically.
@@ -19,33 +19,33 @@ public final class TextButtonLabelLambda extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
-                a0.g0_2 scope = (a0.g0_2) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", scope);
-                // The mask 81 keeps bits 0, 4 and 6. The label is skipped, and composer.U() called
-                // instead, only when those bits equal exactly 16 and composer.G() is true. In
+                // The mask 81 keeps bits 0, 4 and 6. The label is skipped, and composer.skipToGroupEnd() called
+                // instead, only when those bits equal exactly 16 and composer.getSkipping() is true. In
                 // every other case the text is emitted.
-                if ((iIntValue & 81) != 16 || !composer.G()) {
+                if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
                     o0.V4_2.b(this.strings.back, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                a0.g0_2 scope2 = (a0.g0_2) obj;
-                q0.o_2 composer2 = (q0.o_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope2 = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", scope2);
-                if ((iIntValue2 & 81) != 16 || !composer2.G()) {
+                if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
                     o0.V4_2.b(this.strings.back, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auth4;
 
 import app.auth.cognito.ClientHolder;
 import app.brand.AuthResult;
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 
 import okhttp3.OkHttpClient;
 
@@ -13,11 +13,11 @@ public final class AuthClient {
 
     public AuthClient(AuthResult authResult) {
         OkHttpClient client = ClientHolder.getClient();
-        String authResultDomain = authResult.domain;
+        String authResultDomain = authResult.baseUrl;
         this.brand = authResult;
         this.http = client;
         // Trailing '/' is dropped from the domain so appending "/auth/refresh" does not produce a
         // double slash.
-        this.baseUrl = StringUtils.trimEnd(authResultDomain, '/');
+        this.baseUrl = StringsKt.trimEnd(authResultDomain, '/');
     }
 }

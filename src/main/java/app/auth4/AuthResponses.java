@@ -2,11 +2,8 @@ package app.auth4;
 
 import app.auth.cognito.CognitoTokens;
 import app.brand.AuthResult;
-import app.core3.FlowUtils;
-import app.format.PluralFormatter;
-import app.stats.StringUtils;
-import app.stats.TextUtils2;
-import app.ui4.FloatHelper;
+import kotlinx.serialization.json.JsonKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -21,7 +18,7 @@ public abstract class AuthResponses {
     /**
      * Shared by the error mapping here and by RefreshTokenRequest for 2xx bodies.
      */
-    public static final Json json = FlowUtils.createJson(JsonSettings.DEFAULT);
+    public static final Json json = JsonKt.Json(Json.Default, JsonSettings.DEFAULT);
 
     /**
      * Maps a non-2xx status i and body text str to an AuthException. The body may carry string
@@ -47,7 +44,7 @@ public abstract class AuthResponses {
         String content;
         String code;
         if (primitive != null && (content = primitive.getContent()) != null) {
-            code = StringUtils.trim(content).toString();
+            code = StringsKt.trim(content).toString();
         } else {
             code = null;
         }
@@ -65,7 +62,7 @@ public abstract class AuthResponses {
         if (primitive != null) {
             String errorContent = primitive.getContent();
             if (errorContent != null) {
-                String trimmed = StringUtils.trim(errorContent).toString();
+                String trimmed = StringsKt.trim(errorContent).toString();
                 // A blank error string counts as absent.
                 if (trimmed != null && trimmed.length() > 0) {
                     message = trimmed;
@@ -75,7 +72,7 @@ public abstract class AuthResponses {
         if (message == null) {
             // Without usable error text, the message is built from the status with the prefix
             // "HTTP ".
-            message = FloatHelper.statusMessage(i, "HTTP ");
+            message = "HTTP " + i;
         }
         // Status 429 always yields too_many_requests, whatever code the body carries.
         if (i == 429) {
@@ -105,7 +102,7 @@ public abstract class AuthResponses {
                 break;
             default:
                 {
-                    String fallbackCode = code.length() == 0 ? FloatHelper.statusMessage(i, "http_") : code;
+                    String fallbackCode = code.length() == 0 ? "http_" + i : code;
                     return new AuthException(fallbackCode, message);
                 }
         }
@@ -134,13 +131,13 @@ public abstract class AuthResponses {
             } else {
                 accessToken = null;
             }
-            if (idToken == null || TextUtils2.isBlank(idToken) || accessToken == null || TextUtils2.isBlank(accessToken)) {
+            if (idToken == null || StringsKt.isBlank(idToken) || accessToken == null || StringsKt.isBlank(accessToken)) {
                 throw new AuthException(3, "auth result without tokens");
             }
             jsonElement = (JsonElement) body.get("RefreshToken");
             if (jsonElement != null) {
                 String refreshContent = JsonElementKt.getJsonPrimitive(jsonElement).getContent();
-                if (refreshContent != null && !TextUtils2.isBlank(refreshContent)) {
+                if (refreshContent != null && !StringsKt.isBlank(refreshContent)) {
                     refreshToken = refreshContent;
                 }
             }
@@ -151,7 +148,7 @@ public abstract class AuthResponses {
             String brandId = brand.brandId;
             // Brand-scoped id; for example, brandId "b1" gives "yc:b1".
             String scopedId = "yc:" + brandId;
-            String scopedKey = PluralFormatter.concat("yc:", brandId);
+            String scopedKey = "yc:".concat(brandId);
             return new CognitoTokens(128, idToken, accessToken, refreshToken, scopedId, scopedKey, "yc", brand.brandId);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,15 +1,12 @@
 package app.auth4;
 
 import app.brand.AuthResult;
-import app.core3.FormFields;
-import app.core3.IoHelper;
-import app.core3.RequestBodies;
-import app.core3.TimeConstants;
-import app.net.AdCreativeExternal;
-import app.stats.NumberParser;
-import app.stats.StringUtils;
-import app.stats.TextUtils2;
-import app.storage.StorageFactory;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlin.io.CloseableKt;
+import okhttp3.RequestBody;
+import okhttp3.internal.http.DatesKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -36,7 +33,7 @@ import okhttp3.internal.connection.RealCall;
  * from the response's AuthenticationResult. It has no suspension point, so one call either returns
  * the session or throws.
  */
-public final class RefreshTokenRequest extends SuspendLambda implements Function2 {
+public final class RefreshTokenRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthClient client;
     public final String refreshToken;
     public final String ownerId;
@@ -67,19 +64,19 @@ public final class RefreshTokenRequest extends SuspendLambda implements Function
         try {
             // Rethrows when resumed with a failed result; on the first call obj is Unit.
             ResultKt.throwOnFailure(obj);
-            StorageFactory bodyBuilder = new StorageFactory(11);
-            FormFields.add(bodyBuilder, "refreshToken", this.refreshToken);
+            JsonObjectBuilder bodyBuilder = new JsonObjectBuilder();
+            JsonElementBuildersKt.put(bodyBuilder, "refreshToken", this.refreshToken);
             String owner = this.ownerId;
             // ownerId is sent only when present and not blank; otherwise the field is left out of
             // the body.
-            if (owner != null && !TextUtils2.isBlank(owner)) {
-                FormFields.add(bodyBuilder, "ownerId", owner);
+            if (owner != null && !StringsKt.isBlank(owner)) {
+                JsonElementBuildersKt.put(bodyBuilder, "ownerId", owner);
             }
             JsonObject body = bodyBuilder.build();
             AuthClient authClient = this.client;
-            AdCreativeExternal requestBuilder = new AdCreativeExternal(7);
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(authClient.baseUrl + "/auth/refresh");
-            requestBuilder.method("POST", RequestBodies.create(body.toString(), JsonMediaTypes.jsonMediaType));
+            requestBuilder.method("POST", RequestBody.create(body.toString(), JsonMediaTypes.jsonMediaType));
             Request request = requestBuilder.build();
             OkHttpClient http = authClient.http;
             // Blocking call: the HTTP request runs on the calling thread.
@@ -91,8 +88,8 @@ public final class RefreshTokenRequest extends SuspendLambda implements Function
                 String text;
                 boolean successful;
                 try {
-                    TimeConstants.parseDate(Response.c(response, "Date"));
-                    ResponseBody responseBody = response.body;
+                    DatesKt.toHttpDateOrNull(response.header("Date"));
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         text = responseBody.string();
                     } else {
@@ -108,7 +105,7 @@ public final class RefreshTokenRequest extends SuspendLambda implements Function
                     error = t;
                     break failed;
                 }
-                int code = response.code;
+                int code = response.code();
                 if (successful) {
                     Object parsed;
                     // A 2xx body that is not valid JSON, or not a JSON object, is captured instead
@@ -125,7 +122,7 @@ public final class RefreshTokenRequest extends SuspendLambda implements Function
                     }
                     JsonObject result;
                     try {
-                        if (Result.a(parsed) != null) {
+                        if (l6.m_2.a(parsed) != null) {
                             throw new AuthException("invalid_response", "malformed JSON response body");
                         }
                         result = (JsonObject) parsed;
@@ -135,7 +132,7 @@ public final class RefreshTokenRequest extends SuspendLambda implements Function
                     }
                     // Closed before mapping, so errors from the missing-result check or from
                     // toSession propagate without a second close.
-                    IoHelper.closeSafely(response, null);
+                    CloseableKt.closeFinally(response, null);
                     Json parser = AuthResponses.json;
                     AuthResult brand = authClient.brand;
                     JsonElement authResult = (JsonElement) result.get("AuthenticationResult");
@@ -148,11 +145,11 @@ public final class RefreshTokenRequest extends SuspendLambda implements Function
                     return AuthResponses.toSession(JsonElementKt.getJsonObject(authResult), brand, null);
                 }
                 try {
-                    String retryAfter = Response.c(response, "Retry-After");
+                    String retryAfter = response.header("Retry-After");
                     if (retryAfter != null) {
-                        String trimmed = StringUtils.trim(retryAfter).toString();
+                        String trimmed = StringsKt.trim(retryAfter).toString();
                         if (trimmed != null) {
-                            NumberParser.toLongOrNull(trimmed);
+                            StringsKt.toLongOrNull(trimmed);
                         }
                     }
                     // Thrown inside the try so the mapped error is captured and the response is
@@ -162,11 +159,11 @@ public final class RefreshTokenRequest extends SuspendLambda implements Function
                     error = t;
                 }
             }
-            // closeSafely receives the error before it propagates.
+            // closeFinally receives the error before it propagates.
             try {
                 throw error;
             } finally {
-                IoHelper.closeSafely(response, error);
+                CloseableKt.closeFinally(response, error);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

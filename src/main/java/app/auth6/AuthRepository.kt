@@ -66,7 +66,7 @@ class AuthRepository(context: Context) : ConfigHolder {
                 "или Apple. Пароля нет или не подходит — «Забыли пароль?»."
         }
         // No stored session means sign-in is needed. The state is set before returning.
-        if (!sessionStore.hasSession()) {
+        if (!sessionStore.isSignedIn()) {
             mutableAuthLeaf.value = AccountState
             return
         }
@@ -83,12 +83,12 @@ class AuthRepository(context: Context) : ConfigHolder {
 
     /** Почта сохранённой сессии или null, если её не удалось прочитать. */
     suspend fun loadStoredToken(): String? =
-        runCatching { sessionStore.getEmail() }.getOrNull()
+        runCatching { sessionStore.getEmailOrNull() }.getOrNull()
 
     /** Вход по QR/pin-коду; при успехе заново проверяет состояние входа. */
     suspend fun adoptQrSession(token: String, sdkVersion: String): AuthResult {
         val ownFlow = AdoptProxy(ownAuth.sessionStore, ownAuth.userPool, ownAuth::adoptSession)
-        val login = LoginUrlParser.parse(token)
+        val login = LoginUrlParser.extractCode(token)
         // The token is parsed on the caller, and the login itself runs on IO.
         val result = withContext(Dispatchers.IO, PinLoginCoroutine(ownFlow, login, sdkVersion, null))
         // Only a QrSuccess re-reads the stored session so authFlow follows the adopted account.
@@ -99,7 +99,7 @@ class AuthRepository(context: Context) : ConfigHolder {
 
     suspend fun awaitEmailChallenge(): String = sessionStore.fetchAccessToken(false)
         ?: run {
-            if (!sessionStore.hasSession()) mutableAuthLeaf.value = AccountState
+            if (!sessionStore.isSignedIn()) mutableAuthLeaf.value = AccountState
             throw ErrorFormatter("Не выполнен вход")
         }
 

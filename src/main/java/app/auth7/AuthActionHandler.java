@@ -3,10 +3,10 @@ package app.auth7;
 import H6.u_2;
 
 import J6.C_2;
-import J6.g0_2;
+import kotlinx.coroutines.Job;
 import J6.q0_2;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.V_2;
 
@@ -54,7 +54,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import m6.t_2;
 import m6.x_2;
@@ -76,26 +76,26 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
         switch (this.switchIndex) {
             case 0:
                 ((AuthViewModel) R).reset();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
-                    f0_2 state = ((MapViewModel) R).state;
+                    MutableStateFlow state = ((MapViewModel) R).state;
                     Object value;
                     // Retries until state.k returns true. Each pass rebuilds the copy from a fresh
                     // getValue, and all the work happens in the loop condition.
                     while (!state.k(value = state.getValue(),
                             MindMapUiState.copy$default((MindMapUiState) value, null, null, null, null, null, false, null,
                             null, null, null, null, null, false, false, null, 32511))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     MapViewModel viewModel = (MapViewModel) R;
-                    f0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     NodeEdit editing = ((MindMapUiState) state.getValue()).editing;
                     // With no edit in progress, nothing is renamed and no job is touched.
                     if (editing != null) {
-                        g0_2 renameJob = viewModel.renameJob;
+                        Job renameJob = viewModel.renameJob;
                         if (renameJob != null) {
                             renameJob.d(null);
                         }
@@ -127,12 +127,12 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
                                 MindMapUiState.copy$default(uiState, null, null, list, null, null, false, null, null, null,
                                 null, null, null, false, false, null, 32507)));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     MapViewModel viewModel = (MapViewModel) R;
-                    f0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     MindMapUiState current = (MindMapUiState) state.getValue();
                     // At 30 or more legend entries, nothing is added and only the message field is
                     // set.
@@ -192,7 +192,7 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
                         MapViewModel.applyState$default(viewModel, null,
                                 m6.m_2.M(new MindMapLegendEntry(id, "", colorKey, "solid", null), legend), null, 5);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -200,7 +200,7 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
                     // pushUndo runs first, so the two flags computed below reflect the stacks
                     // after the push.
                     viewModel.pushUndo();
-                    f0_2 state;
+                    MutableStateFlow state;
                     Object value;
                     do {
                         state = viewModel.state;
@@ -208,7 +208,7 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
                             MindMapUiState.copy$default((MindMapUiState) value, null, null, null, null, null, false, null,
                             null, null, null, null, null, !viewModel.undoStack.isEmpty(), !viewModel.redoStack.isEmpty(),
                             null, 20479)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -229,7 +229,7 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
                         }
                         viewModel.applySnapshot(snapshot);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -247,31 +247,31 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
                         }
                         viewModel.applySnapshot(snapshot);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    f0_2 state = ((MapViewModel) R).state;
+                    MutableStateFlow state = ((MapViewModel) R).state;
                     Object value;
                     while (!state.k(value = state.getValue(),
                             MindMapUiState.copy$default((MindMapUiState) value, null, null, null, null, null, false, "",
                             null, null, null, null, null, false, false, null, 32703))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 ((A_2) R).e();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((A_2) R).e();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 {
-                    f0_2 state = ((ScheduleViewModel) R).state;
+                    MutableStateFlow state = ((ScheduleViewModel) R).state;
                     Object value;
                     while (!state.k(value = state.getValue(),
                             ScheduleUiState.copy$default((ScheduleUiState) value, null, false, null, null, "", null, null,
                             false, null, null, null, false, 4079))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -283,35 +283,35 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
                         loadJob.d(null);
                     }
                     viewModel.loadJob = C_2.t(V_2.j(viewModel), null, null, new LoadListCoroutine(viewModel, null), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 ((LoginViewModel) R).submit();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((LoginViewModel) R).submit();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 {
-                    f0_2 state = ((LoginViewModel) R).state;
+                    MutableStateFlow state = ((LoginViewModel) R).state;
                     Object value;
                     while (!state.k(value = state.getValue(),
                             LoginState.copy$default((LoginState) value, null, false, "", null, null, false, null, null,
                             null, 507))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    f0_2 state = ((LoginViewModel) R).state;
+                    MutableStateFlow state = ((LoginViewModel) R).state;
                     Object value;
                     while (!state.k(value = state.getValue(),
                             LoginState.copy$default((LoginState) value, null, false, null, "", null, false, null, null,
                             null, 503))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    f0_2 state = ((LoginViewModel) R).state;
+                    MutableStateFlow state = ((LoginViewModel) R).state;
                     Object expected;
                     LoginState loginState;
                     do {
@@ -325,12 +325,12 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
                                     !loginState.passwordVisible, null, null, null, 479);
                         }
                     } while (!state.k(expected, loginState));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     LoginViewModel viewModel = (LoginViewModel) R;
-                    f0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     RegisterDraft draft = ((LoginState) state.getValue()).registerDraft;
                     // Starts nothing while a submission is in progress, so repeated taps cannot
                     // launch a second ItemRegistrar.
@@ -342,23 +342,23 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
                         // The job receives the draft read before the write above.
                         C_2.t(V_2.j(viewModel), null, null, new ItemRegistrar(viewModel, draft, null), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     VoiceTestsViewModel viewModel = (VoiceTestsViewModel) R;
-                    f0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     while (!state.k(value = state.getValue(),
                             VoiceTestsUiState.copy$default((VoiceTestsUiState) value, null, false, null, null, null, x_2.Q,
                             null, null, null, 479))) {}
                     // The state write finishes before reload is called.
                     viewModel.reload();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 ((VoiceTestsViewModel) R).refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 {
                     VoiceTestsViewModel viewModel = (VoiceTestsViewModel) R;
@@ -377,25 +377,25 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
                             C_2.t(V_2.j(viewModel), null, null, new DeleteItemJob(viewModel, entryId, null), 3);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    f0_2 editorState = ((VoiceTestsViewModel) R).editor;
+                    MutableStateFlow editorState = ((VoiceTestsViewModel) R).editor;
                     VoiceEditorState editor = (VoiceEditorState) editorState.getValue();
                     // A busy editor stays open. Only an absent or idle editor is set to null.
                     if (editor == null || !editor.busy) {
                         editorState.l(null);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 ((ApprovalViewModel) R).retry();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 {
                     ApprovalViewModel viewModel = (ApprovalViewModel) R;
-                    f0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     CasesState cases = ((UiState) state.getValue()).cases;
                     ErrCasesResponse data = cases.data;
                     if (data != null) {
@@ -423,36 +423,36 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
                             }
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 ((ApprovalViewModel) R).retry();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ((ApprovalViewModel) R).retry();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 {
-                    f0_2 state = ((ApprovalViewModel) R).state;
+                    MutableStateFlow state = ((ApprovalViewModel) R).state;
                     Object value;
                     while (!state.k(value = state.getValue(),
                             UiState.copy$default((UiState) value, null, false, null, null, null, null, null, null, null,
                             null, false, false, null, null, null, "", 32767))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 ((ApprovalViewModel) R).retry();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 ((ApprovalViewModel) R).retry();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // Handles every index above 28.
                     O_2 selection = (O_2) R;
                     selection.b();
                     selection.h();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

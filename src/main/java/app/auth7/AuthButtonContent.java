@@ -1,18 +1,18 @@
 package app.auth7;
 
-import a0.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.theme.Color2;
 
-import e1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
 
-import q0.o_2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four button bodies. switchIndex picks which one l renders, so each static
@@ -48,71 +48,71 @@ public final class AuthButtonContent extends kotlin.jvm.internal.Lambda implemen
         switch (this.switchIndex) {
             case 0:
                 {
-                    g0_2 rowScope = (g0_2) obj;
-                    o_2 composer = (o_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("$this$TextButton", rowScope);
                     // Nothing changed and the composer may skip this group.
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cases 0 and 2 and the default pass Color2.accent and this style. Case 1
                         // passes 0L and null in those slots and uses different trailing int
                         // arguments.
-                        E_2 style = ((X4_2) composer.m(Y4_2.a)).l;
-                        V4_2.b("\u0417\u0430\u0431\u044b\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c?", null,
+                        TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        o0.V4_2.b("\u0417\u0430\u0431\u044b\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c?", null,
                                 Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 390, 0, 65530);
                     }
-                    // Every branch returns z_2.a, whether it drew the label or skipped the group.
-                    return z_2.a;
+                    // Every branch returns Unit.INSTANCE, whether it drew the label or skipped the group.
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    g0_2 rowScope = (g0_2) obj;
-                    o_2 composer = (o_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("$this$OutlinedButton", rowScope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        V4_2.b("\u0412\u043e\u0439\u0442\u0438 \u043f\u043e QR / \u043a\u043e\u0434\u0443", null, 0L,
+                        o0.V4_2.b("\u0412\u043e\u0439\u0442\u0438 \u043f\u043e QR / \u043a\u043e\u0434\u0443", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    g0_2 rowScope = (g0_2) obj;
-                    o_2 composer = (o_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("$this$TextButton", rowScope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        E_2 style = ((X4_2) composer.m(Y4_2.a)).l;
-                        V4_2.b("\u041d\u0430\u0437\u0430\u0434", null, Color2.accent, 0L, null, null, null, 0L, null,
+                        TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        o0.V4_2.b("\u041d\u0430\u0437\u0430\u0434", null, Color2.accent, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Handles index 3 (backButtonAlt) and anything higher. It repeats case 2 exactly, so
             // editing one branch without the other makes the two back buttons differ.
             default:
                 {
-                    g0_2 rowScope = (g0_2) obj;
-                    o_2 composer = (o_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("$this$TextButton", rowScope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        E_2 style = ((X4_2) composer.m(Y4_2.a)).l;
-                        V4_2.b("\u041d\u0430\u0437\u0430\u0434", null, Color2.accent, 0L, null, null, null, 0L, null,
+                        TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        o0.V4_2.b("\u041d\u0430\u0437\u0430\u0434", null, Color2.accent, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

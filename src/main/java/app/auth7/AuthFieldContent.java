@@ -1,8 +1,8 @@
 package app.auth7;
 
-import l6.z_2;
+import kotlin.Unit;
 
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 import q0.p_2;
 
 /**
@@ -26,10 +26,10 @@ public final class AuthFieldContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is forced on before p_2.c0, so flags 6 becomes 7.
-        int iC0 = p_2.c0(this.flags | 1);
+        // Bit 0 is forced on before q0.p_2.c0, so flags 6 becomes 7.
+        int iC0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (i) {
             case 0:
                 LoginScreenKt.loginContent(this.onAction, this.callbacks, composer, iC0);
@@ -41,6 +41,6 @@ public final class AuthFieldContent extends kotlin.jvm.internal.Lambda implement
                 LoginScreenKt.loginContent(this.onAction, this.callbacks, composer, iC0);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

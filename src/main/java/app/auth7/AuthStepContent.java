@@ -2,9 +2,9 @@ package app.auth7;
 
 import app.dispatch.ActionTask;
 
-import l6.z_2;
+import kotlin.Unit;
 
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 import q0.p_2;
 
 /**
@@ -34,10 +34,10 @@ public final class AuthStepContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is forced on before p_2.c0, so flags 4 becomes 5.
-        int iC0 = p_2.c0(this.flags | 1);
+        // Bit 0 is forced on before q0.p_2.c0, so flags 4 becomes 5.
+        int iC0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (i) {
             case 0:
                 LoginScreenKt.forgotPasswordContent(this.state, this.callbacks, (ActionTask) this.onAction, composer, iC0);
@@ -50,6 +50,6 @@ public final class AuthStepContent extends kotlin.jvm.internal.Lambda implements
                 LoginScreenKt.resetPasswordContent(this.state, this.callbacks, (ActionTask) this.onAction, composer, iC0);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.auth7;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import o0.V4_2;
 
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three label bodies, each taking the composer and a flags value, selected by switchIndex. Indexes
@@ -33,40 +33,40 @@ public final class CodeMethodLabel extends kotlin.jvm.internal.Lambda implements
         switch (this.switchIndex) {
             case 0:
                 {
-                    o_2 composer = (o_2) obj;
+                    Composer composer = (Composer) obj;
                     // Nothing changed and the composer may skip this group.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        V4_2.b("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430", null, 0L, 0L,
+                        o0.V4_2.b("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    o_2 composer = (o_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        V4_2.b("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f-\u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0430",
+                        o0.V4_2.b("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f-\u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0430",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Index 2 (defaultLabel) and any other value land here.
             default:
                 {
-                    o_2 composer = (o_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        V4_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        o0.V4_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,12 @@
 package app.auth7;
 
-import l6.z_2;
+import kotlin.Unit;
 
-import q0.N_2;
+
 import q0.p_2;
 
 /**
- * Takes no arguments. Index 0 returns z_2.a, index 1 a p_2.Q result built from
+ * Takes no arguments. Index 0 returns Unit.INSTANCE, index 1 a q0.p_2.Q result built from
  * AuthProviderSource.None, and any other index one built from Boolean.FALSE.
  */
 public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -31,11 +31,11 @@ public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return p_2.Q(AuthProviderSource.None, N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AuthProviderSource.None, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return p_2.Q(Boolean.FALSE, N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

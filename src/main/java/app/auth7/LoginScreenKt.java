@@ -21,7 +21,7 @@ import app.board.BoardActionReference;
 
 import app.codex2.DispatchLambda;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 
 import app.collections3.ClassReference;
@@ -60,12 +60,12 @@ import app.net.ComposeHelper;
 import app.quota.ActionRouter;
 
 import app.stats.Pattern2;
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 
 import app.ui.corner.CornerSizes;
 
 import app.ui3.FocusLocal;
-import app.ui3.TestTagModifier;
+
 
 import app.ui4.AccountDetailState;
 import app.ui4.TextFieldOptions;
@@ -90,48 +90,47 @@ import graphics.Color2;
 
 import java.io.IOException;
 
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutNodeFactory;
 
 import material.ActionButton;
 import material.ActionField;
-import material.BodyText;
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTheme;
+
+import androidx.compose.material3.ColorScheme;
+
+
 import material.Surface;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNode;
-import node.UiNodeCompanion;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import pairing.AuthResult;
+
+import app.brand.AuthResult;
 
 import palette.Palette;
 
-import rows.Arrangements;
+
 import rows.RowLayout;
 import rows.RowScopeInstance;
 
-import runtime.ComposeContentLambda;
-import runtime.Composer;
+
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerOps;
+
 import runtime.ComposerScope;
 import runtime.ComposerSlotTable;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.NodeApplier;
-import runtime.SnapshotState;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 
 import text.ContentColor;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import viewmodel.init.ViewModelCreationDefaults;
 import viewmodel.init.ViewModelCreationState;
@@ -151,7 +150,7 @@ public abstract class LoginScreenKt {
      * loading, and the keyboard's done action runs the submit task. The value i goes unchanged
      * into the keyboard options: the forgot-password step passes 7 and the sign-in step passes 6.
      */
-    public static final void emailField(final ForgotState forgotState, final AuthViewModel authViewModel, final int i, final ActionTask actionTask, Composer composer, final int i2) {
+    public static final void emailField(final ForgotState forgotState, final AuthViewModel authViewModel, final int i, final ActionTask actionTask, androidx.compose.runtime.Composer composer, final int i2) {
         composer.startRestartGroup(-1551254634);
         String email = forgotState.email;
         ActionRouter onEmailChange = new ActionRouter(1, authViewModel, AuthViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 5);
@@ -168,9 +167,9 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(value);
         }
         AskTextHandler onDone = (AskTextHandler) value;
-        composer.end(false);
+        composer.endReplaceableGroup();
         TextFieldOptions textFieldOptions = new TextFieldOptions(onDone, null, null, null, 62);
-        ActionField.textField(email, onEmailChange, TestTagModifier.testTag(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), "login-email"), enabled, false, null,
+        material.ActionField.textField(email, onEmailChange, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(androidx.compose.ui.Modifier.Companion, 1.0F), "login-email"), enabled, false, null,
                 AuthComposables.defaultLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions, textFieldOptions, true, 0, 0, null, null, null, composer,
                 1573248, 12582912, 0, 8159152);
         // The scope is null when nothing read during this composition can invalidate it. In that
@@ -185,7 +184,7 @@ public abstract class LoginScreenKt {
      * Entry screen. It chooses between the device-code flow, the QR flow and the regular form
      * based on the saved login mode.
      */
-    public static final void loginContent(Function0 function0, AuthViewModel authViewModel, Composer composer, int i) {
+    public static final void loginContent(Function0 function0, AuthViewModel authViewModel, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(1071449688);
         // The forced bits mark both parameters as handled by this function, so the skip test below
         // depends only on the caller's flags.
@@ -221,14 +220,14 @@ public abstract class LoginScreenKt {
                 ViewModelCreationState extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).a() : ViewModelCreationDefaults.INSTANCE;
                 ViewModel viewModel = ViewModelHelper.resolveViewModel(ClassReference.getOrCreateKotlinClass(AuthViewModel.class), owner, null, null, extras, composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 authViewModel2 = (AuthViewModel) viewModel;
                 i3 = i2 & ~0x70;
                 function02 = defaultCallback;
             }
             composer.endDefaults();
-            MutableState state = HandlerFactory.collectAsStateWithLifecycle(authViewModel2.state, composer);
-            MutableState loading = HandlerFactory.collectAsStateWithLifecycle(authViewModel2.loading, composer);
+            androidx.compose.runtime.MutableState state = HandlerFactory.collectAsStateWithLifecycle(authViewModel2.state, composer);
+            androidx.compose.runtime.MutableState loading = HandlerFactory.collectAsStateWithLifecycle(authViewModel2.loading, composer);
             FocusHandle focusHandle = (FocusHandle) composer.consume(FocusLocal.local);
             // The loading value becomes the key of the launched effect below, so the effect
             // restarts every time loading flips.
@@ -240,17 +239,17 @@ public abstract class LoginScreenKt {
             // it.
             boolean changed = (i3 & 0xe) == 4 | composer.changed(loading);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            java.lang.Object empty = ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new SubmitEffect(function02, loading, null);
                 composer.updateRememberedValue(remembered);
             }
             SuspendBlock effect = (SuspendBlock) remembered;
-            composer.end(false);
-            ComposerOps.launchedEffect(value, composer, effect);
+            composer.endReplaceableGroup();
+            q0.p_2.h(value, composer, effect);
             // Survives configuration changes and process recreation. A rotation must not send the
             // user back to the first login mode.
-            MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, DefaultValueProvider.STEP_VALUE, composer, 6);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, DefaultValueProvider.STEP_VALUE, composer, 6);
             PairingClient pairingClient;
             // DeviceCode mode needs both a profile store and a pending social request. If either
             // is missing, the client stays null and the regular form renders, even though the mode
@@ -258,7 +257,7 @@ public abstract class LoginScreenKt {
             if ((LoginMode) mutableState.getValue() == LoginMode.DeviceCode) {
                 AuthStore authStore = authViewModel2.profile;
                 if (authStore != null) {
-                    AuthResult authResult = ((AppSignInUiState) authStore.state.getValue()).social.request;
+                    AuthResult authResult = ((AppSignInUiState) authStore.state.getValue()).social.brand;
                     if (authResult == null) {
                         pairingClient = null;
                     } else {
@@ -286,7 +285,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(strings);
                 }
                 DeviceCodeStrings deviceCodeStrings = (DeviceCodeStrings) strings;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 DispatchLambda dispatchLambda = new DispatchLambda(authViewModel2, 18, mutableState);
                 composer.startReplaceableGroup(236363140);
                 boolean changed1 = composer.changed(mutableState);
@@ -296,7 +295,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(modeResetValue);
                 }
                 Function0 modeResetAction = (Function0) modeResetValue;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(236368162);
                 boolean changed2 = composer.changed(mutableState);
                 Object modeSwitchValue = composer.rememberedValue();
@@ -305,12 +304,12 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(modeSwitchValue);
                 }
                 Function0 modeSwitchAction = (Function0) modeSwitchValue;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Pattern2 tokenPattern = PairingClient.TOKEN_PATTERN;
                 DeviceCodeContent.showDeviceCodeFlow(pairingClient, deviceCodeStrings, dispatchLambda, modeResetAction, modeSwitchAction, null, composer, 8);
                 // Closes the outer group opened by groupsRememberedValue. The groups must be
                 // balanced before endRestartGroup on this early return.
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // Early returns register their own restart scope, because the one at the end of
                 // the function is never reached.
                 ComposerScope x = composer.endRestartGroup();
@@ -331,7 +330,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 closeAction = (Function0) closeValue;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 BoardActionReference signInWithCode = new BoardActionReference(3, authViewModel2, AuthViewModel.class, "signInWithCode",
                         "signInWithCode(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 4);
@@ -339,7 +338,7 @@ public abstract class LoginScreenKt {
                         "signInWithCode(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 3);
                 DeviceLoginScreens.showQrLogin(sharedHelper, closeAction, signInWithCode, false, signInWithCode2, composer, 33280);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 ComposerScope x2 = composer.endRestartGroup();
                 if (x2 != null) {
                     x2.updateScope = new AuthFieldContent(function02, authViewModel2, i, 0);
@@ -349,11 +348,11 @@ public abstract class LoginScreenKt {
             // Empty group for the default branch. Each of the three branches then occupies a
             // distinct group, just like the other two.
             composer.startReplaceableGroup(-1262153350);
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Submit action for the form. It holds the focus handle and the view model.
             ActionTask actionTask = new ActionTask(focusHandle, 21, authViewModel2);
-            Surface.render(SizeKt.c, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).background, 0L, 0.0F, 0.0F, null,
-                    ComposeSupport.composableLambda(composer, 1702659037, new ScreenLambda2(authViewModel2, actionTask, mutableState, state, 3)), composer, 12582918, 122);
+            Surface.render(SizeKt.c, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, null,
+                    y0.f_2.b(composer, 1702659037, new ScreenLambda2(authViewModel2, actionTask, mutableState, state, 3)), composer, 12582918, 122);
         }
         ComposerScope x3 = composer.endRestartGroup();
         if (x3 != null) {
@@ -365,56 +364,56 @@ public abstract class LoginScreenKt {
      * A row with a weighted divider on each side of a centred "или" label. Callers pass 0, which
      * lets it skip whenever the composer allows.
      */
-    public static final void orDivider(final int i, Composer composer) {
+    public static final void orDivider(final int i, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(908101448);
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            LayoutMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSlotTable localMap = composer.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
-            ComposableLambda content = LayoutNodeFactory.modifierContent(modifier);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = layout.LayoutNodeFactory.modifierContent(modifier);
             // Row nodes can only be emitted into a node applier. Any other applier throws inside
             // invalidApplier, so the `throw null` is never reached.
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposerOps.invalidApplier();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the row layout node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.updateNode(measurePolicy, composer, UiNodeCompanion.setMeasurePolicy);
-            ComposerOps.updateNode(localMap, composer, UiNodeCompanion.setLocalMap);
-            KeyHashSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs. This avoids a node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both dividers use weight 1 with fill, so they split the width left by the label
             // equally.
-            Modifier leftLine = rowScope.weight(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier leftLine = rowScope.weight(modifier, 1.0F, true);
             long dividerColor;
             long rightColor = dividerColor = Palette.DIVIDER_COLOR;
-            ActionButton.divider(leftLine, 0.0F, dividerColor, composer, 384, 2);
-            ContentColor style = ((Typography) composer.consume(LocalTheme.local)).bodyStyle;
+            material.ActionButton.divider(leftLine, 0.0F, dividerColor, composer, 384, 2);
+            ContentColor style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
             long hintColor = Palette.HINT_COLOR;
-            BodyText.text("или", PaddingKt.m(modifier, 8, 0.0F, 2), hintColor, 0L, null, null,
+            o0.V4_2.b("или", PaddingKt.m(modifier, 8, 0.0F, 2), hintColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
-            ActionButton.divider(rowScope.weight(modifier, 1.0F, true), 0.0F, rightColor, composer, 384, 2);
-            ComposeHelper.endNodes(composer, false, true, false, false);
+            material.ActionButton.divider(rowScope.weight(modifier, 1.0F, true), 0.0F, rightColor, composer, 384, 2);
+            A.e_2.v(composer, false, true, false, false);
         }
         ComposerScope X = composer.endRestartGroup();
         if (X != null) {
@@ -426,7 +425,7 @@ public abstract class LoginScreenKt {
      * Renders the caller's content and then, when QR login is offered, a QR button below it. Each
      * parameter uses 3 flag bits in i: the masks 14, 112, 896 and 7168 cover parameters 1 to 4.
      */
-    public static final void qrCode(final AppSignInUiState appSignInUiState, final boolean z, final AskTextHandler askTextHandler, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void qrCode(final AppSignInUiState appSignInUiState, final boolean z, final AskTextHandler askTextHandler, final androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(551103932);
         // Flags are computed here only when the caller left them at zero. 4 (or 32, 256, 2048)
@@ -455,10 +454,10 @@ public abstract class LoginScreenKt {
             composableLambda.invoke(composer, (i2 >> 9) & 14);
             // The QR button is hidden while a social sign-in error is shown.
             if (appSignInUiState.qrAvailable && appSignInUiState.social.error == null) {
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 PanelContainer.ContentColumn(SizeKt.f(modifier, 12), composer);
                 boolean enabled = z && !appSignInUiState.inProgress;
-                Modifier buttonModifier = TestTagModifier.testTag(SizeKt.f(SizeKt.d(modifier, 1.0F), 48), "login-qr");
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.f(SizeKt.d(modifier, 1.0F), 48), "login-qr");
                 composer.startReplaceableGroup(1300582791);
                 // The click handler is rebuilt only when the handler's flag reads exactly
                 // "changed" (256).
@@ -469,8 +468,8 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
-                composer.end(false);
-                ActionButton.button(onClick, buttonModifier, enabled, null, null, null, null, null, null, AuthComposables.qrLoginLambda, composer, 805306416, 504);
+                composer.endReplaceableGroup();
+                androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, AuthComposables.qrLoginLambda, composer, 805306416, 504);
             }
         }
         ComposerScope X = composer.endRestartGroup();
@@ -483,7 +482,7 @@ public abstract class LoginScreenKt {
      * Password field with a visibility toggle. It takes six parameters, flagged in 3-bit slots up
      * to mask 458752.
      */
-    public static final void passwordField(final String str, final AskTextHandler askTextHandler, final String str2, final boolean z, final ActionTask actionTask, final String str3, Composer composer, final int i) {
+    public static final void passwordField(final String str, final AskTextHandler askTextHandler, final String str2, final boolean z, final ActionTask actionTask, final String str3, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1177122101);
         if ((i & 14) == 0) {
@@ -512,7 +511,7 @@ public abstract class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             // The visibility toggle is saved across recreation and starts from FALSE_VALUE.
-            MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, DefaultValueProvider.FALSE_VALUE, composer, 6);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, DefaultValueProvider.FALSE_VALUE, composer, 6);
             // A true toggle selects FlowController.DEFAULT. A false toggle selects a fresh
             // IdentityMapping.
             MappingStrategy mappingStrategy = ((Boolean) mutableState.getValue()).booleanValue() ? FlowController.DEFAULT : new IdentityMapping();
@@ -526,13 +525,13 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(value);
             }
             AskTextHandler askTextHandler2 = (AskTextHandler) value;
-            composer.end(false);
+            composer.endReplaceableGroup();
             TextFieldOptions textFieldOptions = new TextFieldOptions(askTextHandler2, null, null, null, 62);
             // The flags for value, change handler and enabled are forwarded at the same bit
             // positions, because textField takes these as its 1st, 2nd and 4th parameters too.
-            ActionField.textField(str, askTextHandler, TestTagModifier.testTag(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), str3), z, false, null,
-                    ComposeSupport.composableLambda(composer, -1200758693, new KnowledgeContentLambda(25, str2)), null, null,
-                    ComposeSupport.composableLambda(composer, 440001182, new VisibilityToggleContent(mutableState, 10)), null, null, null, false, mappingStrategy,
+            material.ActionField.textField(str, askTextHandler, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(androidx.compose.ui.Modifier.Companion, 1.0F), str3), z, false, null,
+                    y0.f_2.b(composer, -1200758693, new KnowledgeContentLambda(25, str2)), null, null,
+                    y0.f_2.b(composer, 440001182, new VisibilityToggleContent(mutableState, 10)), null, null, null, false, mappingStrategy,
                     keyboardOptions, textFieldOptions, true, 0, 0, null, null, null, composer, 0x30180000 | i2 & 0xe | i2 & 0x70 | i2 & 0x1c00, 12779520, 0, 8142256);
         }
         ComposerScope X = composer.endRestartGroup();
@@ -544,7 +543,7 @@ public abstract class LoginScreenKt {
     /**
      * Rounded text badge. The background is j2, the text is j, and the border is j at 25% alpha.
      */
-    public static final void badge(final String str, final long j, final long j2, final String str2, Composer composer, final int i) {
+    public static final void badge(final String str, final long j, final long j2, final String str2, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-1523620232);
         if ((i & 14) == 0) {
@@ -562,16 +561,16 @@ public abstract class LoginScreenKt {
         if ((i3 & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentColor style = ((Typography) composer.consume(LocalTheme.local)).bodyStyle;
-            Modifier fillWidth = SizeKt.d(ModifierCompanion.INSTANCE, 1.0F);
+            ContentColor style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             float bottomPadding;
             // 12 is used both as the horizontal text padding and as the bottom gap below the
             // badge.
             float horizontalPadding = bottomPadding = 12;
-            Modifier padded = PaddingKt.o(fillWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            androidx.compose.ui.Modifier padded = PaddingKt.o(fillWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             float cornerRadius = 6;
-            BodyText.text(str,
-                    TestTagModifier.testTag(PaddingKt.l(PaddingUtils.border(BackgroundKt.a(padded, j2,
+            o0.V4_2.b(str,
+                    androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.l(PaddingUtils.border(BackgroundKt.a(padded, j2,
                     CornerSizes.roundedShape(cornerRadius)), 1, Color2.withAlpha(0.25F, j), CornerSizes.roundedShape(cornerRadius)), horizontalPadding, 8), str2), j, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, (i3 & 14) | ((i3 << 3) & 896), 0, 65528);
         }
@@ -584,18 +583,18 @@ public abstract class LoginScreenKt {
     /**
      * Forgot-password step: the email field, a submit button, and a back link to sign-in.
      */
-    public static final void forgotPasswordContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, Composer composer, final int i) {
+    public static final void forgotPasswordContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, androidx.compose.runtime.Composer composer, final int i) {
         composer.startRestartGroup(-1079778156);
         // The submit task's flags move from slot 2 to slot 3 (896 << 3 = 7168), matching
         // emailField's fourth parameter.
         emailField(forgotState, authViewModel, 7, actionTask, composer, (i & 14) | 448 | ((i << 3) & 7168));
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         PanelContainer.ContentColumn(SizeKt.f(modifier, 16), composer);
         boolean canSubmit = forgotState.canSubmit();
-        SubmitButton.render((i & 896) | 27648, TestTagModifier.testTag(modifier, "login-forgot-submit"), "Отправить код", composer, actionTask, forgotState.loading, canSubmit);
+        SubmitButton.render((i & 896) | 27648, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "login-forgot-submit"), "Отправить код", composer, actionTask, forgotState.loading, canSubmit);
         ActionDispatcher showSignIn = new ActionDispatcher(0, authViewModel, AuthViewModel.class, "showSignIn", "showSignIn()V", 0, 28);
         boolean enabled = !forgotState.loading;
-        ActionButton.textButton(showSignIn, TestTagModifier.testTag(SizeKt.d(modifier, 1.0F), "login-back"), enabled, null, null, null, null, null, null, AuthComposables.backButtonLambda, composer, 805306416, 504);
+        androidx.compose.material3.ButtonKt.TextButton(showSignIn, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-back"), enabled, null, null, null, null, null, null, AuthComposables.backButtonLambda, composer, 805306416, 504);
         ComposerScope X = composer.endRestartGroup();
         if (X != null) {
             X.updateScope = new AuthStepContent(forgotState, authViewModel, actionTask, i, 0);
@@ -605,14 +604,14 @@ public abstract class LoginScreenKt {
     /**
      * Reset step: the code from the email, a new password field, and a submit button.
      */
-    public static final void resetPasswordContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, Composer composer, final int i) {
+    public static final void resetPasswordContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, androidx.compose.runtime.Composer composer, final int i) {
         composer.startRestartGroup(1255503012);
         String code = forgotState.code;
         ActionRouter onCodeChange = new ActionRouter(1, authViewModel, AuthViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 6);
         boolean enabled = !forgotState.loading;
         AccountDetailState keyboardOptions = new AccountDetailState(false, 0, 0, 6, 23);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ActionField.textField(code, onCodeChange, TestTagModifier.testTag(SizeKt.d(modifier, 1.0F), "login-code"), enabled, false, null, AuthComposables.emailLabelLambda,
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        material.ActionField.textField(code, onCodeChange, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-code"), enabled, false, null, AuthComposables.emailLabelLambda,
                 null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                 12779520, 0, 8224688);
         PanelContainer.ContentColumn(SizeKt.f(modifier, 12), composer);
@@ -622,7 +621,7 @@ public abstract class LoginScreenKt {
         passwordField(forgotState.newPassword, onNewPasswordChange, "Новый пароль", enabled, actionTask, "login-new-password", composer, (i << 6 & 57344) | 196992);
         PanelContainer.ContentColumn(SizeKt.f(modifier, 16), composer);
         boolean canSubmit = forgotState.canSubmit();
-        SubmitButton.render((i & 896) | 27648, TestTagModifier.testTag(modifier, "login-reset-submit"), "Сохранить пароль", composer, actionTask, forgotState.loading, canSubmit);
+        SubmitButton.render((i & 896) | 27648, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "login-reset-submit"), "Сохранить пароль", composer, actionTask, forgotState.loading, canSubmit);
         ComposerScope X = composer.endRestartGroup();
         if (X != null) {
             X.updateScope = new AuthStepContent(forgotState, authViewModel, actionTask, i, 1);
@@ -633,10 +632,10 @@ public abstract class LoginScreenKt {
      * Sign-in step: email, password, submit and forgot link. When a profile store exists, a
      * divider and the QR/social section follow.
      */
-    public static final void signInContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, final AskTextHandler askTextHandler, Composer composer, final int i) {
+    public static final void signInContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, final AskTextHandler askTextHandler, androidx.compose.runtime.Composer composer, final int i) {
         composer.startRestartGroup(741719360);
         emailField(forgotState, authViewModel, 6, actionTask, composer, (i & 14) | 448 | ((i << 3) & 7168));
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         float spacing = 12;
         PanelContainer.ContentColumn(SizeKt.f(modifier, spacing), composer);
         ActionRouter onPasswordChange = new ActionRouter(1, authViewModel, AuthViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 8);
@@ -644,9 +643,9 @@ public abstract class LoginScreenKt {
         passwordField(forgotState.password, onPasswordChange, "Пароль", enabled, actionTask, "login-password", composer, ((i << 6) & 57344) | 196992);
         PanelContainer.ContentColumn(SizeKt.f(modifier, 16), composer);
         boolean canSubmit = forgotState.canSubmit();
-        SubmitButton.render((i & 896) | 27648, TestTagModifier.testTag(modifier, "login-submit"), "Войти", composer, actionTask, forgotState.loading, canSubmit);
-        ActionButton.textButton(new ActionDispatcher(0, authViewModel, AuthViewModel.class, "showForgot", "showForgot()V", 0, 29),
-                TestTagModifier.testTag(SizeKt.d(modifier, 1.0F), "login-forgot"), enabled, null, null, null, null,
+        SubmitButton.render((i & 896) | 27648, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "login-submit"), "Войти", composer, actionTask, forgotState.loading, canSubmit);
+        androidx.compose.material3.ButtonKt.TextButton(new ActionDispatcher(0, authViewModel, AuthViewModel.class, "showForgot", "showForgot()V", 0, 29),
+                androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-forgot"), enabled, null, null, null, null,
                 null, null, AuthComposables.forgotPasswordLambda, composer, 805306416, 504);
         // Without a profile store, only the email and password form is shown. Both branches
         // register their own restart scope.
@@ -657,12 +656,12 @@ public abstract class LoginScreenKt {
                 X.updateScope = new AuthContentSlot(forgotState, authViewModel, actionTask, askTextHandler, i, 1);
             }
         } else {
-            SnapshotState collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(authStore.stateFlow, composer);
+            androidx.compose.runtime.State collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(authStore.stateFlow, composer);
             PanelContainer.ContentColumn(SizeKt.f(modifier, 4), composer);
             orDivider(0, composer);
             PanelContainer.ContentColumn(SizeKt.f(modifier, spacing), composer);
             qrCode((AppSignInUiState) collectAsStateWithLifecycle.getValue(), enabled, askTextHandler,
-                    ComposeSupport.composableLambda(composer, -682056274, new ScreenLambda2(authStore, askTextHandler, forgotState, collectAsStateWithLifecycle, 4)), composer,
+                    y0.f_2.b(composer, -682056274, new ScreenLambda2(authStore, askTextHandler, forgotState, collectAsStateWithLifecycle, 4)), composer,
                     3080 | ((i >> 3) & 896));
             ComposerScope X2 = composer.endRestartGroup();
             if (X2 != null) {
@@ -674,7 +673,7 @@ public abstract class LoginScreenKt {
     /**
      * One-time code step for the authenticator app, with a back link to sign-in.
      */
-    public static final void totpContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, Composer composer, final int i) {
+    public static final void totpContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, androidx.compose.runtime.Composer composer, final int i) {
         composer.startRestartGroup(-1223129560);
         String code = forgotState.code;
         boolean enabled = !forgotState.loading;
@@ -689,19 +688,19 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(value);
         }
         AskTextHandler onDone = (AskTextHandler) value;
-        composer.end(false);
+        composer.endReplaceableGroup();
         TextFieldOptions textFieldOptions = new TextFieldOptions(onDone, null, null, null, 62);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier fieldModifier = TestTagModifier.testTag(SizeKt.d(modifier, 1.0F), "login-totp");
-        ActionField.textField(code, new SwitchLambda(3, authViewModel), fieldModifier, enabled, false, null, AuthComposables.appCodeLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions,
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-totp");
+        material.ActionField.textField(code, new SwitchLambda(3, authViewModel), fieldModifier, enabled, false, null, AuthComposables.appCodeLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions,
                 textFieldOptions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159152);
         PanelContainer.ContentColumn(SizeKt.f(modifier, 16), composer);
         boolean canSubmit = forgotState.canSubmit();
         // i2 still holds the submit task's flags from slot 2, so they are passed through
         // unchanged.
-        SubmitButton.render(i2 | 27648, TestTagModifier.testTag(modifier, "login-totp-submit"), "Подтвердить", composer, actionTask, forgotState.loading, canSubmit);
-        ActionButton.textButton(new AuthActionHandler(0, authViewModel, AuthViewModel.class, "showSignIn", "showSignIn()V", 0, 0),
-                TestTagModifier.testTag(SizeKt.d(modifier, 1.0F), "login-totp-back"), enabled, null, null, null, null,
+        SubmitButton.render(i2 | 27648, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "login-totp-submit"), "Подтвердить", composer, actionTask, forgotState.loading, canSubmit);
+        androidx.compose.material3.ButtonKt.TextButton(new AuthActionHandler(0, authViewModel, AuthViewModel.class, "showSignIn", "showSignIn()V", 0, 0),
+                androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-totp-back"), enabled, null, null, null, null,
                 null, null, AuthComposables.backButtonAltLambda, composer, 805306416, 504);
         ComposerScope X = composer.endRestartGroup();
         if (X != null) {
@@ -739,7 +738,7 @@ public abstract class LoginScreenKt {
                 // message falls back to "Ошибка входа".
                 default:
                     String message3 = exc.getMessage();
-                    return (message3 == null || TextUtils2.isBlank(message3)) ? "Ошибка входа" : message3;
+                    return (message3 == null || StringsKt.isBlank(message3)) ? "Ошибка входа" : message3;
             }
         }
         // Any IOException is reported as a connection problem, whatever its message.
@@ -747,6 +746,6 @@ public abstract class LoginScreenKt {
             return "Нет связи с сервером — проверьте интернет.";
         }
         String message4 = exc.getMessage();
-        return (message4 == null || TextUtils2.isBlank(message4)) ? "Ошибка входа" : message4;
+        return (message4 == null || StringsKt.isBlank(message4)) ? "Ошибка входа" : message4;
     }
 }

@@ -1,19 +1,19 @@
 package app.auth7;
 
-import J6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import q0.N0_2;
-import q0.S_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend block that calls onSubmit at most once, only if enabledState holds true when the block
  * runs.
  */
-public final class SubmitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SubmitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onSubmit;
-    public final N0_2 enabledState;
+    public final State enabledState;
 
-    public SubmitEffect(kotlin.jvm.functions.Function0 onSubmit, S_2 enabledState, kotlin.coroutines.Continuation continuation) {
+    public SubmitEffect(kotlin.jvm.functions.Function0 onSubmit, MutableState enabledState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onSubmit = onSubmit;
         this.enabledState = enabledState;
@@ -34,7 +34,7 @@ public final class SubmitEffect extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through r with the given continuation and runs it
         // immediately.
-        SubmitEffect submitEffect = (SubmitEffect) r((z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        SubmitEffect submitEffect = (SubmitEffect) r((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitEffect.u(unit);
         return unit;
@@ -42,8 +42,8 @@ public final class SubmitEffect extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        // The field is typed N0_2, but the constructor only accepts S_2, so this cast holds.
-        S_2 state = (S_2) this.enabledState;
+        // The field is typed State, but the constructor only accepts MutableState, so this cast holds.
+        MutableState state = (MutableState) this.enabledState;
         return new SubmitEffect(this.onSubmit, state, continuation);
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Copies the initial text into the state once, if the state is still empty. */
-public final class AlertsStateSerializer extends ContinuationImpl implements Function2 {
+public final class AlertsStateSerializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final MutableState state;
 

@@ -18,15 +18,15 @@ import app.ui5.AskSectionRecomposeLambda;
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposableLambdas;
+
 
 import androidx.compose.ui.Modifier;
 
-import arrange.ArrangementSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.EmptyValue;
+import java.lang.Object;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.SlotMarkers;
@@ -62,10 +62,10 @@ public abstract class BlogAnalytics {
         MutableIntState refresh = (MutableIntState) RememberKt.remember(new Object[0], null, null, InitialStateFactory.zeroIndexState, $composer, 6);
         $composer.startReplaceableGroup(-631164728);
         Object loadingSlot = $composer.rememberedValue();
-        EmptyValue emptyValue = SlotMarkers.empty;
+        java.lang.Object emptyValue = SlotMarkers.empty;
         // The loading state is created once per position and kept across recompositions.
         if (loadingSlot == emptyValue) {
-            loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LoadingState.initial, EmptyValue.defaultPolicy);
+            loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LoadingState.initial, java.lang.Object.defaultPolicy);
             $composer.updateRememberedValue(loadingSlot);
         }
         MutableState loading$delegate = (MutableState) loadingSlot;
@@ -75,7 +75,7 @@ public abstract class BlogAnalytics {
         // launches a fresh one.
         q0.p_2.h(refreshKey, $composer, new LoadAnalysisContinuation(loading$delegate, detailsActions, null));
         Modifier testTag = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-analytics");
-        ArrangementSpacing arrangementSpacing = a0.k_2.g(10);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = a0.k_2.g(10);
         $composer.startReplaceableGroup(-631149686);
         // When the caller's bits already say modifier is the same or different, they are used as
         // given. The composer is asked only when those bits are uncertain.
@@ -175,7 +175,7 @@ public abstract class BlogAnalytics {
         $composer.endReplaceableGroup();
         Modifier padded = androidx.compose.foundation.layout.a_2.m(Modifier.Companion.instance, 12, 0.0f, 2);
         Modifier tagged = TestTagKt.testTag(padded, "blog-analytics-domain");
-        RemoteScreens.Panel(tagged, false, ComposableLambdas.composableLambda($composer, 655884689, new ScreenContent2(domain, table, root, 21)), $composer, 390, 2);
+        RemoteScreens.Panel(tagged, false, y0.f_2.b($composer, 655884689, new ScreenContent2(domain, table, root, 21)), $composer, 390, 2);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AskSectionRecomposeLambda($changed, 16, domain, root));

@@ -6,7 +6,7 @@ import app.core3.RemoteScreens;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import layouts.ArrangementHelper;
+
 import layouts.LazyGridHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -44,7 +44,7 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                     // The two groups started here are closed by the endNodes call after the error
                     // text.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy layoutMeasurePolicyA = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.TOP, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy layoutMeasurePolicyA = LazyGridHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
@@ -88,7 +88,7 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                 } else {
                     Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy layoutMeasurePolicyA2 = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.TOP, Alignment.Companion.getStart(), composer2);
+                    MeasurePolicy layoutMeasurePolicyA2 = LazyGridHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i2 = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composerSlotTableP2 = composer2.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                 } else {
                     Modifier modifierM3 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy layoutMeasurePolicyA3 = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.TOP, Alignment.Companion.getStart(), composer3);
+                    MeasurePolicy layoutMeasurePolicyA3 = LazyGridHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i3 = composer3.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composerSlotTableP3 = composer3.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package app.blog;
 
 import app.core3.ScrollSupport;
-import app.core3.TextUnits;
+
 import app.model.BlogJob;
 import app.theme.Color2;
 
@@ -43,7 +43,7 @@ public final class BlogLogContent extends kotlin.jvm.internal.Lambda implements 
                         ScrollSupport.rememberState(composer)), 10);
                 long textColor = Color2.logText;
                 androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                o0.V4_2.b(logText, boxModifier, textColor, TextUnits.sp(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                o0.V4_2.b(logText, boxModifier, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 130992);
             }
             return kotlin.Unit.INSTANCE;

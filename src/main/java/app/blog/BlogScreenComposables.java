@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.compose.layout.ArrangementHelper;
+
 import app.compose.layout.ButtonScope;
-import app.compose.layout.ColumnLayoutHelper;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import app.core3.RemoteScreens;
 import kotlin.jvm.functions.Function3;
-import app.graphics.Color2;
+import app.theme.Color2;
 import kotlin.Unit;
 import app.markdown.ErrorUiKt;
 import app.markdown.MediaViewer;
@@ -121,7 +121,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     composer.startReplaceableGroup(693286680);
                     // The measure policy is built before the node exists so it can be written into
                     // the node right after creation or reuse.
-                    MeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, Alignment.top, composer);
+                    MeasurePolicy columnMeasurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -310,7 +310,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // Keep it in step with the other two copies.
                     Modifier testTagsAsResourceId2 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), "blog-sources-loading");
                     composer12.startReplaceableGroup(693286680);
-                    MeasurePolicy columnMeasurePolicy2 = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, Alignment.top, composer12);
+                    MeasurePolicy columnMeasurePolicy2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.top, composer12);
                     composer12.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer12.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer12.getCurrentCompositionLocalMap();
@@ -518,7 +518,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // It has the same group and node structure as indices 0 and 11.
                     Modifier testTagsAsResourceId3 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), "blog-topics-loading");
                     composer27.startReplaceableGroup(693286680);
-                    MeasurePolicy columnMeasurePolicy3 = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, Alignment.top, composer27);
+                    MeasurePolicy columnMeasurePolicy3 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.top, composer27);
                     composer27.startReplaceableGroup(-1323940314);
                     int compositeKeyHash3 = composer27.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composer27.getCurrentCompositionLocalMap();

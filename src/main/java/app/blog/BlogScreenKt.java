@@ -30,13 +30,13 @@ import app.wireguard.ConfigFunctionRef;
 import app.feature.PageActions;
 import app.feature.ToggleActions;
 import app.ask.AskDetails;
-import app.blog.topic.TopicDetail;
-import app.blog.topic.TopicDetailCompanion;
+import app.blog.topic.BlogArticleRef;
+import app.blog.topic.ItemFinder;
 import app.blog.topic.TopicRegistry;
 import app.blog.topic.TopicRoute;
 import app.article2.BlogArticleScreenKt;
 import app.screens.ContentRestartLambda;
-import app.theme.AppColors;
+import app.theme.Color2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,9 +78,9 @@ public abstract class BlogScreenKt {
         androidx.lifecycle.ViewModel viewModel = g5.v0_2.j(z6.u_2.a(BlogViewModel.class), storeOwner, null, null, creationExtras, composer);
         composer.endReplaceableGroup();
         BlogViewModel blogViewModel = (BlogViewModel) viewModel;
-        androidx.compose.runtime.State uiState = g5.b0_2.a(blogViewModel.state, composer);
+        androidx.compose.runtime.State uiState = app.core3.b0_2.a(blogViewModel.state, composer);
         // A missing access token is passed down as an empty string, so callees never receive null.
-        String tokenValue = (String) g5.b0_2.a(mainViewModel.accessToken, composer).getValue();
+        String tokenValue = (String) app.core3.b0_2.a(mainViewModel.accessToken, composer).getValue();
         String accessToken = tokenValue == null ? "" : tokenValue;
         composer.startReplaceableGroup(527540092);
         // The entry is rebuilt only on first composition or when screenArgs changes, judged by the
@@ -131,10 +131,10 @@ public abstract class BlogScreenKt {
                                     // for example "abc~zzz", as the topic id.
                                     int separator = H6.m_2.M(topicKey, '~', 0, 6);
                                     if (separator > 0) {
-                                        TopicDetailCompanion detailCompanion = TopicDetail.Companion;
+                                        ItemFinder detailCompanion = BlogArticleRef.Companion;
                                         String detailKey = topicKey.substring(separator + 1);
                                         detailCompanion.getClass();
-                                        TopicDetail detail = TopicDetailCompanion.fromKey(detailKey);
+                                        BlogArticleRef detail = ItemFinder.findItem(detailKey);
                                         if (detail != null) {
                                             String topicId = topicKey.substring(0, separator);
                                             topicRoute = new TopicRoute(topicId, detail);
@@ -144,9 +144,9 @@ public abstract class BlogScreenKt {
                                     // When the route carries no usable detail, screenArgs.param
                                     // supplies it. A null, empty or unknown param falls back to
                                     // TopicDetail.BRIEF.
-                                    TopicDetail.Companion.getClass();
-                                    TopicDetail detail = TopicDetailCompanion.fromKey(param);
-                                    TopicDetail resolvedDetail = detail == null ? TopicDetail.BRIEF : detail;
+                                    BlogArticleRef.Companion.getClass();
+                                    BlogArticleRef detail = ItemFinder.findItem(param);
+                                    BlogArticleRef resolvedDetail = detail == null ? BlogArticleRef.BRIEF : detail;
                                     topicRoute = new TopicRoute(topicKey, resolvedDetail);
                                 }
                             }
@@ -290,7 +290,7 @@ public abstract class BlogScreenKt {
                 }
                 kotlin.jvm.functions.Function1 onTopicSelected = (kotlin.jvm.functions.Function1) topicUpdater;
                 composer.endReplaceableGroup();
-                TopicDetailCompanion detailCompanion = TopicDetail.Companion;
+                ItemFinder detailCompanion = BlogArticleRef.Companion;
                 String detailKey = (String) topicDetailState.getValue();
                 detailCompanion.getClass();
                 // An unknown or missing saved detail key falls back to BRIEF, the same default
@@ -644,7 +644,7 @@ public abstract class BlogScreenKt {
                 y0.f_2.b(composer, -1139834191, new SwitchLambda(attention, 1)), composer, changed >> 18 & 0xe | 0x30000030, 508);
         // The decision line is always shown, even when the count is 0.
         String decisionText = app.ui4.N_2.h(decisionCount, "Нужно решение: ");
-        long decisionColor = AppColors.accent;
+        long decisionColor = Color2.accent;
         androidx.compose.ui.text.TextStyle decisionStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
         o0.V4_2.b(decisionText, androidx.compose.ui.platform.TestTagKt.testTag(columnScope.c(modifier), "blog-attention-decision"), decisionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, decisionStyle, composer, 384, 0, 65528);

@@ -1,21 +1,26 @@
 package app.blog;
 
-import L6.a_2;
-import M6.L_2;
-import M6.Q_2;
-import M6.S_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class BlogSharedFlows {
-    public static final BlogSharedFlows instance;
-    public static final Q_2 events;
-    public static final L_2 readonlyEvents;
+    public static final BlogSharedFlows INSTANCE;
+    public static final MutableSharedFlow<kotlin.Unit> events;
+    public static final SharedFlow<kotlin.Unit> changes;
 
     static {
         BlogSharedFlows blogSharedFlows = new BlogSharedFlows();
-        instance = blogSharedFlows;
+        INSTANCE = blogSharedFlows;
         // Keeps only the latest event when nobody is collecting.
-        events = S_2.b(0, 1, a_2.DROP_OLDEST, 1);
+        events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         // Built from events, so this line has to stay after the one that assigns events.
-        readonlyEvents = new L_2(events);
+        changes = kotlinx.coroutines.flow.FlowKt.asSharedFlow(events);
+    }
+
+    // Tells every open blog screen that the data changed; dropped when nobody listens.
+    public final void announce() {
+        events.tryEmit(kotlin.Unit.INSTANCE);
     }
 }

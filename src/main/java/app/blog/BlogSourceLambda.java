@@ -3,7 +3,7 @@ package app.blog;
 import app.blog.topic.BlogArticleRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import runtime.EmptyValue;
+import java.lang.Object;
 
 /**
  * Supplies the initial value for one remembered state, chosen by variant. A null entry, or a null
@@ -28,14 +28,14 @@ public final class BlogSourceLambda extends Lambda implements Function0 {
                 String key;
                 // A missing entry, tab or tab key all fall back to "topics".
                 if (blogEntry == null || (tab = blogEntry.tab) == null || (key = tab.key) == null) {
-                    BlogTabCompanion companion = BlogTab.Companion;
+                    BlogTopicKt companion = BlogTab.Companion;
                     key = "topics";
                 }
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(key, EmptyValue.POLICY);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(key, java.lang.Object.POLICY);
             }
             case 1:
                 // The note may be null, both when the entry is null and when its note is.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(blogEntry != null ? blogEntry.note : null, EmptyValue.POLICY);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(blogEntry != null ? blogEntry.note : null, java.lang.Object.POLICY);
             default: {
                 BlogArticleRef mode;
                 // Without an entry or mode, BRIEF is used, and the state holds the mode's key
@@ -43,7 +43,7 @@ public final class BlogSourceLambda extends Lambda implements Function0 {
                 if (blogEntry == null || (mode = blogEntry.mode) == null) {
                     mode = BlogArticleRef.BRIEF;
                 }
-                EmptyValue policy = EmptyValue.POLICY;
+                java.lang.Object policy = java.lang.Object.POLICY;
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(mode.key, policy);
             }
         }

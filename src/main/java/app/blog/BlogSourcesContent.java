@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.ArrangementSpacing;
-import layouts.ColumnArrangement;
-import layouts.ColumnLayoutState;
-import layouts.ColumnLayouts;
-import material.ActionButton;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+
+
+import androidx.compose.material3.ButtonKt;
 import material.ActionField;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -36,7 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyValue;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ArrangementSpacing arrangementSpacing = (ArrangementSpacing) obj;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z6.i.f("$this$BlogCard", arrangementSpacing);
@@ -110,7 +110,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     // group stack.
                     composer.startReplaceableGroup(1098475987);
                     Modifier.Companion modifier = Modifier.Companion;
-                    ColumnLayoutState layoutState = ColumnLayouts.measurePolicy(horizontal, vertical, composer);
+                    androidx.compose.ui.layout.MeasurePolicy layoutState = a0.v_2.a(horizontal, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -140,12 +140,12 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                         A.e_2.s(keyHash, composer, keyHash, setter);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                    ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
                     composer.startReplaceableGroup(-977901321);
                     Function1 onPick = this.callback;
                     boolean changed = composer.changed(onPick);
                     Object remembered = composer.rememberedValue();
-                    EmptyValue empty = Composer.Companion.EMPTY;
+                    java.lang.Object empty = Composer.Companion.EMPTY;
                     // A new click handler is made only when the callback changed or nothing is
                     // remembered yet. Otherwise the same instance survives recompositions.
                     if (changed || remembered == empty) {
@@ -155,7 +155,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
                     MutableState fileState;
-                    ActionButton.outlined(onClick, TestTagKt.testTag(modifier, "blog-sources-pick"), false, null, null, null, null, null, null,
+                    ButtonKt.OutlinedButton(onClick, TestTagKt.testTag(modifier, "blog-sources-pick"), false, null, null, null, null, null, null,
                             y0.f_2.b(composer, -110256490, new ButtonContent(fileState = (MutableState) this.items, 12)), composer, 805306416, 508);
                     PdfFile pdfFile = (PdfFile) fileState.getValue();
                     composer.startReplaceableGroup(-977893183);
@@ -182,14 +182,14 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     }
                     Function1 onNoteChange = (Function1) rememberedSetter;
                     composer.endReplaceableGroup();
-                    ActionField.outlined(note, onNoteChange, noteModifier, false, false, null, ComposableSingletons$BlogScreenKt.noteLabel, null, null, null, null, null, null, false,
+                    material.ActionField.outlined(note, onNoteChange, noteModifier, false, false, null, ComposableSingletons$BlogScreenKt.noteLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     // Upload is enabled only while not busy and with a picked file. The file state
                     // is read again here rather than reusing pdfFile.
                     boolean canUpload = !this.busy && (PdfFile) fileState.getValue() != null;
                     Modifier uploadModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, f, 0.0F, 0.0F, 13),
                             "blog-sources-upload-run");
-                    ActionButton.filled(new ActionTask((AnalyticsViewModel) this.handler, fileState, noteState, 24), uploadModifier, canUpload, null, null, null, null, null, null, ComposableSingletons$BlogScreenKt.uploadLabel,
+                    ButtonKt.Button(new ActionTask((AnalyticsViewModel) this.handler, fileState, noteState, 24), uploadModifier, canUpload, null, null, null, null, null, null, ComposableSingletons$BlogScreenKt.uploadLabel,
                             composer, 805306416, 504);
                     // 5242880 bytes is 5 × 1024 × 1024. The same figure is used for the too-big
                     // message below.

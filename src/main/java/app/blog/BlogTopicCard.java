@@ -2,9 +2,9 @@ package app.blog;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import arrange.ArrangementHelper;
-import arrange.ArrangementSpacing;
-import arrange.ColumnArrangement;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import arrange.ColumnLayoutHelper;
 import arrange.RowContentScope;
 import arrange.SpacedMeasurePolicy;
@@ -13,7 +13,7 @@ import collections.Collections2;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposableLambdas;
+
 
 import kotlin.Unit;
 
@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.markdown2.ComposeBlock;
 
-import material.ActionButton;
-import material.AppColors;
+import androidx.compose.material3.ButtonKt;
+import app.theme.Color2;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,7 +39,7 @@ import app.model.BlogGeo;
 import app.model.BlogTopic;
 import app.model.StringHelpers;
 
-import modifier.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 
@@ -50,12 +50,12 @@ import app.feeds.ListSectionContent;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
-import palette.Color2;
+import app.theme.Color2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
-import runtime.EmptyValue;
+import java.lang.Object;
 import runtime.SlotMarkers;
 
 import app.core3.BlogTopicsKt;
@@ -133,10 +133,10 @@ public final class BlogTopicCard extends Lambda implements Function3 {
                 BlogTopicsKt.AccountingNotice(blogTopic, this.navigator, composer, 8);
             }
             composer.endReplaceableGroup();
-            AlignmentVertical vertical = Alignments.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical vertical = modifier.Alignments.rowAlignment;
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion.instance;
-            MeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.measure(ArrangementHelper.start, vertical, composer);
+            MeasurePolicy rowMeasurePolicy = arrange.ColumnLayoutHelper.measure(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
             // Each node below follows the same order: start a reusable node, create it on insert
             // or reuse it otherwise, then set the measure policy, the locals and the key hash,
             // then materialize the modifier. The setters need the node to exist first.
@@ -204,7 +204,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             // The chip row gets 6 of top padding and 6 between chips. The 4 passed next is also
             // reused as the top padding of the brands line.
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13);
-            ArrangementSpacing chipsSpacing = a0.k_2.g(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipsSpacing = a0.k_2.g(gap);
             float innerGap = 4;
             SpacedMeasurePolicy chipsPolicy = StringHelpers.rowPolicy(innerGap, composer, 1098475987, chipsSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -227,7 +227,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
                 A.e_2.s(chipsKeyHash, composer, chipsKeyHash, composeNodeSetter3);
             }
             A.e_2.t(0, chipsMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-            ColumnArrangement columnArrangement = ColumnArrangement.DEFAULT;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.DEFAULT;
             BlogTone accentTone = BlogTone.ACCENT;
             BlogTone neutralTone = BlogTone.NEUTRAL;
             Map<String, String> map = BlogLabels.verticalLabels;
@@ -308,7 +308,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             }
             composer.startReplaceableGroup(2094376389);
             if (!list.isEmpty()) {
-                JobScreensKt.CollapsibleSection(FloatHelper.appendCount(list.size(), "\ud83d\udcf0 \u0438\u0437 \u043b\u0435\u043d\u0442\u044b: "), "blog-topic-news-refs", false, ComposableLambdas.composableLambda(composer, 527105139, new ListSectionContent(list, this.navigator, 2)), composer, 3120);
+                JobScreensKt.CollapsibleSection(FloatHelper.appendCount(list.size(), "\ud83d\udcf0 \u0438\u0437 \u043b\u0435\u043d\u0442\u044b: "), "blog-topic-news-refs", false, y0.f_2.b(composer, 527105139, new ListSectionContent(list, this.navigator, 2)), composer, 3120);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(2094396885);
@@ -344,7 +344,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
                 boolean busy = this.isBusy;
                 Function2 function2 = this.onAction;
                 composer.startReplaceableGroup(347634901);
-                EmptyValue emptyValue = SlotMarkers.empty;
+                java.lang.Object emptyValue = SlotMarkers.empty;
                 // Approve, reject and restore are disabled while busy. Each one remembers its own
                 // callback and rebuilds it only when onAction changes. The index passed (0 here, 1
                 // for reject, 2 for restore) tells the three apart.
@@ -360,14 +360,14 @@ public final class BlogTopicCard extends Lambda implements Function3 {
                     }
                     Function0 function0 = (Function0) approveCallback;
                     composer.endReplaceableGroup();
-                    ActionButton.Show(function0, approveModifier, approveEnabled, null, null, null, null, null, null, TopicCloseLambdas.approveLabel, composer, 805306416, 504);
+                    ButtonKt.Button(function0, approveModifier, approveEnabled, null, null, null, null, null, null, TopicCloseLambdas.approveLabel, composer, 805306416, 504);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(347641415);
                 // Generate passes onGenerate straight through, with no remembered wrapper and no
                 // busy check.
                 if (canGenerate) {
-                    ActionButton.Show(this.onGenerate, TestTagKt.testTag(modifierCompanion, "blog-topic-generate"), false, null, null, null, null, null, null, TopicCloseLambdas.generateLabel, composer, 805306416, 508);
+                    ButtonKt.Button(this.onGenerate, TestTagKt.testTag(modifierCompanion, "blog-topic-generate"), false, null, null, null, null, null, null, TopicCloseLambdas.generateLabel, composer, 805306416, 508);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(347646543);
@@ -383,7 +383,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
                     }
                     Function0 function02 = (Function0) rejectCallback;
                     composer.endReplaceableGroup();
-                    ActionButton.ShowDanger(function02, rejectModifier, rejectEnabled, null, null, null, null, null, null, TopicCloseLambdas.rejectLabel, composer, 805306416, 504);
+                    ButtonKt.Button(function02, rejectModifier, rejectEnabled, null, null, null, null, null, null, TopicCloseLambdas.rejectLabel, composer, 805306416, 504);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(347652911);
@@ -399,7 +399,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
                     }
                     Function0 function03 = (Function0) restoreCallback;
                     composer.endReplaceableGroup();
-                    ActionButton.Show(function03, restoreModifier, restoreEnabled, null, null, null, null, null, null, TopicCloseLambdas.restoreLabel, composer, 805306416, 504);
+                    ButtonKt.Button(function03, restoreModifier, restoreEnabled, null, null, null, null, null, null, TopicCloseLambdas.restoreLabel, composer, 805306416, 504);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();

@@ -1,6 +1,5 @@
 package app.blog;
 
-import app.util.IndexedIterator;
 
 public final class BlogTopicKt {
     /**
@@ -9,9 +8,9 @@ public final class BlogTopicKt {
      */
     public static BlogTab findTopic(String str) {
         Object obj;
-        s6.a_2 entries = BlogTab.ENTRIES;
+        kotlin.enums.EnumEntries entries = BlogTab.ENTRIES;
         entries.getClass();
-        IndexedIterator iterator = new IndexedIterator(6, entries);
+        java.util.Iterator iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 obj = null;

@@ -6,7 +6,7 @@ import app.feature.PageActions;
 import app.executor.ui.ResetStateAction;
 import app.model.BlogTopic;
 import app.studio.MainViewModel;
-import theme.AppColors;
+import app.theme.Color2;
 import app.blog.topic.BlogArticleRef;
 import topic.TopicWorkflowKt;
 
@@ -204,7 +204,7 @@ public final class BlogTopicSheetContent extends kotlin.jvm.internal.Lambda impl
                             androidx.compose.ui.Modifier guardWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), outerPadding, 0.0F, 2);
                             androidx.compose.runtime.State editorStateRef = editorState;
-                            long guardBackground = AppColors.surfaceVariant;
+                            long guardBackground = Color2.surfaceVariant;
                             float guardSpacing = 8;
                             androidx.compose.ui.Modifier guardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(guardWidth,
                                     guardBackground, g0.e_2.b(guardSpacing)), outerPadding), "blog-topic-close-guard");
@@ -238,7 +238,7 @@ public final class BlogTopicSheetContent extends kotlin.jvm.internal.Lambda impl
                                         isDeleting ? "\u0443\u0434\u0430\u043b\u0435\u043d\u0438\u044f"
                                         : "\u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0438\u044f",
                                         ". \u0411\u0440\u0438\u0444 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u0432 \u0444\u043e\u0440\u043c\u0435."),
-                                        null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 384, 0, 131066);
                                 composer.endReplaceableGroup();
                             } else {
@@ -249,7 +249,7 @@ public final class BlogTopicSheetContent extends kotlin.jvm.internal.Lambda impl
                                 o0.V4_2.b(((Boolean) hasChanges.getValue()).booleanValue() && !((TopicEditorState) editorStateRef.getValue()).briefOpen
                                         ? "\u0412 \u043f\u043b\u0430\u043d\u0435 \u0435\u0441\u0442\u044c \u043d\u0435\u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u043f\u0440\u0430\u0432\u043a\u0438. \u0417\u0430\u043a\u0440\u044b\u0442\u044c \u0438 \u043f\u043e\u0442\u0435\u0440\u044f\u0442\u044c \u0438\u0445?"
                                         : "\u0412 \u0431\u0440\u0438\u0444\u0435 \u0435\u0441\u0442\u044c \u043d\u0435\u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f. \u0417\u0430\u043a\u0440\u044b\u0442\u044c \u0438 \u043f\u043e\u0442\u0435\u0440\u044f\u0442\u044c \u0438\u0445?",
-                                        null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 384, 0, 131066);
                                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(guardSpacing);
                                 composer.startReplaceableGroup(1098475987);

@@ -3,7 +3,7 @@ package app.blog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.BlogApi
-import app.api.EditorApi
+import app.api.BlogApi2
 import app.pipeline.ApiException
 import app.studio.StudioGraph
 import java.io.IOException
@@ -18,11 +18,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 class BlogViewModel(
-    private val repo: BlogApi = StudioGraph.blogApi(),
-    private val editor: EditorApi = StudioGraph.editorApi(),
-    events: SharedFlow<Unit> = BlogEvents.changes,
+    private val repo: BlogApi = StudioGraph.getSession(),
+    private val editor: BlogApi2 = StudioGraph.getSettings(),
+    events: SharedFlow<Unit> = BlogSharedFlows.changes,
 ) : ViewModel() {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val timeoutMillis: Long = 5000L
@@ -134,7 +135,7 @@ class BlogViewModel(
      * A null id creates a topic, otherwise it updates that one. If the call throws, the refresh is
      * skipped and the error reaches the caller.
      */
-    suspend fun loadFeed(selectedTopicId: String?, input: BlogTopicInput) { if (selectedTopicId == null) repo.createTopic(input) else repo.updateTopic(selectedTopicId, input); refresh() }
+    suspend fun loadFeed(selectedTopicId: String?, input: JsonObject) { if (selectedTopicId == null) repo.createTopic(input) else repo.updateTopic(selectedTopicId, input); refresh() }
 
     fun showMessage(key: String, message: String) {
         state.update { it.copy(actionErrors = it.actionErrors + (key to message)) }

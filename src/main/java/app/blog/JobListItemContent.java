@@ -14,8 +14,8 @@ import java.util.List;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.EmptyValue;
+
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class JobListItemContent extends Lambda implements Function4 {
             MutableState topicTitle = this.titleState;
             boolean changedInstance = currentQuality.changedValue(topicTitle);
             Object rememberedValue = currentQuality.rememberedValue();
-            EmptyValue currentQuality1 = ComposerKt.Empty;
+            java.lang.Object currentQuality1 = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Rebuilt when the title state instance changes or nothing has been stored yet, which
             // the Empty marker shows.
             if (changedInstance || rememberedValue == currentQuality1) {

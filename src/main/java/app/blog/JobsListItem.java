@@ -1,6 +1,6 @@
 package app.blog;
 
-import app.foundation.ArrangementHelper;
+
 import app.foundation.LazyGridHelper;
 
 import app.core3.JobScreensKt;
@@ -62,7 +62,7 @@ public final class JobsListItem extends Lambda implements Function3 {
                     // Group keys are fixed numbers; they must stay the same across recompositions
                     // so the composer can match stored slots.
                     $this$item.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.Top, Alignment.Start, $this$item);
+                    MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Start, $this$item);
                     $this$item.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = $this$item.getCompoundKeyHash();
                     ComposerSlotTable currentDensity = $this$item.getSlotTable();
@@ -90,7 +90,7 @@ public final class JobsListItem extends Lambda implements Function3 {
                         if ($this$item.getInserting() || !Intrinsics.areEqual($this$item.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                             A.e_2.s(currentCompoundKeyHash, $this$item, currentCompoundKeyHash, setCompositeKeyHash);
                         }
-                        Object contentLambda = q0.t0_2.a($this$item);
+                        java.lang.Object contentLambda = q0.t0_2.a($this$item);
                         A.e_2.t(0, factory, contentLambda, $this$item, 2058660585);
                         JobScreensKt.JobsByKind(this.state, this.jobsState, this.sources.jobs, PublishingUtilsKt.INDEX_ACTIONS, "blog-sources-jobs", $this$item, 29256);
                         A.e_2.v($this$item, false, true, false, false);
@@ -111,7 +111,7 @@ public final class JobsListItem extends Lambda implements Function3 {
                 } else {
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12);
                     $this$item2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy2 = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.Top, Alignment.Start, $this$item2);
+                    MeasurePolicy measurePolicy2 = LazyGridHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Start, $this$item2);
                     $this$item2.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash2 = $this$item2.getCompoundKeyHash();
                     ComposerSlotTable currentDensity2 = $this$item2.getSlotTable();
@@ -132,7 +132,7 @@ public final class JobsListItem extends Lambda implements Function3 {
                         if ($this$item2.getInserting() || !Intrinsics.areEqual($this$item2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                             A.e_2.s(currentCompoundKeyHash2, $this$item2, currentCompoundKeyHash2, setCompositeKeyHash2);
                         }
-                        Object contentLambda2 = q0.t0_2.a($this$item2);
+                        java.lang.Object contentLambda2 = q0.t0_2.a($this$item2);
                         A.e_2.t(0, factory2, contentLambda2, $this$item2, 2058660585);
                         // Only the action list and key differ from variant 0.
                         JobScreensKt.JobsByKind(this.state, this.jobsState, this.sources.jobs, PublishingUtilsKt.ARTICLE_ACTIONS, "blog-topics-jobs", $this$item2, 29256);

@@ -16,7 +16,7 @@ public final class OpenTopicSheetEffect extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object obj0, Object obj1) {
         // m() always runs the new copy with Unit and returns Unit, ignoring the scope argument
         // beyond the cast.
-        OpenTopicSheetEffect effect = ((OpenTopicSheetEffect)this.r(((kotlinx.coroutines.CoroutineScope)obj0), ((kotlin.coroutines.Continuation)obj1)));
+        OpenTopicSheetEffect effect = ((OpenTopicSheetEffect)this.create(((kotlinx.coroutines.CoroutineScope)obj0), ((kotlin.coroutines.Continuation)obj1)));
         kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit0);
         return unit0;

@@ -14,7 +14,7 @@ public final class ResetSavingStateEffect extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj0, Object obj1) {
-        ResetSavingStateEffect effect = ((ResetSavingStateEffect)this.r(((kotlinx.coroutines.CoroutineScope)obj0), ((kotlin.coroutines.Continuation)obj1)));
+        ResetSavingStateEffect effect = ((ResetSavingStateEffect)this.create(((kotlinx.coroutines.CoroutineScope)obj0), ((kotlin.coroutines.Continuation)obj1)));
         kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit0);
         return unit0;

@@ -18,7 +18,7 @@ import o0.V4_2;
 import androidx.compose.material3.Typography;
 
 
-import theme.Color2;
+import app.theme.Color2;
 
 import java.util.List;
 

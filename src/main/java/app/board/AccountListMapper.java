@@ -9,6 +9,7 @@ import app.intake.PendingIntake;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two modes. With an id, matching entries in the list are updated. Without one, a new IDEA entry
@@ -49,14 +50,14 @@ public final class AccountListMapper extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(pendingIntake.id, targetId)) {
                     // The matched entry takes this.timestamp and the given flags. name, email,
                     // provider and source are not used on this path.
-                    pendingIntake = PendingIntake.copy(pendingIntake, this.timestamp, null, false, true, 743);
+                    pendingIntake = PendingIntake.copy$default(pendingIntake, this.timestamp, null, false, true, 743);
                 }
                 result.add(pendingIntake);
             }
         } else {
             // Builds a one-element list holding the new entry and passes it, together with the
             // input list, to m6.m_2.N.
-            result = m6.m_2.N(g5.n0_2.d(new PendingIntake(this.name, IntakeKind.IDEA, this.email, this.timestamp, this.provider, this.source, false, true, null, 656)), list);
+            result = CollectionsKt.plus(java.util.Collections.singletonList(new PendingIntake(this.name, IntakeKind.IDEA, this.email, this.timestamp, this.provider, this.source, false, true, null, 656)), list);
         }
         return result;
     }

@@ -1,6 +1,8 @@
 package app.board
 
 import app.studio.StudioGraph
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun IdeaViewModel.loadAccount(key: String) {
     var current = state.value
@@ -24,5 +26,19 @@ suspend fun IdeaViewModel.loadAccount(key: String) {
                 current
             }
         } while (!state.compareAndSet(current, next))
+    }
+}
+
+/**
+ * Java launches this as a compiled suspend lambda: the view model, the arguments, then the
+ * completion (null).
+ */
+internal class AccountLoadTask(
+    private val owner: IdeaViewModel,
+    private val key: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.loadAccount(key)
     }
 }

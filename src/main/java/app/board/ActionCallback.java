@@ -11,6 +11,7 @@ import app.studio.StudioPermissions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 that runs one of three unrelated callbacks, picked by the constructor used.
@@ -97,7 +98,7 @@ public final class ActionCallback extends Lambda implements Function0 {
                 return unit;
             case 1:
                 MutableState mutableState2 = (MutableState) this.state;
-                String text = H6.m_2.j0((String) mutableState2.getValue()).toString();
+                String text = StringsKt.trim((String) mutableState2.getValue()).toString();
                 // Submits only non-empty text, and only while flag is false and no pending value
                 // is held. The field is cleared after the callback returns, so the text stays if
                 // the callback throws.

@@ -62,7 +62,7 @@ public final class ActionLambda extends Lambda implements Function2 {
      * I0.H_2 and options the padding. The variant is fixed at 2.
      */
     public ActionLambda(P3_2 title, boolean free, Function0 onCancel, I0.H_2 message, androidx.compose.ui.Modifier modifier,
-            boolean secondFlag, v3_2 confirmLabel, androidx.compose.foundation.BorderStroke secondaryLabel, Z.l_2 options, Function2 content,
+            boolean secondFlag, o0.v3_2 confirmLabel, androidx.compose.foundation.BorderStroke secondaryLabel, Z.l_2 options, Function2 content,
             androidx.compose.runtime.internal.ComposableLambda onConfirm, int changed, int changed1) {
         super(2);
         this.variant = 2;
@@ -107,7 +107,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 int updatedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                 Z.l_2 padding = (Z.l_2) options;
                 androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) onConfirm;
-                C3_2.a((P3_2) title, free, onCancel, (I0.H_2) message, modifier, secondFlag, (v3_2) confirmLabel,
+                C3_2.a((P3_2) title, free, onCancel, (I0.H_2) message, modifier, secondFlag, (o0.v3_2) confirmLabel,
                         (androidx.compose.foundation.BorderStroke) secondaryLabel, padding, (Function2) content, lambda, composer, updatedFlags,
                         updatedFlags1);
                 return Unit.INSTANCE;

@@ -18,6 +18,8 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Collects two kinds of stream. Kind 0 takes agent event payloads and updates board state. Any
@@ -71,13 +73,13 @@ public final class AgentEventHandler implements FlowCollector {
                                     String tail = m6.m_2.F(m6.m_2.U(6, H6.m_2.X(previous.concat(text), new String[]{"\n"})), "\n", null, null, null, 62);
                                     // The rebuilt tail replaces the slug's earlier entry. Other
                                     // slugs keep theirs.
-                                    consoleTail = m6.B_2.n(boardUiState.consoleTail, new Pair(slug, tail));
+                                    consoleTail = MapsKt.plus(boardUiState.consoleTail, new Pair(slug, tail));
                                 } else {
                                     consoleTail = boardUiState.consoleTail;
                                 }
                                 lastLogAt = boardUiState.lastLogAt;
                                 timestamp = eventPayload.timestamp;
-                            } while (!state.compareAndSet(current, BoardUiState.copy$default(boardUiState, null, false, null, null, null, null, null, null, 0, 0, null, m6.B_2.n(lastLogAt, new Pair(slug, timestamp)), consoleTail, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268429311)));
+                            } while (!state.compareAndSet(current, BoardUiState.copy$default(boardUiState, null, false, null, null, null, null, null, null, 0, 0, null, MapsKt.plus(lastLogAt, new Pair(slug, timestamp)), consoleTail, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268429311)));
                         }
                     } else if (Intrinsics.areEqual(eventKind, "status")) {
                         String slug = eventPayload.get("slug");
@@ -96,7 +98,7 @@ public final class AgentEventHandler implements FlowCollector {
                                 // The first active task id that equals the slug, or passes the
                                 // check against the id plus "--", is taken. No match skips the
                                 // rescheduling.
-                                if (slug.equals(candidate) || H6.u_2.x(slug, candidate + "--", false)) {
+                                if (slug.equals(candidate) || StringsKt.startsWith(slug, candidate + "--", false)) {
                                     break;
                                 }
                             }

@@ -19,7 +19,7 @@ import app.pipeline.ApiException;
 import kotlin.Pair;
 import m6.B_2;
 import m6.l_2;
-import m6.n_2;
+import kotlin.collections.CollectionsKt;
 import app.text.PluralFormatter;
 
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import app.agent.VoiceTestCategory;
 import app.article.ActionRunner;
 import app.catalog.DocumentActions;
 import app.codex2.ScreenLambda;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.layout.SideEffect;
-import app.material.ActionButton;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import app.model.StringHelpers;
 import app.report.ui.ReportContentLambda;
 import androidx.compose.runtime.Composer;
@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 
 
 import java.util.List;
+import y0.f_2;
 
 /**
  * Dropdown body shared by three menus. Each item's click action is built from the select handler,
@@ -66,7 +67,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                     for (ChatEngineOption option : (List<ChatEngineOption>) AgentLabels.agentOptions) {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Modifier modifier = StringHelpers.buildRequest("idea-chat-engine-", option.id, modifierCompanion);
-                        ComposableLambda content = ComposeSupport.composableLambda($composer, 1181996717, new ComposeContentLambda(13, option));
+                        ComposableLambda content = f_2.b($composer, 1181996717, new ComposeContentLambda(13, option));
                         // The group is closed before menuItem, so each loop pass holds exactly one
                         // remembered click action. Any further remembered call must stay between
                         // this start and end.
@@ -85,7 +86,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                             $composer.updateRememberedValue(onClick);
                         }
                         $composer.endReplaceableGroup();
-                        ActionButton.menuItem(content, (Function0) onClick, modifier, null, null, false, null, null, null, $composer, 6, 504);
+                        AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) onClick, modifier, null, null, false, null, null, null, $composer, 6, 504);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -101,7 +102,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                     for (VoiceTestCategory category : (List<VoiceTestCategory>) CommandCatalog.categories) {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Modifier modifier = StringHelpers.buildRequest("voice-sheet-category-", category.id, modifierCompanion);
-                        ComposableLambda content = ComposeSupport.composableLambda($composer, 659639616, new ScreenLambda(16, category));
+                        ComposableLambda content = f_2.b($composer, 659639616, new ScreenLambda(16, category));
                         $composer.startReplaceableGroup(-2037738528);
                         Function1 askTextHandler = this.$onSelectAgent;
                         boolean changed = $composer.changed(askTextHandler) | $composer.changed(category);
@@ -115,7 +116,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                         }
                         Function0 function0 = (Function0) onClick;
                         $composer.endReplaceableGroup();
-                        ActionButton.menuItem(content, function0, modifier, null, null, false, null, null, null, $composer, 6, 504);
+                        AndroidMenu_androidKt.DropdownMenuItem(content, function0, modifier, null, null, false, null, null, null, $composer, 6, 504);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -131,7 +132,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                     for (FeatureOption feature : (List<FeatureOption>) FeatureCatalog.features) {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Modifier modifier = StringHelpers.buildRequest("tx-feature-", feature.id, modifierCompanion);
-                        ComposableLambda content = ComposeSupport.composableLambda($composer, 636667794, new ReportContentLambda(1, feature));
+                        ComposableLambda content = f_2.b($composer, 636667794, new ReportContentLambda(1, feature));
                         $composer.startReplaceableGroup(-1841169759);
                         Function1 askTextHandler = this.$onSelectAgent;
                         boolean changed = $composer.changed(askTextHandler) | $composer.changed(feature);
@@ -147,7 +148,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                         }
                         Function0 function0 = (Function0) onClick;
                         $composer.endReplaceableGroup();
-                        ActionButton.menuItem(content, function0, modifier, null, null, false, null, null, null, $composer, 6, 504);
+                        AndroidMenu_androidKt.DropdownMenuItem(content, function0, modifier, null, null, false, null, null, null, $composer, 6, 504);
                     }
                 } else {
                     $composer.skipToGroupEnd();

@@ -1,20 +1,20 @@
 package app.board;
 
-import arrange.ArrangementHelper;
-import arrange.ArrangementVertical;
-import arrange.ColumnArrangement;
+import A.e_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import arrange.ColumnLayoutHelper;
 import arrange.ColumnLayoutState;
 import arrange.ColumnLayouts;
-import arrange.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import arrange.LazyGridHelper;
-import arrange.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import arrange.ThinkingIndicator;
 import kotlin.Unit;
 import app.blog.topic.StringCallback;
 import app.blog.topic.VisibilityToggleContent;
 import collect.CollectionOverflow;
-import colors.Color2;
+import app.theme.Color2;
 import app.net.ComposeHelper;
 import app.markdown.DateFormats;
 import fonts.FontWeights;
@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import layout.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
-import material.ActionButton;
+import androidx.compose.runtime.ComposablesKt;
 import material.ActionField;
 import material.BodyText;
 import androidx.compose.material3.ButtonColors;
@@ -46,7 +46,7 @@ import app.model.WgBinding;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerOps;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -78,6 +78,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import a0.k_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
+import q0.p_2;
+import y0.f_2;
 
 /**
  * Renders one of four panel bodies, chosen by branch, as a composable function taking a composer
@@ -158,27 +164,27 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                     // If the changed flags pass this test and the composer is skipping, the
                     // previous output is kept and nothing below is emitted. Every branch starts
                     // with the same test.
-                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer.skipping()) {
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 10);
-                        SpacedArrangement spacing = ArrangementHelper.spacedBy(8);
+                        Arrangement.HorizontalOrVertical spacing = k_2.g(8);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.currentGroup;
-                        CompositionLocalMap locals = composer.slotTable();
-                        ComposeUiNode.Companion.Constructor.getClass();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 factory = ComposeUiNode.Companion.create;
                         ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
                         // The layout node can only be emitted through the expected applier type.
                         // If the applier is different, fail is called. The throw runs only if fail
                         // returns, and then it raises a NullPointerException.
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposerOps.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.validateNode();
+                        composer.startReusableNode();
                         // A node is created on the first composition of this spot and reused on
                         // later passes, so children keep their identity across recompositions.
                         if (composer.getInserting()) {
@@ -186,22 +192,22 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(columnPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                        ComposerOps.set(locals, composer, ComposeUiNode.Companion.setLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, which avoids a redundant write on every pass.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposeHelper.emitNode(keyHash, composer, keyHash, setKeyHash);
+                            e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.emitGroup(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(248994861);
                         List list = (List) content;
                         // An empty chat shows a single hint and the loop below emits nothing. The
                         // hint has its own group so that whether it appears does not shift the
                         // slots of the messages or the pending bubble.
                         if (list.isEmpty()) {
-                            long size12 = TextSizes.sizeSp(12);
+                            long size12 = TextUnitKt.getSp(12);
                             BodyText.show("Спросите или уточните что-то по идее — агент видит реальную кодовую базу, может дополнить файл идеи и задать встречный вопрос.",
                                     null, Color2.hint, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3462, 0, 131058);
@@ -226,7 +232,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             // toggle.
                             if (Intrinsics.areEqual(chatEntry.role, "user")) {
                                 composer.startReplaceableGroup(985317011);
-                                Modifier messageTag = TestTagModifier.testTag(companion, "idea-chat-message-" + index);
+                                Modifier messageTag = TestTagKt.testTag(companion, "idea-chat-message-" + index);
                                 ChatScreens.userBubble(chatEntry.text, messageTag, composer, 0);
                                 composer.endReplaceableGroup();
                             } else {
@@ -236,7 +242,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 // depend on position, so inserting a message earlier in the list
                                 // moves every later expanded flag onto a different message.
                                 String expandKey = (String) state + ":" + index;
-                                Modifier messageTag = TestTagModifier.testTag(companion, "idea-chat-message-" + index);
+                                Modifier messageTag = TestTagKt.testTag(companion, "idea-chat-message-" + index);
                                 // A message counts as expanded only when the map holds exactly
                                 // Boolean.TRUE for its key. A missing key, null or FALSE all leave
                                 // it collapsed.
@@ -270,7 +276,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // This closes the chat column opened at the start of the branch. It must
                         // come after the pending bubble so that the bubble stays inside the
                         // column.
-                        ComposeHelper.endNode(composer, false, false, true, false);
+                        e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
                     return unit;
@@ -278,38 +284,38 @@ public final class AgentPanelContent extends Lambda implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer.skipping()) {
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 10);
                         float gap = 8;
-                        SpacedArrangement spacing = ArrangementHelper.spacedBy(gap);
+                        Arrangement.HorizontalOrVertical spacing = k_2.g(gap);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.currentGroup;
-                        CompositionLocalMap locals = composer.slotTable();
-                        ComposeUiNode.Companion.Constructor.getClass();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 factory = ComposeUiNode.Companion.create;
                         ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            ComposerOps.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.validateNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(columnPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                        ComposerOps.set(locals, composer, ComposeUiNode.Companion.setLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposeHelper.emitNode(keyHash, composer, keyHash, setKeyHash);
+                            e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.emitGroup(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(1254034272);
                         MutableState visibilityState = (MutableState) callback;
                         // Thread messages and the thinking row appear only once the visibility
@@ -338,50 +344,50 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 if (Intrinsics.areEqual((String) title, planThread.id)) {
                                     Alignment.Vertical alignmentTop = Alignment.Companion.getTop();
                                     composer.startReplaceableGroup(693286680);
-                                    MeasurePolicy rowPolicy = ColumnLayoutHelper.columnPolicy(ArrangementHelper.start, alignmentTop, composer);
+                                    MeasurePolicy rowPolicy = ColumnLayoutHelper.columnPolicy(Arrangement.INSTANCE.getStart(), alignmentTop, composer);
                                     composer.startReplaceableGroup(-1323940314);
-                                    int rowKeyHash = composer.currentGroup;
-                                    CompositionLocalMap rowLocals = composer.slotTable();
-                                    ComposeUiNode.Companion.Constructor.getClass();
+                                    int rowKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                    ComposeUiNode.Companion.getConstructor().getClass();
                                     Function0 rowFactory = ComposeUiNode.Companion.create;
                                     ComposableLambda rowContent = LayoutNodeFactory.createNode(companion);
                                     // hasApplier was computed once for the outer column. Nested
                                     // nodes reuse it, because the applier does not change within
                                     // one invocation.
                                     if (!hasApplier) {
-                                        ComposerOps.fail();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
-                                    composer.validateNode();
+                                    composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(rowFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposerOps.set(rowPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                                    ComposerOps.set(rowLocals, composer, ComposeUiNode.Companion.setLocals);
-                                    Function2 rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
+                                    p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                    Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                                        ComposeHelper.emitNode(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                        e_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
-                                    ComposeHelper.emitGroup(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                                    e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                                     ThinkingIndicator.draw(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion,
                                             gap), gap), CornerSizes.defaultCorners), SurfaceStyle.accent, ColorConstants.defaultColor), composer, 0);
                                     Gap.show(androidx.compose.foundation.layout.c_2.p(companion, 6), composer);
-                                    long size12 = TextSizes.sizeSp(12);
-                                    BodyText.show("Агент уточняет план…",
+                                    long size12 = TextUnitKt.getSp(12);
+                                    V4_2.b("Агент уточняет план…",
                                             null, Color2.hint, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 3462, 0, 131058);
                                     // This closes only the thinking row. The outer column stays
                                     // open for the input and the submit button.
-                                    ComposeHelper.endNode(composer, false, true, false, false);
+                                    e_2.v(composer, false, true, false, false);
                                 }
                             }
                         }
                         composer.endReplaceableGroup();
                         MutableState inputState = (MutableState) state;
                         String value = (String) inputState.getValue();
-                        Modifier inputTag = TestTagModifier.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                        Modifier inputTag = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 "idea-plan-thread-input");
                         TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTheme.current)).bodyColor;
                         composer.startReplaceableGroup(1254069930);
@@ -395,73 +401,73 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         }
                         ButtonContentCallback onValueChange = (ButtonContentCallback) remembered;
                         composer.endReplaceableGroup();
-                        ActionField.show(value, onValueChange, inputTag, false, false, bodyStyle, null, ComposeSupport.composableLambda(composer, -665915871, new VisibilityToggleContent(visibilityState, 5)),
+                        ActionField.show(value, onValueChange, inputTag, false, false, bodyStyle, null, f_2.b(composer, -665915871, new VisibilityToggleContent(visibilityState, 5)),
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                                 composer, 12583296, 0, 0, 8388440);
                         // Submit needs both an idle panel and non-blank input. Input of only
                         // spaces, such as "   ", keeps the button disabled.
                         boolean canSubmit = !editable && !TextUtils2.isBlank((String) inputState.getValue());
-                        Modifier submitTag = TestTagModifier.testTag(companion, "idea-plan-thread-submit");
-                        ContentPadding buttonPadding = ButtonStyles.defaults;
+                        Modifier submitTag = TestTagKt.testTag(companion, "idea-plan-thread-submit");
+                        PaddingValues buttonPadding = ButtonStyles.defaults;
                         ButtonColors buttonColors = ButtonStyles.colors(SurfaceStyle.primary, 0L, 0L, composer, 14);
-                        ComposableLambda submitLabel = ComposeSupport.composableLambda(composer, -1170611048, new ButtonContent(visibilityState, 0));
+                        ComposableLambda submitLabel = f_2.b(composer, -1170611048, new ButtonContent(visibilityState, 0));
                         // overrides is cast to the submit action here. The enabled flag comes from
                         // canSubmit, not from editable alone.
-                        ActionButton.primaryButton((Function0) overrides, submitTag, canSubmit, null, buttonColors, null, null, null, null, submitLabel, composer, 805306416, 488);
-                        ComposeHelper.endNode(composer, false, true, false, false);
+                        ButtonKt.Button((Function0) overrides, submitTag, canSubmit, null, buttonColors, null, null, null, null, submitLabel, composer, 805306416, 488);
+                        e_2.v(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer.skipping()) {
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 10);
                         float gap = 8;
-                        SpacedArrangement spacing = ArrangementHelper.spacedBy(gap);
+                        Arrangement.HorizontalOrVertical spacing = k_2.g(gap);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.currentGroup;
-                        CompositionLocalMap locals = composer.slotTable();
-                        ComposeUiNode.Companion.Constructor.getClass();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 factory = ComposeUiNode.Companion.create;
                         ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            ComposerOps.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.validateNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-                        ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.setLocals;
-                        ComposerOps.set(locals, composer, setLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        p_2.a0(columnPolicy, composer, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        p_2.a0(locals, composer, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposeHelper.emitNode(keyHash, composer, keyHash, setKeyHash);
+                            e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         columnContent.invoke(q0.t0_2.a(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        BodyText.show(StringHelpers.appendAndFinish(new StringBuilder("Причина обхода проверки для этапа «"),
-                                (String) title, "»"), null, 0L, TextSizes.sizeSp(13), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0,
+                        V4_2.b(StringHelpers.appendAndFinish(new StringBuilder("Причина обхода проверки для этапа «"),
+                                (String) title, "»"), null, 0L, TextUnitKt.getSp(13), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         BodyText.show("Причина и автор сохранятся в журнале. Обход меняет этап, но не подтверждает качество результата.",
-                                null, 0L, TextSizes.sizeSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131062);
                         StageOverride stageOverride = (StageOverride) content;
                         String reason = stageOverride.reason;
                         // The reason field, the cancel button and the idle check for confirm all
                         // share this flag.
                         boolean enabled = !editable;
-                        Modifier reasonTag = TestTagModifier.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                        Modifier reasonTag = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 "idea-stage-override-reason");
                         TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTheme.current)).bodyColor;
                         // callback receives each edit of the reason text. The text shown is read
@@ -469,29 +475,29 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // object is replaced with the new text.
                         ActionField.show(reason, (ButtonContentCallback) callback, reasonTag, enabled, false, bodyStyle, null, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 3, null, null, null, composer, 384, 805306368, 0, 7864272);
-                        SpacedArrangement rowSpacing = ArrangementHelper.spacedBy(gap);
+                        Arrangement.HorizontalOrVertical rowSpacing = k_2.g(gap);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = ColumnLayoutHelper.columnPolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.currentGroup;
-                        CompositionLocalMap rowLocals = composer.slotTable();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda rowContent = LayoutNodeFactory.createNode(companion);
                         if (!hasApplier) {
-                            ComposerOps.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.validateNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
-                        ComposerOps.set(rowLocals, composer, setLocals);
+                        p_2.a0(rowPolicy, composer, setMeasurePolicy);
+                        p_2.a0(rowLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            ComposeHelper.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitGroup(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         // the override needs a reason of at least 12 non-blank-trimmed characters
                         boolean canSubmit;
                         // With the trimmed-length rule, "  short one  " trims to 9 characters and
@@ -510,62 +516,62 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         } else {
                             canSubmit = false;
                         }
-                        Modifier submitTag = TestTagModifier.testTag(companion, "idea-stage-override-submit");
-                        ContentPadding buttonPadding = ButtonStyles.defaults;
+                        Modifier submitTag = TestTagKt.testTag(companion, "idea-stage-override-submit");
+                        PaddingValues buttonPadding = ButtonStyles.defaults;
                         ButtonColors buttonColors = ButtonStyles.colors(SurfaceStyle.primary, 0L, 0L, composer, 14);
                         ComposableLambda confirmLabel = ComposableSingletons.confirmTransitionButton;
                         // In this branch state is the confirm action and overrides is the cancel
                         // action. Both are cast to Function0.
-                        ActionButton.primaryButton((Function0) state, submitTag, canSubmit, null, buttonColors, null, null, null, null, confirmLabel, composer, 805306416, 488);
-                        Modifier cancelTag = TestTagModifier.testTag(companion, "idea-stage-override-cancel");
+                        ButtonKt.Button((Function0) state, submitTag, canSubmit, null, buttonColors, null, null, null, null, confirmLabel, composer, 805306416, 488);
+                        Modifier cancelTag = TestTagKt.testTag(companion, "idea-stage-override-cancel");
                         ComposableLambda cancelLabel = ComposableSingletons.cancelTransitionButton;
                         // Cancel depends only on the panel being idle, so the reason's length
                         // never blocks it.
-                        ActionButton.outlinedButton((Function0) overrides, cancelTag, enabled, null, null, null, null, null, null, cancelLabel, composer, 805306416, 504);
+                        ButtonKt.OutlinedButton((Function0) overrides, cancelTag, enabled, null, null, null, null, null, null, cancelLabel, composer, 805306416, 504);
                         // Two node ends are needed in this order. The first closes the button row
                         // and the second closes the outer column.
-                        ComposeHelper.endNode(composer, false, true, false, false);
-                        ComposeHelper.endNode(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
                     }
                     return unit;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer.skipping()) {
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 8);
-                        SpacedArrangement spacing = ArrangementHelper.spacedBy(2);
+                        Arrangement.HorizontalOrVertical spacing = k_2.g(2);
                         composer.startReplaceableGroup(-483455358);
                         Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, alignmentStart, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.currentGroup;
-                        CompositionLocalMap locals = composer.slotTable();
-                        ComposeUiNode.Companion.Constructor.getClass();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 factory = ComposeUiNode.Companion.create;
                         ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            ComposerOps.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.validateNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-                        ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.setLocals;
-                        ComposerOps.set(locals, composer, setLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        p_2.a0(columnPolicy, composer, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        p_2.a0(locals, composer, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposeHelper.emitNode(keyHash, composer, keyHash, setKeyHash);
+                            e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.emitGroup(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                         ReservationRecord reservationRecord = (ReservationRecord) content;
                         WgAccount wgAccount = (WgAccount) title;
                         AccountController controller = (AccountController) callback;
@@ -574,35 +580,35 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // neither.
                         if (reservationRecord != null) {
                             composer.startReplaceableGroup(-2121172191);
-                            Modifier reservationTag = TestTagModifier.testTag(companion, "wg-reservation-" + wgAccount.id);
+                            Modifier reservationTag = TestTagKt.testTag(companion, "wg-reservation-" + wgAccount.id);
                             composer.startReplaceableGroup(-483455358);
-                            ArrangementVertical arrangementTop = ArrangementHelper.top;
+                            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
                             MeasurePolicy infoPolicy = LazyGridHelper.columnPolicy(arrangementTop, alignmentStart, composer);
                             composer.startReplaceableGroup(-1323940314);
-                            int infoKeyHash = composer.currentGroup;
-                            CompositionLocalMap infoLocals = composer.slotTable();
+                            int infoKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda infoContent = LayoutNodeFactory.createNode(reservationTag);
                             if (!hasApplier) {
-                                ComposerOps.fail();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.validateNode();
+                            composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerOps.set(infoPolicy, composer, setMeasurePolicy);
-                            ComposerOps.set(infoLocals, composer, setLocals);
+                            p_2.a0(infoPolicy, composer, setMeasurePolicy);
+                            p_2.a0(infoLocals, composer, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
-                                ComposeHelper.emitNode(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                                e_2.s(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
                             infoContent.invoke(q0.t0_2.a(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             String header = "Резерв: " + reservationRecord.label;
                             ProvidableCompositionLocal themeKey = LocalTheme.current;
                             TextAppearance captionStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
-                            BodyText.show(header, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                            V4_2.b(header, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                     composer, 196608, 0, 65502);
                             composer.startReplaceableGroup(-62161722);
                             // An empty note emits no text at all, so no blank line is left in the
@@ -610,7 +616,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             if (reservationRecord.note.length() > 0) {
                                 TextAppearance noteStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
                                 long secondaryColor = Color2.secondary;
-                                BodyText.show(reservationRecord.note, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                V4_2.b(reservationRecord.note, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         noteStyle, composer, 384, 0, 65530);
                             }
                             composer.endReplaceableGroup();
@@ -621,75 +627,75 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             String details = reservationRecord.author + " · " + reservedAt
                                     + " · телефонам Cmd не выдаётся, ставится по QR";
                             TextAppearance linkStyle = ((TextStyles) composer.consume(themeKey)).linkColor;
-                            BodyText.show(details, null, Color2.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            V4_2.b(details, null, Color2.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     linkStyle, composer, 384, 0, 65530);
-                            ComposeHelper.endNode(composer, false, true, false, false);
-                            SpacedArrangement buttonSpacing = ArrangementHelper.spacedBy(6);
+                            e_2.v(composer, false, true, false, false);
+                            Arrangement.HorizontalOrVertical buttonSpacing = k_2.g(6);
                             composer.startReplaceableGroup(1098475987);
                             ColumnLayoutState buttonsPolicy = ColumnLayouts.columnState(buttonSpacing, arrangementTop, composer);
                             composer.startReplaceableGroup(-1323940314);
-                            int buttonsKeyHash = composer.currentGroup;
-                            CompositionLocalMap buttonsLocals = composer.slotTable();
+                            int buttonsKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda buttonsContent = LayoutNodeFactory.createNode(companion);
                             if (!hasApplier) {
-                                ComposerOps.fail();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.validateNode();
+                            composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerOps.set(buttonsPolicy, composer, setMeasurePolicy);
-                            ComposerOps.set(buttonsLocals, composer, setLocals);
+                            p_2.a0(buttonsPolicy, composer, setMeasurePolicy);
+                            p_2.a0(buttonsLocals, composer, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
-                                ComposeHelper.emitNode(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                                e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                             }
-                            ComposeHelper.emitGroup(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
-                            ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
+                            e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
+                            Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
                             composer.startReplaceableGroup(-62142187);
                             ReserveDraft reserveDraft = (ReserveDraft) overrides;
                             String accountId = wgAccount.id;
                             // the reservation can be edited only while no draft is open
                             if (reserveDraft == null) {
                                 Modifier editTag = StringHelpers.buildRequest("wg-reservation-edit-", accountId, companion);
-                                ActionButton.outlinedButton(new AccountAction(controller, wgAccount, 5), editTag, !editable, null, null, null, null, null, null,
+                                ButtonKt.OutlinedButton(new AccountAction(controller, wgAccount, 5), editTag, !editable, null, null, null, null, null, null,
                                         WgComposableSingletons.editButtonLabel, composer, 805306368, 504);
                             }
                             composer.endReplaceableGroup();
                             // Both reservation buttons are disabled while editable is true. Each
                             // passes a different action code to the same controller and account.
                             Modifier unreserveTag = StringHelpers.buildRequest("wg-unreserve-", accountId, companion);
-                            ActionButton.textButton(new AccountAction(controller, wgAccount, 6), unreserveTag, !editable, null, null, null, null, null, null, WgComposableSingletons.unreserveButtonLabel,
+                            ButtonKt.TextButton(new AccountAction(controller, wgAccount, 6), unreserveTag, !editable, null, null, null, null, null, null, WgComposableSingletons.unreserveButtonLabel,
                                     composer, 805306368, 504);
-                            ComposeHelper.endNode(composer, false, true, false, false);
+                            e_2.v(composer, false, true, false, false);
                             composer.endReplaceableGroup();
                         } else {
                             WgBinding wgBinding = (WgBinding) state;
                             if (wgBinding != null) {
                                 composer.startReplaceableGroup(-2119789715);
-                                Modifier bindingTag = TestTagModifier.testTag(companion, "wg-binding-" + wgAccount.id);
+                                Modifier bindingTag = TestTagKt.testTag(companion, "wg-binding-" + wgAccount.id);
                                 composer.startReplaceableGroup(-483455358);
-                                MeasurePolicy infoPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.top, alignmentStart, composer);
+                                MeasurePolicy infoPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), alignmentStart, composer);
                                 composer.startReplaceableGroup(-1323940314);
-                                int infoKeyHash = composer.currentGroup;
-                                CompositionLocalMap infoLocals = composer.slotTable();
+                                int infoKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                                 ComposableLambda infoContent = LayoutNodeFactory.createNode(bindingTag);
                                 if (!hasApplier) {
-                                    ComposerOps.fail();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composer.validateNode();
+                                composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposerOps.set(infoPolicy, composer, setMeasurePolicy);
-                                ComposerOps.set(infoLocals, composer, setLocals);
+                                p_2.a0(infoPolicy, composer, setMeasurePolicy);
+                                p_2.a0(infoLocals, composer, setLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
-                                    ComposeHelper.emitNode(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                                    e_2.s(infoKeyHash, composer, infoKeyHash, setKeyHash);
                                 }
                                 infoContent.invoke(q0.t0_2.a(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
@@ -719,7 +725,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 z6.i.f("toString(...)", summary);
                                 ProvidableCompositionLocal themeKey = LocalTheme.current;
                                 TextAppearance captionStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
-                                BodyText.show(summary, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                V4_2.b(summary, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         captionStyle, composer, 196608, 0, 65502);
                                 ZoneId zoneId = DateFormats.ZONE;
                                 String boundAt = DateFormats.formatFullMsk(wgBinding.boundAt);
@@ -728,22 +734,22 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 String boundLine = PluralFormatter.joinWithPrefix(boundBuilder, boundBy, " · ", boundAt);
                                 TextAppearance linkStyle = ((TextStyles) composer.consume(themeKey)).linkColor;
                                 long secondaryColor = Color2.secondary;
-                                BodyText.show(boundLine, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle,
+                                V4_2.b(boundLine, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle,
                                         composer, 384, 0, 65530);
                                 String lastRunAt = DateFormats.formatFullMsk(wgBinding.lastRunAt);
                                 String lastLoginBy = wgBinding.lastLoginBy;
                                 // The login suffix appears only when the last login differs from
                                 // the binder. For example, boundBy "a" and lastLoginBy "b" add " ·
                                 // вход b", while "a" and "a" add nothing.
-                                BodyText.show(ComposeHelper.concat3("последний запуск ",
+                                V4_2.b(ComposeHelper.concat3("последний запуск ",
                                         lastRunAt, !Intrinsics.areEqual(lastLoginBy, boundBy) ? PluralFormatter.prefixed(" · вход ", lastLoginBy) : ""),
                                         null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((TextStyles) composer.consume(themeKey)).linkColor, composer, 384, 0, 65530);
-                                ComposeHelper.endNode(composer, false, true, false, false);
+                                e_2.v(composer, false, true, false, false);
                                 // The reset action exists only for a bound account and is disabled
                                 // while editable is true.
                                 Modifier resetTag = StringHelpers.appendAndBuildRequest(new StringBuilder("wg-reset-"), wgAccount.id, companion);
-                                ActionButton.textButton(new AccountAction(controller, wgAccount, 7), resetTag, !editable, null, null, null, null, null, null,
+                                ButtonKt.TextButton(new AccountAction(controller, wgAccount, 7), resetTag, !editable, null, null, null, null, null, null,
                                         WgComposableSingletons.resetButtonLabel, composer, 805306368, 504);
                                 composer.endReplaceableGroup();
                             } else {
@@ -757,12 +763,12 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                         : "Выключена — телефонам не выдаётся.";
                                 TextAppearance captionStyle = ((TextStyles) composer.consume(LocalTheme.current)).captionColor;
                                 long secondaryColor = Color2.secondary;
-                                BodyText.show(status, StringHelpers.appendAndBuildRequest(new StringBuilder("wg-unbound-"), wgAccount.id, companion), secondaryColor, 0L, null, null,
+                                V4_2.b(status, StringHelpers.appendAndBuildRequest(new StringBuilder("wg-unbound-"), wgAccount.id, companion), secondaryColor, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
                                 composer.endReplaceableGroup();
                             }
                         }
-                        ComposeHelper.endNode(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
                     }
                     return unit;
                 }

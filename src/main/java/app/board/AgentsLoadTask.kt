@@ -3,6 +3,8 @@ package app.board
 import app.model.IntakeAgentSettings
 import app.model.JsonDoc
 import app.studio.StudioGraph
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun IdeaViewModel.loadAgentSettings(key: String) {
     val agents = runCatching {
@@ -22,4 +24,18 @@ suspend fun IdeaViewModel.loadAgentSettings(key: String) {
             current.copy(agentSettings = settings)
         }
     } while (!state.compareAndSet(current, next))
+}
+
+/**
+ * Java launches this as a compiled suspend lambda: the view model, the arguments, then the
+ * completion (null).
+ */
+internal class AgentsLoadTask(
+    private val owner: IdeaViewModel,
+    private val key: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.loadAgentSettings(key)
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -33,11 +33,11 @@ public final class BoardActionContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (type) {
             case 0:
-                int updateChangedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 IdeaScreenKt.catalogEntrySheet(this.$actions, this.$searchState, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 IdeaScreenKt.lensItem(this.$actions, this.$searchState, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.board;
 
 import app.core3.ActionChipsKt;
 import androidx.compose.runtime.Composer;
-import q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -24,7 +24,7 @@ import app.model.RunRef;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
-import app.ui.Color2;
+import app.theme.Color2;
 import app.ui.TapModifiers;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Pair;
@@ -37,6 +37,15 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import A.e_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a single task card: title, tags, stage progress bar, priority badge,
@@ -155,7 +164,7 @@ public final class BoardCard extends Lambda implements Function2 {
         androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda materializer1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPaddingSides);
+        Function3 materializer1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPaddingSides);
         // Every node block below repeats this guard. If q0.p_2.K() ever returns instead of
         // throwing, "throw null" raises a NullPointerException, so the block never goes on with an
         // unexpected B().
@@ -173,9 +182,9 @@ public final class BoardCard extends Lambda implements Function2 {
         // The key hash is pushed whenever F() is set or the value from P() differs from keyHash1.
         // The same rule is repeated for every nested node.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash1))) {
-            ComposeHelper.updateNode(keyHash1, composer, keyHash1, setKeyHash1);
+            e_2.s(keyHash1, composer, keyHash1, setKeyHash1);
         }
-        ComposeHelper.emitContent(0, materializer1, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, materializer1, q0.t0_2.a(composer), composer, 2058660585);
         // Header row: title and delete action
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
         composer.startReplaceableGroup(693286680);
@@ -184,7 +193,7 @@ public final class BoardCard extends Lambda implements Function2 {
         int keyHash2 = q0.p_2.I(composer);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -197,16 +206,16 @@ public final class BoardCard extends Lambda implements Function2 {
         }
         kotlin.jvm.functions.Function2 setKeyHash2 = StringHelpers.configureNode(composer, headerMeasurePolicy, composer, localMap2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-            ComposeHelper.updateNode(keyHash2, composer, keyHash2, setKeyHash2);
+            e_2.s(keyHash2, composer, keyHash2, setKeyHash2);
         }
-        ComposeHelper.emitContent(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
         Idea idea = this.card;
         String title = idea.title;
         // The title gets spacingSmall (4) passed into the 13-flag padding call and 1.0F with
         // rowScope. The delete button or its 8-unit ContentColumn follows it in the same row.
         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.RowScope.a(rowScope, modifierCompanion, 1.0F), 0.0F, spacingSmall, 0.0F, 0.0F, 13);
-        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j;
+        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
         o0.V4_2.b(title, titleModifier, 0L, 0L, null, TextDefaults.defaultStyle(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
         boolean hasDelete = this.hasDelete;
         // hasDelete picks one of two same-level branches with different a0 keys. The row therefore
@@ -221,7 +230,7 @@ public final class BoardCard extends Lambda implements Function2 {
             androidx.compose.runtime.internal.ComposableLambda deleteIcon = y0.f_2.b(composer, -1557054836, new ActionIconsLambda(1, deleteBlocked));
             // A blocked delete still renders, but the button gets !deleteBlocked as its enabled
             // flag, and the icon lambda receives the same flag.
-            o0.G1_2.h(this.onDelete, deleteModifier, !deleteBlocked, null, null, deleteIcon, composer, 196608, 24);
+            IconButtonKt.IconButton(this.onDelete, deleteModifier, !deleteBlocked, null, null, deleteIcon, composer, 196608, 24);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1758531350);
@@ -247,7 +256,7 @@ public final class BoardCard extends Lambda implements Function2 {
             int keyHash3 = q0.p_2.I(composer);
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -262,9 +271,9 @@ public final class BoardCard extends Lambda implements Function2 {
             q0.p_2.a0(localMap3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                ComposeHelper.updateNode(keyHash3, composer, keyHash3, setKeyHash3);
+                e_2.s(keyHash3, composer, keyHash3, setKeyHash3);
             }
-            ComposeHelper.emitContent(0, materializer3, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, materializer3, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 flowRowScope = a0.I_2.a;
             composer.startReplaceableGroup(1882950959);
             if (blocked) {
@@ -330,7 +339,7 @@ public final class BoardCard extends Lambda implements Function2 {
             androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materializer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 materializer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -343,9 +352,9 @@ public final class BoardCard extends Lambda implements Function2 {
             }
             kotlin.jvm.functions.Function2 setKeyHash4 = StringHelpers.configureNode(composer, stageRowMeasurePolicy, composer, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
-                ComposeHelper.updateNode(keyHash4, composer, keyHash4, setKeyHash4);
+                e_2.s(keyHash4, composer, keyHash4, setKeyHash4);
             }
-            ComposeHelper.emitContent(0, materializer4, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, materializer4, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(1882991830);
             if ((Boolean) fieldVisibility.invoke(stageField)) {
                 StageBarStyle progress = this.progress;
@@ -357,7 +366,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 int keyHash5 = q0.p_2.I(composer);
                 androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 constructor5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda materializer5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(stageModifier);
+                Function3 materializer5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(stageModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -370,16 +379,16 @@ public final class BoardCard extends Lambda implements Function2 {
                 }
                 kotlin.jvm.functions.Function2 setKeyHash5 = StringHelpers.configureNode(composer, stageBarMeasurePolicy, composer, localMap5);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
-                    ComposeHelper.updateNode(keyHash5, composer, keyHash5, setKeyHash5);
+                    e_2.s(keyHash5, composer, keyHash5, setKeyHash5);
                 }
-                ComposeHelper.emitContent(0, materializer5, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, materializer5, q0.t0_2.a(composer), composer, 2058660585);
                 // A stage missing from stageIcons shows "•". A stage missing from stageLabels
                 // shows the raw stage string further down.
                 String stageIcon = (String) ProductCatalog.stageIcons.get(idea.getStage());
                 if (stageIcon == null) {
                     stageIcon = "•";
                 }
-                o0.V4_2.b(stageIcon, null, 0L, TextSizes.size(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                o0.V4_2.b(stageIcon, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 BoardStatusRenderer.renderSegmentBar(this.index + 1, ProductCatalog.stages.size(), progress.getColor(), null, progress.getPulse(), composer, 0, 8);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -389,7 +398,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 if (stageLabel == null) {
                     stageLabel = idea.getStage();
                 }
-                o0.V4_2.b(stageLabel, null, Color2.muted(), TextSizes.size(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                o0.V4_2.b(stageLabel, null, Color2.muted(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceableGroup();
             // The ContentColumn with rowScope and 1.0F sits between the stage group and the
@@ -423,7 +432,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 long waitForeground = AskColors.waitForeground;
                 long waitBackground = AskColors.waitBackground;
                 long waitAccent = AskColors.waitAccent();
-                androidx.compose.ui.Modifier waitModifier = TestTagModifier.tag(modifierCompanion, "board-pkg-wait-" + idea.getId());
+                androidx.compose.ui.Modifier waitModifier = TestTagKt.testTag(modifierCompanion, "board-pkg-wait-" + idea.getId());
                 composer.startReplaceableGroup(-214327141);
                 // The wait callback is rebuilt when the checks on onAction or pending report a
                 // difference, or the slot is empty. It passes pending to onAction with code 22.
@@ -450,7 +459,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda materializer6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                Function3 materializer6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -463,10 +472,10 @@ public final class BoardCard extends Lambda implements Function2 {
                 }
                 kotlin.jvm.functions.Function2 setKeyHash6 = StringHelpers.configureNode(composer, runningMeasurePolicy, composer, localMap6);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
-                    ComposeHelper.updateNode(keyHash6, composer, keyHash6, setKeyHash6);
+                    e_2.s(keyHash6, composer, keyHash6, setKeyHash6);
                 }
-                ComposeHelper.emitContent(0, materializer6, q0.t0_2.a(composer), composer, 2058660585);
-                o0.V4_2.b("исполняется ".concat(runningName), null, Color2.subtle(), TextSizes.size(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                e_2.t(0, materializer6, q0.t0_2.a(composer), composer, 2058660585);
+                o0.V4_2.b("исполняется ".concat(runningName), null, Color2.subtle(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.startReplaceableGroup(1883047180);
                 String consoleName = this.consoleName;
                 androidx.compose.runtime.MutableState consoleExpanded = this.consoleExpanded;
@@ -474,9 +483,9 @@ public final class BoardCard extends Lambda implements Function2 {
                     // The link reads " · консоль: <consoleName> назад " and ends with ▴ when
                     // consoleExpanded is true and ▾ when it is false.
                     String consoleText = PluralFormatter.formatAll(" · консоль: ", consoleName, " назад ", ((Boolean) consoleExpanded.getValue()).booleanValue() ? "▴" : "▾");
-                    long consoleTextSize = TextSizes.size(10);
+                    long consoleTextSize = TextUnitKt.getSp(10);
                     long consoleLink = AskColors.consoleLink;
-                    androidx.compose.ui.Modifier consoleModifier = TestTagModifier.tag(modifierCompanion, "board-card-console-" + idea.getId());
+                    androidx.compose.ui.Modifier consoleModifier = TestTagKt.testTag(modifierCompanion, "board-card-console-" + idea.getId());
                     composer.startReplaceableGroup(1883058996);
                     boolean changedConsole = composer.changed(consoleExpanded);
                     Object rememberedConsole = composer.rememberedValue();
@@ -512,7 +521,7 @@ public final class BoardCard extends Lambda implements Function2 {
                     int keyHash7 = q0.p_2.I(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 constructor7 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda materializer7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(consoleBoxModifier);
+                    Function3 materializer7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(consoleBoxModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -525,13 +534,13 @@ public final class BoardCard extends Lambda implements Function2 {
                     }
                     kotlin.jvm.functions.Function2 setKeyHash7 = StringHelpers.configureNode(composer, consoleBoxMeasurePolicy, composer, localMap7);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
-                        ComposeHelper.updateNode(keyHash7, composer, keyHash7, setKeyHash7);
+                        e_2.s(keyHash7, composer, keyHash7, setKeyHash7);
                     }
-                    ComposeHelper.emitContent(0, materializer7, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, materializer7, q0.t0_2.a(composer), composer, 2058660585);
                     // Blank or missing output falls back to a placeholder
                     String outputText = this.output;
                     if (outputText != null) {
-                        if (H6.u_2.r(outputText)) {
+                        if (StringsKt.isBlank(outputText)) {
                             outputText = null;
                         }
                         if (outputText == null) {
@@ -543,7 +552,7 @@ public final class BoardCard extends Lambda implements Function2 {
                     androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                     // The output is drawn in the monospace family j1.q_2.c at size 10 with
                     // Color2.consoleText.
-                    o0.V4_2.b(outputText, null, Color2.consoleText, TextSizes.size(10), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                    o0.V4_2.b(outputText, null, Color2.consoleText, TextUnitKt.getSp(10), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -562,7 +571,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // confirmed=false gives false; adding confirmed=true gives true; pending=false
                 // gives true.
                 boolean cancelEnabled = !running && (!cancelState.pending || confirmed);
-                androidx.compose.ui.Modifier cancelModifier = TestTagModifier.tag(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), "board-run-cancel-" + idea.getId());
+                androidx.compose.ui.Modifier cancelModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), "board-run-cancel-" + idea.getId());
                 composer.startReplaceableGroup(-214258532);
                 // The tap handler is rebuilt only when the check on cancelState reports a
                 // difference or the slot is empty. DispatchLambda with 9 receives cancelState
@@ -581,7 +590,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // is set, independent of the enabled state.
                 androidx.compose.foundation.BorderStroke cancelBorder = BorderStrokes.of(1, confirmed ? AskColors.cancelConfirmedBorder : AskColors.border);
                 androidx.compose.runtime.internal.ComposableLambda cancelLabel = y0.f_2.b(composer, 1482101584, new CancelButtonLabel(running, cancelState, 0));
-                o0.G1_2.l(this.onCancel, cancelTapModifier, cancelEnabled, null, null, null, cancelBorder, contentPadding, null, cancelLabel, composer, 817889280, 312);
+                ButtonKt.OutlinedButton(this.onCancel, cancelTapModifier, cancelEnabled, null, null, null, cancelBorder, contentPadding, null, cancelLabel, composer, 817889280, 312);
             }
         }
         composer.endReplaceableGroup();
@@ -601,7 +610,7 @@ public final class BoardCard extends Lambda implements Function2 {
             androidx.compose.runtime.CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor8 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materializer8 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 materializer8 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -614,9 +623,9 @@ public final class BoardCard extends Lambda implements Function2 {
             }
             kotlin.jvm.functions.Function2 setKeyHash8 = StringHelpers.configureNode(composer, valueRowMeasurePolicy, composer, localMap8);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash8))) {
-                ComposeHelper.updateNode(keyHash8, composer, keyHash8, setKeyHash8);
+                e_2.s(keyHash8, composer, keyHash8, setKeyHash8);
             }
-            ComposeHelper.emitContent(0, materializer8, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, materializer8, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(1883137310);
             if ((Boolean) fieldVisibility.invoke(valueField)) {
                 BoardStatusRenderer.renderScore(idea, composer, 8);
@@ -644,7 +653,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 int keyHash9 = q0.p_2.I(composer);
                 androidx.compose.runtime.CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 constructor9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda materializer9 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(costModifier);
+                Function3 materializer9 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(costModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -657,11 +666,11 @@ public final class BoardCard extends Lambda implements Function2 {
                 }
                 kotlin.jvm.functions.Function2 setKeyHash9 = StringHelpers.configureNode(composer, costMeasurePolicy, composer, localMap9);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash9))) {
-                    ComposeHelper.updateNode(keyHash9, composer, keyHash9, setKeyHash9);
+                    e_2.s(keyHash9, composer, keyHash9, setKeyHash9);
                 }
-                ComposeHelper.emitContent(0, materializer9, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, materializer9, q0.t0_2.a(composer), composer, 2058660585);
                 String costLabel = UsageFormatter.formatCostLabel(devCost);
-                long costTextSize = TextSizes.size(11);
+                long costTextSize = TextUnitKt.getSp(11);
                 androidx.compose.ui.text.font.FontWeight costWeight = TextDefaults.defaultStyle();
                 long costForeground = AskColors.costForeground;
                 o0.V4_2.b(costLabel, null, costForeground, costTextSize, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -670,7 +679,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // 300 become "↓" + formatCount(1200) + " ↑" + formatCount(300).
                 if (totalCount > 0 || outputCount > 0) {
                     String tokensText = PluralFormatter.formatAll("↓", BoardStatusRenderer.formatCount(totalCount), " ↑", BoardStatusRenderer.formatCount(outputCount));
-                    o0.V4_2.b(tokensText, null, Color2.subtle(), TextSizes.size(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    o0.V4_2.b(tokensText, null, Color2.subtle(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -713,7 +722,7 @@ public final class BoardCard extends Lambda implements Function2 {
             androidx.compose.runtime.CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materializer10 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 materializer10 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -728,9 +737,9 @@ public final class BoardCard extends Lambda implements Function2 {
             q0.p_2.a0(localMap10, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash10 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash10))) {
-                ComposeHelper.updateNode(keyHash10, composer, keyHash10, setKeyHash10);
+                e_2.s(keyHash10, composer, keyHash10, setKeyHash10);
             }
-            ComposeHelper.emitContent(0, materializer10, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, materializer10, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 metaScope = a0.I_2.a;
             composer.startReplaceableGroup(1883192572);
             if ((Boolean) fieldVisibility.invoke(categoryField)) {
@@ -750,7 +759,7 @@ public final class BoardCard extends Lambda implements Function2 {
                     long badgeForeground = agentBadge.getForeground();
                     long badgeBackground = agentBadge.getBackground();
                     long badgeBorder = agentBadge.getBorder();
-                    androidx.compose.ui.Modifier engineModifier = TestTagModifier.tag(modifierCompanion, "board-card-engine-" + idea.getId());
+                    androidx.compose.ui.Modifier engineModifier = TestTagKt.testTag(modifierCompanion, "board-card-engine-" + idea.getId());
                     composer.startReplaceableGroup(1883210845);
                     // The badge callback is rebuilt when the checks on onAction or agentBadge
                     // report a difference, or the slot is empty. It passes the badge to onAction
@@ -773,7 +782,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // normalizeAuthor, and tapping it runs CardClickAction with 0.
                 if (author != null && author.length() != 0) {
                     String authorLabel = PackageLabels.normalizeAuthor(author);
-                    long authorTextSize = TextSizes.size(11);
+                    long authorTextSize = TextUnitKt.getSp(11);
                     long authorColor = Color2.muted();
                     androidx.compose.ui.Modifier authorAligned = metaScope.c(modifierCompanion);
                     o0.V4_2.b(authorLabel, androidx.compose.foundation.a_2.e(ComposeHelper.tagged("board-card-author-", idea.getId(), authorAligned), false, null, null, new CardClickAction(onAction, idea, 0), 7), authorColor, authorTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -793,7 +802,7 @@ public final class BoardCard extends Lambda implements Function2 {
                         updatedText = formatted.concat(" МСК");
                     }
                 }
-                long updatedTextSize = TextSizes.size(11);
+                long updatedTextSize = TextUnitKt.getSp(11);
                 long updatedColor = Color2.muted();
                 o0.V4_2.b(updatedText, metaScope.c(modifierCompanion), updatedColor, updatedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
@@ -825,7 +834,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 androidx.compose.runtime.CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor11 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda materializer11 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                Function3 materializer11 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -838,11 +847,11 @@ public final class BoardCard extends Lambda implements Function2 {
                 }
                 kotlin.jvm.functions.Function2 setKeyHash11 = StringHelpers.configureNode(composer, packageMeasurePolicy, composer, localMap11);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash11))) {
-                    ComposeHelper.updateNode(keyHash11, composer, keyHash11, setKeyHash11);
+                    e_2.s(keyHash11, composer, keyHash11, setKeyHash11);
                 }
-                ComposeHelper.emitContent(0, materializer11, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, materializer11, q0.t0_2.a(composer), composer, 2058660585);
                 String packageText = "📦 ".concat(packageName);
-                long packageTextSize = TextSizes.size(12);
+                long packageTextSize = TextUnitKt.getSp(12);
                 androidx.compose.ui.text.font.FontWeight packageWeight = TextDefaults.defaultStyle();
                 Function2 onPackageClick = this.onPackageClick;
                 // The link colour and the click handler both depend on onPackageClick. Without it
@@ -862,7 +871,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // The summary line under the name comes from describeTask with pkg and pkgInfo. A
                 // null pkgInfo is passed through as is.
                 String taskText = BoardStatusRenderer.describeTask(pkg, pkgInfo);
-                o0.V4_2.b(taskText, null, Color2.muted(), TextSizes.size(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                o0.V4_2.b(taskText, null, Color2.muted(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -893,7 +902,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedInfo);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier infoModifier = TestTagModifier.tag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(infoBackground, false, null, null, (Function0) rememberedInfo, 7), infoInnerPadding), "board-card-info-" + idea.getId());
+            androidx.compose.ui.Modifier infoModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(infoBackground, false, null, null, (Function0) rememberedInfo, 7), infoInnerPadding), "board-card-info-" + idea.getId());
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = a0.q_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -901,7 +910,7 @@ public final class BoardCard extends Lambda implements Function2 {
             androidx.compose.runtime.CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor12 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materializer12 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(infoModifier);
+            Function3 materializer12 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(infoModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -914,10 +923,10 @@ public final class BoardCard extends Lambda implements Function2 {
             }
             kotlin.jvm.functions.Function2 setKeyHash12 = StringHelpers.configureNode(composer, infoMeasurePolicy, composer, localMap12);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash12))) {
-                ComposeHelper.updateNode(keyHash12, composer, keyHash12, setKeyHash12);
+                e_2.s(keyHash12, composer, keyHash12, setKeyHash12);
             }
-            ComposeHelper.emitContent(0, materializer12, q0.t0_2.a(composer), composer, 2058660585);
-            o0.V4_2.b(infoText, null, Color2.muted(), TextSizes.size(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            e_2.t(0, materializer12, q0.t0_2.a(composer), composer, 2058660585);
+            o0.V4_2.b(infoText, null, Color2.muted(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

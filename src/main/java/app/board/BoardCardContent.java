@@ -3,7 +3,7 @@ package app.board;
 import app.article.ReviewActionHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -6,11 +6,11 @@ import accountstatus.StatusHelper;
 import app.agent.ProductCatalog;
 import kotlin.Unit;
 import app.builders.GrowableList;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.colors.Color2;
+import app.theme.Color2;
 import app.core3.NoteEffortHelper;
 import app.core3.PanelContainer;
 import app.core3.TextSizes;
@@ -21,16 +21,16 @@ import app.intake.IntakeKind;
 import app.intake.PendingIntake;
 import androidx.compose.foundation.layout.Arrangement;
 
-import app.layout.ColumnLayoutHelper;
+import A.e_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.LazyGridHelper;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layoutnode.LayoutNodeFactory;
-import app.layoutnode.MeasurePolicy;
+import a0.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.markdown.DateFormats;
-import app.material.ActionButton;
-import app.material.BodyText;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 
@@ -41,9 +41,9 @@ import app.quota.UsageWindow;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import app.runtime.ComposerOps;
-import app.runtime.ComposerSlotTable;
-import app.runtime.EmptyMarker;
+import androidx.compose.runtime.ComposablesKt;
+
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import app.strings.StringConcat;
 import app.text.Style;
@@ -58,6 +58,13 @@ import app.util.IntUtils;
 
 import java.time.ZoneId;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import o0.V4_2;
+import q0.p_2;
+import y0.f_2;
 
 /**
  * One composable body shared by three call sites. The constructor sets kind, and each kind reads
@@ -140,17 +147,17 @@ public final class BoardContent extends Lambda implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 10, 8);
                     androidx.compose.ui.Alignment.Vertical alignmentVertical = Alignment.Top;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(Arrangement.INSTANCE.getTop(), alignmentVertical, composer);
+                    MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i4 = composer.currentGroup;
-                    ComposerSlotTable slotTable = composer.getSlotTable();
-                    ComposeUiNode.Companion.Constructor.getClass();
-                    androidx.compose.ui.Modifier composeModifier = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddedModifier);
+                    int i4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializerOf = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // Nodes can only be emitted through the expected applier, so any other applier
                     // stops composition here.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerOps.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -161,16 +168,16 @@ public final class BoardContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-                    ComposerOps.set(slotTable, composer, ComposeUiNode.Companion.SetDensity);
-                    Function2 composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetDensity());
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids needless node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                        ComposeHelper.updateNode(i4, composer, i4, composeNodeSetter);
+                        e_2.s(i4, composer, i4, composeNodeSetter);
                     }
-                    ComposeHelper.inflate(0, materializerOf, q0.t0_2.a(composer), composer, 2058660585);
-                    long fontSize = TextSizes.fontSize(13);
+                    e_2.t(0, materializerOf, q0.t0_2.a(composer), composer, 2058660585);
+                    long fontSize = TextUnitKt.getSp(13);
                     float f = 1.0f;
                     // The weight must be positive. A weight of 1 lets the message take the row's
                     // leftover width, so the buttons stay at the trailing edge.
@@ -179,13 +186,13 @@ public final class BoardContent extends Lambda implements Function2 {
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(IntUtils.clamp(f, Float.MAX_VALUE), true);
                     String str = (String) obj4;
-                    BodyText.text(str, layoutWeightElement, j, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    V4_2.b(str, layoutWeightElement, j, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     composer.startReplaceableGroup(-1925629781);
                     // The retry button appears only when a retry action was supplied. Its test tag
                     // comes from third.
                     if (((Function0) obj6) != null) {
-                        Modifier testTag = TestTagModifier.testTag(companion, (String) obj3);
-                        ActionButton.button((Function0) obj6, testTag, false, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -647810724, new RetryButtonLambda(j)), composer, 805306368, 508);
+                        Modifier testTag = TestTagKt.testTag(companion, (String) obj3);
+                        ButtonKt.Button((Function0) obj6, testTag, false, null, null, null, null, null, null, f_2.b(composer, -647810724, new RetryButtonLambda(j)), composer, 805306368, 508);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1925622545);
@@ -193,12 +200,12 @@ public final class BoardContent extends Lambda implements Function2 {
                     // fixed at 28 by 28.
                     if (((Function0) obj5) != null) {
                         float size = 28;
-                        Modifier testTag2 = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion, size), size), "board-action-error-dismiss");
-                        ActionButton.textButton((Function0) obj5, testTag2, false, null, null, ComposeSupport.composableLambda(composer, -1031869595, new DismissIconLambda(j)), composer, 196656, 28);
+                        Modifier testTag2 = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion, size), size), "board-action-error-dismiss");
+                        IconButtonKt.IconButton((Function0) obj5, testTag2, false, null, null, f_2.b(composer, -1031869595, new DismissIconLambda(j)), composer, 196656, 28);
                     }
                     // This closes the row node and its groups. Every start call above needs its
                     // matching end, in the same order.
-                    ComposeHelper.endNode(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                 }
                 break;
@@ -214,14 +221,14 @@ public final class BoardContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.CenterVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int i6 = composer2.currentGroup;
-                    ComposerSlotTable slotTable2 = composer2.getSlotTable();
-                    ComposeUiNode.Companion.Constructor.getClass();
-                    androidx.compose.ui.Modifier composeModifier2 = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda materializerOf2 = LayoutNodeFactory.materializerOf(paddedModifier2);
+                    int i6 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap slotTable2 = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(paddedModifier2);
                     boolean hasApplier = composer2.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        ComposerOps.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -230,26 +237,26 @@ public final class BoardContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.SetMeasurePolicy;
-                    ComposerOps.set(columnPolicy, composer2, composeNodeSetter2);
-                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.SetDensity;
-                    ComposerOps.set(slotTable2, composer2, composeNodeSetter3);
-                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    p_2.a0(columnPolicy, composer2, composeNodeSetter2);
+                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetDensity();
+                    p_2.a0(slotTable2, composer2, composeNodeSetter3);
+                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
-                        ComposeHelper.updateNode(i6, composer2, i6, composeNodeSetter4);
+                        e_2.s(i6, composer2, i6, composeNodeSetter4);
                     }
-                    ComposeHelper.inflate(0, materializerOf2, q0.t0_2.a(composer2), composer2, 2058660585);
+                    e_2.t(0, materializerOf2, q0.t0_2.a(composer2), composer2, 2058660585);
                     // Header row: intake text and dismiss action
                     androidx.compose.ui.Alignment.Vertical alignmentVertical3 = Alignment.Center;
                     composer2.startReplaceableGroup(693286680);
                     androidx.compose.foundation.layout.Arrangement.Vertical vertical3 = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy rowPolicy = ColumnLayoutHelper.measurePolicy(vertical3, alignmentVertical3, composer2);
+                    MeasurePolicy rowPolicy = v_2.a(vertical3, alignmentVertical3, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int i7 = composer2.currentGroup;
-                    ComposerSlotTable slotTable3 = composer2.getSlotTable();
-                    ComposableLambda materializerOf3 = LayoutNodeFactory.materializerOf(companion3);
+                    int i7 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap slotTable3 = composer2.getCurrentCompositionLocalMap();
+                    Function3 materializerOf3 = LayoutKt.modifierMaterializerOf(companion3);
                     if (!hasApplier) {
-                        ComposerOps.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -258,12 +265,12 @@ public final class BoardContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerOps.set(rowPolicy, composer2, composeNodeSetter2);
-                    ComposerOps.set(slotTable3, composer2, composeNodeSetter3);
+                    p_2.a0(rowPolicy, composer2, composeNodeSetter2);
+                    p_2.a0(slotTable3, composer2, composeNodeSetter3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
-                        ComposeHelper.updateNode(i7, composer2, i7, composeNodeSetter4);
+                        e_2.s(i7, composer2, i7, composeNodeSetter4);
                     }
-                    ComposeHelper.inflate(0, materializerOf3, q0.t0_2.a(composer2), composer2, 2058660585);
+                    e_2.t(0, materializerOf3, q0.t0_2.a(composer2), composer2, 2058660585);
                     PendingIntake pendingIntake = (PendingIntake) obj4;
                     String str2 = pendingIntake.text;
                     float f2 = 1.0f;
@@ -275,7 +282,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(IntUtils.clamp(f2, Float.MAX_VALUE), true);
                     Style style = Style.emphasized;
                     long j2 = BoardColors.textColor;
-                    BodyText.text(str2, layoutWeightElement2, j2, 0L, null, style, null, 0L, null, null, 0L, 2, false, 6, 0, null, null, composer2, 196992, 3120, 120792);
+                    V4_2.b(str2, layoutWeightElement2, j2, 0L, null, style, null, 0L, null, null, 0L, 2, false, 6, 0, null, null, composer2, 196992, 3120, 120792);
                     composer2.startReplaceableGroup(-826282335);
                     boolean hasError = pendingIntake.hasError();
                     String id = pendingIntake.id;
@@ -284,9 +291,9 @@ public final class BoardContent extends Lambda implements Function2 {
                     if (hasError) {
                         Modifier dismissTag = StringHelpers.testTagWithId("board-intake-row-dismiss-", id, companion3);
                         ComposableLambda closeButtonLambda = DispatchComposables.closeButtonLambda;
-                        ActionButton.button((Function0) obj6, dismissTag, false, null, null, null, null, null, null, closeButtonLambda, composer2, 805306368, 508);
+                        ButtonKt.Button((Function0) obj6, dismissTag, false, null, null, null, null, null, null, closeButtonLambda, composer2, 805306368, 508);
                     }
-                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    e_2.v(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
                     float f3 = 4;
                     PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(companion3, f3), composer2);
@@ -294,11 +301,11 @@ public final class BoardContent extends Lambda implements Function2 {
                     // The status line sits below a 4 spacer, and its items are spaced 6 apart.
                     androidx.compose.ui.layout.MeasurePolicy statusPolicy = StringHelpers.spacedRowPolicy(f3, composer2, 1098475987, Arrangement.spacedBy(f4), composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int i8 = composer2.currentGroup;
-                    ComposerSlotTable slotTable4 = composer2.getSlotTable();
-                    ComposableLambda materializerOf4 = LayoutNodeFactory.materializerOf(companion3);
+                    int i8 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap slotTable4 = composer2.getCurrentCompositionLocalMap();
+                    Function3 materializerOf4 = LayoutKt.modifierMaterializerOf(companion3);
                     if (!hasApplier) {
-                        ComposerOps.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -307,12 +314,12 @@ public final class BoardContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerOps.set(statusPolicy, composer2, composeNodeSetter2);
-                    ComposerOps.set(slotTable4, composer2, composeNodeSetter3);
+                    p_2.a0(statusPolicy, composer2, composeNodeSetter2);
+                    p_2.a0(slotTable4, composer2, composeNodeSetter3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
-                        ComposeHelper.updateNode(i8, composer2, i8, composeNodeSetter4);
+                        e_2.s(i8, composer2, i8, composeNodeSetter4);
                     }
-                    ComposeHelper.inflate(0, materializerOf4, q0.t0_2.a(composer2), composer2, 2058660585);
+                    e_2.t(0, materializerOf4, q0.t0_2.a(composer2), composer2, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.instance;
                     boolean hasError2 = pendingIntake.hasError();
                     IntakeKind intakeKind2 = IntakeKind.TASK;
@@ -323,33 +330,33 @@ public final class BoardContent extends Lambda implements Function2 {
                     if (hasError2) {
                         composer2.startReplaceableGroup(155527026);
                         String str3 = "⚠ не удалось создать: " + pendingIntake.error;
-                        Modifier testTag3 = TestTagModifier.testTag(companion3, "board-prompt-error");
-                        long fontSize3 = TextSizes.fontSize(11);
-                        BodyText.text(str3, testTag3, BoardColors.errorColor, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                        Modifier testTag3 = TestTagKt.testTag(companion3, "board-prompt-error");
+                        long fontSize3 = TextUnitKt.getSp(11);
+                        V4_2.b(str3, testTag3, BoardColors.errorColor, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                         Modifier retryTag = StringHelpers.testTagWithId("board-intake-row-retry-", id, companion3);
                         float f5 = 8;
                         float f6 = 0;
                         PaddingValues contentPadding = new PaddingValues(f5, f6, f5, f6);
                         ComposableLambda repeatButtonLambda = DispatchComposables.repeatButtonLambda;
-                        ActionButton.retryButton((Function0) obj5, retryTag, false, null, null, null, null, contentPadding, null, repeatButtonLambda, composer2, 817889280, 380);
+                        ButtonKt.Button((Function0) obj5, retryTag, false, null, null, null, null, contentPadding, null, repeatButtonLambda, composer2, 817889280, 380);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(156130844);
                         String str4 = intakeKind == intakeKind2 ? "карточка создаётся и уходит в работу…" : z ? "карточки создаются на сервере…" : "отправляется…";
-                        long fontSize4 = TextSizes.fontSize(11);
-                        BodyText.text(str4, null, BoardColors.statusColor, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                        long fontSize4 = TextUnitKt.getSp(11);
+                        V4_2.b(str4, null, BoardColors.statusColor, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                         composer2.endReplaceableGroup();
                     }
                     // This end call uses different flags from the other row ends. Keep them as
                     // they are when editing.
-                    ComposeHelper.endNode(composer2, false, true, false, false);
+                    e_2.v(composer2, false, true, false, false);
                     PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(companion3, f3), composer2);
                     composer2.startReplaceableGroup(-167979945);
                     // The toggle is created only while its slot is empty, so later recompositions
                     // reuse the same instance. It keeps the MutableState it received on first
                     // creation.
                     Object nextSlot = composer2.rememberedValue();
-                    EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableState mutableState = (MutableState) obj3;
                     if (nextSlot == empty) {
                         nextSlot = new ToggleStateSetters(mutableState, 4);
@@ -361,13 +368,13 @@ public final class BoardContent extends Lambda implements Function2 {
                     Modifier keyed = ComposeHelper.keyed("board-intake-row-bar-", id, androidx.compose.foundation.a_2.e(companion3, false, null, null, toggle, 7));
                     androidx.compose.ui.Alignment.Vertical alignmentVertical5 = Alignment.Top;
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy barPolicy = ColumnLayoutHelper.measurePolicy(vertical3, alignmentVertical5, composer2);
+                    MeasurePolicy barPolicy = v_2.a(vertical3, alignmentVertical5, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int i10 = composer2.currentGroup;
-                    ComposerSlotTable slotTable5 = composer2.getSlotTable();
-                    ComposableLambda materializerOf5 = LayoutNodeFactory.materializerOf(keyed);
+                    int i10 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap slotTable5 = composer2.getCurrentCompositionLocalMap();
+                    Function3 materializerOf5 = LayoutKt.modifierMaterializerOf(keyed);
                     if (!hasApplier) {
-                        ComposerOps.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -376,16 +383,16 @@ public final class BoardContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerOps.set(barPolicy, composer2, composeNodeSetter2);
-                    ComposerOps.set(slotTable5, composer2, composeNodeSetter3);
+                    p_2.a0(barPolicy, composer2, composeNodeSetter2);
+                    p_2.a0(slotTable5, composer2, composeNodeSetter3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i10))) {
-                        ComposeHelper.updateNode(i10, composer2, i10, composeNodeSetter4);
+                        e_2.s(i10, composer2, i10, composeNodeSetter4);
                     }
-                    ComposeHelper.inflate(0, materializerOf5, q0.t0_2.a(composer2), composer2, 2058660585);
+                    e_2.t(0, materializerOf5, q0.t0_2.a(composer2), composer2, 2058660585);
                     // The icon differs for TASK intakes and all other kinds.
                     String str5 = intakeKind == intakeKind2 ? "🚀" : "✨";
-                    long fontSize2 = TextSizes.fontSize(13);
-                    BodyText.text(str5, null, 0L, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    long fontSize2 = TextUnitKt.getSp(13);
+                    V4_2.b(str5, null, 0L, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion3, f4), composer2);
                     // The bar always starts at 0 filled out of the stage count. The flag passed is
                     // true only when the intake has no error.
@@ -396,20 +403,20 @@ public final class BoardContent extends Lambda implements Function2 {
                         // Elapsed time is now minus startedAt. For example, a now of 90000 with a
                         // startedAt of 30000 formats a duration of 60000 in the same units.
                         String str6 = StringConcat.concat2("создаётся ", BoardStatusRenderer.formatDuration(j - pendingIntake.startedAt));
-                        long fontSize5 = TextSizes.fontSize(10);
-                        BodyText.text(str6, null, j2, fontSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                        long fontSize5 = TextUnitKt.getSp(10);
+                        V4_2.b(str6, null, j2, fontSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     }
-                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    e_2.v(composer2, false, false, true, false);
                     // The hint shows only while the remembered flag in third is true. Its text is
                     // checked in this order: error, then TASK, then started, then the default.
                     if (((Boolean) FloatHelper.rememberValue(composer2, false, -167957312, mutableState)).booleanValue()) {
                         String str7 = pendingIntake.hasError() ? "Отправка не прошла — карточка не создана" : intakeKind == intakeKind2 ? "Задача отправлена: создание карточки и запуск кодирующего агента" : z ? "Идея принята сервером: разбор текста, создание карточек и запуск агента. Можно закрыть приложение — результат подхватится при возврате" : "Идея отправлена: разбор текста, создание карточек и запуск агента";
                         Modifier hintPadding = androidx.compose.foundation.layout.a_2.o(companion3, 0.0f, f3, 0.0f, 0.0f, 13);
-                        long fontSize6 = TextSizes.fontSize(11);
-                        BodyText.text(str7, hintPadding, Color2.Unspecified, fontSize6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                        long fontSize6 = TextUnitKt.getSp(11);
+                        V4_2.b(str7, hintPadding, Color2.Unspecified, fontSize6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                     }
                     // This closes the outer column that was opened for the whole row.
-                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    e_2.v(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
                 }
                 break;
@@ -465,12 +472,12 @@ public final class BoardContent extends Lambda implements Function2 {
                     ZoneId zoneId = DateFormats.zone;
                     lines.add("Обновлено: ".concat(DateFormats.formatTimeSeconds(Long.valueOf(usageView.fetchedAt))));
                     String details = CollectionUtils.joinToString(NoteEffortHelper.finish(lines), "\n", null, null, null, 62);
-                    long fontSize7 = TextSizes.fontSize(11);
+                    long fontSize7 = TextUnitKt.getSp(11);
                     long color = Color2.Unspecified;
                     Modifier detailsPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
                     // The test tag reads "executor-health-quota-details-" + value + "-" + third.
                     Modifier keyedModifier = FloatHelper.keyedModifier(new StringBuilder("executor-health-quota-details-").append((String) obj4).append("-"), (String) obj3, detailsPadding);
-                    BodyText.text(details, keyedModifier, color, fontSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131056);
+                    V4_2.b(details, keyedModifier, color, fontSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131056);
                 }
                 break;
         }

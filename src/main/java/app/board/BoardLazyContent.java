@@ -16,12 +16,15 @@ import net.NetSelection;
 import o0.V4_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
-import theme.Palette;
+import app.theme.Color2;
 import app.blog.topic.PairingLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import A.e_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Lazy-list content in two variants. Variant 0 draws the board header with the selection cost and
@@ -79,7 +82,7 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -96,9 +99,9 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                     // The composite key is rewritten when inserting, or when the remembered value
                     // differs from the current hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
+                        e_2.s(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
-                    ComposeHelper.emitContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-336359395);
                     Triple measure = (Triple) this.owner;
                     // The Triple carries three values in order. first is whether to show the cost
@@ -108,8 +111,8 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                     if (((Boolean) measure.getFirst()).booleanValue()) {
                         String arrow = ((Boolean) this.state.getValue()).booleanValue() ? "▴" : "▾";
                         String costText = "Разработка отобранного: " + measure.getSecond() + " " + arrow;
-                        long fontSize = TextSizes.sp(12);
-                        long costColor = Palette.accent;
+                        long fontSize = TextUnitKt.getSp(12);
+                        long costColor = Color2.accent;
                         androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "board-selection-cost");
                         composer.startReplaceableGroup(-336348553);
                         // The toggle action is created once and stored, so later recompositions
@@ -123,7 +126,7 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         V4_2.b(costText, androidx.compose.foundation.a_2.e(testTag, false, null, null, (Function0) remembered, 7), costColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                         if (((Boolean) this.state.getValue()).booleanValue()) {
-                            V4_2.b((String) measure.getThird(), androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 4, 0.0f, 0.0f, 13), Palette.muted, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                            V4_2.b((String) measure.getThird(), androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 4, 0.0f, 0.0f, 13), Color2.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         }
                     }
                     composer.endReplaceableGroup();
@@ -136,7 +139,7 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                     MutableState mutableState = (MutableState) boardState;
                     IntakeViewModel intakeViewModel = (IntakeViewModel) this.tag;
                     PaginationBar.drawPagination(this.index, size, pageSize, new PairingLambda(intakeViewModel, list, mutableState, 5), new CaseFunction(intakeViewModel, this.index, 1), null, null, "board-pager", composer, 12582912);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    e_2.v(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +166,7 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                         androidx.compose.ui.Modifier testTag2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, ((String) this.label) + "-priority-" + level);
                         androidx.compose.runtime.internal.ComposableLambda composableLambda = y0.f_2.b(composer2, -1118643009, new ScreenContent(level, waveCtlView, blockedReason, 8));
                         ChainPriorityAction chainPriorityAction = new ChainPriorityAction((NetSelection) this.selection, this.index, (String) this.tag, level, this.state);
-                        o0.G1_2.e(composableLambda, chainPriorityAction, testTag2, null, null, enabled, null, null, null, composer2, 6, 472);
+                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, chainPriorityAction, testTag2, null, null, enabled, null, null, null, composer2, 6, 472);
                     }
                 } else {
                     composer2.skipToGroupEnd();

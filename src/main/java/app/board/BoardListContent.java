@@ -1,9 +1,9 @@
 package app.board;
 
 import app.agent2.ExecutorStatus;
-import app.article.ComposeContentLambda;
+
 import app.article.SearchSectionContent;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core.IndexedLambda;
@@ -22,6 +22,8 @@ import app.sync.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import q0.t0_2;
+import y0.f_2;
 
 /**
  * Builds the board's lazy list in a fixed order: intake, search, toolbar, filters, errors, pending
@@ -88,46 +90,46 @@ public final class BoardListContent extends Lambda implements Function1 {
         z6.i.g("$this$LazyColumn", lazyListScope);
         // One intake item covers both flags and is added if either one is true.
         if (this.$showIntake || this.$showSearch) {
-            ComposableLambda composableLambda = new ComposableLambda(new ExecutionIntakeLambda(this.$executorStatus, this.$intakeViewModel, this.$showFooter, this.$showIntake, this.$showSearch, this.$actions, (MutableState) this.$uiState), true, 2104394155);
+            ComposableLambda composableLambda = f_2.a(new ExecutionIntakeLambda(this.$executorStatus, this.$intakeViewModel, this.$showFooter, this.$showIntake, this.$showSearch, this.$actions, (MutableState) this.$uiState), true, 2104394155);
             LazyListScope.item(lazyListScope, "intake", composableLambda, 2);
         }
         SearchSectionContent searchContent = new SearchSectionContent(this.$actions, (MutableState) this.$uiState, this.$focusAction, 7);
-        LazyListScope.item(lazyListScope, "search", new ComposableLambda(searchContent, true, -1663403504), 2);
+        LazyListScope.item(lazyListScope, "search", f_2.a(searchContent, true, -1663403504), 2);
         ToolbarContent toolbarContent = new ToolbarContent(this.$navigator, this.$selectedTab, this.$actions, (MutableState) this.$uiState, (MutableState) this.$searchText);
-        LazyListScope.item(lazyListScope, "toolbar", new ComposableLambda(toolbarContent, true, -1830153081), 2);
+        LazyListScope.item(lazyListScope, "toolbar", f_2.a(toolbarContent, true, -1830153081), 2);
         FiltersContent filtersContent = new FiltersContent((ArrayList) this.$filterOptions, this.$filters, this.$dateState, this.$categoryState, this.$actions, (MutableState) this.$uiState, 1);
-        LazyListScope.item(lazyListScope, "filters", new ComposableLambda(filtersContent, true, -320131256), 2);
+        LazyListScope.item(lazyListScope, "filters", f_2.a(filtersContent, true, -320131256), 2);
         // Error rows appear only for non-empty messages. The two rows use separate keys, so both
         // can show at once.
         if (((BoardUiState) this.$uiState.getValue()).error.length() > 0) {
             ErrorItem errorItem = new ErrorItem(this.$actions, (MutableState) this.$uiState, 0);
-            LazyListScope.item(lazyListScope, "error", new ComposableLambda(errorItem, true, -1634033310), 2);
+            LazyListScope.item(lazyListScope, "error", f_2.a(errorItem, true, -1634033310), 2);
         }
         if (((BoardUiState) this.$uiState.getValue()).actionError.length() > 0) {
             ErrorItem actionErrorItem = new ErrorItem(this.$actions, (MutableState) this.$uiState, 1);
-            LazyListScope.item(lazyListScope, "action-error", new ComposableLambda(actionErrorItem, true, -124011485), 2);
+            LazyListScope.item(lazyListScope, "action-error", f_2.a(actionErrorItem, true, -124011485), 2);
         }
         List pendingIntakes = ((BoardUiState) this.$uiState.getValue()).pendingIntakes;
         MutableState uiState = (MutableState) this.$uiState;
         // Pending intakes are always emitted, and a size of zero adds no rows.
-        lazyListScope.items(pendingIntakes.size(), new IndexedLambda(5, pendingIntakes), new IndexedLambda(6, pendingIntakes), new ComposableLambda(new PendingIntakeItem(pendingIntakes, uiState, this.$actions, 0), true, -632812321));
+        lazyListScope.items(pendingIntakes.size(), new IndexedLambda(5, pendingIntakes), new IndexedLambda(6, pendingIntakes), f_2.a(new PendingIntakeItem(pendingIntakes, uiState, this.$actions, 0), true, -632812321));
         List list = this.$entries;
         // The placeholder needs both the entries and the pending intakes to be empty. With only
         // pending intakes present, none of the placeholder, summary or pager appears.
         if (list.isEmpty() && ((BoardUiState) this.$uiState.getValue()).pendingIntakes.isEmpty()) {
-            ComposableLambda composableLambda2 = new ComposableLambda(new EmptyBoardItem(uiState, 0), true, 1386010340);
+            ComposableLambda composableLambda2 = f_2.a(new EmptyBoardItem(uiState, 0), true, 1386010340);
             LazyListScope.item(lazyListScope, "empty", composableLambda2, 2);
         } else if (!list.isEmpty()) {
             // Emptiness is tested on $entries, while the rows, their count and their keys come
             // from $listState.
             List list2 = this.$listState;
-            lazyListScope.items(list2.size(), new IndexedLambda(7, list2), new IndexedLambda(8, list2), new ComposableLambda(new EntryItems(list2, this.$actions, this.$showDetails, this.$navigator, (ArrayList) this.$filterOptions, (MutableState) this.$uiState, (MutableState) this.$searchText, (NavActionLambda) this.$onNavigate, this.$expandedState), true, -632812321));
-            ComposeContentLambda composeContentLambda = new ComposeContentLambda(15, this.$summary);
-            LazyListScope.item(lazyListScope, "summary", new ComposableLambda(composeContentLambda, true, 1259912973), 2);
+            lazyListScope.items(list2.size(), new IndexedLambda(7, list2), new IndexedLambda(8, list2), f_2.a(new EntryItems(list2, this.$actions, this.$showDetails, this.$navigator, (ArrayList) this.$filterOptions, (MutableState) this.$uiState, (MutableState) this.$searchText, (NavActionLambda) this.$onNavigate, this.$expandedState), true, -632812321));
+            Object composeContentLambda = t0_2.a(15, this.$summary);
+            LazyListScope.item(lazyListScope, "summary", f_2.a(composeContentLambda, true, 1259912973), 2);
             // The pager receives the full $entries together with the page count and the page
             // state.
             BoardLazyContent boardLazyContent = new BoardLazyContent(this.$pager, this.$pageCount, this.$entries, this.$pageState, (MutableState) this.$uiState, this.$actions);
-            LazyListScope.item(lazyListScope, "pager", new ComposableLambda(boardLazyContent, true, -1110360764), 2);
+            LazyListScope.item(lazyListScope, "pager", f_2.a(boardLazyContent, true, -1110360764), 2);
         }
         return Unit.INSTANCE;
     }

@@ -47,10 +47,15 @@ import selection.RowSelectAction;
 
 import text.TextJoin;
 
-import theme.Color2;
+import app.theme.Color2;
 
 import transactions.TransactionsUiState;
 import transactions.TransactionsViewModel;
+import A.e_2;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Item content for the board's lazy lists and its composable route; {@link #variant} picks the content.
@@ -170,7 +175,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -185,27 +190,27 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                         q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateHash(keyHash, composer, keyHash, setKeyHash);
+                            e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         // The checked state is whether the set holds option.id, so options with
                         // equal ids check and uncheck together.
-                        o0.o0_2.a(set.contains(option.id), new PairingLambda(toggle, set, option, 7), null, false, null, null, composer, 0, 60);
+                        CheckboxKt.Checkbox(set.contains(option.id), new PairingLambda(toggle, set, option, 7), null, false, null, null, composer, 0, 60);
                         if (!(1.0F > 0.0)) {
                             String message = TextJoin.of("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                        long labelSize = TextSizes.sp(13);
+                        long labelSize = TextUnitKt.getSp(13);
                         V4_2.b(option.label, element, 0L, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 3072, 3120, 120820);
                         PanelContainer.ContentColumn(androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 2), composer);
                         // The count is shown as plain decimal digits, e.g. 42 becomes "42".
                         String count = String.valueOf(option.count);
-                        long countSize = TextSizes.sp(12);
+                        long countSize = TextUnitKt.getSp(12);
                         V4_2.b(count, null, Color2.muted, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
-                        ComposeHelper.closeRow(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
                         composer.endReplaceableGroup();
                     }
                     return unit;
@@ -242,7 +247,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tagged);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tagged);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -257,13 +262,13 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                         q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateHash(keyHash, composer, keyHash, setKeyHash);
+                            e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 10),
                                 GalaxyBoardComposables.categoryColor(row.stage), g0.e_2.a), composer, 0);
                         PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifier, gap), composer);
-                        long titleSize = TextSizes.sp(13);
+                        long titleSize = TextUnitKt.getSp(13);
                         if (!(1.0F > 0.0)) {
                             String message = TextJoin.of("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -271,15 +276,15 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                         LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         V4_2.b(row.title, element, 0L, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                                 composer, 3072, 3120, 120820);
-                        n6.a_2 axisPairs = ScoreUtils.axisPairs;
+                        ListBuilder axisPairs = ScoreUtils.axisPairs;
                         kotlin.Pair axes = (kotlin.Pair) extraArg;
                         // Shows two scores, for axes.Q and axes.R, joined by " · ".
                         String scores = ComposeHelper.joinThree(ScoreUtils.formatScore(ScoreUtils.scoreOf(row, (ScoreAxis) axes.getFirst())), " \u00b7 ",
                                 ScoreUtils.formatScore(ScoreUtils.scoreOf(row, (ScoreAxis) axes.getSecond())));
-                        long scoreSize = TextSizes.sp(11);
+                        long scoreSize = TextUnitKt.getSp(11);
                         V4_2.b(scores, null, Color2.muted, scoreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
-                        ComposeHelper.closeRow(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
                         composer.endReplaceableGroup();
                     }
                     return unit;

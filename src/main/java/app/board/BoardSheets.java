@@ -1,7 +1,7 @@
 package app.board;
 
 import app.admin.CalendarIcons;
-import app.article.ComposeContentLambda;
+import A.e_2;
 import app.article.DispatchLambda;
 import app.article.EditorActionReference;
 import app.article.LabelsLambda;
@@ -13,7 +13,7 @@ import app.article.illustration.CaseLambda;
 import app.article.illustration.RecomposeLambda;
 import app.blog.topic.PairingLambda;
 import app.blog.topic.ScreenContent;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import app.core3.RememberHelper;
@@ -26,7 +26,7 @@ import app.stats.StringUtils;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.MultiLambda;
 import collections.CollectionOverflow;
-import composition.ComposeHelpers;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
 import core.ResultFailure;
 import core.Results;
@@ -34,11 +34,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.LayoutNodeFactory;
+import androidx.compose.runtime.CompositionLocalMap;
 import material.ActionButton;
 import androidx.compose.material3.ColorScheme;
 import material.AppIcon;
-import material.BodyText;
+import androidx.compose.runtime.SnapshotStateKt;
 import material.BottomSheets;
 import material.ColorSchemeLocal;
 import material.DateAvailability;
@@ -56,10 +56,10 @@ import ranges.NumberRange;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import runtime.ComposerOps;
+import androidx.compose.ui.layout.LayoutKt;
 import runtime.ComposerScope;
-import runtime.CompositionLocals;
-import runtime.EmptyValue;
+
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import saving.StateSaver;
 import androidx.compose.ui.Alignment;
@@ -75,6 +75,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import o0.V4_2;
+import q0.p_2;
+import q0.t0_2;
+import app.theme.Color2;
 
 public abstract class BoardSheets {
     /**
@@ -100,7 +106,7 @@ public abstract class BoardSheets {
         // recompositions of the sheet.
         Object objRememberedValue = $composer.rememberedValue();
         if (objRememberedValue == ComposerKt.EMPTY) {
-            objRememberedValue = ComposerOps.mutableStateOf("", EmptyValue.POLICY);
+            objRememberedValue = SnapshotStateKt.mutableStateOf("", Object.POLICY);
             $composer.updateRememberedValue(objRememberedValue);
         }
         MutableState mutableState = (MutableState) objRememberedValue;
@@ -138,7 +144,7 @@ public abstract class BoardSheets {
         }
         // ($changed >> 12) & 14 moves onDismiss's change bits from its fifth slot into the first
         // slot of modalSheet's flags.
-        BottomSheets.modalSheet(onDismiss, TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "board-filter-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        BottomSheets.modalSheet(onDismiss, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "board-filter-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposeSupport.rememberLambda($composer, 131498257, new FilterBottomSheetContent(taskField, isTextField, filteredOptions, mutableState, selected, onSelect, allSelected, options)), $composer, (($changed >> 12) & 14) | 48, 384,
                 4088);
         // When the composer returns a scope, the scope re-runs this function with the same
@@ -177,7 +183,7 @@ public abstract class BoardSheets {
         } else {
             $composer.startReplaceGroup(1411698375);
             Object objRememberedValue = $composer.rememberedValue();
-            EmptyValue empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // The initial selection is recomputed only when the date string changed (slot value 4)
             // or on first composition. A null string gives no selection.
             if (($dirty & 14) == 4 || objRememberedValue == empty) {
@@ -212,7 +218,7 @@ public abstract class BoardSheets {
             $composer.startReplaceGroup(-1398082866);
             // The picker's init function is rebuilt when the selection, year range, selectable
             // dates or locale changes.
-            boolean changed = $composer.changed(selectedMillis) | $composer.changed(selectedMillis) | $composer.changedInstance(yearRange) | $composer.changedInt(0) | $composer.changed(selectableDates) | $composer.changedInstance(locale);
+            boolean changed = $composer.changed(selectedMillis) | $composer.changed(selectedMillis) | $composer.changedInstance(yearRange) | $composer.changed(0) | $composer.changed(selectableDates) | $composer.changedInstance(locale);
             Object objRememberedValue2 = $composer.rememberedValue();
             if (changed || objRememberedValue2 == empty) {
                 objRememberedValue2 = new DatePickerStateInit(selectedMillis, selectedMillis, yearRange, 0, selectableDates, locale);
@@ -220,13 +226,13 @@ public abstract class BoardSheets {
             }
             Function0 init = (Function0) objRememberedValue2;
             $composer.endReplaceableGroup();
-            DialogContentState dialogContentState = (DialogContentState) RememberHelper.remember(inputs, saver, null, init, $composer, 4);
+            DialogContentState dialogContentState = (DialogContentState) RememberHelper.rememberSaveable(inputs, saver, null, init, $composer, 4);
             $composer.endReplaceableGroup();
             // ($dirty >> 3) & 14 moves the dismiss callback's change bits into the first slot of
             // ActionButton.show's flags.
             ActionButton.show(function0, ComposeSupport.rememberLambda($composer, -1549902892, new LabelsLambda(function2, 7, dialogContentState)), null,
                     ComposeSupport.rememberLambda($composer, -150949290, new ButtonLambda(0, function2)), null, 0.0F, null, null,
-                    ComposeSupport.rememberLambda($composer, -1173357013, new ComposeContentLambda(17, dialogContentState)), $composer, (($dirty >> 3) & 14) | 100666416);
+                    ComposeSupport.rememberLambda($composer, -1173357013, t0_2.a(17, dialogContentState)), $composer, (($dirty >> 3) & 14) | 100666416);
         }
         ComposerScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -260,15 +266,15 @@ public abstract class BoardSheets {
             SheetProperties sheetProperties = BottomSheets.sheetProperties(6, 2, $composer, true);
             $composer.startReplaceGroup(-448401674);
             Object objRememberedValue = $composer.rememberedValue();
-            EmptyValue empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (objRememberedValue == empty) {
                 // This holds the range end being edited, or null while no picker should be shown.
-                objRememberedValue = ComposerOps.mutableStateOf(null, EmptyValue.POLICY);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(null, Object.POLICY);
                 $composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             $composer.endReplaceableGroup();
-            Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "board-date-sheet");
+            Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "board-date-sheet");
             ComposableLambda sheetContent = ComposeSupport.rememberLambda($composer, -1290402269, new ScreenContent2(value, editor, mutableState, 9));
             // ($dirty >> 6) & 14 moves onDismiss's change bits from its third slot into the first
             // slot of modalSheet's flags.
@@ -316,7 +322,7 @@ public abstract class BoardSheets {
         SheetProperties sheetProperties = BottomSheets.sheetProperties(6, 2, $composer, true);
         // ($changed >> 12) & 14 moves onDismiss's change bits from its fifth slot into the first
         // slot of modalSheet's flags.
-        BottomSheets.modalSheet(onDismiss, TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "board-sort-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        BottomSheets.modalSheet(onDismiss, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "board-sort-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposeSupport.rememberLambda($composer, 959584663, new ScreenContent(boardListSort, list, reviewActionHandler, editorActionReference)), $composer, (($changed >> 12) & 14) | 48, 384, 4088);
         ComposerScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -337,7 +343,7 @@ public abstract class BoardSheets {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.changedBoolean(z) ? 32 : 16;
+            $dirty |= $composer.changed(z) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= $composer.changed(modifier) ? 256 : 128;
@@ -355,13 +361,13 @@ public abstract class BoardSheets {
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(6, $composer, 693286680, Alignment.centerVertically, $composer);
             $composer.startReplaceGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda materializer = LayoutNodeFactory.materializerOf(rowModifier);
+            CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             // Nodes may only be created under the expected applier. Otherwise invalidApplier is
             // raised, and the throw after it is never reached.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -371,15 +377,15 @@ public abstract class BoardSheets {
             } else {
                 $composer.useNode();
             }
-            ComposerOps.set(measurePolicy, $composer, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposerOps.set(compositionLocals, $composer, ComposeUiNode.Companion.setLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(compositionLocals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node is not updated again.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposeHelpers.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                e_2.s(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.materialize(0, materializer, q0.t0_2.a($composer), $composer, 2058660585);
+            e_2.t(0, materializer, q0.t0_2.a($composer), $composer, 2058660585);
             // The calendar icon is built once and cached
             ImageVector calendarMonth = CalendarIcons.calendarMonth;
             if (calendarMonth == null) {
@@ -460,16 +466,16 @@ public abstract class BoardSheets {
             }
             // When z is set, the icon takes the accent color and the text takes the scheme's
             // onSurface color. Otherwise both are Unset.
-            long iconColor = z ? AppColors.accent : ColorDefaults.Unset;
+            long iconColor = z ? Color2.accent : ColorDefaults.Unset;
             AppIcon.draw(calendarMonth, null, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 2, 0.0F, 11), iconColor, $composer,
                     432, 0);
-            long textSize = TextSizes.textSizeSp(13);
+            long textSize = TextUnitKt.getSp(13);
             $composer.startReplaceGroup(-717141598);
             long textColor = z ? ((ColorScheme) $composer.consume(ColorSchemeLocal.current)).onSurface : ColorDefaults.Unset;
             $composer.endReplaceableGroup();
-            BodyText.render(str, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
+            V4_2.b(str, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                     ($dirty & 14) | 3072, 3120, 120818);
-            ComposeHelpers.endNodes($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
         }
         ComposerScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {

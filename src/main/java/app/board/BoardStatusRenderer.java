@@ -30,7 +30,7 @@ import app.theme.ThemeColors;
 
 import app.core3.C6_2;
 import app.core3.D6_2;
-import app.core3.N4;
+import A.e_2;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -49,6 +49,15 @@ import java.util.Set;
 
 import o0.V4_2;
 import o0.e4_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for the board card: stage-bar state, wait chips, badges, verdict texts and
@@ -71,9 +80,9 @@ public abstract class BoardStatusRenderer {
         z6.i.f("ofPattern(...)", DateTimeFormatter.ofPattern("dd.MM.yy, HH:mm"));
         // Run statuses that count as active for stopping. A run in any other status gets no stop
         // action.
-        activeStatuses = m6.F_2.o(new String[]{"queued", "running", "paused"});
-        verdictLabels = m6.B_2.k(new kotlin.Pair[]{new kotlin.Pair("complete", new CompletionMeta("✅", "выполнено полностью", "выполнено", AskColors.GREEN_FG, AskColors.GREEN_BG, AskColors.GREEN_BORDER)), new kotlin.Pair("partial", new CompletionMeta("⚠️", "есть недоработки", "недоработки", AskColors.AMBER_FG, AskColors.AMBER_BG, AskColors.AMBER_BORDER)), new kotlin.Pair("failed", new CompletionMeta("❌", "не выполнено", "не выполнено", AskColors.RED_FG, AskColors.RED_BG, AskColors.RED_BORDER)), new kotlin.Pair("unclear", new CompletionMeta("❔", "по логу не ясно", "не ясно", AskColors.GREY_FG, AskColors.GREY_BG, AskColors.GREY_BORDER))});
-        agentNames = m6.B_2.k(new kotlin.Pair[]{new kotlin.Pair("claude", "Claude"), new kotlin.Pair("codex", "Codex"), new kotlin.Pair("kimi", "Kimi"), new kotlin.Pair("deepseek", "DeepSeek"), new kotlin.Pair("antigravity", "Antigravity")});
+        activeStatuses = SetsKt.setOf(new String[]{"queued", "running", "paused"});
+        verdictLabels = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("complete", new CompletionMeta("✅", "выполнено полностью", "выполнено", AskColors.GREEN_FG, AskColors.GREEN_BG, AskColors.GREEN_BORDER)), new kotlin.Pair("partial", new CompletionMeta("⚠️", "есть недоработки", "недоработки", AskColors.AMBER_FG, AskColors.AMBER_BG, AskColors.AMBER_BORDER)), new kotlin.Pair("failed", new CompletionMeta("❌", "не выполнено", "не выполнено", AskColors.RED_FG, AskColors.RED_BG, AskColors.RED_BORDER)), new kotlin.Pair("unclear", new CompletionMeta("❔", "по логу не ясно", "не ясно", AskColors.GREY_FG, AskColors.GREY_BG, AskColors.GREY_BORDER))});
+        agentNames = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("claude", "Claude"), new kotlin.Pair("codex", "Codex"), new kotlin.Pair("kimi", "Kimi"), new kotlin.Pair("deepseek", "DeepSeek"), new kotlin.Pair("antigravity", "Antigravity")});
         // Russian format with comma decimals and non-breaking grouping spaces, so numbers like "1
         // 234,5" never wrap inside a chip.
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(new Locale("ru", "RU"));
@@ -82,9 +91,9 @@ public abstract class BoardStatusRenderer {
         ruSymbols = decimalFormatSymbols;
         // Task states of a package: icon, short label, tooltip. A state missing here adds nothing
         // to describeTask.
-        taskStatusStyles = m6.B_2.k(new kotlin.Pair[]{new kotlin.Pair("waiting", new kotlin.Triple("⏳", "ждёт", "ждёт зависимостей или чужого owns")), new kotlin.Pair("ready", new kotlin.Triple("⏵", "готова", "зависимости выполнены, ждёт допуска (лимит пакета / owns)")), new kotlin.Pair("queued", new kotlin.Triple("🕒", "в очереди", "ран поставлен, мост ещё не взял")), new kotlin.Pair("running", new kotlin.Triple("▶", "идёт", "ран идёт")), new kotlin.Pair("verifying", new kotlin.Triple("🔎", "проверка отчёта", "ран закончился, ждём отчёт в origin/main")), new kotlin.Pair("continuing", new kotlin.Triple("↻", "продолжение", "продолжение той же сессии поставлено")), new kotlin.Pair("done", new kotlin.Triple("✅", "готово", "отчёт: STATUS done")), new kotlin.Pair("partial", new kotlin.Triple("◐", "частично", "отчёт: STATUS partial")), new kotlin.Pair("blocked", new kotlin.Triple("⛔", "заблокирована", "отчёт: STATUS blocked")), new kotlin.Pair("failed", new kotlin.Triple("✖", "провал", "продолжения исчерпаны, отчёта со STATUS нет")), new kotlin.Pair("held", new kotlin.Triple("✋", "удержана", "удержана человеком — ждёт retry/unhold/skip")), new kotlin.Pair("skipped", new kotlin.Triple("⏭", "пропущена", "пропущена человеком — для зависимых выполнена")), new kotlin.Pair("cancelled", new kotlin.Triple("⊘", "снята", "снята (cancel пакета или реимпорт без неё)")), new kotlin.Pair("external", new kotlin.Triple("🔗", "вне борда", "идёт вне борда (тикет cprof), ждём отчёт"))});
+        taskStatusStyles = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("waiting", new kotlin.Triple("⏳", "ждёт", "ждёт зависимостей или чужого owns")), new kotlin.Pair("ready", new kotlin.Triple("⏵", "готова", "зависимости выполнены, ждёт допуска (лимит пакета / owns)")), new kotlin.Pair("queued", new kotlin.Triple("🕒", "в очереди", "ран поставлен, мост ещё не взял")), new kotlin.Pair("running", new kotlin.Triple("▶", "идёт", "ран идёт")), new kotlin.Pair("verifying", new kotlin.Triple("🔎", "проверка отчёта", "ран закончился, ждём отчёт в origin/main")), new kotlin.Pair("continuing", new kotlin.Triple("↻", "продолжение", "продолжение той же сессии поставлено")), new kotlin.Pair("done", new kotlin.Triple("✅", "готово", "отчёт: STATUS done")), new kotlin.Pair("partial", new kotlin.Triple("◐", "частично", "отчёт: STATUS partial")), new kotlin.Pair("blocked", new kotlin.Triple("⛔", "заблокирована", "отчёт: STATUS blocked")), new kotlin.Pair("failed", new kotlin.Triple("✖", "провал", "продолжения исчерпаны, отчёта со STATUS нет")), new kotlin.Pair("held", new kotlin.Triple("✋", "удержана", "удержана человеком — ждёт retry/unhold/skip")), new kotlin.Pair("skipped", new kotlin.Triple("⏭", "пропущена", "пропущена человеком — для зависимых выполнена")), new kotlin.Pair("cancelled", new kotlin.Triple("⊘", "снята", "снята (cancel пакета или реимпорт без неё)")), new kotlin.Pair("external", new kotlin.Triple("🔗", "вне борда", "идёт вне борда (тикет cprof), ждём отчёт"))});
         // Package run states. describeTask shows them only on the control card.
-        runStatusStyles = m6.B_2.k(new kotlin.Pair[]{new kotlin.Pair("draft", new kotlin.Triple("📝", "черновик", "импортирован, ничего не ставится до «Старт»")), new kotlin.Pair("running", new kotlin.Triple("▶", "идёт", "планировщик ставит готовые задачи")), new kotlin.Pair("paused", new kotlin.Triple("⏸", "пауза", "новые раны не ставятся, идущие доживают")), new kotlin.Pair("stopping", new kotlin.Triple("⏹", "останавливается", "идущие раны прерываются")), new kotlin.Pair("attention", new kotlin.Triple("⚠️", "нужно внимание", "есть открытые пункты ATTENTION")), new kotlin.Pair("done", new kotlin.Triple("✅", "готов", "все задачи завершены")), new kotlin.Pair("cancelled", new kotlin.Triple("⊘", "снят", "пакет снят"))});
+        runStatusStyles = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("draft", new kotlin.Triple("📝", "черновик", "импортирован, ничего не ставится до «Старт»")), new kotlin.Pair("running", new kotlin.Triple("▶", "идёт", "планировщик ставит готовые задачи")), new kotlin.Pair("paused", new kotlin.Triple("⏸", "пауза", "новые раны не ставятся, идущие доживают")), new kotlin.Pair("stopping", new kotlin.Triple("⏹", "останавливается", "идущие раны прерываются")), new kotlin.Pair("attention", new kotlin.Triple("⚠️", "нужно внимание", "есть открытые пункты ATTENTION")), new kotlin.Pair("done", new kotlin.Triple("✅", "готов", "все задачи завершены")), new kotlin.Pair("cancelled", new kotlin.Triple("⊘", "снят", "пакет снят"))});
     }
 
     public static final void renderCard(Idea idea, Long lastOpenedAt, long now, Long stepStartedAt, String query, Set activeTags, boolean showPackage, ActionRunner actionRunner, EditorActionReference editorActionReference, ReviewActionHandler reviewActionHandler, androidx.compose.ui.Modifier modifier, List items, BoardPackageInfo packageInfo, StopAction stopAction, boolean compact, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function2 onTagToggle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -172,7 +181,7 @@ public abstract class BoardStatusRenderer {
                     while (iterator.hasNext()) {
                         String dependency = (String) iterator.next();
                         // "owns:<package>/<task>" means another task holds the same files.
-                        if (H6.u_2.x(dependency, "owns:", false)) {
+                        if (StringsKt.startsWith(dependency, "owns:", false)) {
                             String rest = dependency.substring(5);
                             z6.i.f("substring(...)", rest);
                             int slash = H6.m_2.M(rest, '/', 0, 6);
@@ -197,12 +206,12 @@ public abstract class BoardStatusRenderer {
                     }
                     // The chip shows at most three labels, plus " +N" for the rest. Five
                     // dependencies give "ждёт: a, b, c +2". The tooltip lists all of them.
-                    String shown = m6.m_2.F(m6.m_2.T(labels, 3), ", ", null, null, null, 62);
+                    String shown = m6.m_2.F(CollectionsKt.take(labels, 3), ", ", null, null, null, 62);
                     String more = labels.size() > 3 ? " +" + (labels.size() - 3) : "";
                     boolean hasOwns = false;
                     Iterator dependencyIterator = dependencies.iterator();
                     while (dependencyIterator.hasNext()) {
-                        if (H6.u_2.x((String) dependencyIterator.next(), "owns:", false)) {
+                        if (StringsKt.startsWith((String) dependencyIterator.next(), "owns:", false)) {
                             hasOwns = true;
                             break;
                         }
@@ -302,7 +311,7 @@ public abstract class BoardStatusRenderer {
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -317,17 +326,17 @@ public abstract class BoardStatusRenderer {
             q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(1121165642);
             // The first `filled` of `total` segments use the color and the rest use GREY_BORDER.
             // If filled exceeds total, all are colored; if total is 0 or less, nothing is drawn.
             for (int index = 0; index < total; index++) {
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(g5.q0_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(base,
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(base,
                         6), 12), g0.e_2.b(gap)), index < filled ? color : AskColors.GREY_BORDER, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             }
-            ComposeHelper.endLayout(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             usedModifier = base;
         }
@@ -373,7 +382,7 @@ public abstract class BoardStatusRenderer {
                 usedModifier = androidx.compose.ui.Modifier.Companion;
             }
             float radius = 4;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(C6_2.a(androidx.compose.foundation.a_2.a(g5.q0_2.a(usedModifier,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(C6_2.a(androidx.compose.foundation.a_2.a(ClipKt.clip(usedModifier,
                     g0.e_2.b(radius)), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1, borderColor, g0.e_2.b(radius)), 6, 2);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
@@ -382,7 +391,7 @@ public abstract class BoardStatusRenderer {
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -397,12 +406,12 @@ public abstract class BoardStatusRenderer {
             q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b(text, null, textColor, N4.d(11), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            V4_2.b(text, null, textColor, TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     0x30c00 | dirty & 0xe | dirty << 3 & 0x380, 3072, 122834);
-            ComposeHelper.endLayout(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -426,7 +435,7 @@ public abstract class BoardStatusRenderer {
             // A null or empty size shows a muted dash and returns early. The group opened above is
             // closed first and the restart callback is still registered.
             if (size == null || size.length() == 0) {
-                long fontSize = N4.d(12);
+                long fontSize = TextUnitKt.getSp(12);
                 V4_2.b("—", null, AskColors.MUTED, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3462, 0, 131058);
                 composer.endReplaceableGroup();
@@ -480,7 +489,7 @@ public abstract class BoardStatusRenderer {
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -495,16 +504,16 @@ public abstract class BoardStatusRenderer {
             q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             // Four segments; the number filled equals the size level.
             renderSegmentBar(level, 4, AskColors.BADGE_BG, null, false, composer, 432, 24);
-            long fontSize = N4.d(11);
+            long fontSize = TextUnitKt.getSp(11);
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.T;
             V4_2.b(size, null, AskColors.BADGE_FG, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, sizeDirty | 0x30d80,
                     0, 131026);
-            ComposeHelper.endLayout(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -572,7 +581,7 @@ public abstract class BoardStatusRenderer {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(g5.q0_2.a(StringHelpers.keyedTag("board-tag-",
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(StringHelpers.keyedTag("board-tag-",
                     tag, androidx.compose.ui.Modifier.Companion), g0.e_2.b(4)), selected ? AskColors.NONE : AskColors.TAG_BG, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 7), 6, 3);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
@@ -581,7 +590,7 @@ public abstract class BoardStatusRenderer {
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -596,14 +605,14 @@ public abstract class BoardStatusRenderer {
             q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            long fontSize = N4.d(10);
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            long fontSize = TextUnitKt.getSp(10);
             androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             V4_2.b(tag, null, selected ? I0.s_2.c : ThemeColors.mutedText, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 3120, 120754);
-            ComposeHelper.endLayout(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -634,7 +643,7 @@ public abstract class BoardStatusRenderer {
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -649,25 +658,25 @@ public abstract class BoardStatusRenderer {
             q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             // Five segments, filled from half the degree.
-            renderSegmentBar(B6.a_2.f(degree / 2), 5, AskColors.ACCENT, null, false, composer, 432, 24);
+            renderSegmentBar(MathKt.roundToInt(degree / 2), 5, AskColors.ACCENT, null, false, composer, 432, 24);
             double doubleValue = degree;
             long whole = (long) doubleValue;
             // Whole degrees are printed without ".0": 7.0 gives "7", and 7.5 stays "7.5".
             String text = doubleValue == whole ? String.valueOf(whole) : String.valueOf(doubleValue);
-            long fontSize = N4.d(11);
+            long fontSize = TextUnitKt.getSp(11);
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.T;
             V4_2.b(text, null, AskColors.GREEN_FG, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
-            androidx.compose.runtime.ScopeUpdateScope scope = ComposeHelper.endLayoutScope(composer, false, true, false, false);
+            androidx.compose.runtime.ScopeUpdateScope scope = e_2.v(composer, false, true, false, false);
             if (scope != null) {
                 scope.updateScope(new ButtonLambda(idea, changed, 1));
             }
         } else {
-            long fontSize = N4.d(12);
+            long fontSize = TextUnitKt.getSp(12);
             V4_2.b("—", null, AskColors.MUTED, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
             composer.endReplaceableGroup();
@@ -689,7 +698,7 @@ public abstract class BoardStatusRenderer {
                 String account = ideaAdhocAgent.account;
                 // Empty instance and account values are left out. The "Учётка" tooltip line
                 // appears only when at least one of them is present.
-                String details = m6.m_2.F(m6.l_2.s(new String[]{instanceLabel, account != null && account.length() > 0 ? account : null}), " · ",
+                String details = m6.m_2.F(ArraysKt.filterNotNull(new String[]{instanceLabel, account != null && account.length() > 0 ? account : null}), " · ",
                         null, null, null, 62);
                 boolean codex = kotlin.jvm.internal.Intrinsics.areEqual(engine, "codex");
                 String executor = ideaAdhocAgent.executor;
@@ -760,14 +769,14 @@ public abstract class BoardStatusRenderer {
         // The text is made of blocks separated by blank lines. First the verdict line, then the
         // summary if it is non-empty, then "Осталось:" with one bullet per leftover, then a meta
         // line.
-        Collection lines = m6.n_2.i(new String[]{"Автопроверка по логу: " + ((CompletionMeta) m6.B_2.i(ideaCompletion.verdict, verdictLabels)).label});
+        Collection lines = CollectionsKt.i(new String[]{"Автопроверка по логу: " + ((CompletionMeta) m6.B_2.i(ideaCompletion.verdict, verdictLabels)).label});
         String summary = ideaCompletion.summary;
         if (summary.length() > 0) {
-            m6.s_2.p(lines, m6.n_2.h(new String[]{"", summary}));
+            CollectionsKt.addAll(lines, CollectionsKt.listOf(new String[]{"", summary}));
         }
         List leftovers = ideaCompletion.leftovers;
         if (!leftovers.isEmpty()) {
-            m6.s_2.p(lines, m6.n_2.h(new String[]{"", "Осталось:"}));
+            CollectionsKt.addAll(lines, CollectionsKt.listOf(new String[]{"", "Осталось:"}));
             Iterator it = leftovers.iterator();
             while (it.hasNext()) {
                 lines.add("• " + ((String) it.next()));
@@ -801,7 +810,7 @@ public abstract class BoardStatusRenderer {
         // The meta line joins confidence, model and date with " · ". It is omitted when all three
         // are absent.
         if (!arrayList.isEmpty()) {
-            m6.s_2.p(lines, m6.n_2.h(new String[]{"", m6.m_2.F(arrayList, " · ", null, null, null, 62)}));
+            CollectionsKt.addAll(lines, CollectionsKt.listOf(new String[]{"", m6.m_2.F(arrayList, " · ", null, null, null, 62)}));
         }
         return m6.m_2.F(lines, "\n", null, null, null, 62);
     }
@@ -839,7 +848,7 @@ public abstract class BoardStatusRenderer {
     public static final String formatDuration(long durationMs) {
         // Negative durations show as "0с". 125 000 ms gives "2м 5с", and 42 000 ms gives "42с"
         // with no minutes part.
-        long max = Math.max(0L, B6.a_2.h(durationMs / 1000.0));
+        long max = Math.max(0L, MathKt.roundToLong(durationMs / 1000.0));
         long minutes = max / 60;
         long seconds = max % 60;
         return minutes == 0L ? seconds + "с" : minutes + "м " + seconds + "с";
@@ -854,7 +863,7 @@ public abstract class BoardStatusRenderer {
         if (count < 1000L) {
             return String.valueOf(count);
         }
-        List listOf = m6.n_2.h(new kotlin.Pair[]{new kotlin.Pair(Double.valueOf(1.0E12d), "трлн"), new kotlin.Pair(Double.valueOf(1.0E9d), "млрд"), new kotlin.Pair(Double.valueOf(1000000.0d), "млн"), new kotlin.Pair(Double.valueOf(1000.0d), "тыс.")});
+        List listOf = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Double.valueOf(1.0E12d), "трлн"), new kotlin.Pair(Double.valueOf(1.0E9d), "млрд"), new kotlin.Pair(Double.valueOf(1000000.0d), "млн"), new kotlin.Pair(Double.valueOf(1000.0d), "тыс.")});
         int index = -1;
         int position = 0;
         Iterator it = listOf.iterator();
@@ -903,7 +912,7 @@ public abstract class BoardStatusRenderer {
                 Object item = iterator.next();
                 // Leftovers matched by this check are dropped; the others keep their order. All
                 // other fields are copied unchanged.
-                if (!H6.u_2.r((String) item)) {
+                if (!StringsKt.isBlank((String) item)) {
                     leftovers.add(item);
                 }
             }

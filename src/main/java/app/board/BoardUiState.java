@@ -24,7 +24,7 @@ public final class BoardUiState {
     /**
      * Never null. isBusy and hasPendingIdeas scan it in full.
      */
-    public final List ideas;
+    public final List<Idea> ideas;
     public final boolean loading;
     public final String error;
 
@@ -53,7 +53,7 @@ public final class BoardUiState {
     /**
      When each idea was last opened.
      */
-    public final Map viewedAt;
+    public final Map<String, Long> viewedAt;
     public final Map lastLogAt;
 
     /**
@@ -75,7 +75,7 @@ public final class BoardUiState {
      The pending cancel confirmation; null when closed.
      */
     public final CancelAsk cancelAsk;
-    public final Map packages;
+    public final Map<String, BoardPackageInfo> packages;
 
     /**
      Whether the packages feature is enabled.
@@ -87,7 +87,7 @@ public final class BoardUiState {
      */
     public final boolean mapOpen;
     public final String promptNotice;
-    public final List pendingIntakes;
+    public final List<PendingIntake> pendingIntakes;
     public final IntakeChoice intakeMode;
     /**
      * May be null, like restoredDraft, sort and cancelAsk. These are the only reference fields the

@@ -13,6 +13,7 @@ import views.ViewOptions;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws the label of one button from a single state, with variant choosing which button. The
@@ -44,7 +45,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // A checked state switches the label from asking for clarification to opening
                     // the tab.
-                    V4_2.b(StateHelper.isChecked(this.state) ? "\ud83d\udccb Открыть вкладку (Opus)" : "\ud83d\udccb Уточнить (Opus)", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(StateHelper.isChecked(this.state) ? "\ud83d\udccb Открыть вкладку (Opus)" : "\ud83d\udccb Уточнить (Opus)", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +58,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // The group "all" is shown as "Все", and any other group name is shown as it
                     // is. For example, "ops" gives "Группа: ops".
-                    V4_2.b("Группа: " + (Intrinsics.areEqual((String) this.state.getValue(), "all") ? "Все" : (String) this.state.getValue()), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    V4_2.b("Группа: " + (Intrinsics.areEqual((String) this.state.getValue(), "all") ? "Все" : (String) this.state.getValue()), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -68,7 +69,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 int intValue3 = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", buttonScope3);
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Править" : "Превью", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Править" : "Превью", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -81,7 +82,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     // True shows the check mark as copy confirmation, false shows "Копировать".
                     // Variants 4, 7 and 10 follow the same pattern.
-                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "✓" : "Копировать", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
+                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "✓" : "Копировать", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -92,7 +93,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 int intValue5 = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", buttonScope5);
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
-                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скопировано" : "Копировать", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
+                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скопировано" : "Копировать", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -103,7 +104,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 int intValue6 = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", buttonScope6);
                 if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
-                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скрыть подробности" : "Подробнее", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
+                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скрыть подробности" : "Подробнее", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -139,7 +140,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 z6.i.g("$this$TextButton", buttonScope9);
                 if ((intValue9 & 81) != 16 || !composer9.getSkipping()) {
                     int none = ExecutorToolsKt.NONE;
-                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "скрыть" : "как ставится", null, 0L, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
+                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "скрыть" : "как ставится", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -172,7 +173,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 int intValue11 = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", buttonScope11);
                 if ((intValue11 & 81) != 16 || !composer11.getSkipping()) {
-                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скопировано" : "Копировать", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3072, 0, 131062);
+                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скопировано" : "Копировать", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3072, 0, 131062);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -7,12 +7,16 @@ import app.intake.StoredIntake
 import app.pipeline.JsonCodec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.Continuation
 
 internal class ChatHistoryLoader(
   private val store: IntakeViewModel,
   private val key: String,
-) {
-  suspend fun invokeSuspend(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(store: IntakeViewModel, key: String, completion: Continuation<*>?) : this(store, key)
+
+  override suspend fun invoke(scope: CoroutineScope) {
   val key = this@ChatHistoryLoader.key
   val store = this@ChatHistoryLoader.store
       val raw = runCatching { store.scheduler.readHistory(key) }.getOrNull()

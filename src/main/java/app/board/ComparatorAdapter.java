@@ -1,6 +1,7 @@
 package app.board;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 public final class ComparatorAdapter implements Comparator {
     public final kotlin.jvm.functions.Function2 function;

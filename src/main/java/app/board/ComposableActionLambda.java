@@ -2,6 +2,8 @@ package app.board;
 
 import app.agent.VoiceTestTagFacet;
 import app.blog.topic.ConfigSetterAction;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $arity;
@@ -39,7 +41,7 @@ public final class ComposableActionLambda extends kotlin.jvm.internal.Lambda imp
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it$iv;
                     composer.endReplaceableGroup();
-                    o0.G1_2.n(onClick, null, false, null, null, null, null, null, null, ListSingletons.selectAction, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ListSingletons.selectAction, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,10 +1,11 @@
 package app.board;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import y0.f_2;
 
 /**
  * Single shared composable wrapping ArticleRow.HOLDER_CONTENT, built once when the class loads.
  */
 public abstract class ComposableHolder {
-    public static final ComposableLambda composable = new ComposableLambda(ArticleRow.HOLDER_CONTENT, false, 1538834484);
+    public static final ComposableLambda composable = f_2.a(ArticleRow.HOLDER_CONTENT, false, 1538834484);
 }

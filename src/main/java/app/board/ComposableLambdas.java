@@ -1,23 +1,24 @@
 package app.board;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import y0.f_2;
 
 /**
  * Seven shared composables built once at class load. Contents come from ArticleRow and
  * MainScreenSlots, each paired with its own fixed key, and all pass false.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableLambda lambda1 = new ComposableLambda(ArticleRow.LAMBDA_1_CONTENT, false, -1521904430);
+    public static final ComposableLambda lambda1 = f_2.a(ArticleRow.LAMBDA_1_CONTENT, false, -1521904430);
 
-    public static final ComposableLambda lambda2 = new ComposableLambda(MainScreenSlots.LAMBDA_2_CONTENT, false, -1206200542);
+    public static final ComposableLambda lambda2 = f_2.a(MainScreenSlots.LAMBDA_2_CONTENT, false, -1206200542);
 
-    public static final ComposableLambda lambda3 = new ComposableLambda(ArticleRow.LAMBDA_3_CONTENT, false, 2095109898);
+    public static final ComposableLambda lambda3 = f_2.a(ArticleRow.LAMBDA_3_CONTENT, false, 2095109898);
 
-    public static final ComposableLambda lambda4 = new ComposableLambda(MainScreenSlots.LAMBDA_4_CONTENT, false, 1659584890);
+    public static final ComposableLambda lambda4 = f_2.a(MainScreenSlots.LAMBDA_4_CONTENT, false, 1659584890);
 
-    public static final ComposableLambda lambda5 = new ComposableLambda(ArticleRow.LAMBDA_5_CONTENT, false, -2113161370);
+    public static final ComposableLambda lambda5 = f_2.a(ArticleRow.LAMBDA_5_CONTENT, false, -2113161370);
 
-    public static final ComposableLambda lambda6 = new ComposableLambda(ArticleRow.LAMBDA_6_CONTENT, false, 854074611);
+    public static final ComposableLambda lambda6 = f_2.a(ArticleRow.LAMBDA_6_CONTENT, false, 854074611);
 
-    public static final ComposableLambda lambda7 = new ComposableLambda(ArticleRow.LAMBDA_7_CONTENT, false, 679117482);
+    public static final ComposableLambda lambda7 = f_2.a(ArticleRow.LAMBDA_7_CONTENT, false, 679117482);
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.quota.ActionRouter;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of five screens with the captured title and handler; variant picks the screen.
@@ -31,19 +31,19 @@ public final class ContentRenderer extends Lambda implements Function2 {
             case 0:
                 // Bit 1 is forced into the changed flags so the re-invoked screen recomposes
                 // instead of skipping.
-                ChatScreens.EngineSelector(this.$title, (ActionReference) this.$content, $composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                ChatScreens.EngineSelector(this.$title, (ActionReference) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                NoteScreens.NoteEditorOrPreview(this.$title, this.$content, $composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                NoteScreens.NoteEditorOrPreview(this.$title, this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 2:
-                VoiceItemKt.renderCategoryPicker(this.$title, this.$content, $composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                VoiceItemKt.renderCategoryPicker(this.$title, this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 3:
-                FilesScreen.Breadcrumbs(this.$title, (ActionRouter) this.$content, $composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                FilesScreen.Breadcrumbs(this.$title, (ActionRouter) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                TransactionScreen.FeatureRow(this.$title, (DocumentActions) this.$content, $composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                TransactionScreen.FeatureRow(this.$title, (DocumentActions) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -27,8 +27,12 @@ import java.util.Map;
 
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.Y4_2;
+import androidx.compose.runtime.Applier;
 import o0.h3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 // Composable bodies of several screens; $r8$classId selects which one is rendered.
 public final class DashboardItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -88,7 +92,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             // Layout nodes are emitted only under a q0.d_2 applier; any other applier ends this
             // path in a throw. The row below reuses this flag because the applier cannot change
             // within one call.
@@ -132,7 +136,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
                composer.startReplaceableGroup(-1323940314);
                int rowKeyHash = composer.getCompoundKeyHash();
                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-               androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+               Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                // Same applier guard as for the box, now for the nested row node.
                if (!validApplier) {
                   androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -158,7 +162,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
                float size = 16;
                h3_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, size), size), 0L, 2, 0L, 0, composer, 390, 26);
                ContentColumn.ContentColumn(androidx.compose.foundation.layout.c_2.p(androidx.compose.ui.Modifier.Companion, 8), composer);
-               long fontSize = TextSizes.fontSize(13);
+               long fontSize = TextUnitKt.getSp(13);
                V4_2.b("Загрузка…", null, ColorResources.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                // Closes the row's groups. The box's groups are closed separately after the
                // if/else.
@@ -167,7 +171,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             } else {
                composer.startReplaceableGroup(-1840823638);
                androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "board-empty");
-               long fontSize = TextSizes.fontSize(13);
+               long fontSize = TextUnitKt.getSp(13);
                V4_2.b("Ничего не найдено.", emptyModifier, ColorResources.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                composer.endReplaceableGroup();
             }
@@ -227,7 +231,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
                label = "Обновить список";
             }
 
-            V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
          return kotlin.Unit.INSTANCE;
@@ -238,7 +242,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             composer.skipToGroupEnd();
          } else {
             String label = ((ToolsUiState) this.state$delegate.getValue()).installBusy ? "Выполняю…" : "Установить/обновить CLI";
-            V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
          return kotlin.Unit.INSTANCE;
@@ -248,7 +252,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             composer.skipToGroupEnd();
          } else {
             String label = ((GhUiState) this.state$delegate.getValue()).loading ? "Проверяю…" : "Обновить статус";
-            V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
          return kotlin.Unit.INSTANCE;
@@ -258,7 +262,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             composer.skipToGroupEnd();
          } else {
             String label = ((GhUiState) this.state$delegate.getValue()).installing ? "Ставлю…" : "Установить gh";
-            V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
          return kotlin.Unit.INSTANCE;
@@ -274,7 +278,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
                label = "Обновить gh";
             }
 
-            V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
          return kotlin.Unit.INSTANCE;
@@ -287,7 +291,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             // The busy label is chosen by checking refreshing against "*", not by a boolean. Any
             // other refreshing value keeps the idle label.
             String label = kotlin.jvm.internal.Intrinsics.areEqual(((AccountsUiState) this.state$delegate.getValue()).refreshing, "*") ? "Опрашиваю…" : "⟳ Обновить остатки";
-            V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
          return kotlin.Unit.INSTANCE;
@@ -298,7 +302,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
          } else {
             // Reads the nested install state, not a flag on AccountsUiState itself.
             String label = ((AccountsUiState) this.state$delegate.getValue()).install.installing ? "Выполняю…" : "Установить/обновить CLI";
-            V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
          return kotlin.Unit.INSTANCE;
@@ -324,7 +328,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             composer.skipToGroupEnd();
          } else {
             String label = ((MachinesUiState) this.state$delegate.getValue()).busy ? "Сохраняю…" : "Сохранить выбор машин";
-            V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
          return kotlin.Unit.INSTANCE;
@@ -334,7 +338,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             composer.skipToGroupEnd();
          } else {
             String label = ((RcUiState) this.state$delegate.getValue()).rcLoading ? "…" : "⟳";
-            V4_2.b(label, null, 0L, TextSizes.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            V4_2.b(label, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
          return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.agent2.ExecutorStatus;
 import app.article.EditorActionReference;
 import app.article.EditorActionTask;
 import common.Notices;
-import core.ComposeContentLambda;
+
 import app.executor.ui2.BoardViewModel;
 import app.executor.ui2.ExecutorAccessComposables;
 import app.executor.ui2.UiState;
@@ -13,9 +13,10 @@ import app.studio.MainViewModel;
 import app.nav.ExecutorPanelArgs;
 import app.core3.BoardIntakeKt;
 
-import app.core3.N4;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import o0.V4_2;
+import q0.t0_2;
 
 /**
  * Three-argument composable body with two shapes chosen by kind. Kind 0 renders the intake list
@@ -90,7 +91,7 @@ public final class ExecutorPanelContent extends kotlin.jvm.internal.Lambda imple
                     EditorActionReference createFromPrompt = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "createFromPrompt", "createFromPrompt(Ljava/lang/String;)V", 0, 24);
                     EditorActionReference sendTo = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "sendIntakeTo", "sendIntakeTo(Lcom/lanmevia/studio/ui/screens/board/intake/IntakeChoice;)V", 0, 25);
                     EditorActionTask cancelPicker = new EditorActionTask(0, intakeViewModel, IntakeViewModel.class, "cancelIntakePicker", "cancelIntakePicker()V", 0, 27);
-                    ComposeContentLambda contentLambda = new ComposeContentLambda(10, intakeViewModel);
+                    Object contentLambda = t0_2.a(10, intakeViewModel);
                     EditorActionReference pickEffort = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "pickTaskEffort", "pickTaskEffort(Ljava/lang/String;)V", 0, 26);
                     BoardIntakeKt.BoardIntake((MainViewModel) recordObj, this.executor, this.offline, this.recovering, this.viewModelFlag, intakeChoice, intakeText, intakeDetail, intakeTimestamp, intakeStatus, intakeEffort, setMode, createFromPrompt, sendTo, cancelPicker, contentLambda, pickEffort, null, composer, 72, 0);
                 } else {
@@ -113,7 +114,7 @@ public final class ExecutorPanelContent extends kotlin.jvm.internal.Lambda imple
                         // executor is back online and needs no recovery.
                         if (this.recovering) {
                             composer2.startReplaceableGroup(359905439);
-                            long fontSize = N4.d(13);
+                            long fontSize = TextUnitKt.getSp(13);
                             long color = ExecutorAccessComposables.mutedText;
                             V4_2.b("Исполнитель на связи — восстановление не нужно: его панели и команды снова работают через мост.", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-recovery-online"), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
                             composer2.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package app.board;
 
 import app.model.StringHelpers;
-import W6.GeneratedSerializerHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class ExtractPayload {
      */
     public ExtractPayload(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            GeneratedSerializerHelpers.throwMissingFieldException(i, 3, ExtractPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ExtractPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sectionKey = str;

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.update
  * Fetch-with-error lifecycle: sets loading state on enter, runs the request,
  * then resets loading state on all exit paths.
  *
- * Sets isLoading=true / errorMessage="" before the request, calls
+ * Sets assessing=true / errorMessage="" before the request, calls
  * [IdeaViewModel.loadDetails] on success, stores the error message on failure
- * and always restores isLoading=false.
+ * and always restores assessing=false.
  */
 internal class FetchWithErrorCoroutine(
     private val owner: IdeaViewModel,
@@ -18,18 +18,18 @@ internal class FetchWithErrorCoroutine(
     suspend operator fun invoke() {
         // Clearing errorMessage here stops a stale error from an earlier attempt showing while
         // loading.
-        owner.state.update { it.copy(isLoading = true, errorMessage = "") }
+        owner.state.update { it.copy(assessing = true, assessError = "") }
         try {
             StudioGraph.getApi().checkAccess(key)
             // loadDetails runs only if checkAccess did not throw.
             owner.loadDetails()
         } catch (e: Exception) {
-            owner.state.update { it.copy(errorMessage = AgentLabels.extractErrorMessage(e, "Ошибка пересчёта вектора ценности")) }
+            owner.state.update { it.copy(assessError = AgentLabels.extractErrorMessage(e, "Ошибка пересчёта вектора ценности")) }
         } finally {
-            // isLoading is reset on success, on failure and on cancellation alike.
+            // assessing is reset on success, on failure and on cancellation alike.
             owner.state.update {
                 it.copy(
-                    isLoading = false,
+                    assessing = false,
                 )
             }
         }

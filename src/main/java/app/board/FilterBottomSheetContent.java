@@ -8,7 +8,7 @@ import app.article.ActionRunnable;
 import app.article.StateUpdater;
 import app.blog.topic.ConfigSetterAction;
 import app.blog.topic.PairingLambda;
-import app.collections2.ComposableLambda;
+import A.e_2;
 import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import app.core3.PanelContainer;
 import app.core3.TextSizes;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.layout.ArrangementHelper;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnLayoutHelper;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.LazyGridHelper;
@@ -31,27 +31,27 @@ import androidx.compose.ui.Modifier;
 
 import app.text.TextAppearance;
 import app.style.SurfaceStyle;
-import app.palette.Color2;
+import app.theme.Color2;
 import kotlin.Unit;
 import app.messages.MessageBuilder;
 import app.util.IntUtils;
 
-import app.material.ActionButton;
+import o0.G1_2;
 import app.material.ActionField;
-import app.material.BodyText;
+import androidx.compose.material3.ButtonKt;
 import app.material.LocalTheme;
 import androidx.compose.material3.Typography;
 
 import app.runtime.ComposerValues;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSlotTable;
-import app.runtime.EmptyValue;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.measure.LayoutNodeFactory;
+import androidx.compose.ui.layout.LayoutKt;
 
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -63,6 +63,10 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
+import q0.p_2;
+import y0.f_2;
 
 public final class FilterBottomSheetContent extends Lambda implements Function3 {
     public final TaskField $taskField;
@@ -94,7 +98,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
         z6.i.g("$this$ModalBottomSheet", columnScope);
         // When the change flags show nothing new and the composer is skipping, the previous
         // content is kept instead of being emitted again.
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -104,18 +108,18 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             // Each startGroup must be matched by an endGroup in the same order. Unbalanced groups
             // break the composer's slot tracking.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = LazyGridHelper.columnPolicy(ArrangementHelper.top, Alignment.start, composer);
+            MeasurePolicy columnMeasurePolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int i10 = composer.compositeKeyHash;
             ComposerSlotTable currentCompositionLocalMap = composer.currentSlotTable();
             ComposeUiNode.Companion.constructorRef.getClass();
-            androidx.compose.ui.Modifier constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda modifierMaterializerOf = LayoutNodeFactory.materializerOf(paddingEdges);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 modifierMaterializerOf = LayoutKt.modifierMaterializerOf(paddingEdges);
             boolean validApplier = composer.getApplier() instanceof Applier;
             // Nodes can only be emitted through the expected applier. Any other applier aborts
             // here.
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -126,26 +130,26 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            ComposerOps.setNodeValue(columnMeasurePolicy, composer, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
-            ComposerOps.setNodeValue(currentCompositionLocalMap, composer, setLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            p_2.a0(columnMeasurePolicy, composer, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            p_2.a0(currentCompositionLocalMap, composer, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on insertion or when the stored one differs, which avoids
             // redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                ComposeHelper.updateHashIfChanged(i10, composer, i10, setCompositeKeyHash);
+                e_2.s(i10, composer, i10, setCompositeKeyHash);
             }
-            ComposeHelper.invokeMaterializer(0, modifierMaterializerOf, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, modifierMaterializerOf, q0.t0_2.a(composer), composer, 2058660585);
             String label = this.$taskField.title;
             TextAppearance titleStyle = ((Typography) composer.consume(LocalTheme.current)).titleStyle;
-            BodyText.text(label, null, 0L, 0L, null, SurfaceStyle.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            V4_2.b(label, null, 0L, 0L, null, SurfaceStyle.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             float spacing = 8;
             PanelContainer.divider(c_2.f(modifierCompanion, spacing), composer);
             // This group is opened and closed whether or not the search field is shown, which
             // keeps the group structure stable.
             composer.startReplaceableGroup(-20046894);
-            EmptyValue empty = ComposerValues.empty;
+            Object empty = ComposerValues.empty;
             if (this.$showSearch) {
                 MutableState searchState = this.$search$delegate;
                 String value = (String) searchState.getValue();
@@ -165,15 +169,15 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             composer.endReplaceableGroup();
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.start, centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int i12 = composer.compositeKeyHash;
             ComposerSlotTable currentCompositionLocalMap2 = composer.currentSlotTable();
-            ComposableLambda modifierMaterializerOf2 = LayoutNodeFactory.materializerOf(modifierCompanion);
+            Function3 modifierMaterializerOf2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // Reuses the applier check from the column, because the row is emitted through the
             // same composer.
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -182,10 +186,10 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             } else {
                 composer.useNode();
             }
-            ComposerOps.setNodeValue(rowMeasurePolicy, composer, setMeasurePolicy);
-            ComposerOps.setNodeValue(currentCompositionLocalMap2, composer, setLocalMap);
+            p_2.a0(rowMeasurePolicy, composer, setMeasurePolicy);
+            p_2.a0(currentCompositionLocalMap2, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
-                ComposeHelper.updateHashIfChanged(i12, composer, i12, setCompositeKeyHash);
+                e_2.s(i12, composer, i12, setCompositeKeyHash);
             }
             modifierMaterializerOf2.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -195,7 +199,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             List options = this.$options;
             // Select-all receives both the all-selected flag and the options, so one button can
             // toggle either way. Its label also depends on the flag.
-            ActionButton.button(new ActionRunnable(pairingLambda, allSelected, options), TestTagModifier.testTag(modifierCompanion, "board-filter-select-all"), false, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1538708824, new ActionButtons(1, allSelected)), composer, 805306416, 508);
+            ButtonKt.Button(new ActionRunnable(pairingLambda, allSelected, options), TestTagKt.testTag(modifierCompanion, "board-filter-select-all"), false, null, null, null, null, null, null, f_2.b(composer, -1538708824, new ActionButtons(1, allSelected)), composer, 805306416, 508);
             if (!(1.0f > 0.0)) {
                 String message = MessageBuilder.join("invalid weight ", 1.0f, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
@@ -219,18 +223,18 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 }
                 Function0 function0 = (Function0) rememberedValue2;
                 composer.endReplaceableGroup();
-                ActionButton.button(function0, TestTagModifier.testTag(modifierCompanion, "board-filter-reset"), false, null, null, null, null, null, null, ListSingletons.textChangeAction, composer, 805306416, 508);
+                ButtonKt.Button(function0, TestTagKt.testTag(modifierCompanion, "board-filter-reset"), false, null, null, null, null, null, null, ListSingletons.textChangeAction, composer, 805306416, 508);
             }
             // Closes the row's groups and node. These calls must stay balanced with the starts
             // above.
-            ComposeHelper.endGroups(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            ActionButton.icon(null, 0.0f, Color2.muted, composer, 384);
+            G1_2.c(null, 0.0f, Color2.muted, composer, 384);
             List results = this.$results;
             // An empty result list shows a short "nothing found" note instead of an empty list.
             if (results.isEmpty()) {
                 composer.startReplaceableGroup(-620055147);
-                BodyText.text("Ничего не найдено", a_2.m(modifierCompanion, 0.0f, padding, 1), Color2.secondary, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                V4_2.b("Ничего не найдено", a_2.m(modifierCompanion, 0.0f, padding, 1), Color2.secondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-619771094);
@@ -239,7 +243,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 LazyColumns.lazyColumn(c_2.h(modifierCompanion, 0.0f, 420, 1), null, null, false, null, null, null, false, new PairingLambda(results, pairingLambda, current), composer, 6, 254);
                 composer.endReplaceableGroup();
             }
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         // Returns Unit whether the content was emitted or skipped.
         return Unit.INSTANCE;

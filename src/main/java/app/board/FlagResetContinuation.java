@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.collections3.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Coroutine body that reloads the idea details unless a shared flag asks to skip this one run.

@@ -1,11 +1,11 @@
 package app.board;
 
-import app.common.HashMixer;
+import hashing.HashSteps;
 import app.console.StageOverride;
 import app.model.Idea;
 import app.model.IntakeAgentSettings;
 import app.model.Run;
-import app.support.HashCombiner;
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,14 +20,14 @@ public final class IdeaDetailUiState {
     public final String slug;
     public final boolean sourceAccess;
     public final Idea idea;
-    public final List runs;
+    public final List<Run> runs;
     public final String error;
     public final boolean busy;
     public final String activeRunId;
     public final String log;
     public final boolean logExpanded;
     public final IdeaTab activeTab;
-    public final Selection selection;
+    public final SectionSelection selection;
     public final String docPath;
     public final IntakeAgentSettings agentSettings;
     public final String agentSettingsFor;
@@ -58,7 +58,7 @@ public final class IdeaDetailUiState {
      * those references show up in this state's equals and hashCode results.
      */
     public IdeaDetailUiState(String slug, boolean sourceAccess, Idea idea, List runs, String error, boolean busy,
-            String activeRunId, String log, boolean logExpanded, IdeaTab activeTab, Selection selection,
+            String activeRunId, String log, boolean logExpanded, IdeaTab activeTab, SectionSelection selection,
             String docPath, IntakeAgentSettings agentSettings, String agentSettingsFor, String chatEngine,
             boolean chatSending, String chatError, String chatRunId, String chatLog, Map chatCollapsed,
             StageOverride stageOverride, boolean assessing, String assessError, Set cancelBusy, Map cancelErrors,
@@ -123,7 +123,7 @@ public final class IdeaDetailUiState {
     // Each bit of mask/mask2 that is set keeps the current value of the matching field.
     public static IdeaDetailUiState copy$default(IdeaDetailUiState ideaDetailUiState, String slug,
             boolean sourceAccess, Idea idea, List runs, String error, boolean busy, String activeRunId, String log,
-            boolean logExpanded, IdeaTab activeTab, Selection selection, String docPath,
+            boolean logExpanded, IdeaTab activeTab, SectionSelection selection, String docPath,
             IntakeAgentSettings agentSettings, String agentSettingsFor, String chatEngine, boolean chatSending,
             String chatError, String chatRunId, String chatLog, Map chatCollapsed, StageOverride stageOverride,
             boolean assessing, String assessError, Set cancelBusy, Map cancelErrors, CancelRunAsk cancelAsk,
@@ -142,7 +142,7 @@ public final class IdeaDetailUiState {
         String newLog = (mask & 0x80) != 0 ? ideaDetailUiState.log : log;
         boolean newLogExpanded = (mask & 0x100) != 0 ? ideaDetailUiState.logExpanded : logExpanded;
         IdeaTab newActiveTab = (mask & 0x200) != 0 ? ideaDetailUiState.activeTab : activeTab;
-        Selection newSelection = (mask & 0x400) != 0 ? ideaDetailUiState.selection : selection;
+        SectionSelection newSelection = (mask & 0x400) != 0 ? ideaDetailUiState.selection : selection;
         String newDocPath = (mask & 0x800) != 0 ? ideaDetailUiState.docPath : docPath;
         IntakeAgentSettings newAgentSettings = (mask & 0x1000) != 0 ? ideaDetailUiState.agentSettings : agentSettings;
         String newAgentSettingsFor = (mask & 0x2000) != 0 ? ideaDetailUiState.agentSettingsFor : agentSettingsFor;
@@ -189,7 +189,7 @@ public final class IdeaDetailUiState {
         Iterator iterator = runs.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((Run) next).id, activeRunId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Run) next).runId, activeRunId)) {
                 return (Run) next;
             }
         }
@@ -329,48 +329,48 @@ public final class IdeaDetailUiState {
         // Each step multiplies the running result by 31 before the next field is added, so int
         // overflow simply wraps. A nullable field contributes 0 when null. For example, a running
         // result of 2 followed by a null field becomes (2 + 0) * 31 = 62.
-        int result = HashMixer.mixBoolean(slug.hashCode() * 31, 31, sourceAccess);
+        int result = HashSteps.combineBoolean(slug.hashCode() * 31, 31, sourceAccess);
         Idea idea = this.idea;
-        result = HashMixer.mixBoolean(HashCombiner.mixString(
-                HashMixer.mixList((result + (idea == null ? 0 : idea.hashCode())) * 31, 31, runs), 31, error), 31,
+        result = HashSteps.combineBoolean(HashSteps.stepString(
+                HashSteps.combineList((result + (idea == null ? 0 : idea.hashCode())) * 31, 31, runs), 31, error), 31,
                 busy);
         String activeRunId = this.activeRunId;
-        result = HashMixer.mixBoolean(
-                HashCombiner.mixString((result + (activeRunId == null ? 0 : activeRunId.hashCode())) * 31, 31, log),
+        result = HashSteps.combineBoolean(
+                HashSteps.stepString((result + (activeRunId == null ? 0 : activeRunId.hashCode())) * 31, 31, log),
                 31, logExpanded);
         // slug, activeTab and releaseProofs are dereferenced without a null check, so a null in
         // any of them throws NullPointerException here.
         result = (activeTab.hashCode() + result) * 31;
-        Selection selection = this.selection;
+        SectionSelection selection = this.selection;
         result = (result + (selection == null ? 0 : selection.hashCode())) * 31;
         String docPath = this.docPath;
         result = (result + (docPath == null ? 0 : docPath.hashCode())) * 31;
         IntakeAgentSettings agentSettings = this.agentSettings;
         // This step hashes agentSettings.value, not agentSettings itself. A non-null settings
         // object whose value is null throws NullPointerException here.
-        result = (result + (agentSettings == null ? 0 : agentSettings.value.hashCode())) * 31;
+        result = (result + (agentSettings == null ? 0 : agentSettings.doc.hashCode())) * 31;
         String agentSettingsFor = this.agentSettingsFor;
-        result = HashCombiner.mixString(HashMixer.mixBoolean(HashCombiner.mixString(
+        result = HashSteps.stepString(HashSteps.combineBoolean(HashSteps.stepString(
                 (result + (agentSettingsFor == null ? 0 : agentSettingsFor.hashCode())) * 31, 31, chatEngine), 31,
                 chatSending), 31, chatError);
         String chatRunId = this.chatRunId;
-        result = HashMixer.mixMap(HashCombiner.mixString(
+        result = HashSteps.combineMap(HashSteps.stepString(
                 (result + (chatRunId == null ? 0 : chatRunId.hashCode())) * 31, 31, chatLog), 31, chatCollapsed);
         StageOverride stageOverride = this.stageOverride;
-        result = HashCombiner.mixString(HashMixer.mixBoolean(
+        result = HashSteps.stepString(HashSteps.combineBoolean(
                 (result + (stageOverride == null ? 0 : stageOverride.hashCode())) * 31, 31, assessing), 31,
                 assessError);
         // mixSet takes the set first and the running result second, which is the reverse of the
         // mix calls around it.
-        result = HashMixer.mixMap(HashCombiner.mixSet(cancelBusy, result, 31), 31, cancelErrors);
+        result = HashSteps.combineMap(HashSteps.combineList(result, 31, cancelBusy), 31, cancelErrors);
         CancelRunAsk cancelAsk = this.cancelAsk;
         result = (result + (cancelAsk == null ? 0 : cancelAsk.hashCode())) * 31;
         String askDraftsFor = this.askDraftsFor;
-        result = HashMixer.mixBoolean(HashCombiner.mixString(HashMixer.mixBoolean(HashMixer.mixBoolean(
-                HashMixer.mixMap((result + (askDraftsFor == null ? 0 : askDraftsFor.hashCode())) * 31, 31,
+        result = HashSteps.combineBoolean(HashSteps.stepString(HashSteps.combineBoolean(HashSteps.combineBoolean(
+                HashSteps.combineMap((result + (askDraftsFor == null ? 0 : askDraftsFor.hashCode())) * 31, 31,
                         askDrafts), 31, askEditing), 31, askBusy), 31, askError), 31, releaseOpen);
         String releaseKey = this.releaseKey;
-        result = HashCombiner.mixString((result + (releaseKey != null ? releaseKey.hashCode() : 0)) * 31, 31,
+        result = HashSteps.stepString((result + (releaseKey != null ? releaseKey.hashCode() : 0)) * 31, 31,
                 releaseReason);
         // releaseProofs is added last without the trailing * 31 multiply that the other fields
         // get.

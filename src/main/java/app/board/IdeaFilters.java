@@ -9,7 +9,7 @@ import app.filters.DateRange;
 import app.markdown.DateFormats;
 import app.stats.MatchGroups;
 import app.stats.MatchResultHolder;
-import app.stats.Pattern2;
+import kotlin.text.Regex;
 import app.stats.StringUtils;
 import collections.CollectionOverflow;
 import core.Measure;

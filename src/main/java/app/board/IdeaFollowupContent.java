@@ -11,8 +11,8 @@ import agent.ui.LogTone;
 import agent.ui.TaskLambdas;
 import agent.ui.TierMapper;
 import agent.ui.UiState;
-import arrangement.ArrangementHelper;
-import arrangement.ColumnLayoutHelper;
+import A.e_2;
+import a0.k_2;
 import arrangement.LazyGridHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import arrangement.SpacerHelper;
@@ -35,22 +35,22 @@ import app.ui4.MultiLambda;
 import input.TextFieldConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.collections2.ComposableLambda;
+import a0.v_2;
 import app.collections2.ComposeSupport;
-import layout.LayoutNodeFactory;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import model.DeviceReport;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeUpdater;
-import palette.Color2;
+import app.theme.Color2;
 import app.ui3.ModelKey;
 import platform.ModelRegistry;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.casedetail.CaseActionsLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerOps;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import app.selection.ActionCallback;
@@ -64,13 +64,13 @@ import style.ContentColor;
 import app.net.ComposeHelper;
 import text.SurfaceStyle;
 import text.SurfaceTones;
-import theme.ActionButton;
+import androidx.compose.runtime.ComposablesKt;
 import theme.ActionField;
-import theme.BodyText;
-import theme.ColorScheme;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
 import theme.LocalColorScheme;
 import theme.LocalTheme;
-import theme.Typography;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 
 
@@ -81,6 +81,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
+import o0.V4_2;
+import q0.p_2;
+import y0.f_2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One two-argument composable lambda that renders four unrelated bodies, chosen by kind. The
@@ -161,7 +166,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the change mask reports nothing new and the
                 // composer allows skipping. Either check alone recomposes.
-                if ((((Number) changed).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String name = (String) this.value;
@@ -220,10 +225,10 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierTagged = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, (String) this.value);
+                    Modifier modifierTagged = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, (String) this.value);
                     Object onClick = this.state;
                     // Clicks go to the onClick captured at construction. The test tag comes from
                     // value, so each chip is found by its own string.
@@ -231,17 +236,17 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     float spacing = 6;
                     Modifier modifierWidth = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.l(modifierClickable, 10, spacing), 160);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
-                    Arrangement.HorizontalOrVertical arrangement = ArrangementHelper.spacedBy(4);
+                    Arrangement.HorizontalOrVertical arrangement = k_2.g(4);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(arrangement, verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = v_2.a(arrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.slotTable();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
-                    ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierWidth);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifierWidth);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerOps.composeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -250,13 +255,13 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                    ComposerOps.set(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
+                    p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
                     NodeUpdater updater = androidx.compose.ui.node.ComposeUiNode.Companion.updateNodeBlock;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateNode(keyHash, composer, keyHash, updater);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(keyHash))) {
+                        e_2.s(keyHash, composer, keyHash, updater);
                     }
-                    ComposeHelper.composeNode(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1112966047);
                     // When expanded, a small box sized by spacing (6) is drawn before the label as
                     // a marker.
@@ -264,7 +269,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         SpacerHelper.Box(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, spacing), spacing), CornerSizes.defaultCorners), ExecutorState.surface, ColorConstants.base), composer, 0);
                     }
                     composer.endReplaceableGroup();
-                    long textSize = TextSizes.sp(12);
+                    long textSize = TextUnitKt.getSp(12);
                     boolean isEnabled = this.enabled;
                     // isEnabled picks both the text style and the colour below, so selected chips
                     // use onSurface and others leave the colour unspecified.
@@ -274,15 +279,15 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1112976352);
                     long textColor = isEnabled ? ((ColorScheme) composer.consume(LocalColorScheme.instance)).onSurface : Color2.unspecified;
                     composer.endReplaceableGroup();
-                    BodyText.text((String) this.extra, null, textColor, textSize, null, surfaceStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
-                    ComposeHelper.endNode(composer, false, true, false, false);
+                    V4_2.b((String) this.extra, null, textColor, textSize, null, surfaceStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
+                    e_2.v(composer, false, true, false, false);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The content is composed under the provided value registered for this key, so
@@ -292,31 +297,31 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     boolean isEnabled = this.enabled;
                     Modifier modifier = (Modifier) this.state;
                     boolean isExpanded = this.expanded;
-                    ComposerOps.provide(uiContent, ComposeSupport.composableLambda(composer, -1338858912, new KeysAddScreen(modifier, isExpanded, onDismissRequest, isEnabled)), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(uiContent, f_2.b(composer, -1338858912, new KeysAddScreen(modifier, isExpanded, onDismissRequest, isEnabled)), composer, 56);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 12);
                     float spacing = 6;
-                    Arrangement.HorizontalOrVertical columnArrangement = ArrangementHelper.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical columnArrangement = k_2.g(spacing);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
                     MeasurePolicy columnPolicy = LazyGridHelper.rowPolicy(columnArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.slotTable();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
-                    ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierPadding);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifierPadding);
                     boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        ComposerOps.composeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -325,13 +330,13 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                    ComposerOps.set(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
+                    p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
                     NodeUpdater updater = androidx.compose.ui.node.ComposeUiNode.Companion.updateNodeBlock;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateNode(keyHash, composer, keyHash, updater);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(keyHash))) {
+                        e_2.s(keyHash, composer, keyHash, updater);
                     }
-                    ComposeHelper.composeNode(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     composer.startReplaceableGroup(2097439653);
                     UiState uiState = (UiState) this.state;
                     // With no selected slugs, the summary, code field and buttons are omitted. The
@@ -373,7 +378,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         }
                         sb.append(tierTitles);
                         sb.append(".");
-                        BodyText.text(sb.toString(), TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "infra-bar-summary"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.instance)).body, composer, 48, 0, 65532);
+                        V4_2.b(sb.toString(), TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "infra-bar-summary"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.instance)).body, composer, 48, 0, 65532);
                         composer.startReplaceableGroup(2097455569);
                         // The "checking" line shows only while a status request is pending and no
                         // tier map has arrived yet.
@@ -463,7 +468,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                             ContentColor inputColor = ContentColor.copy(((Typography) composer.consume(LocalTheme.instance)).label, 0L, 0L, null, SurfaceTones.Default, 0L, 0, 0L, null, null, 16777183);
                             ImeOptions imeOptions = new ImeOptions(false, 0, 3, 2, 19);
                             TextFieldConfig textFieldConfig = new TextFieldConfig(null, new CodeSource(statusMessage, viewModel, isExpanded, isEnabled), null, null, 61);
-                            ActionField.field(code, documentActions, TestTagModifier.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "infra-code"), !running, false, inputColor, TaskLambdas.totpTitleLambda, TaskLambdas.placeholderLambda, null, null, null, null, TaskLambdas.codeLifetimeLambda, false, null, imeOptions, textFieldConfig, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0, 8154896);
+                            ActionField.field(code, documentActions, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "infra-code"), !running, false, inputColor, TaskLambdas.totpTitleLambda, TaskLambdas.placeholderLambda, null, null, null, null, TaskLambdas.codeLifetimeLambda, false, null, imeOptions, textFieldConfig, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0, 8154896);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2097519500);
@@ -475,20 +480,20 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                             InfraScreens.TintedText(statusMessage, ((ColorScheme) composer.consume(LocalColorScheme.instance)).error, "infra-bar-blocker", composer, 384);
                         }
                         composer.endReplaceableGroup();
-                        Arrangement.HorizontalOrVertical buttonArrangement = ArrangementHelper.spacedBy(8);
+                        Arrangement.HorizontalOrVertical buttonArrangement = k_2.g(8);
                         androidx.compose.ui.Alignment.Vertical buttonAlignment = Alignment.top;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy buttonRowPolicy = ColumnLayoutHelper.measurePolicy(buttonArrangement, buttonAlignment, composer);
+                        MeasurePolicy buttonRowPolicy = v_2.a(buttonArrangement, buttonAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int buttonKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap buttonLocalMap = composer.slotTable();
+                        CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.companion.getClass();
-                        Function0 buttonFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
-                        ComposableLambda buttonMaterializer = LayoutNodeFactory.materializerOf(androidx.compose.ui.Modifier.Companion);
+                        Function0 buttonFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 buttonMaterializer = LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
                         // This reuses the applier check from the outer column, since the same
                         // composer is used throughout this call.
                         if (!hasApplier) {
-                            ComposerOps.composeError();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -497,21 +502,21 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(buttonRowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                        ComposerOps.set(buttonLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
+                        p_2.a0(buttonRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        p_2.a0(buttonLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
                         NodeUpdater buttonUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.updateNodeBlock;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(buttonKeyHash))) {
-                            ComposeHelper.updateNode(buttonKeyHash, composer, buttonKeyHash, buttonUpdater);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(buttonKeyHash))) {
+                            e_2.s(buttonKeyHash, composer, buttonKeyHash, buttonUpdater);
                         }
-                        ComposeHelper.composeNode(0, buttonMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, buttonMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                         // Run is enabled only when statusMessage is null. The button's content
                         // lambda reads uiState for its label.
                         boolean canRun = statusMessage == null;
-                        Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "infra-run");
-                        ActionButton.show(new FlagSetAction(viewModel, isExpanded, isEnabled), modifierTestTag, canRun, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -782805974, new UiSlotLambda(5, uiState)), composer, 805306416, 504);
+                        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "infra-run");
+                        ButtonKt.Button(new FlagSetAction(viewModel, isExpanded, isEnabled), modifierTestTag, canRun, null, null, null, null, null, null, f_2.b(composer, -782805974, new UiSlotLambda(5, uiState)), composer, 805306416, 504);
                         // Clearing the selection is blocked while a run is in progress.
-                        ActionButton.showOutlined(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "clearSelection", "clearSelection()V", 0, 9), TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "infra-clear"), !running, null, null, null, null, null, null, TaskLambdas.deselectLambda, composer, 805306416, 504);
-                        ComposeHelper.endNode(composer, false, true, false, false);
+                        ButtonKt.OutlinedButton(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "clearSelection", "clearSelection()V", 0, 9), TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "infra-clear"), !running, null, null, null, null, null, null, TaskLambdas.deselectLambda, composer, 805306416, 504);
+                        e_2.v(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(2097548994);
@@ -519,17 +524,17 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     // The log box is drawn whenever there are lines, whether or not anything is
                     // selected.
                     if (!logLines.isEmpty()) {
-                        Modifier logModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyTo(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 160, 1), CornerSizes.ofDp(spacing)), Color2.surface, ColorConstants.base), ScreenInsets.insetsOf(composer)), 8), "infra-log");
+                        Modifier logModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyTo(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 160, 1), CornerSizes.ofDp(spacing)), Color2.surface, ColorConstants.base), ScreenInsets.insetsOf(composer)), 8), "infra-log");
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy logPolicy = LazyGridHelper.rowPolicy(ArrangementHelper.Top, startAlignment, composer);
+                        MeasurePolicy logPolicy = LazyGridHelper.rowPolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int logKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap logLocalMap = composer.slotTable();
+                        CompositionLocalMap logLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.companion.getClass();
-                        Function0 logFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
-                        ComposableLambda logMaterializer = LayoutNodeFactory.materializerOf(logModifier);
+                        Function0 logFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 logMaterializer = LayoutKt.modifierMaterializerOf(logModifier);
                         if (!hasApplier) {
-                            ComposerOps.composeError();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -538,13 +543,13 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(logPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                        ComposerOps.set(logLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
+                        p_2.a0(logPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        p_2.a0(logLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
                         NodeUpdater logUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.updateNodeBlock;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(logKeyHash))) {
-                            ComposeHelper.updateNode(logKeyHash, composer, logKeyHash, logUpdater);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(logKeyHash))) {
+                            e_2.s(logKeyHash, composer, logKeyHash, logUpdater);
                         }
-                        ComposeHelper.composeNode(0, logMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, logMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-1938672837);
                         // The theme style is read once per line. Colour comes from the tone: BAD
                         // and OK use fixed colours, and INFO uses the scheme's onSurface.
@@ -568,19 +573,19 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                                 lineColor = ((ColorScheme) composer.consume(LocalColorScheme.instance)).onSurface;
                             }
                             composer.endReplaceableGroup();
-                            BodyText.text(lineText, null, lineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 65530);
+                            V4_2.b(lineText, null, lineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1938654758);
                         // The log can be hidden only when no run is in progress, so lines stay
                         // visible while a run is still adding to them.
                         if (!running) {
-                            ActionButton.showSecondary(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "hideLog", "hideLog()V", 0, 10), TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "infra-log-hide"), false, null, null, null, null, null, null, TaskLambdas.hideLogLambda, composer, 805306416, 508);
+                            ButtonKt.OutlinedButton(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "hideLog", "hideLog()V", 0, 10), TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "infra-log-hide"), false, null, null, null, null, null, null, TaskLambdas.hideLogLambda, composer, 805306416, 508);
                         }
-                        ComposeHelper.endNode(composer, false, false, true, false);
+                        e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
-                    ComposeHelper.endNode(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                 }
                 Unit unit = Unit.INSTANCE;

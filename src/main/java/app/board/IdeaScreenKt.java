@@ -24,7 +24,7 @@ import app.core3.RunPanels;
 import app.core3.SaveableState;
 import app.core3.ScreenInsets;
 import app.core3.SectionLabels;
-import app.core3.Spacers;
+import app.core3.g7_2;
 import app.core3.TextSizes;
 import app.core3.ThreadsPanel;
 import app.core3.UsageScreens;
@@ -43,8 +43,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import compose.material3.ActionButton;
-import compose.material3.BodyText;
+import o0.G1_2;
+import A.e_2;
 import compose.material3.ButtonPalette;
 import compose.material3.ButtonStyles;
 import compose.material3.IconView;
@@ -76,21 +76,21 @@ import app.functions.Callback1;
 import app.graphics.ColorValue;
 import app.graphics.Shapes;
 import app.graphics.SolidFill;
-import app.helpers.ComposeHelpers;
+
 import app.inline.InlineHelpers;
 import app.json.JsonNode;
 import app.lambdas.ComposableContent;
 import app.collections2.ComposeSupport;
-import app.layout.LayoutMaterializer;
+import a0.f0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layouts.ArrangementHelper;
+import a0.k_2;
 import app.layouts.Boxes;
-import app.layouts.ColumnPolicies;
+import a0.v_2;
 import app.layouts.FlowMeasurePolicy;
 import app.layouts.FlowScope;
 import app.layouts.PaddingSpec;
-import app.layouts.RowPolicies;
-import app.layouts.Spacing;
+import androidx.compose.foundation.layout.Arrangement;
+
 import app.lifecycleui.LifecycleLocals;
 import app.markdown2.MarkdownBlocks;
 import app.intake.ModelCatalog;
@@ -114,12 +114,12 @@ import app.runs.PackagePanel;
 import app.runs.PackageState;
 import app.runs.ReleaseState;
 import app.runs.RunRules;
-import app.runtime.ComposeContentLambda;
+import q0.t0_2;
 import app.runtime.ComposeContext;
 import app.runtime.ComposerOps;
 import app.runtime.ComposerScope;
 import app.runtime.ComposerSlotTable;
-import app.runtime.EmptyValue;
+import java.lang.Object;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import app.runtime.ScopeWrapper;
@@ -161,12 +161,20 @@ import app.tuples.NamedPair;
 import app.tuples.Triplet;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.colors.Color2;
+import app.theme.Color2;
 import app.usage.UsageDismiss;
 import app.vector.PathFillTypes;
 import app.vector.VectorBuilder;
 import app.vector.VectorImage;
 import app.viewmodel.ViewModelOwners;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import o0.V4_2;
+import q0.p_2;
+import app.theme.Color2;
 
 /**
  * Screen for a single idea: back row, header, pipeline stage chips, lens and action controls,
@@ -409,7 +417,7 @@ public abstract class IdeaScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    TestTagModifier.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), "idea-back"), false, null, null, onBack, 7), 14, 10);
             // Row measure policy with spacing 6, centring children vertically.
             MeasurePolicy policy = LayoutHelper.rowPolicy(6, composer, 693286680, Alignment.Companion.getCenterVertically(),
@@ -418,43 +426,43 @@ public abstract class IdeaScreenKt {
             // only while inserting. The measure policy, the composition locals and the compound
             // key hash are then set on it.
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes can only be emitted into a NodeApplier, and execution never continues
             // past this check with any other applier.
-            if (!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(policy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ComposerOps.set(localMap, composer, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            long arrowSize = TextSizes.sp(14);
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            long arrowSize = TextUnitKt.getSp(14);
             long arrowColor;
             // Arrow and label share one colour; the arrow is 14 sp and the label 13 sp.
             long labelColor = arrowColor = Color2.TEXT;
-            BodyText.text("\u2190", null, arrowColor, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b("\u2190", null, arrowColor, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
-            BodyText.text("\u041a \u0441\u043f\u0438\u0441\u043a\u0443", null, labelColor, TextSizes.sp(13), null,
+            V4_2.b("\u041a \u0441\u043f\u0438\u0441\u043a\u0443", null, labelColor, TextUnitKt.getSp(13), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Must close every group and the node opened since line 384 before endRestartGroup. A
             // missing or extra end would leave the composer's groups unbalanced.
-            ComposeHelpers.endGroups(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         // A null scope means nothing read in the body can invalidate it. Otherwise the block
         // re-invokes this function with the same onBack and the original changed flags.
@@ -494,8 +502,8 @@ public abstract class IdeaScreenKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SheetStateHolder sheetState = ActionButton.rememberSheetState(6, 2, composer, true);
-            ActionButton.modalSheet(onDismiss, TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion,
+            SheetStateHolder sheetState = G1_2.C(6, 2, composer, true);
+            G1_2.j(onDismiss, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "idea-action-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.lambda(composer, -1601780944, new SheetBody(content, title, subtitle, 10)),
                     composer, dirty >> 6 & 0xe | 0x30, 384, 4088);
@@ -529,10 +537,10 @@ public abstract class IdeaScreenKt {
                 == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long background = ColorTokens.ERROR_BG;
+            long background = Color2.ERROR_BG;
             RoundedShape shape = RoundedShapes.of(8);
-            BorderLine border = BorderFactory.border(1, ColorTokens.ERROR_BORDER);
-            PanelSurface.surface(TestTagModifier.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            BorderLine border = BorderFactory.border(1, Color2.ERROR_BORDER);
+            PanelSurface.surface(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     "idea-error"), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposeSupport.lambda(composer, -1965137015, new ErrorBoxContent(message, onRetry)), composer,
                     14156160, 56);
@@ -571,10 +579,10 @@ public abstract class IdeaScreenKt {
         int changedNoViewModel = changed & ~0xe000;
         // Collected as snapshot states so that any emission from these flows recomposes the
         // screen.
-        State stateHolder = RememberHelper.collectAsState(screenViewModel.state(), composer);
-        State permissionsState = RememberHelper.collectAsState(session.permissions, composer);
-        State executorsState = RememberHelper.collectAsState(session.executors, composer);
-        State selectedExecutorState = RememberHelper.collectAsState(session.selectedExecutor, composer);
+        State stateHolder = p_2.z(screenViewModel.state(), composer);
+        State permissionsState = p_2.z(session.permissions, composer);
+        State executorsState = p_2.z(session.executors, composer);
+        State selectedExecutorState = p_2.z(session.selectedExecutor, composer);
         List executors = (List) executorsState.getValue();
         boolean anyOnline;
         // anyOnline becomes true at the first executor reporting online. An empty list goes
@@ -643,14 +651,14 @@ public abstract class IdeaScreenKt {
         // it and starts a fresh load.
         LoadIdeaEffect loadEffect = new LoadIdeaEffect(screenViewModel, ideaId, canRun, null);
         int ideaIdChanged = changed & 0xe;
-        ComposerOps.launchedEffect(ideaId, canRunBoxed, loadEffect, composer);
+        p_2.g(ideaId, canRunBoxed, loadEffect, composer);
         // Restarts whenever the selected executor id or canRun changes, and receives the state
         // holder so it can read the latest selection.
-        ComposerOps.launchedEffect((String) selectedExecutorState.getValue(), canRun,
+        p_2.g((String) selectedExecutorState.getValue(), canRun,
                 new ExecutorEffect(screenViewModel, canRun, selectedExecutorState, null), composer);
         // Keyed only on session and view model, so it runs once for a given pair and is not
         // disturbed by other state changes.
-        ComposerOps.launchedEffect(session, screenViewModel, new SessionEffect(session, screenViewModel, null),
+        p_2.g(session, screenViewModel, new SessionEffect(session, screenViewModel, null),
                 composer);
         String selectedId = (String) selectedExecutorState.getValue();
         // False both when the selected executor is offline and when no matching executor was
@@ -677,7 +685,7 @@ public abstract class IdeaScreenKt {
         IdeaViewModel vm;
         // Keyed on the lifecycle alone, so this observer effect is set up once per lifecycle
         // object.
-        ComposerOps.launchedEffectFor(lifecycle, composer,
+        p_2.h(lifecycle, composer,
                 new LifecycleObserverEffect(lifecycle, vm = screenViewModel, null));
         Run currentRun = ideaState(stateHolder).currentRun();
         RunLink link;
@@ -690,7 +698,7 @@ public abstract class IdeaScreenKt {
             linkId = null;
         }
         State state;
-        ComposerOps.launchedEffectFor(linkId, composer, new RunLinkEffect(vm, state = stateHolder, null));
+        p_2.h(linkId, composer, new RunLinkEffect(vm, state = stateHolder, null));
         // Sheet, lens and open-section choices are saveable, so they survive activity recreation.
         // Each starts from its IdeaScreenDefaults factory.
         State sheetState = (State) SaveableState.rememberSaveable(new Object[0], null, null,
@@ -705,9 +713,9 @@ public abstract class IdeaScreenKt {
         // The task scope is created on first composition, when the slot still holds EMPTY, and
         // reused on every later pass so callbacks always launch into the same scope.
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         Object scopeHolder = remembered == empty
-                ? LayoutHelper.rememberScope(ComposerOps.rememberContext(composer), composer) : remembered;
+                ? LayoutHelper.rememberScope(p_2.D(composer), composer) : remembered;
         composer.endReplaceableGroup();
         TaskScope taskScope = ((ScopeWrapper) scopeHolder).scope;
         composer.endReplaceableGroup();
@@ -717,31 +725,31 @@ public abstract class IdeaScreenKt {
         // Until the idea is loaded only the back row is shown, plus either the error with a retry
         // button or a spinner. The function then returns early.
         if (idea == null) {
-            Modifier screenModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.c(companion),
+            Modifier screenModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(companion),
                     "idea-screen");
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, start, composer);
+            MeasurePolicy policy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposerOps.currentKeyHash(composer);
+            int keyHash = p_2.I(composer);
             ComposerSlotTable localMap = composer.getCurrentLocalMap();
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.constructor();
-            ComposableContent content = LayoutMaterializer.materializerOf(screenModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(screenModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setKeyHash = LayoutHelper.applyNode(composer, policy, composer, localMap);
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, ComposeContentLambda.of(composer), composer, 2058660585);
+            e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
             // Shifting by 6 moves onBack's slot (bits 7-9) into backToList's first slot.
             backToList(onBack, composer, changedNoViewModel >> 6 & 0xe);
             // An empty error string means no error; any non-empty text replaces the spinner with
@@ -749,36 +757,36 @@ public abstract class IdeaScreenKt {
             if (ideaState(state).error.length() > 0) {
                 composer.startReplaceableGroup(1054197504);
                 Modifier errorModifier = androidx.compose.foundation.layout.a_2.k(companion, 16);
-                MeasurePolicy errorPolicy = ComposeHelpers.columnPolicy(8, composer, -483455358, start, composer);
+                MeasurePolicy errorPolicy = e_2.i(8, composer, -483455358, start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int errorKeyHash = ComposerOps.currentKeyHash(composer);
+                int errorKeyHash = p_2.I(composer);
                 ComposerSlotTable errorLocalMap = composer.getCurrentLocalMap();
                 Function0 errorConstructor = ComposeNodeKeys.constructor();
-                ComposableContent errorContent = LayoutMaterializer.materializerOf(errorModifier);
+                Function3 errorContent = LayoutKt.modifierMaterializerOf(errorModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerOps.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(errorConstructor);
                 } else {
                     composer.useNode();
                 }
                 Function2 errorSetKeyHash = LayoutHelper.applyNode(composer, errorPolicy, composer,
                         errorLocalMap);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
-                    ComposeHelpers.updateKeyHash(errorKeyHash, composer, errorKeyHash, errorSetKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                    e_2.s(errorKeyHash, composer, errorKeyHash, errorSetKeyHash);
                 }
-                ComposeHelpers.materialize(0, errorContent, ComposeContentLambda.of(composer), composer, 2058660585);
+                e_2.t(0, errorContent, t0_2.a(composer), composer, 2058660585);
                 String errorText = ideaState(state).error;
-                Modifier errorTag = TestTagModifier.testTag(companion, "idea-error");
-                long errorSize = TextSizes.sp(13);
-                BodyText.text(errorText, errorTag, ColorTokens.ERROR_TEXT, errorSize, null, null, null, 0L, null,
+                Modifier errorTag = TestTagKt.testTag(companion, "idea-error");
+                long errorSize = TextUnitKt.getSp(13);
+                V4_2.b(errorText, errorTag, Color2.ERROR_TEXT, errorSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 // Retry button tagged "idea-error-retry", wired to the view model through action
                 // code 4.
-                ActionButton.textButton(new ViewModelAction(vm, 4), TestTagModifier.testTag(companion,
+                ButtonKt.TextButton(new ViewModelAction(vm, 4), TestTagKt.testTag(companion,
                         "idea-error-retry"), false, null, null, null, null, null, null,
                         IdeaScreenSingletons.RETRY_LABEL, composer, 805306416, 508);
                 composer.endReplaceableGroup();
@@ -788,31 +796,31 @@ public abstract class IdeaScreenKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1054709252);
-                Modifier loadingModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(
+                Modifier loadingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
                         companion, 24), "idea-loading");
                 MeasurePolicy loadingPolicy = LayoutHelper.rowPolicy(8, composer, 693286680,
                         Alignment.Companion.getCenterVertically(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int loadingKeyHash = ComposerOps.currentKeyHash(composer);
+                int loadingKeyHash = p_2.I(composer);
                 ComposerSlotTable loadingLocalMap = composer.getCurrentLocalMap();
                 Function0 loadingConstructor = ComposeNodeKeys.constructor();
-                ComposableContent loadingContent = LayoutMaterializer.materializerOf(loadingModifier);
+                Function3 loadingContent = LayoutKt.modifierMaterializerOf(loadingModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerOps.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(loadingConstructor);
                 } else {
                     composer.useNode();
                 }
                 Function2 loadingSetKeyHash = LayoutHelper.applyNode(composer, loadingPolicy, composer,
                         loadingLocalMap);
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                    ComposeHelpers.updateKeyHash(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                    e_2.s(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                 }
-                ComposeHelpers.materialize(0, loadingContent, ComposeContentLambda.of(composer), composer,
+                e_2.t(0, loadingContent, t0_2.a(composer), composer,
                         2058660585);
                 // The spinner is 14 units square and sits in a row with spacing 8 next to the
                 // loading text.
@@ -820,8 +828,8 @@ public abstract class IdeaScreenKt {
                 ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.p(
                         androidx.compose.foundation.layout.c_2.f(companion, spinnerSize), spinnerSize), 0L, 2, 0L, 0,
                         composer, 390, 26);
-                long loadingSize = TextSizes.sp(13);
-                BodyText.text("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u0438\u0434\u0435\u0438\u2026", null,
+                long loadingSize = TextUnitKt.getSp(13);
+                V4_2.b("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u0438\u0434\u0435\u0438\u2026", null,
                         Color2.muted(), loadingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
                 composer.endReplaceableGroup();
@@ -883,68 +891,68 @@ public abstract class IdeaScreenKt {
         PackageState packageState = new PackageState(canRun, new ViewModelArgAction(permissions(permissionsState)),
                 anyOnline, packageRef);
         Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(ScreenInsets.verticalScroll(
-                TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.c(companion), "idea-screen"),
+                TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(companion), "idea-screen"),
                 scrollState), 0.0F, 0.0F, 0.0F, 32, 7);
-        MeasurePolicy screenPolicy = ComposeHelpers.columnPolicy(12, composer, -483455358, start, composer);
+        MeasurePolicy screenPolicy = e_2.i(12, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int screenKeyHash = ComposerOps.currentKeyHash(composer);
+        int screenKeyHash = p_2.I(composer);
         ComposerSlotTable screenLocalMap = composer.getCurrentLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 screenConstructor = ComposeNodeKeys.constructor();
-        ComposableContent screenContent = LayoutMaterializer.materializerOf(screenModifier);
+        Function3 screenContent = LayoutKt.modifierMaterializerOf(screenModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerOps.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(screenConstructor);
         } else {
             composer.useNode();
         }
         Function2 screenSetKeyHash = LayoutHelper.applyNode(composer, screenPolicy, composer, screenLocalMap);
-        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
-            ComposeHelpers.updateKeyHash(screenKeyHash, composer, screenKeyHash, screenSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
+            e_2.s(screenKeyHash, composer, screenKeyHash, screenSetKeyHash);
         }
-        ComposeHelpers.materialize(0, screenContent, ComposeContentLambda.of(composer), composer, 2058660585);
+        e_2.t(0, screenContent, t0_2.a(composer), composer, 2058660585);
         // Same forwarding of onBack's slot as on the loading path.
         backToList(onBack, composer, changedNoViewModel >> 6 & 0xe);
         // Horizontal padding of 14 is shared by every full-width block below, so they line up.
         float horizontalPadding = 14;
         Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, start, composer);
+        MeasurePolicy headerPolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int headerKeyHash = ComposerOps.currentKeyHash(composer);
+        int headerKeyHash = p_2.I(composer);
         ComposerSlotTable headerLocalMap = composer.getCurrentLocalMap();
         Function0 headerConstructor = ComposeNodeKeys.constructor();
-        ComposableContent headerContent = LayoutMaterializer.materializerOf(headerModifier);
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerOps.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(headerConstructor);
         } else {
             composer.useNode();
         }
         Function2 headerSetKeyHash = LayoutHelper.applyNode(composer, headerPolicy, composer, headerLocalMap);
-        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            e_2.s(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
         }
-        ComposeHelpers.materialize(0, headerContent, ComposeContentLambda.of(composer), composer, 2058660585);
-        Modifier titleTag = TestTagModifier.testTag(companion, "idea-title");
+        e_2.t(0, headerContent, t0_2.a(composer), composer, 2058660585);
+        Modifier titleTag = TestTagKt.testTag(companion, "idea-title");
         TextStyling titleStyle = ((Typography) composer.consume(TypeScaleLocals.LOCAL)).title;
         FontWeightStyle titleWeight = FontWeightStyle.SEMI_BOLD;
         // Title uses the theme's title style in semi-bold and is tagged "idea-title".
-        BodyText.text(idea.title, titleTag, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        V4_2.b(idea.title, titleTag, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 196656, 0, 65500);
-        Spacers.spacer(androidx.compose.foundation.layout.c_2.f(companion, 2), composer);
+        g7_2.a(androidx.compose.foundation.layout.c_2.f(companion, 2), composer);
         String meta = IdeaSections.meta(idea);
-        Modifier metaTag = TestTagModifier.testTag(companion, "idea-meta");
-        long metaSize = TextSizes.sp(11);
-        BodyText.text(meta, metaTag, Color2.line(), metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Modifier metaTag = TestTagKt.testTag(companion, "idea-meta");
+        long metaSize = TextUnitKt.getSp(11);
+        V4_2.b(meta, metaTag, Color2.line(), metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3504, 0, 131056);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -964,10 +972,10 @@ public abstract class IdeaScreenKt {
         // Users without run rights get a notice instead of controls; the same text is reused as
         // the chat notice below.
         if (!canRun) {
-            Modifier noticeModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(companion,
+            Modifier noticeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(companion,
                     horizontalPadding, 0.0F, 2), "idea-source-notice");
-            long noticeSize = TextSizes.sp(13);
-            BodyText.text("\u041c\u043e\u0436\u043d\u043e \u043f\u0435\u0440\u0435\u0434\u0430\u0442\u044c \u0437\u0430\u043f\u0440\u043e\u0441 \u043d\u0430 \u0434\u043e\u0440\u0430\u0431\u043e\u0442\u043a\u0443. \u0417\u0430\u043f\u0443\u0441\u043a \u0430\u0433\u0435\u043d\u0442\u0430 \u0438 \u0442\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0443 \u0441 \u043f\u0440\u0430\u0432\u043e\u043c \u00ab\u0418\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u0438\u00bb \u0438\u043b\u0438 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b. \u041e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u0431\u043e\u0440\u0434\u0430.",
+            long noticeSize = TextUnitKt.getSp(13);
+            V4_2.b("\u041c\u043e\u0436\u043d\u043e \u043f\u0435\u0440\u0435\u0434\u0430\u0442\u044c \u0437\u0430\u043f\u0440\u043e\u0441 \u043d\u0430 \u0434\u043e\u0440\u0430\u0431\u043e\u0442\u043a\u0443. \u0417\u0430\u043f\u0443\u0441\u043a \u0430\u0433\u0435\u043d\u0442\u0430 \u0438 \u0442\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0443 \u0441 \u043f\u0440\u0430\u0432\u043e\u043c \u00ab\u0418\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u0438\u00bb \u0438\u043b\u0438 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b. \u041e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u0431\u043e\u0440\u0434\u0430.",
                     noticeModifier, Color2.line(), noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3510, 0, 131056);
         }
@@ -986,8 +994,8 @@ public abstract class IdeaScreenKt {
         if (permissions(permissionsState).has("detail") && !anyOnline) {
             long offlineBackground = Color2.panel();
             RoundedShape offlineShape = RoundedShapes.of(8);
-            BorderLine offlineBorder = BorderFactory.border(1, ColorTokens.accentBorder());
-            PanelSurface.surface(TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(
+            BorderLine offlineBorder = BorderFactory.border(1, Color2.accentBorder());
+            PanelSurface.surface(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(companion), horizontalPadding, 0.0F, 2), "idea-offline"),
                     offlineShape, offlineBackground, 0L, 0.0F, 0.0F, offlineBorder,
                     IdeaScreenSingletons.OFFLINE_BANNER, composer, 14156166, 56);
@@ -1002,55 +1010,55 @@ public abstract class IdeaScreenKt {
         composer.endReplaceableGroup();
         Modifier stageModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
         float stageSpacing = 6;
-        MeasurePolicy stagePolicy = ComposeHelpers.columnPolicy(stageSpacing, composer, -483455358, start, composer);
+        MeasurePolicy stagePolicy = e_2.i(stageSpacing, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int stageKeyHash = ComposerOps.currentKeyHash(composer);
+        int stageKeyHash = p_2.I(composer);
         ComposerSlotTable stageLocalMap = composer.getCurrentLocalMap();
         Function0 stageConstructor = ComposeNodeKeys.constructor();
-        ComposableContent stageContent = LayoutMaterializer.materializerOf(stageModifier);
+        Function3 stageContent = LayoutKt.modifierMaterializerOf(stageModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerOps.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(stageConstructor);
         } else {
             composer.useNode();
         }
         Function2 stageSetKeyHash = LayoutHelper.applyNode(composer, stagePolicy, composer, stageLocalMap);
-        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stageKeyHash)) {
-            ComposeHelpers.updateKeyHash(stageKeyHash, composer, stageKeyHash, stageSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stageKeyHash)) {
+            e_2.s(stageKeyHash, composer, stageKeyHash, stageSetKeyHash);
         }
-        ComposeHelpers.materialize(0, stageContent, ComposeContentLambda.of(composer), composer, 2058660585);
+        e_2.t(0, stageContent, t0_2.a(composer), composer, 2058660585);
         SectionLabels.label(6, 2, null,
                 "\u0421\u0442\u0430\u0434\u0438\u044f \u043f\u0430\u0439\u043f\u043b\u0430\u0439\u043d\u0430",
                 composer);
         // Stage chips wrap onto new lines, spaced 6 apart horizontally and vertically.
         FlowMeasurePolicy flowPolicy = LayoutHelper.flowPolicy(stageSpacing, composer, 1098475987,
-                ArrangementHelper.spacedBy(stageSpacing), composer);
+                k_2.g(stageSpacing), composer);
         composer.startReplaceableGroup(-1323940314);
-        int flowKeyHash = ComposerOps.currentKeyHash(composer);
+        int flowKeyHash = p_2.I(composer);
         ComposerSlotTable flowLocalMap = composer.getCurrentLocalMap();
         Function0 flowConstructor = ComposeNodeKeys.constructor();
-        ComposableContent flowContent = LayoutMaterializer.materializerOf(companion);
+        Function3 flowContent = LayoutKt.modifierMaterializerOf(companion);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerOps.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(flowConstructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.set(flowPolicy, composer, ComposeNodeKeys.setMeasurePolicy());
-        ComposerOps.set(flowLocalMap, composer, ComposeNodeKeys.setLocalMap());
+        p_2.a0(flowPolicy, composer, ComposeNodeKeys.setMeasurePolicy());
+        p_2.a0(flowLocalMap, composer, ComposeNodeKeys.setLocalMap());
         Function2 flowSetKeyHash = ComposeNodeKeys.setKeyHash();
-        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
-            ComposeHelpers.updateKeyHash(flowKeyHash, composer, flowKeyHash, flowSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
+            e_2.s(flowKeyHash, composer, flowKeyHash, flowSetKeyHash);
         }
-        ComposeHelpers.materialize(0, flowContent, ComposeContentLambda.of(composer), composer, 2058660585);
+        e_2.t(0, flowContent, t0_2.a(composer), composer, 2058660585);
         FlowScope flowScope = FlowScope.INSTANCE;
         List stages = Stages.ORDER;
         // currentIndex is -1 when the idea's stage is not in Stages.ORDER, and then no chip is
@@ -1124,7 +1132,7 @@ public abstract class IdeaScreenKt {
             // executor selected, the middle part is the text "null". The effect restarts whenever
             // any of the three parts changes.
             String releaseKey = ideaId + "|" + (String) selectedExecutorRef.getValue() + "|" + releaseState.key();
-            ComposerOps.launchedEffectFor(releaseKey, composer, new ReleaseKeyEffect(vm, releaseKey, null));
+            p_2.h(releaseKey, composer, new ReleaseKeyEffect(vm, releaseKey, null));
             RunPanels.releasePanel(releaseState, ideaState(state), new ViewModelAction(vm, 7),
                     new ViewModelAction(vm, 8), new ViewModelArgAction(vm, 4), new FunctionRef2(vm),
                     new ReleaseSubmit(releaseState, state, vm, permissionsState, 2), composer, 72);
@@ -1181,29 +1189,29 @@ public abstract class IdeaScreenKt {
         if (analysis != null) {
             Modifier analysisModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F,
                     2);
-            MeasurePolicy analysisPolicy = ComposeHelpers.columnPolicy(8, composer, -483455358, start, composer);
+            MeasurePolicy analysisPolicy = e_2.i(8, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int analysisKeyHash = ComposerOps.currentKeyHash(composer);
+            int analysisKeyHash = p_2.I(composer);
             ComposerSlotTable analysisLocalMap = composer.getCurrentLocalMap();
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 analysisConstructor = ComposeNodeKeys.constructor();
-            ComposableContent analysisContent = LayoutMaterializer.materializerOf(analysisModifier);
+            Function3 analysisContent = LayoutKt.modifierMaterializerOf(analysisModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(analysisConstructor);
             } else {
                 composer.useNode();
             }
             Function2 analysisSetKeyHash = LayoutHelper.applyNode(composer, analysisPolicy, composer,
                     analysisLocalMap);
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), analysisKeyHash)) {
-                ComposeHelpers.updateKeyHash(analysisKeyHash, composer, analysisKeyHash, analysisSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), analysisKeyHash)) {
+                e_2.s(analysisKeyHash, composer, analysisKeyHash, analysisSetKeyHash);
             }
-            ComposeHelpers.materialize(0, analysisContent, ComposeContentLambda.of(composer), composer, 2058660585);
+            e_2.t(0, analysisContent, t0_2.a(composer), composer, 2058660585);
             ImpactPanelKt.panel(analysis, null, composer, 8);
             composer.startReplaceableGroup(198146144);
             if (permissions(permissionsState).has("detail")) {
@@ -1231,28 +1239,28 @@ public abstract class IdeaScreenKt {
                 idea.testReport == null && (git != null ? git.verification : null) == null
                 && ideaState(state).runs.isEmpty(), new ViewModelArgAction(vm, 0), composer, 0);
         Modifier tabModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
-        MeasurePolicy tabPolicy = ComposeHelpers.columnPolicy(16, composer, -483455358, start, composer);
+        MeasurePolicy tabPolicy = e_2.i(16, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int tabKeyHash = ComposerOps.currentKeyHash(composer);
+        int tabKeyHash = p_2.I(composer);
         ComposerSlotTable tabLocalMap = composer.getCurrentLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 tabConstructor = ComposeNodeKeys.constructor();
-        ComposableContent tabContent = LayoutMaterializer.materializerOf(tabModifier);
+        Function3 tabContent = LayoutKt.modifierMaterializerOf(tabModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerOps.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(tabConstructor);
         } else {
             composer.useNode();
         }
         Function2 tabSetKeyHash = LayoutHelper.applyNode(composer, tabPolicy, composer, tabLocalMap);
-        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
-            ComposeHelpers.updateKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
+            e_2.s(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
         }
-        ComposeHelpers.materialize(0, tabContent, ComposeContentLambda.of(composer), composer, 2058660585);
+        e_2.t(0, tabContent, t0_2.a(composer), composer, 2058660585);
         // Ordinal 0 shows sections, 1 the plan, 2 the runs tab; any other ordinal shows nothing.
         int ordinal = ideaState(state).tab.ordinal();
         if (ordinal != 0) {
@@ -1509,12 +1517,12 @@ public abstract class IdeaScreenKt {
         // The empty case returns early and registers its own restart block, so it never reaches
         // the loop.
         if (sectionIds.isEmpty()) {
-            Modifier emptyTag = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "idea-sections-empty");
-            long emptySize = TextSizes.sp(13);
-            BodyText.text("\u041f\u043e\u043a\u0430 \u043d\u0435\u0447\u0435\u0433\u043e \u043f\u043e\u043a\u0430\u0437\u0430\u0442\u044c.",
+            Modifier emptyTag = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-sections-empty");
+            long emptySize = TextUnitKt.getSp(13);
+            V4_2.b("\u041f\u043e\u043a\u0430 \u043d\u0435\u0447\u0435\u0433\u043e \u043f\u043e\u043a\u0430\u0437\u0430\u0442\u044c.",
                     emptyTag, Color2.MUTED, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3510, 0, 131056);
-            composer.end(false);
+            composer.endReplaceableGroup();
             ComposerScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new SectionsRestart(state, idea, sectionIds, canSelect, editable, efforts, viewModel,
@@ -1522,7 +1530,7 @@ public abstract class IdeaScreenKt {
             }
             return;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         for (String sectionId : (ArrayList<String>) sectionIds) {
             // A section id missing from the map renders as empty text.
             String text = (String) idea.sections.get(sectionId);
@@ -1561,15 +1569,15 @@ public abstract class IdeaScreenKt {
                     "plan"), new ViewModelArgAction(1, viewModel, IdeaViewModel.class, "setDocPath",
                     "setDocPath(Ljava/lang/String;)V", 0, 8), openSection, IdeaScreenSingletons.PLAN_FOOTER, composer,
                     changed & 0x380 | 0x180006 | 0x70000 & changed);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-649840979);
-            Modifier emptyTag = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "idea-plan-empty");
-            long emptySize = TextSizes.sp(13);
-            BodyText.text("\u041f\u043b\u0430\u043d \u0435\u0449\u0451 \u043d\u0435 \u0441\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u043e\u0432\u0430\u043d \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\ud83d\udccb \u041f\u043b\u0430\u043d\u00bb \u0432\u044b\u0448\u0435.",
+            Modifier emptyTag = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-plan-empty");
+            long emptySize = TextUnitKt.getSp(13);
+            V4_2.b("\u041f\u043b\u0430\u043d \u0435\u0449\u0451 \u043d\u0435 \u0441\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u043e\u0432\u0430\u043d \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\ud83d\udccb \u041f\u043b\u0430\u043d\u00bb \u0432\u044b\u0448\u0435.",
                     emptyTag, Color2.MUTED, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3510, 0, 131056);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         // The threads panel is shown only when canSelect is true; it is locked whenever the screen
         // is not editable.
@@ -1602,11 +1610,11 @@ public abstract class IdeaScreenKt {
         Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         Modifier cardModifier = InlineHelpers.tagged(new StringBuilder("idea-run-"), run.id, widthModifier);
         RoundedShape shape = RoundedShapes.of(8);
-        BorderLine border = BorderFactory.border(1, open ? ColorTokens.ACCENT : Color2.LINE);
+        BorderLine border = BorderFactory.border(1, open ? Color2.ACCENT : Color2.LINE);
         composer.startReplaceableGroup(-1198150424);
-        long background = open ? ColorTokens.SUCCESS_BG
+        long background = open ? Color2.SUCCESS_BG
                 : ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).surfaceVariant;
-        composer.end(false);
+        composer.endReplaceableGroup();
         PanelSurface.surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, border,
                 ComposeSupport.lambda(composer, -131413397, new RunCardContent(canCancel, onAction, details, run)),
                 composer, 12582912, 56);
@@ -1655,7 +1663,7 @@ public abstract class IdeaScreenKt {
         if (testReport != null) {
             ResultsPanel.show(testReport, null, composer, 8);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         GitInfo git = idea.git;
         Verification verification;
         if (git != null) {
@@ -1666,67 +1674,67 @@ public abstract class IdeaScreenKt {
         composer.startReplaceableGroup(1577225474);
         Alignment.Horizontal start = Alignment.Companion.getStart();
         Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        Applier applier = composer.applier;
+        Applier applier = composer.getApplier();
         // The verification block appears only when git info exists and carries a verification.
         if (verification != null) {
-            Modifier verificationTag = TestTagModifier.testTag(companion, "idea-verification");
-            MeasurePolicy policy = ComposeHelpers.columnPolicy(4, composer, -483455358, start, composer);
+            Modifier verificationTag = TestTagKt.testTag(companion, "idea-verification");
+            MeasurePolicy policy = e_2.i(4, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(verificationTag);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(verificationTag);
             boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            ComposerOps.set(policy, composer, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
-            ComposerOps.set(localMap, composer, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            p_2.a0(policy, composer, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            p_2.a0(localMap, composer, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(8, composer, 693286680, Alignment.Companion.getCenterVertically(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             ComposerSlotTable rowLocalMap = composer.currentLocalMap();
-            ComposableContent rowContent = LayoutMaterializer.materializerOf(companion);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
-            ComposerOps.set(rowLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            p_2.a0(rowLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             SectionLabels.label(6, 2, null,
                     "\u0410\u0432\u0442\u043e\u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0441\u0431\u043e\u0440\u043a\u0438",
                     composer);
             verificationStatus(verification, composer, 8);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1624122298);
             // The failed-package line appears only for an applicable verification that did not
             // pass.
@@ -1752,40 +1760,40 @@ public abstract class IdeaScreenKt {
                 if (!failedNames.isEmpty()) {
                     String errors = "\u043e\u0448\u0438\u0431\u043a\u0438: "
                             .concat(IterableHelpers.joinToString(failedNames, ", ", null, null, null, 62));
-                    long errorsSize = TextSizes.sp(11);
-                    BodyText.text(errors, null, Color2.MUTED, errorsSize, null, null, null, 0L, null, null, 0L, 0,
+                    long errorsSize = TextUnitKt.getSp(11);
+                    V4_2.b(errors, null, Color2.MUTED, errorsSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
             }
-            ComposeHelpers.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        composer.end(false);
-        Modifier runsTag = TestTagModifier.testTag(companion, "idea-runs");
-        MeasurePolicy runsPolicy = ComposeHelpers.columnPolicy(4, composer, -483455358, start, composer);
+        composer.endReplaceableGroup();
+        Modifier runsTag = TestTagKt.testTag(companion, "idea-runs");
+        MeasurePolicy runsPolicy = e_2.i(4, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int runsKeyHash = composer.compoundKeyHash;
+        int runsKeyHash = composer.getCompoundKeyHash();
         ComposerSlotTable runsLocalMap = composer.currentLocalMap();
-        ComposeUiNode.COMPANION.getClass();
-        Function0 runsConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
-        ComposableContent runsContent = LayoutMaterializer.materializerOf(runsTag);
+        ComposeUiNode.Companion.getClass();
+        Function0 runsConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 runsContent = LayoutKt.modifierMaterializerOf(runsTag);
         if (!(applier instanceof Applier)) {
-            ComposerOps.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(runsConstructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.set(runsPolicy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-        ComposerOps.set(runsLocalMap, composer, ComposeUiNode.Companion.SET_LOCAL_MAP);
-        Function2 runsSetKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), runsKeyHash)) {
-            ComposeHelpers.updateKeyHash(runsKeyHash, composer, runsKeyHash, runsSetKeyHash);
+        p_2.a0(runsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        p_2.a0(runsLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 runsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), runsKeyHash)) {
+            e_2.s(runsKeyHash, composer, runsKeyHash, runsSetKeyHash);
         }
-        ComposeHelpers.materialize(0, runsContent, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, runsContent, q0.t0_2.a(composer), composer, 2058660585);
         SectionLabels.label(6, 2, null,
                 "\u0417\u0430\u043f\u0443\u0441\u043a\u0438 (\u0432\u0440\u0435\u043c\u044f \u041c\u0421\u041a)",
                 composer);
@@ -1794,12 +1802,12 @@ public abstract class IdeaScreenKt {
         List runList = state.runs;
         // With no runs a placeholder is shown; the loop below then simply does not iterate.
         if (runList.isEmpty()) {
-            long emptySize = TextSizes.sp(13);
-            BodyText.text("\u0415\u0449\u0451 \u043d\u0435 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u043b\u043e\u0441\u044c.",
+            long emptySize = TextUnitKt.getSp(13);
+            V4_2.b("\u0415\u0449\u0451 \u043d\u0435 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u043b\u043e\u0441\u044c.",
                     null, Color2.MUTED, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1028373206);
         for (Run run : (List<Run>) runList) {
             boolean open = Intrinsics.areEqual(run.id, state.openRunId);
@@ -1813,15 +1821,15 @@ public abstract class IdeaScreenKt {
             String cancelError = (String) state.cancelErrors.get(run.id);
             composer.startReplaceableGroup(-1028362335);
             if (cancelError != null) {
-                Modifier errorTag = TestTagModifier.testTag(companion, "idea-run-cancel-error");
-                long errorSize = TextSizes.sp(11);
-                BodyText.text(cancelError, errorTag, ColorTokens.ERROR_TEXT, errorSize, null, null, null, 0L, null,
+                Modifier errorTag = TestTagKt.testTag(companion, "idea-run-cancel-error");
+                long errorSize = TextUnitKt.getSp(11);
+                V4_2.b(cancelError, errorTag, Color2.ERROR_TEXT, errorSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        ComposeHelpers.endGroups(composer, false, false, true, false);
-        composer.end(false);
+        e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartBlock(state, idea, viewModel, packageState, changed, 6);
@@ -1867,58 +1875,58 @@ public abstract class IdeaScreenKt {
         } else {
             Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier cardModifier = LayoutHelper.tagged("idea-section-", sectionId, companion);
-            Spacing spacing = ArrangementHelper.spacedBy(6);
+            Arrangement.HorizontalOrVertical spacing = k_2.g(6);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
+            MeasurePolicy policy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(cardModifier);
-            boolean validApplier = composer.applier instanceof Applier;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(cardModifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            ComposerOps.set(policy, composer, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
-            ComposerOps.set(localMap, composer, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            p_2.a0(policy, composer, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            p_2.a0(localMap, composer, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer);
+            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             ComposerSlotTable rowLocalMap = composer.currentLocalMap();
-            ComposableContent rowContent = LayoutMaterializer.materializerOf(companion);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
-            ComposerOps.set(rowLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            p_2.a0(rowLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             String title = IdeaSections.title(sectionId);
             // The weight must be positive; with the constant 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
@@ -1933,7 +1941,7 @@ public abstract class IdeaScreenKt {
             if (canSelect) {
                 String label = selected ? "\ud83c\udfaf \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u2713"
                         : "\ud83c\udfaf \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442";
-                Modifier selectTag = TestTagModifier.testTag(companion, "idea-section-select-".concat(sectionId));
+                Modifier selectTag = TestTagKt.testTag(companion, "idea-section-select-".concat(sectionId));
                 composer.startReplaceableGroup(-281679786);
                 // The click handler is rebuilt when onSelect's slot reads changed (131072) or
                 // sectionId's slot reads changed (4).
@@ -1944,26 +1952,26 @@ public abstract class IdeaScreenKt {
                     composer.updateRememberedValue(selectValue);
                 }
                 Callback0 selectClick = (Callback0) selectValue;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Modifier clickable = androidx.compose.foundation.a_2.e(selectTag, false, null, null, selectClick, 7);
                 float verticalPadding = 2;
                 // The padding applies only to the toggle text; its start padding is 8 and its
                 // vertical padding 2.
                 Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 8, verticalPadding, 0.0F,
                         verticalPadding, 4);
-                long labelSize = TextSizes.sp(11);
-                BodyText.text(label, padded, selected ? ColorTokens.SELECT_TEXT : Color2.MUTED, labelSize, null, null,
+                long labelSize = TextUnitKt.getSp(11);
+                V4_2.b(label, padded, selected ? Color2.SELECT_TEXT : Color2.MUTED, labelSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
-            ComposeHelpers.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
             MarkdownBlocks.markdown(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), onTextAction,
                     composer, dirty >> 3 & 0xe | 0x30 | dirty >> 6 & 0x380, 0);
             // dirty >> 18 & 0xe moves the footer's slot (bits 19-21) into the first slot for the
             // footer call.
             LayoutHelper.endSection(dirty >> 18 & 0xe, footer, composer, false, true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1998,7 +2006,7 @@ public abstract class IdeaScreenKt {
         if ((0xb6db & allDirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SheetStateHolder sheetState = ActionButton.rememberSheetState(6, 2, composer, true);
+            SheetStateHolder sheetState = G1_2.C(6, 2, composer, true);
             // The field state is keyed on sectionId, so opening another section starts a fresh
             // field instead of keeping the old text.
             Object[] keys = {sectionId};
@@ -2013,7 +2021,7 @@ public abstract class IdeaScreenKt {
                 composer.updateRememberedValue(initValue);
             }
             Callback0 initial = (Callback0) initValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             State fieldState = SaveableState.rememberSaveableState(keys, saver, initial, composer, 72);
             // The selection range is packed into one long: start in the high 32 bits, end in the
             // low 32 bits.
@@ -2032,7 +2040,7 @@ public abstract class IdeaScreenKt {
             // Fragments shorter than 3 characters after trimming give no selection, so a stray tap
             // or a single word piece cannot be carved.
             SectionSelection newSelection = trimmed.length() >= 3 ? new SectionSelection(sectionId, trimmed) : null;
-            ActionButton.modalSheet(onDismiss, TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion,
+            G1_2.j(onDismiss, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "idea-selection-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.lambda(composer, 1818595228,
                     new SelectionSheetContent(sectionId, fieldState, text, newSelection, onCarve, onDismiss, 2)),
@@ -2080,39 +2088,39 @@ public abstract class IdeaScreenKt {
             // text.
             String iconText = icon == null ? "" : icon;
             String label = (String) Stages.LABELS.get(stage);
-            String chipText = ComposeHelpers.join(iconText, " ", label == null ? stageName : label);
+            String chipText = e_2.w(iconText, " ", label == null ? stageName : label);
             Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (isCurrent) {
                 composer.startReplaceableGroup(-183602173);
-                Modifier chipTag = TestTagModifier.testTag(companion, tag);
+                Modifier chipTag = TestTagKt.testTag(companion, tag);
                 PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
-                ButtonPalette colors = ButtonStyles.buttonColors(0L, ColorTokens.ACCENT, ColorValue.TRANSPARENT,
+                ButtonPalette colors = ButtonStyles.buttonColors(0L, Color2.ACCENT, ColorValue.TRANSPARENT,
                         composer, 3);
                 float horizontal = 10;
                 float vertical = 4;
                 PaddingSpec padding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
                 // NO_CLICK keeps the current stage chip inert even though it is drawn as a button.
-                ActionButton.button(IdeaScreenDefaults.NO_CLICK, chipTag, false, null, colors, null, null, padding,
+                ButtonKt.Button(IdeaScreenDefaults.NO_CLICK, chipTag, false, null, colors, null, null, padding,
                         null, ComposeSupport.lambda(composer, 1200296978, new LabelContent(7, chipText)), composer,
                         817889670, 360);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-183172203);
-                Modifier chipTag = TestTagModifier.testTag(companion, tag);
+                Modifier chipTag = TestTagKt.testTag(companion, tag);
                 PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
                 composer.startReplaceableGroup(1933760455);
                 // Passed stages use the normal text colour; later ones use onSurfaceVariant.
                 long contentColor = isPassed ? Color2.TEXT
                         : ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).onSurfaceVariant;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 ButtonPalette colors = ButtonStyles.outlinedColors(0L, contentColor, composer, 13);
                 float horizontal = 10;
                 float vertical = 4;
-                ActionButton.textButton(onClick, chipTag, enabled, null, colors, null, null,
+                ButtonKt.TextButton(onClick, chipTag, enabled, null, colors, null, null,
                         new PaddingSpec(horizontal, vertical, horizontal, vertical), null,
                         ComposeSupport.lambda(composer, 27892903, new LabelContent(8, chipText)), composer,
                         allDirty >> 15 & 0xe | 0x30c00000 | allDirty >> 6 & 0x380, 360);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
         }
         ComposerScope scope = composer.endRestartGroup();
@@ -2149,49 +2157,49 @@ public abstract class IdeaScreenKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, centerHorizontally,
+            MeasurePolicy policy = v_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(companion);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(companion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(policy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ComposerOps.set(localMap, composer, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            Modifier clickable = androidx.compose.foundation.a_2.e(TestTagModifier.testTag(companion, tag), false,
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            Modifier clickable = androidx.compose.foundation.a_2.e(TestTagKt.testTag(companion, tag), false,
                     null, null, onClick, 7);
             float padding = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
-            long labelSize = TextSizes.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             // Selected tabs use medium weight and the success text colour.
             FontWeightStyle weight = selected ? FontWeightStyle.MEDIUM : FontWeightStyle.NORMAL;
-            BodyText.text(label, padded, selected ? ColorTokens.SUCCESS_TEXT : Color2.TEXT, labelSize, null, weight,
+            V4_2.b(label, padded, selected ? Color2.SUCCESS_TEXT : Color2.TEXT, labelSize, null, weight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131024);
             // The strip is drawn for every tab and is only coloured when selected, so all tabs
             // keep the same height.
             Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.c_2.f(companion, 2), 1.0F),
-                    selected ? ColorTokens.ACCENT : ColorValue.UNSPECIFIED, Shapes.RECTANGLE), composer, 0);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+                    selected ? Color2.ACCENT : ColorValue.UNSPECIFIED, Shapes.RECTANGLE), composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2226,58 +2234,58 @@ public abstract class IdeaScreenKt {
         } else {
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, Alignment.Companion.getStart(),
+            MeasurePolicy policy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(companion);
-            boolean validApplier = composer.applier instanceof Applier;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(companion);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            ComposerOps.set(policy, composer, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
-            ComposerOps.set(localMap, composer, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            p_2.a0(policy, composer, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            p_2.a0(localMap, composer, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            Modifier tabsModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            Modifier tabsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 14, 0.0F, 2), "idea-tabs");
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHelper.START, Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             ComposerSlotTable rowLocalMap = composer.currentLocalMap();
-            ComposableContent rowContent = LayoutMaterializer.materializerOf(tabsModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(tabsModifier);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
-            ComposerOps.set(rowLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            p_2.a0(rowLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             boolean ideaSelected = selectedTab == SelectionTab.IDEA;
             composer.startReplaceableGroup(445392173);
             // All three click handlers are rebuilt only when onSelect's slot reads changed (2048);
@@ -2285,13 +2293,13 @@ public abstract class IdeaScreenKt {
             int handlerDirty = dirty & 0x1c00;
             int ideaInvalid = handlerDirty == 2048 ? 1 : 0;
             Object ideaValue = composer.rememberedValue();
-            EmptyValue empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (ideaInvalid != 0 || ideaValue == empty) {
                 ideaValue = new TabAction(7, onSelect);
                 composer.updateRememberedValue(ideaValue);
             }
             Callback0 ideaClick = (Callback0) ideaValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             tab("\ud83d\udcdd \u0418\u0434\u0435\u044f", ideaSelected, "idea-tab-idea", ideaClick, composer, 390);
             String noSuffix = "";
             // The suffix is added only when the tab is marked empty; otherwise the label is
@@ -2307,7 +2315,7 @@ public abstract class IdeaScreenKt {
                 composer.updateRememberedValue(planValue);
             }
             Callback0 planClick = (Callback0) planValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             tab(planLabel, planSelected, "idea-tab-plan", planClick, composer, 384);
             String runsLabel = "\ud83d\ude80 \u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0435"
                     .concat(runsEmpty ? " (\u043f\u0443\u0441\u0442\u043e)" : noSuffix);
@@ -2320,11 +2328,11 @@ public abstract class IdeaScreenKt {
                 composer.updateRememberedValue(runsValue);
             }
             Callback0 runsClick = (Callback0) runsValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             tab(runsLabel, runsSelected, "idea-tab-runs", runsClick, composer, 384);
-            ComposeHelpers.endGroups(composer, false, true, false, false);
-            ActionButton.divider(null, 0.0F, Color2.LINE, composer, 384);
-            ComposeHelpers.endGroups(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
+            G1_2.c(null, 0.0F, Color2.LINE, composer, 384);
+            e_2.v(composer, false, true, false, false);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2351,60 +2359,60 @@ public abstract class IdeaScreenKt {
         }
         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         float spacing = 6;
-        Spacing columnSpacing = ArrangementHelper.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical columnSpacing = k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer);
+        MeasurePolicy policy = v_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         ComposerSlotTable localMap = composer.currentLocalMap();
-        ComposeUiNode.COMPANION.getClass();
-        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-        ComposableContent content = LayoutMaterializer.materializerOf(columnModifier);
-        boolean validApplier = composer.applier instanceof Applier;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-        ComposerOps.set(policy, composer, setMeasurePolicy);
-        Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
-        ComposerOps.set(localMap, composer, setLocalMap);
-        Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        p_2.a0(policy, composer, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        p_2.a0(localMap, composer, setLocalMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        Spacing horizontalSpacing = ArrangementHelper.spacedBy(spacing);
-        Spacing verticalSpacing = ArrangementHelper.spacedBy(spacing);
+        e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        Arrangement.HorizontalOrVertical horizontalSpacing = k_2.g(spacing);
+        Arrangement.HorizontalOrVertical verticalSpacing = k_2.g(spacing);
         composer.startReplaceableGroup(1098475987);
         Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         FlowMeasurePolicy flowPolicy = FlowPolicies.flowRowPolicy(horizontalSpacing, verticalSpacing, composer);
         composer.startReplaceableGroup(-1323940314);
-        int flowKeyHash = composer.compoundKeyHash;
+        int flowKeyHash = composer.getCompoundKeyHash();
         ComposerSlotTable flowLocalMap = composer.currentLocalMap();
-        ComposableContent flowContent = LayoutMaterializer.materializerOf(companion);
+        Function3 flowContent = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.set(flowPolicy, composer, setMeasurePolicy);
-        ComposerOps.set(flowLocalMap, composer, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
-            ComposeHelpers.updateKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash);
+        p_2.a0(flowPolicy, composer, setMeasurePolicy);
+        p_2.a0(flowLocalMap, composer, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
+            e_2.s(flowKeyHash, composer, flowKeyHash, setKeyHash);
         }
-        ComposeHelpers.materialize(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowScope flowScope = FlowScope.INSTANCE;
         String prefix;
         // With a fragment selected, the sheet chips and the implement button get an extra leading
@@ -2415,7 +2423,7 @@ public abstract class IdeaScreenKt {
             prefix = "";
         }
         composer.startReplaceableGroup(-1286229289);
-        EmptyValue empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         // The four sheet chips need the "detail" permission.
         if (canDetail) {
             String analysisLabel = prefix.concat("\ud83c\udfaf \u0423\u0442\u043e\u0447\u043d\u0435\u043d\u0438\u0435 \u25be");
@@ -2436,7 +2444,7 @@ public abstract class IdeaScreenKt {
                 composer.updateRememberedValue(analysisValue);
             }
             Callback0 analysisClick = (Callback0) analysisValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // enabled keeps the same slot (bits 4-6) in chip, so its flags are passed straight
             // through.
             int enabledDirty = changed & 0x70;
@@ -2452,7 +2460,7 @@ public abstract class IdeaScreenKt {
                 composer.updateRememberedValue(decomposeValue);
             }
             Callback0 decomposeClick = (Callback0) decomposeValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             chip(decomposeLabel, enabled, hasSelection, "idea-decompose", decomposeClick, composer, chipChanged);
             int plainChanged = enabledDirty | 0xd86;
             chip("\ud83e\udded \u041f\u0435\u0440\u0435\u0441\u0447\u0438\u0442\u0430\u0442\u044c \u0432\u0435\u043a\u0442\u043e\u0440",
@@ -2466,37 +2474,37 @@ public abstract class IdeaScreenKt {
                 composer.updateRememberedValue(planValue);
             }
             Callback0 planClick = (Callback0) planValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             chip("\ud83d\udccb \u041f\u043b\u0430\u043d \u25be", enabled, false, "idea-plan", planClick, composer,
                     plainChanged);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1286209872);
         float buttonVertical;
         // buttonVertical is set to spacing on both branches and later reused as the busy row
         // spacing.
         if (canImplement && viaPackage) {
-            Modifier packageTag = TestTagModifier.testTag(companion, "idea-implement-via-package");
+            Modifier packageTag = TestTagKt.testTag(companion, "idea-implement-via-package");
             PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
-            ButtonPalette colors = ButtonStyles.buttonColors(ColorTokens.ACCENT, 0L, 0L, composer, 14);
+            ButtonPalette colors = ButtonStyles.buttonColors(Color2.ACCENT, 0L, 0L, composer, 14);
             float buttonHorizontal = 12;
-            ActionButton.button(onImplementViaPackage, packageTag, enabled, null, colors, null, null,
+            ButtonKt.Button(onImplementViaPackage, packageTag, enabled, null, colors, null, null,
                     new PaddingSpec(buttonHorizontal, buttonVertical = spacing, buttonHorizontal, buttonVertical),
                     null, IdeaScreenSingletons.PACKAGE_LABEL, composer,
                     changed >> 24 & 0xe | 0x30c00030 | changed << 3 & 0x380, 360);
         } else {
             buttonVertical = spacing;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1286186751);
         // The direct implement button and the package button are mutually exclusive, since exactly
         // one of viaPackage or !viaPackage holds.
         if (canImplement && !viaPackage) {
-            Modifier implementTag = TestTagModifier.testTag(companion, "idea-implement");
+            Modifier implementTag = TestTagKt.testTag(companion, "idea-implement");
             PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
             // With a fragment selected, the button switches to the selection accent colour.
-            ButtonPalette colors = ButtonStyles.buttonColors(hasSelection ? ColorTokens.SELECT_ACCENT
-                    : ColorTokens.ACCENT, 0L, 0L, composer, 14);
+            ButtonPalette colors = ButtonStyles.buttonColors(hasSelection ? Color2.SELECT_ACCENT
+                    : Color2.ACCENT, 0L, 0L, composer, 14);
             float buttonHorizontal = 12;
             PaddingSpec padding = new PaddingSpec(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
             composer.startReplaceableGroup(-1286184530);
@@ -2508,12 +2516,12 @@ public abstract class IdeaScreenKt {
                 composer.updateRememberedValue(implementValue);
             }
             Callback0 implementClick = (Callback0) implementValue;
-            composer.end(false);
-            ActionButton.button(implementClick, implementTag, enabled, null, colors, null, null, padding, null,
+            composer.endReplaceableGroup();
+            ButtonKt.Button(implementClick, implementTag, enabled, null, colors, null, null, padding, null,
                     ComposeSupport.lambda(composer, -1786951191, new LabelContent(9, prefix)), composer,
                     changed << 3 & 0x380 | 0x30c00030, 360);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1286165490);
         if (canDetail) {
             // The regression chip needs both enabled and git info; without git it stays visible
@@ -2522,68 +2530,68 @@ public abstract class IdeaScreenKt {
                     enabled && hasGit, false, "idea-regression", onRegression, composer,
                     changed1 << 12 & 0xe000 | 0xd86);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1286156493);
         // The busy row is shown only while a request is in flight, with a 12-unit spinner.
         if (state.busy) {
-            Modifier busyModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(companion,
+            Modifier busyModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(companion,
                     0.0F, 8, 1), "idea-busy");
             MeasurePolicy busyPolicy = LayoutHelper.rowPolicy(buttonVertical, composer, 693286680,
                     Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int busyKeyHash = composer.compoundKeyHash;
+            int busyKeyHash = composer.getCompoundKeyHash();
             ComposerSlotTable busyLocalMap = composer.currentLocalMap();
-            ComposableContent busyContent = LayoutMaterializer.materializerOf(busyModifier);
+            Function3 busyContent = LayoutKt.modifierMaterializerOf(busyModifier);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(busyPolicy, composer, setMeasurePolicy);
-            ComposerOps.set(busyLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), busyKeyHash)) {
-                ComposeHelpers.updateKeyHash(busyKeyHash, composer, busyKeyHash, setKeyHash);
+            p_2.a0(busyPolicy, composer, setMeasurePolicy);
+            p_2.a0(busyLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), busyKeyHash)) {
+                e_2.s(busyKeyHash, composer, busyKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, busyContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, busyContent, q0.t0_2.a(composer), composer, 2058660585);
             float spinnerSize = 12;
             ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.f(companion, spinnerSize), spinnerSize), 0L, 2, 0L, 0,
                     composer, 390, 26);
-            long busySize = TextSizes.sp(11);
-            BodyText.text("\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430\u2026", null, Color2.TEXT, busySize, null,
+            long busySize = TextUnitKt.getSp(11);
+            V4_2.b("\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430\u2026", null, Color2.TEXT, busySize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            ComposeHelpers.endGroups(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
-        ComposeHelpers.endGroups(composer, false, false, true, false);
-        composer.end(false);
+        e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(964049665);
         if (canDetail) {
-            Modifier hintTag = TestTagModifier.testTag(companion, "idea-regression-hint");
-            long hintSize = TextSizes.sp(10);
-            BodyText.text(regressionHint, hintTag, Color2.MUTED, hintSize, null, null, null, 0L, null, null, 0L, 0,
+            Modifier hintTag = TestTagKt.testTag(companion, "idea-regression-hint");
+            long hintSize = TextUnitKt.getSp(10);
+            V4_2.b(regressionHint, hintTag, Color2.MUTED, hintSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, changed >> 15 & 0xe | 0xdb0, 0, 131056);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(964059246);
         SectionSelection selection = state.selection;
         // The selection banner appears whenever a fragment is selected; onClearSelection is handed
         // to the banner content.
         if (selection != null) {
-            long background = ColorTokens.SELECT_BG;
+            long background = Color2.SELECT_BG;
             RoundedShape shape = RoundedShapes.of(8);
-            BorderLine border = BorderFactory.border(1, ColorTokens.SELECT_BORDER);
-            PanelSurface.surface(TestTagModifier.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+            BorderLine border = BorderFactory.border(1, Color2.SELECT_BORDER);
+            PanelSurface.surface(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     "idea-selection"), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposeSupport.lambda(composer, -1639622378, new SelectionBanner(selection, 9, onClearSelection)),
                     composer, 14156166, 56);
         }
-        ComposeHelpers.endGroups(composer, false, false, true, false);
-        composer.end(false);
+        e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps both masks, so the next pass sees the same flags for all
@@ -2623,21 +2631,21 @@ public abstract class IdeaScreenKt {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier chipTag = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, tag);
-            BorderLine border = BorderFactory.border(1, selected ? ColorTokens.SELECT_OUTLINE : Color2.LINE);
+            Modifier chipTag = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag);
+            BorderLine border = BorderFactory.border(1, selected ? Color2.SELECT_OUTLINE : Color2.LINE);
             PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
             composer.startReplaceableGroup(-1499339319);
-            long background = selected ? ColorTokens.SELECT_BG
+            long background = selected ? Color2.SELECT_BG
                     : ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).surfaceVariant;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1499335956);
-            long contentColor = selected ? ColorTokens.SELECT_CONTENT
+            long contentColor = selected ? Color2.SELECT_CONTENT
                     : ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).onSurfaceVariant;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ButtonPalette colors = ButtonStyles.outlinedColors(background, contentColor, composer, 12);
             float horizontal = 12;
             float vertical = 6;
-            ActionButton.textButton(onClick, chipTag, enabled, null, colors, null, border,
+            ButtonKt.TextButton(onClick, chipTag, enabled, null, colors, null, border,
                     new PaddingSpec(horizontal, vertical, horizontal, vertical), null,
                     ComposeSupport.lambda(composer, -1871347337, new LabelContent(10, label)), composer,
                     dirty >> 12 & 0xe | 0x30c00000 | dirty << 3 & 0x380, 296);
@@ -2660,26 +2668,26 @@ public abstract class IdeaScreenKt {
             composer.startReplaceableGroup(-1284156302);
             long textColor = Color2.TEXT;
             long background;
-            long border = background = ColorTokens.NEUTRAL_BG;
+            long border = background = Color2.NEUTRAL_BG;
             TscStatusText.pill("tsc: \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043c\u043e", textColor,
                     background, border, null, composer, 3510, 16);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else if (verification.passed) {
             composer.startReplaceableGroup(-1284150443);
-            long textColor = ColorTokens.SUCCESS_TEXT;
+            long textColor = Color2.SUCCESS_TEXT;
             long background;
-            long border = background = ColorTokens.SUCCESS_BG;
+            long border = background = Color2.SUCCESS_BG;
             TscStatusText.pill("\u2713 tsc \u043f\u0440\u043e\u0439\u0434\u0435\u043d", textColor, background, border,
                     null, composer, 3510, 16);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1284144911);
-            long textColor = ColorTokens.ERROR_STRONG;
+            long textColor = Color2.ERROR_STRONG;
             long background;
-            long border = background = ColorTokens.ERROR_BG;
+            long border = background = Color2.ERROR_BG;
             TscStatusText.pill("\u26a0 tsc \u043d\u0435 \u043f\u0440\u043e\u0439\u0434\u0435\u043d", textColor,
                     background, border, null, composer, 3510, 16);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2712,39 +2720,39 @@ public abstract class IdeaScreenKt {
                     bottomPadding, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy policy = RowPolicies.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer);
+            MeasurePolicy policy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(rowModifier);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(policy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ComposerOps.set(localMap, composer, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            Modifier backModifier = androidx.compose.foundation.a_2.e(TestTagModifier.testTag(companion,
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            Modifier backModifier = androidx.compose.foundation.a_2.e(TestTagKt.testTag(companion,
                     "idea-analysis-lens-back"), false, null, null, goLenses, 7);
             float topPadding;
             float vertical = topPadding = 4;
             Modifier backPadded = androidx.compose.foundation.layout.a_2.o(backModifier, 0.0F, topPadding, 10,
                     vertical, 1);
-            long backSize = TextSizes.sp(12);
+            long backSize = TextUnitKt.getSp(12);
             long textColor = Color2.TEXT;
-            BodyText.text("\u2039 \u041b\u0438\u043d\u0437\u044b", backPadded, textColor, backSize, null, null, null,
+            V4_2.b("\u2039 \u041b\u0438\u043d\u0437\u044b", backPadded, textColor, backSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             VectorImage mapped = (VectorImage) IdeaScreenKt.lensIcons.get(entry.id);
             // Ids missing from lensIcons fall back to the insights icon.
@@ -2753,12 +2761,12 @@ public abstract class IdeaScreenKt {
             IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.f(companion, iconSize), iconSize), textColor, composer,
                     3504, 0);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.p(companion, spacerWidth), composer);
-            long titleSize = TextSizes.sp(13);
+            g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, spacerWidth), composer);
+            long titleSize = TextUnitKt.getSp(13);
             FontWeightStyle weight = FontWeightStyle.MEDIUM;
-            BodyText.text(entry.title, null, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0,
+            V4_2.b(entry.title, null, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120790);
-            ComposeHelpers.endGroups(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2786,44 +2794,44 @@ public abstract class IdeaScreenKt {
             Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    ComposeHelpers.tagged("idea-action-", entry.id, widthModifier), false, null, null, pick, 7), 16,
+                    e_2.h("idea-action-", entry.id, widthModifier), false, null, null, pick, 7), 16,
                     10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy policy = RowPolicies.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer);
+            MeasurePolicy policy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(rowModifier);
-            boolean validApplier = composer.applier instanceof Applier;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            ComposerOps.set(policy, composer, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
-            ComposerOps.set(localMap, composer, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            p_2.a0(policy, composer, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            p_2.a0(localMap, composer, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             VectorImage mapped = (VectorImage) IdeaScreenKt.lensIcons.get(entry.id);
             VectorImage icon = mapped == null ? InsightsIcon.get() : mapped;
             float iconSize = 20;
             IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.f(companion, iconSize), iconSize), Color2.TEXT, composer,
                     3504, 0);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.p(companion, 12), composer);
+            g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, 12), composer);
             // The weight must be positive; with the constant 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 String message = InlineHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2832,38 +2840,38 @@ public abstract class IdeaScreenKt {
             // The weight lets the text column take the width left after the icon and spacer.
             LayoutWeightElement element = new LayoutWeightElement(Ranges.atMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             ComposerSlotTable columnLocalMap = composer.currentLocalMap();
-            ComposableContent columnContent = LayoutMaterializer.materializerOf(element);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
-            ComposerOps.set(columnLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            p_2.a0(columnLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BodyText.text(LayoutHelper.appendSuffix(new StringBuilder(), entry.title, " \u203a"), null, 0L,
-                    TextSizes.sp(14), null, FontWeightStyle.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(LayoutHelper.appendSuffix(new StringBuilder(), entry.title, " \u203a"), null, 0L,
+                    TextUnitKt.getSp(14), null, FontWeightStyle.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
-            long descriptionSize = TextSizes.sp(11);
+            long descriptionSize = TextUnitKt.getSp(11);
             long descriptionColor = Color2.MUTED;
-            BodyText.text(entry.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
+            V4_2.b(entry.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            ComposeHelpers.endGroups(composer, false, true, false, false);
-            ComposeHelpers.endGroups(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2887,9 +2895,9 @@ public abstract class IdeaScreenKt {
             switch (status) {
                 case "paused":
                     {
-                        long textColor = ColorTokens.PAUSED_TEXT;
+                        long textColor = Color2.PAUSED_TEXT;
                         ColorValue text = new ColorValue(textColor);
-                        long backgroundColor = ColorTokens.PAUSED_BG;
+                        long backgroundColor = Color2.PAUSED_BG;
                         ColorValue background = new ColorValue(backgroundColor);
                         badge = new Triplet("\u043f\u0430\u0443\u0437\u0430 \u043f\u043e \u043a\u0432\u043e\u0442\u0435",
                                 text, background);
@@ -2899,16 +2907,16 @@ public abstract class IdeaScreenKt {
                     {
                         long textColor = Color2.TEXT;
                         ColorValue text = new ColorValue(textColor);
-                        long backgroundColor = ColorTokens.NEUTRAL_BG;
+                        long backgroundColor = Color2.NEUTRAL_BG;
                         ColorValue background = new ColorValue(backgroundColor);
                         badge = new Triplet("\u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438", text, background);
                         break;
                     }
                 case "blocked":
                     {
-                        long textColor = ColorTokens.SELECT_TEXT;
+                        long textColor = Color2.SELECT_TEXT;
                         ColorValue text = new ColorValue(textColor);
-                        long backgroundColor = ColorTokens.SELECT_BG;
+                        long backgroundColor = Color2.SELECT_BG;
                         ColorValue background = new ColorValue(backgroundColor);
                         badge = new Triplet("\u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e",
                                 text, background);
@@ -2916,36 +2924,36 @@ public abstract class IdeaScreenKt {
                     }
                 case "done":
                     {
-                        long textColor = ColorTokens.SUCCESS_TEXT;
+                        long textColor = Color2.SUCCESS_TEXT;
                         ColorValue text = new ColorValue(textColor);
-                        long backgroundColor = ColorTokens.SUCCESS_BG;
+                        long backgroundColor = Color2.SUCCESS_BG;
                         ColorValue background = new ColorValue(backgroundColor);
                         badge = new Triplet("\u0433\u043e\u0442\u043e\u0432\u043e", text, background);
                         break;
                     }
                 case "error":
                     {
-                        long textColor = ColorTokens.ERROR_STRONG;
+                        long textColor = Color2.ERROR_STRONG;
                         ColorValue text = new ColorValue(textColor);
-                        long backgroundColor = ColorTokens.ERROR_BG;
+                        long backgroundColor = Color2.ERROR_BG;
                         ColorValue background = new ColorValue(backgroundColor);
                         badge = new Triplet("\u043e\u0448\u0438\u0431\u043a\u0430", text, background);
                         break;
                     }
                 case "cancelled":
                     {
-                        long textColor = ColorTokens.CANCELLED_TEXT;
+                        long textColor = Color2.CANCELLED_TEXT;
                         ColorValue text = new ColorValue(textColor);
-                        long backgroundColor = ColorTokens.CANCELLED_BG;
+                        long backgroundColor = Color2.CANCELLED_BG;
                         ColorValue background = new ColorValue(backgroundColor);
                         badge = new Triplet("\u043f\u0440\u0435\u0440\u0432\u0430\u043d\u043e", text, background);
                         break;
                     }
                 case "running":
                     {
-                        long textColor = ColorTokens.RUNNING_TEXT;
+                        long textColor = Color2.RUNNING_TEXT;
                         ColorValue text = new ColorValue(textColor);
-                        long backgroundColor = ColorTokens.RUNNING_BG;
+                        long backgroundColor = Color2.RUNNING_BG;
                         ColorValue background = new ColorValue(backgroundColor);
                         badge = new Triplet("\u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f", text,
                                 background);
@@ -2957,7 +2965,7 @@ public abstract class IdeaScreenKt {
                     {
                         long textColor = Color2.TEXT;
                         ColorValue text = new ColorValue(textColor);
-                        long backgroundColor = ColorTokens.NEUTRAL_BG;
+                        long backgroundColor = Color2.NEUTRAL_BG;
                         ColorValue background = new ColorValue(backgroundColor);
                         badge = new Triplet(status, text, background);
                         break;

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.agent.AnalysisCatalog;
 import app.agent.AnalysisCatalogEntry;
-import app.collections.EmptyCollection;
-import app.collections.EmptyList2;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.DeferredJob;
-import app.flow.ReadOnlyStateFlow;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import J6.C_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import app.intake.AgentModelOption;
 import app.intake.DispatchPick;
 import app.model.DispatchInput;
@@ -28,15 +28,15 @@ import java.util.Iterator;
  */
 public final class IdeaViewModel extends ViewModel {
 
-   public DeferredJob job;
+   public Job job;
 
    public final AccessChecker repository;
 
    public final boolean enabled;
 
-   public final MutableStateFlow state;
+   public final MutableStateFlow<IdeaDetailUiState> state;
 
-   public final ReadOnlyStateFlow uiState;
+   public final StateFlow uiState;
 
    public IdeaViewModel() {
       this.repository = AccessChecker.INSTANCE;
@@ -48,15 +48,15 @@ public final class IdeaViewModel extends ViewModel {
             EmptyList.INSTANCE, "", false, null, "", false,
             IdeaTab.IDEA, null, null, null,
             null, "deepseek",
-            false, "", null, "", EmptyList2.INSTANCE,
-            null, false, "", EmptyCollection.INSTANCE, EmptyList2.INSTANCE, null,
-            null, EmptyList2.INSTANCE, false, false, "",
-            false, null, "", EmptyList2.INSTANCE)
+            false, "", null, "", MapsKt.emptyMap(),
+            null, false, "", EmptySet.INSTANCE, MapsKt.emptyMap(), null,
+            null, MapsKt.emptyMap(), false, false, "",
+            false, null, "", MapsKt.emptyMap())
       );
-      this.uiState = new ReadOnlyStateFlow(this.state);
+      this.uiState = FlowKt.asStateFlow(this.state);
       // The state updater starts when the view model is built and runs in the view model scope, so
       // it ends when that scope is cleared.
-      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(
+      C_2.t(ViewModelKt.getViewModelScope(
          this
       ), null, null, new MapStateUpdater(this, null), 3
       );
@@ -137,14 +137,14 @@ public final class IdeaViewModel extends ViewModel {
          current = flow.getValue();
          uiState = (IdeaDetailUiState)current;
          String label = AgentLabels.runLabel(run);
-         text = RunText.compose(run.output, label, detailed);
+         text = BoardStatusRenderer.stopDialogMessage(run.kind, label, detailed);
          runId = run.runId;
       } while (!flow.compareAndSet(
          current,
          IdeaDetailUiState.copy$default(
                uiState, null, false, null, null, null, false, null, null, false, null, null,
                null, null, null, null, false, null, null, null, null, null, false,
-               null, null, null, new RunView(runId, text, detailed), null, null, false, false, null, false, null,
+               null, null, null, new CancelRunAsk(runId, text, detailed), null, null, false, false, null, false, null,
                null, null, -33554433, 7
          )
       ));
@@ -199,7 +199,7 @@ public final class IdeaViewModel extends ViewModel {
       // The slug is read once here, and the task works on this value even if the state changes
       // later.
       String slug = ((IdeaDetailUiState)flow.getValue()).slug;
-      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(
+      C_2.t(ViewModelKt.getViewModelScope(
          this
       ), null, null, new ItemSyncTask(this, slug, input, null), 3
       );
@@ -280,7 +280,7 @@ public final class IdeaViewModel extends ViewModel {
       // Without source access this returns silently and sets no notice, unlike submitRequest and
       // runStage.
       if (((IdeaDetailUiState)flow.getValue()).sourceAccess) {
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(
+         C_2.t(ViewModelKt.getViewModelScope(
             this
          ), null, null, new NameUpdateTask(this, slug, text, null), 3
          );
@@ -295,11 +295,11 @@ public final class IdeaViewModel extends ViewModel {
       String slug = ((IdeaDetailUiState)this.state.getValue()).slug;
       if (slug.length() > 0) {
          // The two loads are launched independently, so neither waits for the other.
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(
+         C_2.t(ViewModelKt.getViewModelScope(
             this
          ), null, null, new AccountLoadTask(this, slug, null), 3
          );
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(
+         C_2.t(ViewModelKt.getViewModelScope(
             this
          ), null, null, new ListLoadTask(this, slug, null), 3
          );
@@ -309,7 +309,7 @@ public final class IdeaViewModel extends ViewModel {
    public final void loadHistory() {
       String slug = ((IdeaDetailUiState)this.state.getValue()).slug;
       if (slug.length() > 0) {
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(
+         C_2.t(ViewModelKt.getViewModelScope(
             this
          ), null, null, new SkillListFetchCoroutine(this, slug, null), 3
          );
@@ -380,7 +380,7 @@ public final class IdeaViewModel extends ViewModel {
             }
          }
 
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(
+         C_2.t(ViewModelKt.getViewModelScope(
             this
          ), null, null, new RenameStageCoroutine(
             this, slug, stage, trimmed, comment, null

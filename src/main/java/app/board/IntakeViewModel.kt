@@ -2,10 +2,10 @@ package app.board
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.intake.IntakeChoice
+import app.intake.IntakeChoice2
 import app.intake.IntakeKind
-import app.intake.IntakeMode
-import app.intake.IntakeTarget
+import app.intake.IntakeChoice
+import app.intake.AgentTarget
 import app.intake.PendingIntake
 import app.intake.StoredIntake
 import app.intake.UsageReporter
@@ -27,32 +27,32 @@ import kotlinx.serialization.builtins.ListSerializer
  * and the pending intake rows that are still being processed on the server.
  */
 class IntakeViewModel : ViewModel() {
-    private val api = IdeasApi()
-    private val logging: Boolean = true
-    private val gateway: UsageReporter = UsageReporter()
-    private val scheduler: UsageReporter = UsageReporter.instance
-    private val idGenerator: () -> Long = { System.currentTimeMillis() }
+    internal val api = IdeasApi()
+    internal val logging: Boolean = true
+    internal val gateway: UsageReporter = UsageReporter
+    internal val scheduler: UsageReporter = UsageReporter
+    internal val idGenerator: () -> Long = { System.currentTimeMillis() }
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         BoardUiState(
             emptyList(), true, "", "", "", BoardListFilters(), null, emptyList(), 50, 1,
             emptyMap(), emptyMap(), emptyMap(), emptySet(), emptySet(), null, emptyMap(),
-            false, false, "", emptyList(), IntakeMode.NONE, null, null, 0L, true, "high",
+            false, false, "", emptyList(), IntakeChoice.NONE, null, null, 0L, true, "high",
             System.currentTimeMillis()
         )
     )
 
     val uiState: StateFlow<BoardUiState> = state.asStateFlow()
 
-    private val knownIds = LinkedHashSet<String>()
+    internal val knownIds = LinkedHashSet<String>()
 
-    private val lastSeen = LinkedHashMap<String, Long>()
+    internal val lastSeen = LinkedHashMap<String, Long>()
 
-    private val inFlight = linkedSetOf<String>()
+    internal val inFlight = linkedSetOf<String>()
 
-    private val outbox = MutableStateFlow<Pair<String, String?>?>(null)
+    internal val outbox = MutableStateFlow<Pair<String, String?>?>(null)
 
-    private var cachedRows: List<String> = emptyList()
+    internal var cachedRows: List<String> = emptyList()
 
     var job: Job? = null
 
@@ -62,11 +62,11 @@ class IntakeViewModel : ViewModel() {
 
     var persistRuns: Boolean = false
 
-    private var idCounter: Int = 0
+    internal var idCounter: Int = 0
 
-    private var pollJob: Job? = null
+    internal var pollJob: Job? = null
 
-    private var generation: Int = 0
+    internal var generation: Int = 0
 
     init {
         viewModelScope.launch { pollTasks() }
@@ -74,7 +74,7 @@ class IntakeViewModel : ViewModel() {
     }
 
     // The result is dropped when a newer poll has started in the meantime.
-    private suspend fun refreshTask(slug: String, gen: Int) {
+    internal suspend fun refreshTask(slug: String, gen: Int) {
         val pkg = runCatching { api.getIntake(slug) }.getOrNull()
         if (pkg != null && gen == generation) {
             val manifest = pkg.manifest
@@ -94,7 +94,7 @@ class IntakeViewModel : ViewModel() {
         }
     }
 
-    private suspend fun pollTasks() {
+    internal suspend fun pollTasks() {
         // Each poll bumps the generation, so detailed refreshes started by an earlier poll discard
         // their results.
         val gen = ++generation
@@ -119,7 +119,7 @@ class IntakeViewModel : ViewModel() {
                     summary?.title?.takeIf { it.isNotEmpty() } ?: known?.title,
                     summary?.state ?: known?.state,
                     known?.taskStates ?: emptyMap(),
-                    known?.counts ?: emptyMap()
+                    known?.waitingOn ?: emptyMap()
                 )
             })
         }
@@ -145,7 +145,7 @@ class IntakeViewModel : ViewModel() {
             val choice = pending.choice
             val runCount = result.runs.size
             val errors = result.errors
-            val progress = if (current.researchMode) {
+            val progress = if (current.detailStepEnabled) {
                 val engine = if (choice.provider == "codex") {
                     "Codex"
                 } else {
@@ -160,7 +160,7 @@ class IntakeViewModel : ViewModel() {
             val errorSuffix = if (errors.isNotEmpty()) " \u00b7 " + errors.joinToString("; ") else ""
             current.copy(
                 ideas = ideas,
-                status = "\u0421\u043e\u0437\u0434\u0430\u043d\u043e ${added.size} \u0438\u0434\u0435\u0439(\u0438) \u2014 $progress$errorSuffix"
+                promptNotice = "\u0421\u043e\u0437\u0434\u0430\u043d\u043e ${added.size} \u0438\u0434\u0435\u0439(\u0438) \u2014 $progress$errorSuffix"
             )
         }
         knownIds += result.runs.map { it.id }
@@ -174,10 +174,10 @@ class IntakeViewModel : ViewModel() {
         state.update { current ->
             if (prompt != null) {
                 current.copy(
-                    intakeMode = IntakeMode.IDEA,
+                    intakeMode = IntakeChoice.IDEA,
                     pendingPrompt = null,
-                    ideaPrompt = prompt,
-                    promptVersion = current.promptVersion + 1
+                    restoredDraft = prompt,
+                    draftKey = current.draftKey + 1
                 )
             } else {
                 current.copy(pendingPrompt = null)
@@ -191,8 +191,8 @@ class IntakeViewModel : ViewModel() {
 
     fun markOpened(slug: String) {
         // Built from a snapshot, so the saved map is the same one put into state.
-        val opened = state.value.openedAt + (slug to System.currentTimeMillis())
-        state.update { it.copy(openedAt = opened) }
+        val opened = state.value.viewedAt + (slug to System.currentTimeMillis())
+        state.update { it.copy(viewedAt = opened) }
         if (logging) {
             viewModelScope.launch { BoardStorage.saveOpened(opened) }
         }
@@ -212,33 +212,33 @@ class IntakeViewModel : ViewModel() {
             .distinct()
             .sorted()
 
-    private suspend fun watchRuns() {
-        val pending = state.value.pendingIntake.filter {
-            it.isRunning() && !it.paused && it.jobId !in inFlight
+    internal suspend fun watchRuns() {
+        val pending = state.value.pendingIntakes.filter {
+            it.isIdeaPending() && !it.paused && it.intakeId !in inFlight
         }
         for (entry in pending) {
             // Checked again because handling an earlier entry can remove this row.
-            if (state.value.pendingIntake.none { it.id == entry.id }) continue
-            val jobId = entry.jobId
+            if (state.value.pendingIntakes.none { it.id == entry.id }) continue
+            val jobId = entry.intakeId
             // inFlight stops overlapping watch passes from fetching the same job; the finally
             // block releases it on failure too.
             inFlight += jobId
             try {
                 val job = gateway.getJob(jobId)
                 // The row may have been removed while the job was being fetched.
-                if (state.value.pendingIntake.any { it.id == entry.id }) {
+                if (state.value.pendingIntakes.any { it.id == entry.id }) {
                     handleIntakeJob(entry, job)
                 }
             } catch (oops: Exception) {
                 // Only a 404 for a row that is still pending is handled here; any other failure is
                 // swallowed and the row stays for the next watch pass.
                 if (oops is ApiException && oops.code == 404 &&
-                    state.value.pendingIntake.any { it.id == entry.id }
+                    state.value.pendingIntakes.any { it.id == entry.id }
                 ) {
                     // An unacknowledged job is resubmitted under the same row id, and startRun
                     // reuses the stored job id for idea rows, so the server sees the same job
                     // again.
-                    if (!entry.acknowledged) {
+                    if (!entry.started) {
                         // The server lost the job before accepting it: submit it again.
                         startRun(entry.text, entry.choice, entry.id)
                     } else {
@@ -254,12 +254,12 @@ class IntakeViewModel : ViewModel() {
                     }
                 }
             } finally {
-                inFlight -= entry.jobId
+                inFlight -= entry.intakeId
             }
         }
     }
 
-    private fun handleIntakeJob(entry: PendingIntake, job: IntakeJob) {
+    internal fun handleIntakeJob(entry: PendingIntake, job: IntakeJob) {
         val result = job.result
         // A "done" job without a result falls through to the remaining checks.
         if (job.status == "done" && result != null) {
@@ -287,17 +287,17 @@ class IntakeViewModel : ViewModel() {
             }
             // A job still running is marked acknowledged once, so a later 404 for it is shown as
             // an error instead of being resubmitted.
-            !entry.acknowledged -> {
+            !entry.started -> {
                 emitEvent { rows ->
-                    rows.map { if (it.id == entry.id) it.copy(acknowledged = true) else it }
+                    rows.map { if (it.id == entry.id) it.copy(started = true) else it }
                 }
             }
         }
     }
 
-    fun startRun(text: String, choice: IntakeChoice, intakeId: String?) {
+    fun startRun(text: String, choice: IntakeChoice2, intakeId: String?) {
         val existing = if (intakeId != null) {
-            state.value.pendingIntake.firstOrNull { it.id == intakeId }
+            state.value.pendingIntakes.firstOrNull { it.id == intakeId }
         } else {
             null
         }
@@ -305,8 +305,8 @@ class IntakeViewModel : ViewModel() {
         if (intakeId != null && existing == null) return
         val id = intakeId ?: nextIntakeId()
         // A retried idea keeps the job id it was first submitted with.
-        val jobId = if (existing != null && existing.kind == IntakeKind.IDEA && existing.jobId.isNotEmpty()) {
-            existing.jobId
+        val jobId = if (existing != null && existing.kind == IntakeKind.IDEA && existing.intakeId.isNotEmpty()) {
+            existing.intakeId
         } else {
             "pi" + UUID.randomUUID().toString().replace("-", "").take(20)
         }
@@ -324,17 +324,17 @@ class IntakeViewModel : ViewModel() {
             if (intakeId == null) listOf(row) + rows else rows.map { if (it.id == intakeId) row else it }
         }
         state.update {
-            it.copy(status = "", intakeMode = IntakeMode.NONE, pendingPrompt = null, ideaPrompt = null)
+            it.copy(promptNotice = "", intakeMode = IntakeChoice.NONE, pendingPrompt = null, restoredDraft = null)
         }
         // Submitted only after the row is recorded, so a watch pass can find it.
         viewModelScope.launch { gateway.submitIdea(id, jobId, text, choice) }
     }
 
-    fun submitText(text: String, target: IntakeTarget, autoId: String?) {
+    fun submitText(text: String, target: AgentTarget, autoId: String?) {
         val trimmed = text.trim()
         if (trimmed.isEmpty()) return
         // An auto-retry for a row that has since been removed is ignored.
-        if (autoId != null && state.value.pendingIntake.none { it.id == autoId }) return
+        if (autoId != null && state.value.pendingIntakes.none { it.id == autoId }) return
         val id = autoId ?: nextIntakeId()
         val startedAt = idGenerator()
         emitEvent { rows ->
@@ -347,7 +347,7 @@ class IntakeViewModel : ViewModel() {
             )
             if (autoId == null) listOf(row) + rows else rows.map { if (it.id == autoId) row else it }
         }
-        state.update { it.copy(status = "", intakeMode = IntakeMode.NONE) }
+        state.update { it.copy(promptNotice = "", intakeMode = IntakeChoice.NONE) }
         viewModelScope.launch { gateway.submitTask(id, trimmed, target) }
     }
 
@@ -359,15 +359,15 @@ class IntakeViewModel : ViewModel() {
         }
     }
 
-    fun setMode(mode: IntakeMode) {
+    fun setMode(mode: IntakeChoice) {
         state.update {
             it.copy(
                 intakeMode = mode,
-                ideaPrompt = if (mode == IntakeMode.IDEA) it.ideaPrompt else null
+                restoredDraft = if (mode == IntakeChoice.IDEA) it.restoredDraft else null
             )
         }
-        if (mode != IntakeMode.NONE) {
-            val forTasks = mode == IntakeMode.TASK
+        if (mode != IntakeChoice.NONE) {
+            val forTasks = mode == IntakeChoice.TASK
             viewModelScope.launch {
                 // Only task mode triggers a package poll.
                 if (forTasks) pollTasks()
@@ -389,13 +389,13 @@ class IntakeViewModel : ViewModel() {
     }
 
     fun emitEvent(transform: (List<PendingIntake>) -> List<PendingIntake>) {
-        state.update { it.copy(pendingIntake = transform(it.pendingIntake)) }
+        state.update { it.copy(pendingIntakes = transform(it.pendingIntakes)) }
         val runId = runId
         // Running rows are written to the outbox only when a run id is set and persistence is on.
         if (runId != null && persistRuns) {
-            val stored = state.value.pendingIntake
-                .filter { it.isRunning() }
-                .map { StoredIntake(it.id, it.text, it.jobId, it.choice, it.startedAt) }
+            val stored = state.value.pendingIntakes
+                .filter { it.isIdeaPending() }
+                .map { StoredIntake(it.id, it.text, it.intakeId, it.choice, it.startedAt) }
             // A null log means no row is running.
             val log = if (stored.isEmpty()) {
                 null
@@ -408,7 +408,7 @@ class IntakeViewModel : ViewModel() {
         val poller = pollJob
         // A watch pass is started only when none is active and some row is still running.
         if (poller == null || !poller.isActive) {
-            if (state.value.pendingIntake.any { it.isRunning() }) {
+            if (state.value.pendingIntakes.any { it.isIdeaPending() }) {
                 pollJob = viewModelScope.launch { watchRuns() }
             }
         }

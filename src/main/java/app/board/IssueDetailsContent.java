@@ -2,7 +2,7 @@ package app.board;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core3.ImpactPanelKt;
@@ -11,10 +11,10 @@ import app.fonts.SurfaceStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ArrangementHelper;
+import A.e_2;
 import app.layout.ColumnLayoutHelper;
 import app.layout.LazyGridHelper;
-import app.material.BodyText;
+import a0.k_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.LayoutNodeFactory;
 import app.net.ComposeHelper;
@@ -22,8 +22,8 @@ import app.net.ComposeHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerOps;
-import app.runtime.ComposerSlotTable;
+import androidx.compose.runtime.ComposablesKt;
+
 import app.theme.Color2;
 import androidx.compose.ui.Alignment;
 
@@ -35,6 +35,11 @@ import app.util.IntUtils;
 import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
+import q0.p_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card for one risk issue: a padded column with a header row (area text plus badge), then optional
@@ -64,19 +69,19 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
-            Arrangement spacing = ArrangementHelper.spacedBy(4);
+            Arrangement.HorizontalOrVertical spacing = k_2.g(4);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = LazyGridHelper.columnMeasurePolicy(spacing, Alignment.start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.getCompoundKeyHash();
-            ComposerSlotTable localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.companion.getClass();
-            androidx.compose.ui.Modifier composeModifier = ComposeUiNode.Companion.constructor;
+            Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = LayoutNodeFactory.modifierMaterializer(paddedModifier);
             // Node emission needs the expected applier type; any other applier aborts composition
             // here.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -87,24 +92,24 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            ComposerOps.update(columnPolicy, $composer, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposerOps.update(localMap, $composer, ComposeUiNode.Companion.setLocalMap);
-            Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash;
+            p_2.a0(columnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(localMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelper.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+                e_2.s(keyHash, $composer, keyHash, keyHashSetter);
             }
-            ComposeHelper.materializeContent(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
+            e_2.t(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
             androidx.compose.ui.Alignment.Vertical alignmentVertical = Alignment.centerVertically;
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(ArrangementHelper.start, alignmentVertical, $composer);
+            MeasurePolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.getCompoundKeyHash();
-            ComposerSlotTable rowLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = LayoutNodeFactory.modifierMaterializer(modifierCompanion);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -113,12 +118,12 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            ComposerOps.update(rowPolicy, $composer, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposerOps.update(rowLocalMap, $composer, ComposeUiNode.Companion.setLocalMap);
+            p_2.a0(rowPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(rowLocalMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeHelper.applyKeyHash(rowKeyHash, $composer, rowKeyHash, keyHashSetter);
+                e_2.s(rowKeyHash, $composer, rowKeyHash, keyHashSetter);
             }
-            ComposeHelper.materializeContent(0, rowContent, q0.t0_2.a($composer), $composer, 2058660585);
+            e_2.t(0, rowContent, q0.t0_2.a($composer), $composer, 2058660585);
             // This is the fixed fallback for a missing or empty area. The same variable is reused
             // later for the files line.
             String str = "Риск";
@@ -141,7 +146,7 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
             }
             // Weight 1 with fill lets the area text take the row's free width, which pushes the
             // badge to the end.
-            BodyText.text(area, new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, TextSizes.sp(13), null, SurfaceStyle.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131028);
+            V4_2.b(area, new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, TextUnitKt.getSp(13), null, SurfaceStyle.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131028);
             String label = this.$key;
             // Keys with no entry in the label map are shown as they are.
             String mappedLabel = (String) RiskPanels.labels.get(label);
@@ -149,7 +154,7 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
                 label = mappedLabel;
             }
             RiskBadge.render(label, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, null, $composer, 0, 16);
-            ComposeHelper.endLayoutGroups($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
             String description = ImpactPanelKt.asString(ImpactPanelKt.getChild(this.$issue, "description"));
             if (description == null || description.length() <= 0) {
                 description = null;
@@ -158,7 +163,7 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
             // then does not shift the slots of the lines after it.
             $composer.startReplaceableGroup(-767784601);
             if (description != null) {
-                BodyText.text(description, null, Color2.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                V4_2.b(description, null, Color2.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             $composer.endReplaceableGroup();
             List list = ImpactPanelKt.toStringList(ImpactPanelKt.getChild(this.$issue, "affectedFiles"));
@@ -170,7 +175,7 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
                 // Example: ["a.kt", "b.kt"] gives the prefix followed by "a.kt, b.kt". An empty
                 // list was turned into null above, so no line is shown for it.
                 str = "Файлы: ".concat(Collections2.joinToString(list, ", ", null, null, null, 62));
-                BodyText.text(str, null, Color2.textTertiary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                V4_2.b(str, null, Color2.textTertiary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             $composer.endReplaceableGroup();
             String recommendationText = ImpactPanelKt.asString(ImpactPanelKt.getChild(this.$issue, "recommendation"));
@@ -178,9 +183,9 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
             String recommendation = (recommendationText == null || recommendationText.length() <= 0) ? null : recommendationText;
             $composer.startReplaceableGroup(-767772212);
             if (recommendation != null) {
-                BodyText.text("→ ".concat(recommendation), null, Color2.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                V4_2.b("→ ".concat(recommendation), null, Color2.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
-            ComposeHelper.endLayoutGroups($composer, false, false, true, false);
+            e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         } else {
             $composer.skipToGroupEnd();

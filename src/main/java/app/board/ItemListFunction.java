@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.intake.PendingIntake;
-import app.util.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -39,14 +39,14 @@ public final class ItemListFunction extends Lambda implements Function1 {
                 List list2 = (List) obj;
                 z6.i.g("list", list2);
                 // Presized from the list size, with 10 as the default.
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     PendingIntake pendingIntake = (PendingIntake) it.next();
                     // Only entries matching the selected id are replaced by a copy. All others are
                     // added unchanged.
                     if (Intrinsics.areEqual(pendingIntake.id, this.selectedItem.id)) {
-                        pendingIntake = PendingIntake.copyWith(pendingIntake, 0L, null, true, false, 895);
+                        pendingIntake = PendingIntake.copy$default(pendingIntake, 0L, null, true, false, 895);
                     }
                     arrayList2.add(pendingIntake);
                 }

@@ -2,6 +2,8 @@ package app.board
 
 import app.model.DispatchInput
 import app.studio.StudioGraph
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun IdeaViewModel.syncItem(key: String, request: DispatchInput) {
     var current = state.value
@@ -25,7 +27,7 @@ suspend fun IdeaViewModel.syncItem(key: String, request: DispatchInput) {
                     runs = listOf(created) + withoutStale,
                     activeRunId = created.runId,
                     log = "",
-                    drawer = true,
+                    logExpanded = true,
                 )
             }
         } while (!state.compareAndSet(current, next))
@@ -38,5 +40,20 @@ suspend fun IdeaViewModel.syncItem(key: String, request: DispatchInput) {
         // Runs on success and failure alike, so busy is always reset.
         current = state.value
         while (!state.compareAndSet(current, current.copy(busy = false))) current = state.value
+    }
+}
+
+/**
+ * Java launches this as a compiled suspend lambda: the view model, the arguments, then the
+ * completion (null).
+ */
+internal class ItemSyncTask(
+    private val owner: IdeaViewModel,
+    private val key: String,
+    private val request: DispatchInput,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.syncItem(key, request)
     }
 }

@@ -6,7 +6,7 @@ import app.core3.LabeledButtons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,12 +38,12 @@ public final class LabeledButtonContent extends Lambda implements Function2 {
             case 0:
                 // Kind 0 requires onClick to be a ChannelSenders. Any other Function0 fails on the
                 // cast.
-                ErosionTracker.errorBox(this.text, this.modifier, (ChannelSenders) this.onClick, composer, ComposerOps.updateChangedFlags(this.changed | 1));
+                ErosionTracker.errorBox(this.text, this.modifier, (ChannelSenders) this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // ORing in 1 sets the lowest changed bit before the flags are passed back to the
                 // composable.
-                int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LabeledButtons.labeledButton(this.text, this.modifier, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
         }

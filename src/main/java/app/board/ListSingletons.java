@@ -1,6 +1,7 @@
 package app.board;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import y0.f_2;
 
 /**
  * Shared composable lambdas for the list screen. Each is built once at class load, so every use
@@ -8,15 +9,15 @@ import app.collections2.ComposableLambda;
  */
 public abstract class ListSingletons {
 
-    public static final ComposableLambda searchLabel = new ComposableLambda(MainScreenSlots.SEARCH_LABEL, false, -111984165);
+    public static final ComposableLambda searchLabel = f_2.a(MainScreenSlots.SEARCH_LABEL, false, -111984165);
 
-    public static final ComposableLambda resetButton = new ComposableLambda(FilterDialogButtons.resetButton, false, -730268733);
+    public static final ComposableLambda resetButton = f_2.a(FilterDialogButtons.resetButton, false, -730268733);
 
-    public static final ComposableLambda resetFilterButton = new ComposableLambda(FilterDialogButtons.resetFilterButton, false, -672751912);
+    public static final ComposableLambda resetFilterButton = f_2.a(FilterDialogButtons.resetFilterButton, false, -672751912);
 
-    public static final ComposableLambda doneButton = new ComposableLambda(FilterDialogButtons.doneButton, false, 1872678289);
+    public static final ComposableLambda doneButton = f_2.a(FilterDialogButtons.doneButton, false, 1872678289);
 
-    public static final ComposableLambda clearButton = new ComposableLambda(FilterDialogButtons.clearButton, false, -1023335405);
+    public static final ComposableLambda clearButton = f_2.a(FilterDialogButtons.clearButton, false, -1023335405);
 
-    public static final ComposableLambda sortCancelButton = new ComposableLambda(FilterDialogButtons.sortCancelButton, false, -921286235);
+    public static final ComposableLambda sortCancelButton = f_2.a(FilterDialogButtons.sortCancelButton, false, -921286235);
 }

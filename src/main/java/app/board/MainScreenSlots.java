@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Lambda;
 import app.core3.TextSizes;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Color2;
+import app.theme.Color2;
 import app.graphics.SolidColor;
 import kotlin.Unit;
 import app.material.BodyText;
@@ -14,7 +14,7 @@ import app.paths.PathBuilder;
 import androidx.compose.runtime.Composer;
 import app.searchicon.SearchIcon;
 import app.swapicon.SwapVertIcon;
-import app.theme.AppColors;
+import app.theme.Color2;
 import androidx.compose.ui.Modifier;
 
 import app.vector.ImageVector;
@@ -22,6 +22,8 @@ import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
 import java.util.ArrayList;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
 
 /**
  * Ten shared instances of one two-argument composable. Only the index decides what invoke renders,
@@ -99,7 +101,7 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                         // The hint is a fixed literal at 13 sp, so changing the wording means
                         // editing it here.
                         BodyText.Text("Поиск по названию, тегам, тексту…",
-                                null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131062);
                     }
                     return unit;
@@ -217,7 +219,7 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                     } else {
                         // This uses the same 12 sp size and flag values as the idea map tab in
                         // case 4.
-                        BodyText.Text("📦 Пакеты", null, 0L, TextSizes.sp(12), null, null,
+                        V4_2.b("📦 Пакеты", null, 0L, TextUnitKt.getSp(12), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
                     return unit;
@@ -228,8 +230,8 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BodyText.Text("🌐 Карта идей", null, 0L,
-                                TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+                        V4_2.b("🌐 Карта идей", null, 0L,
+                                TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                                 131062);
                     }
                     return unit;
@@ -242,7 +244,7 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                     } else {
                         // This slot and the search label in case 7 pass 0L where the other text
                         // slots pass a TextSizes.sp value. They also use different flag values.
-                        BodyText.Text("Удалить карточку?",
+                        V4_2.b("Удалить карточку?",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
@@ -254,8 +256,8 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BodyText.Text("Уточните идею…", null,
-                                0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        V4_2.b("Уточните идею…", null,
+                                0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3078, 0, 131062);
                     }
                     return unit;
@@ -266,7 +268,7 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BodyText.Text("Поиск…", null, 0L, 0L, null, null, null, 0L, null, null,
+                        V4_2.b("Поиск…", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -281,9 +283,9 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                         // colour, AppColors.hint. Its flag values differ from the other text
                         // calls.
                         Modifier padded = PaddingKt.padding(modifier, 10);
-                        long fontSize = TextSizes.sp(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         BodyText.Text("\u26a0\ufe0f Исполнитель офлайн — команда встанет в очередь, но не начнёт выполняться, пока агент не переподключится.",
-                                padded, AppColors.hint, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                padded, Color2.hint, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3510, 0, 131056);
                     }
                     return unit;

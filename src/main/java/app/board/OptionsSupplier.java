@@ -8,6 +8,7 @@ import app.intake.LlmOptionOrder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument supplier; kind decides what is built from the captured list.
@@ -37,7 +38,7 @@ public final class OptionsSupplier extends kotlin.jvm.internal.Lambda implements
                 LlmOptionOrder order = new LlmOptionOrder(0);
                 // Kind 1 returns a new plain list of option ids in LlmOptionOrder order, not
                 // wrapped in state.
-                Iterable sorted = m6.m_2.S(list, new ChainedComparator(order, 1));
+                Iterable sorted = CollectionsKt.sortedWith(list, new ChainedComparator(order, 1));
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 Iterator it = sorted.iterator();
                 while (it.hasNext()) {
@@ -45,7 +46,7 @@ public final class OptionsSupplier extends kotlin.jvm.internal.Lambda implements
                 }
                 return new ArrayList(arrayList);
             case 2:
-                String first = (String) m6.m_2.A(this.options);
+                String first = (String) CollectionsKt.firstOrNull(this.options);
                 // If m6.m_2.A gives null, the state starts as an empty string.
                 result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(first == null ? "" : first, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 break;

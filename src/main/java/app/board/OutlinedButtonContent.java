@@ -1,11 +1,12 @@
 package app.board;
 
-import app.color.Color2;
+import app.theme.Color2;
 import app.core3.TextSizes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import o0.V4_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content of an outlined button: the label, or "…" while busy. Variant 0 also
@@ -42,7 +43,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                     // busy takes precedence, showing "…" whatever the label says. The colour still
                     // follows offerForce while busy.
                     String str = z ? "…" : cancelUiState.label;
-                    long size = TextSizes.fontSize(11);
+                    long size = TextUnitKt.getSp(11);
                     V4_2.b(str, null, cancelUiState.offerForce ? AskColors.forceColor : Color2.textColor, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     String str2 = this.busy ? "…" : this.label.label;
-                    long size2 = TextSizes.fontSize(11);
+                    long size2 = TextUnitKt.getSp(11);
                     // This variant passes 0L as the colour and ignores offerForce. Both variants
                     // use font size 11.
                     V4_2.b(str2, null, 0L, size2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);

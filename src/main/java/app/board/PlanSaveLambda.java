@@ -6,7 +6,7 @@ import app.core3.ChatScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
@@ -56,8 +56,8 @@ public final class PlanSaveLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only flagsA gets bit 0 set before the update; flagsB is passed through as given.
-        int changed = ComposerOps.updateChangedFlags(this.flagsA | 1);
-        int changedB = ComposerOps.updateChangedFlags(this.flagsB);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int changedB = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         ActionReference primary = (ActionReference) this.primaryAction;
         ActionReference notesAction = (ActionReference) this.notes;
         MenuTextHandler titleHandler = (MenuTextHandler) this.title;

@@ -11,6 +11,9 @@ import app.model.PlanThread;
 import o0.e4_2;
 
 import ui.IdeaPlanPanelKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument composable body: a column holding a scrolling row with one tab per plan thread plus
@@ -53,7 +56,7 @@ public final class PlanThreadTabs extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // A layout node can only be emitted under a q0.d_2 applier; any other applier calls
             // q0.p_2.K() and throws. The row below reuses this check.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -90,7 +93,7 @@ public final class PlanThreadTabs extends kotlin.jvm.internal.Lambda implements 
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -5,6 +5,8 @@ import app.core3.extractErrorCode
 import app.model.IdeaPatch
 import app.pipeline.ApiException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun renameStageCoroutine(
     owner: IdeaViewModel,
@@ -18,9 +20,9 @@ private suspend fun renameStageCoroutine(
         // until the update succeeds.
         owner.state.update {
             it.copy(
-                activeMutation = true,
-                activeDraftError = "",
-                activeStageOverridePrompt = if (stage == null) null else it.activeStageOverridePrompt,
+                busy = true,
+                error = "",
+                stageOverride = if (stage == null) null else it.stageOverride,
             )
         }
         // A failure in loadDetails also lands in this catch and shows as a draft error.
@@ -29,7 +31,7 @@ private suspend fun renameStageCoroutine(
                 id = id,
                 patch = IdeaPatch(title = name, status = stage),
             )
-            owner.state.update { it.copy(activeStageOverridePrompt = null) }
+            owner.state.update { it.copy(stageOverride = null) }
             owner.loadDetails()
         } catch (error: Exception) {
             // When a reason is required, the prompt reopens with the given reason, or empty, so
@@ -39,7 +41,7 @@ private suspend fun renameStageCoroutine(
             ) {
                 owner.state.update {
                     it.copy(
-                        activeStageOverridePrompt = StageOverride(
+                        stageOverride = StageOverride(
                             target = name,
                             reason = reason.orEmpty(),
                         ),
@@ -47,11 +49,28 @@ private suspend fun renameStageCoroutine(
                 }
             }
             owner.state.update {
-                it.copy(activeDraftError = error.extractErrorMessage("Не удалось изменить этап"))
+                it.copy(error = error.extractErrorMessage("Не удалось изменить этап"))
             }
         }
     } finally {
         // This runs on every exit path, so the busy flag never stays set.
-        owner.state.update { it.copy(activeMutation = false) }
+        owner.state.update { it.copy(busy = false) }
+    }
+}
+
+/**
+ * Java launches this as a compiled suspend lambda: the view model, the arguments, then the
+ * completion (null).
+ */
+internal class RenameStageCoroutine(
+    private val owner: IdeaViewModel,
+    private val id: String,
+    private val name: String,
+    private val stage: String?,
+    private val reason: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        renameStageCoroutine(owner, id, name, stage, reason)
     }
 }

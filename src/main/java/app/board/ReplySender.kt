@@ -14,16 +14,16 @@ internal class ReplySender(
   suspend fun invokeSuspend() {
       // The old error is cleared before sending. Finally resets sending even if the request or the
       // history reload throws.
-      owner.state.update { it.copy(sending = true, sendError = "") }
+      owner.state.update { it.copy(chatSending = true, chatError = "") }
       try {
           StudioGraph.sync.sendReply(chatId, userId, text, headers)
       owner.state.update { it.copy(awaitingReply = false) }
           owner.loadHistory()
       } catch (e: Exception) {
           // Only an ApiException's message is shown; other failures get the generic text.
-          owner.state.update { it.copy(sendError = (e as? ApiException)?.message ?: "Не удалось отправить ответ") }
+          owner.state.update { it.copy(chatError = (e as? ApiException)?.message ?: "Не удалось отправить ответ") }
       } finally {
-          owner.state.update { it.copy(sending = false) }
+          owner.state.update { it.copy(chatSending = false) }
       }
   }
 }

@@ -2,7 +2,7 @@ package app.board;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.ActionButtonLabel;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorConstants;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ArrangementHelper;
+import A.e_2;
 
-import app.layout.ColumnLayoutHelper;
+import a0.k_2;
 import app.layout.LazyGridHelper;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.layoutnode.LayoutNodeFactory;
-import app.layoutnode.MeasurePolicy;
+import a0.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.markdown.DateFormats;
-import app.material.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import app.material.ActionField;
-import app.material.BodyText;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.ButtonColors;
 import app.material.ButtonStyles;
 import androidx.compose.material3.ColorScheme;
@@ -42,7 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.report.ui.ReportContentLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerOps;
+import androidx.compose.ui.layout.LayoutKt;
 import app.runtime.ComposerSlotTable;
 import app.stats.TextUtils2;
 import app.stdlib.IntUtils;
@@ -61,6 +61,11 @@ import app.wireguard.PermissionViewModel;
 import app.wireguard.ReserveDraft;
 
 import java.time.ZoneId;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import o0.V4_2;
+import q0.p_2;
+import y0.f_2;
 
 /**
  * Composable content taking a composer and change bits. Variant 0 draws a run row, 1 a confirm
@@ -128,7 +133,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // This 6 feeds the row modifier, the inner column modifier and the badge row
                     // spacing, so changing it moves all three.
                     float f3 = 6;
@@ -138,17 +143,17 @@ public final class ReservationContent extends Lambda implements Function2 {
                     // calls after the usage summary close them in reverse order, so the start and
                     // end calls must stay paired.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.START, alignmentVertical, composer);
+                    MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i4 = composer.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider = composer.currentLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.Modifier modifierKey = ComposeUiNode.Companion.CONSTRUCTOR;
-                    ComposableLambda composableLambdaA0 = LayoutNodeFactory.materializerOf(rowModifier);
+                    Function0 modifierKey = ComposeUiNode.Companion.getConstructor();
+                    Function3 composableLambdaA0 = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Checked once and reused for every node this variant emits.
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -159,17 +164,17 @@ public final class ReservationContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setColumnMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-                    ComposerOps.setNodeValue(measurePolicy, composer, setColumnMeasurePolicy);
-                    Function2 setDensity = ComposeUiNode.Companion.SET_LOCAL_MAP;
-                    ComposerOps.setNodeValue(compositeKeyProvider, composer, setDensity);
+                    Function2 setColumnMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    p_2.a0(measurePolicy, composer, setColumnMeasurePolicy);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    p_2.a0(compositeKeyProvider, composer, setDensity);
                     Function2 updatePoolObject = ComposeUiNode.Companion.SET_COMPOSITE_KEY;
                     // The composite key is written only on first insert or when the remembered key
                     // differs, which skips redundant writes.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                        ComposeHelper.setCompositeKey(i4, composer, i4, updatePoolObject);
+                        e_2.s(i4, composer, i4, updatePoolObject);
                     }
-                    ComposeHelper.applyMaterializer(0, composableLambdaA0, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, composableLambdaA0, q0.t0_2.a(composer), composer, 2058660585);
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
@@ -177,15 +182,15 @@ public final class ReservationContent extends Lambda implements Function2 {
                     // content.
                     Modifier e = androidx.compose.foundation.a_2.e(new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), this.flag, null, null, (Function0) this.first, 6);
                     Modifier modifierO = androidx.compose.foundation.layout.a_2.l(e, 8, f3);
-                    Arrangement arrangementG = ArrangementHelper.spacedBy(3);
+                    Arrangement.HorizontalOrVertical arrangementG = k_2.g(3);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyA = LazyGridHelper.measurePolicy(arrangementG, Alignment.START, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i5 = composer.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider2 = composer.currentLocalMap();
-                    ComposableLambda composableLambdaA02 = LayoutNodeFactory.materializerOf(modifierO);
+                    Function3 composableLambdaA02 = LayoutKt.modifierMaterializerOf(modifierO);
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -194,12 +199,12 @@ public final class ReservationContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.setNodeValue(measurePolicyA, composer, setColumnMeasurePolicy);
-                    ComposerOps.setNodeValue(compositeKeyProvider2, composer, setDensity);
+                    p_2.a0(measurePolicyA, composer, setColumnMeasurePolicy);
+                    p_2.a0(compositeKeyProvider2, composer, setDensity);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                        ComposeHelper.setCompositeKey(i5, composer, i5, updatePoolObject);
+                        e_2.s(i5, composer, i5, updatePoolObject);
                     }
-                    ComposeHelper.applyMaterializer(0, composableLambdaA02, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, composableLambdaA02, q0.t0_2.a(composer), composer, 2058660585);
                     Run run = (Run) this.third;
                     String strRunLabel = AgentLabels.runLabel(run);
                     String requestedBy = run.requestedBy;
@@ -207,14 +212,14 @@ public final class ReservationContent extends Lambda implements Function2 {
                     // "R ·  · " followed by the formatted queue time.
                     String str = requestedBy == null ? "" : requestedBy;
                     ZoneId zoneId = DateFormats.ZONE;
-                    BodyText.text(strRunLabel + " · " + str + " · " + DateFormats.formatFull(run.queuedAt), null, 0L, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120822);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.rowPolicy(2, composer, 1098475987, ArrangementHelper.spacedBy(f3), composer);
+                    V4_2.b(strRunLabel + " · " + str + " · " + DateFormats.formatFull(run.queuedAt), null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120822);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.rowPolicy(2, composer, 1098475987, k_2.g(f3), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i6 = composer.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider3 = composer.currentLocalMap();
-                    ComposableLambda composableLambdaA03 = LayoutNodeFactory.materializerOf(modifier);
+                    Function3 composableLambdaA03 = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -223,12 +228,12 @@ public final class ReservationContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.setNodeValue(rowPolicy, composer, setColumnMeasurePolicy);
-                    ComposerOps.setNodeValue(compositeKeyProvider3, composer, setDensity);
+                    p_2.a0(rowPolicy, composer, setColumnMeasurePolicy);
+                    p_2.a0(compositeKeyProvider3, composer, setDensity);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                        ComposeHelper.setCompositeKey(i6, composer, i6, updatePoolObject);
+                        e_2.s(i6, composer, i6, updatePoolObject);
                     }
-                    ComposeHelper.applyMaterializer(0, composableLambdaA03, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, composableLambdaA03, q0.t0_2.a(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
                     String str2 = run.status;
                     // The status badge and queued status always show. Pause details appear only
@@ -253,7 +258,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     RunPanels.showUsageSummary(run, composer, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
-                    ComposeHelper.endNodes(composer, false, false, false, true);
+                    e_2.v(composer, false, false, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     Integer integer = 0;
@@ -287,9 +292,9 @@ public final class ReservationContent extends Lambda implements Function2 {
                     composer3.endReplaceableGroup();
                     // The tag is the given tag plus "-confirm". For example, "delete" becomes
                     // "delete-confirm".
-                    Modifier modifierC = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, (String) this.second + "-confirm");
-                    ComposableLambda composableLambdaB = ComposeSupport.composableLambda(composer3, -1893213698, new ActionButtonLabel(21, (String) this.third));
-                    ActionButton.button((Function0) this.first, modifierC, false, null, colors, null, null, null, null, composableLambdaB, composer3, 805306368, 492);
+                    Modifier modifierC = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, (String) this.second + "-confirm");
+                    ComposableLambda composableLambdaB = f_2.b(composer3, -1893213698, new ActionButtonLabel(21, (String) this.third));
+                    ButtonKt.Button((Function0) this.first, modifierC, false, null, colors, null, null, null, null, composableLambdaB, composer3, 805306368, 492);
                 }
                 return Unit.INSTANCE;
             }
@@ -301,18 +306,18 @@ public final class ReservationContent extends Lambda implements Function2 {
                     // This 8 feeds both the column modifier and the spacing of the button row.
                     float f1 = 8;
                     Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, f1);
-                    Arrangement arrangementG3 = ArrangementHelper.spacedBy(6);
+                    Arrangement.HorizontalOrVertical arrangementG3 = k_2.g(6);
                     composer4.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyA3 = LazyGridHelper.measurePolicy(arrangementG3, Alignment.START, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i8 = composer4.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider4 = composer4.currentLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.Modifier modifierKey2 = ComposeUiNode.Companion.CONSTRUCTOR;
-                    ComposableLambda composableLambdaA04 = LayoutNodeFactory.materializerOf(modifierK);
+                    Function0 modifierKey2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 composableLambdaA04 = LayoutKt.modifierMaterializerOf(modifierK);
                     boolean validApplier = composer4.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -321,15 +326,15 @@ public final class ReservationContent extends Lambda implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    Function2 setColumnMeasurePolicy2 = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-                    ComposerOps.setNodeValue(measurePolicyA3, composer4, setColumnMeasurePolicy2);
-                    Function2 setDensity2 = ComposeUiNode.Companion.SET_LOCAL_MAP;
-                    ComposerOps.setNodeValue(compositeKeyProvider4, composer4, setDensity2);
+                    Function2 setColumnMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    p_2.a0(measurePolicyA3, composer4, setColumnMeasurePolicy2);
+                    Function2 setDensity2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    p_2.a0(compositeKeyProvider4, composer4, setDensity2);
                     Function2 updatePoolObject2 = ComposeUiNode.Companion.SET_COMPOSITE_KEY;
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i8))) {
-                        ComposeHelper.setCompositeKey(i8, composer4, i8, updatePoolObject2);
+                        e_2.s(i8, composer4, i8, updatePoolObject2);
                     }
-                    ComposeHelper.applyMaterializer(0, composableLambdaA04, q0.t0_2.a(composer4), composer4, 2058660585);
+                    e_2.t(0, composableLambdaA04, q0.t0_2.a(composer4), composer4, 2058660585);
                     ReserveDraft reserveDraft = (ReserveDraft) this.first;
                     String str3 = reserveDraft.label;
                     Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -340,7 +345,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     PermissionViewModel viewModel;
                     // DraftFieldLambda index 0 goes with the label field and index 1 with the
                     // notes field. Both share the same view model, account and draft.
-                    ActionField.textField(str3, new DraftFieldLambda(viewModel = (PermissionViewModel) this.third, wgAccount, reserveDraft, 0), labelModifier, false, false, null, null, ComposableSingletons.labelFieldLabel, null, null, null, null, ComposeSupport.composableLambda(composer4, -1297670227, new ReportContentLambda(2, reserveDraft)), false, null, null, null, true, 0, 0, null, null, null, composer4, 12582912, 12583296, 0, 8253304);
+                    ActionField.textField(str3, new DraftFieldLambda(viewModel = (PermissionViewModel) this.third, wgAccount, reserveDraft, 0), labelModifier, false, false, null, null, ComposableSingletons.labelFieldLabel, null, null, null, null, f_2.b(composer4, -1297670227, new ReportContentLambda(2, reserveDraft)), false, null, null, null, true, 0, 0, null, null, null, composer4, 12582912, 12583296, 0, 8253304);
                     Modifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     StringBuilder builder = new StringBuilder("wg-reserve-notes-");
                     String accountId = wgAccount.id;
@@ -358,19 +363,19 @@ public final class ReservationContent extends Lambda implements Function2 {
                         String warning = StringHelpers.appendAll(new StringBuilder("Учётка сейчас привязана к "), wgBinding.deviceName, ": резерв снимет привязку, и телефон при следующем запуске возьмёт другую свободную учётку (или останется без туннеля).");
                         TextStyle warningStyle = ((Typography) composer4.consume(LocalTheme.LOCAL)).bodySmall;
                         long warningColor = ColorConstants.color(4290007817L);
-                        BodyText.text(warning, StringHelpers.testTag("wg-reserve-warning-", accountId, androidx.compose.ui.Modifier.Companion), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer4, 384, 0, 65528);
+                        V4_2.b(warning, StringHelpers.testTag("wg-reserve-warning-", accountId, androidx.compose.ui.Modifier.Companion), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer4, 384, 0, 65528);
                     }
                     composer4.endReplaceableGroup();
-                    Arrangement arrangementG4 = ArrangementHelper.spacedBy(f1);
+                    Arrangement.HorizontalOrVertical arrangementG4 = k_2.g(f1);
                     androidx.compose.ui.Alignment.Vertical alignmentVerticalS2 = Alignment.CENTER_VERTICALLY;
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyA4 = ColumnLayoutHelper.measurePolicy(arrangementG4, alignmentVerticalS2, composer4);
+                    MeasurePolicy measurePolicyA4 = v_2.a(arrangementG4, alignmentVerticalS2, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i9 = composer4.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider5 = composer4.currentLocalMap();
-                    ComposableLambda composableLambdaA05 = LayoutNodeFactory.materializerOf(androidx.compose.ui.Modifier.Companion);
+                    Function3 composableLambdaA05 = LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -379,12 +384,12 @@ public final class ReservationContent extends Lambda implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerOps.setNodeValue(measurePolicyA4, composer4, setColumnMeasurePolicy2);
-                    ComposerOps.setNodeValue(compositeKeyProvider5, composer4, setDensity2);
+                    p_2.a0(measurePolicyA4, composer4, setColumnMeasurePolicy2);
+                    p_2.a0(compositeKeyProvider5, composer4, setDensity2);
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i9))) {
-                        ComposeHelper.setCompositeKey(i9, composer4, i9, updatePoolObject2);
+                        e_2.s(i9, composer4, i9, updatePoolObject2);
                     }
-                    ComposeHelper.applyMaterializer(0, composableLambdaA05, q0.t0_2.a(composer4), composer4, 2058660585);
+                    e_2.t(0, composableLambdaA05, q0.t0_2.a(composer4), composer4, 2058660585);
                     // Saving needs a non-blank label and is off while the flag is set.
                     boolean z = !this.flag && !TextUtils2.isBlank(reserveDraft.label);
                     PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
@@ -392,12 +397,12 @@ public final class ReservationContent extends Lambda implements Function2 {
                     Modifier saveModifier = StringHelpers.testTag("wg-reserve-save-", accountId, androidx.compose.ui.Modifier.Companion);
                     // Save and Cancel act through AccountAction on the same view model and
                     // account, differing only in the code passed.
-                    ActionButton.button(new AccountAction(viewModel, wgAccount, 11), saveModifier, z, null, saveColors, null, null, null, null, ComposeSupport.composableLambda(composer4, -607200096, new ButtonContent(2, wgAccount)), composer4, 805306368, 488);
-                    ActionButton.textButton(new AccountAction(viewModel, wgAccount, 12), StringHelpers.testTag("wg-reserve-cancel-", accountId, androidx.compose.ui.Modifier.Companion), false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer4, 805306368, 508);
+                    ButtonKt.Button(new AccountAction(viewModel, wgAccount, 11), saveModifier, z, null, saveColors, null, null, null, null, f_2.b(composer4, -607200096, new ButtonContent(2, wgAccount)), composer4, 805306368, 488);
+                    ButtonKt.TextButton(new AccountAction(viewModel, wgAccount, 12), StringHelpers.testTag("wg-reserve-cancel-", accountId, androidx.compose.ui.Modifier.Companion), false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer4, 805306368, 508);
                     // The first call closes the button row and the second closes the outer column,
                     // matching the order they were opened.
-                    ComposeHelper.endNodes(composer4, false, true, false, false);
-                    ComposeHelper.endNodes(composer4, false, true, false, false);
+                    e_2.v(composer4, false, true, false, false);
+                    e_2.v(composer4, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package app.board
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Delayed refresh: waits 15 seconds, then clears [IntakeViewModel.refreshJob]
@@ -8,8 +10,11 @@ import kotlinx.coroutines.delay
  */
 internal class ResetAfterDelayCoroutine(
     private val owner: IntakeViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(owner: IntakeViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(15000L)
         // Cleared before refresh, so a job set during refresh is not then nulled.
         owner.refreshJob = null

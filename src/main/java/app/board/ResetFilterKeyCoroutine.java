@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.util.EmptyList2;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine that switches the state's release key and resets the fields tied to it. A call with
@@ -55,7 +55,7 @@ public final class ResetFilterKeyCoroutine extends SuspendLambda implements Func
                 // before the key is set to false, then the key, an empty string and an empty list.
                 // All other fields keep their values.
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, key, "", EmptyList2.INSTANCE, Integer.MAX_VALUE, 0)));
+            } while (!mutableStateFlow.compareAndSet(value, IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, key, "", MapsKt.emptyMap(), Integer.MAX_VALUE, 0)));
         }
         return Unit.INSTANCE;
     }

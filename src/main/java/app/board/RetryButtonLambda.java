@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content for a TextButton: the fixed retry label drawn in the captured color.
@@ -26,7 +27,7 @@ public final class RetryButtonLambda extends Lambda implements Function3 {
         // only U() is called. Any other combination draws the label.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             // A text size of 12 is passed through N4.d before drawing.
-            long textSize = app.core3.N4.d(12);
+            long textSize = TextUnitKt.getSp(12);
             o0.V4_2.b("Повторить", null, this.color, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.article.ComposeLambda;
 import app.article.ContentLambda;
-import app.collections2.ComposableLambda;
+import A.e_2;
 import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import app.core3.BorderStrokes;
@@ -40,6 +40,9 @@ import o0.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import y0.f_2;
 
 /**
  * Panels driven by risk severity. Every lookup first passes through normalizeSeverity, so the maps
@@ -159,12 +162,12 @@ public abstract class RiskPanels {
         List riskList2 = CollectionsKt.sortedWith(riskList, sortedFunction);
 
         Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-        Modifier testTag = TestTagModifier.testTag(fillMaxWidth, "idea-regression-panel");
+        Modifier testTag = TestTagKt.testTag(fillMaxWidth, "idea-regression-panel");
 
         SurfaceKt.a(testTag, CornerSizes.ofDp(10),
                 ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).p,
                 0L, 0.0F, 0.0F, BorderStrokes.border(1, BaseColors.Neutral),
-                ComposeSupport.composableLambda(composerImpl, -11463458,
+                f_2.b(composerImpl, -11463458,
                         new WaveContentLambda(child, severity, riskList2, string, areEqual)),
                 composerImpl, 14155776, 56);
 
@@ -215,7 +218,7 @@ public abstract class RiskPanels {
 
         SurfaceKt.a(fillMaxWidth, rounded, containerColor, 0L, 0.0F, 0.0F,
                 BorderStrokes.border(1, j),
-                ComposeSupport.composableLambda(composerImpl, -772448139,
+                f_2.b(composerImpl, -772448139,
                         new IssueDetailsContent(child, severity, fg, bg, border)),
                 composerImpl, 12582918, 56);
 
@@ -257,7 +260,7 @@ public abstract class RiskPanels {
 
             kotlin.jvm.functions.Function0 modifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            ComposableLambda modifierMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 modifierMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
 
             // Checked once here and reused for all three layout nodes below.
             boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
@@ -286,11 +289,11 @@ public abstract class RiskPanels {
             // remembered value.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(),
                     compositeKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl2,
+                e_2.s(compositeKeyHash, composerImpl2,
                         compositeKeyHash, set3);
             }
 
-            ComposeHelper.invokeContent(0, modifierMaterialized,
+            e_2.t(0, modifierMaterialized,
                     q0.t0_2.a(composerImpl2), composerImpl2, 2058660585);
 
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -309,7 +312,7 @@ public abstract class RiskPanels {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 =
                     composerImpl2.getCurrentCompositionLocalMap();
 
-            ComposableLambda modifierMaterialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(withTextStyle);
+            Function3 modifierMaterialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(withTextStyle);
 
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -330,11 +333,11 @@ public abstract class RiskPanels {
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(
                     composerImpl2.rememberedValue(), compositeKeyHash2)) {
 
-                ComposeHelper.updateCompositeKeyHash(compositeKeyHash2, composerImpl2,
+                e_2.s(compositeKeyHash2, composerImpl2,
                         compositeKeyHash2, set3);
             }
 
-            ComposeHelper.invokeContent(0, modifierMaterialized2,
+            e_2.t(0, modifierMaterialized2,
                     q0.t0_2.a(composerImpl2), composerImpl2, 2058660585);
 
             // Each group and node opened from here must be closed in reverse order. The segment
@@ -378,7 +381,7 @@ public abstract class RiskPanels {
                 i = i2;
             }
 
-            ComposeHelper.endLayoutNode(composerImpl2, false, false, true, false);
+            e_2.v(composerImpl2, false, false, true, false);
             composerImpl2.endReplaceableGroup();
 
             Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -396,7 +399,7 @@ public abstract class RiskPanels {
 
             kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            ComposableLambda modifierMaterialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth2);
+            Function3 modifierMaterialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth2);
 
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -419,11 +422,11 @@ public abstract class RiskPanels {
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(
                     composerImpl2.rememberedValue(), compositeKeyHash3)) {
 
-                ComposeHelper.updateCompositeKeyHash(compositeKeyHash3, composerImpl2,
+                e_2.s(compositeKeyHash3, composerImpl2,
                         compositeKeyHash3, set4);
             }
 
-            ComposeHelper.invokeContent(0, modifierMaterialized3,
+            e_2.t(0, modifierMaterialized3,
                     q0.t0_2.a(composerImpl2), composerImpl2, 2058660585);
 
             composerImpl2.startReplaceableGroup(-1885225794);
@@ -440,7 +443,7 @@ public abstract class RiskPanels {
                 } else {
                     str = str3;
                 }
-                long size = TextSizes.sp(9);
+                long size = TextUnitKt.getSp(9);
 
                 // Only the label equal to threat gets the accent colour and the alternate text
                 // style.
@@ -454,8 +457,8 @@ public abstract class RiskPanels {
             }
 
             // Two closes here: first the label row, then the outer column opened at the top.
-            ComposeHelper.endLayoutNode(composerImpl2, false, false, true, false);
-            ComposeHelper.endLayoutNode(composerImpl2, false, false, true, false);
+            e_2.v(composerImpl2, false, false, true, false);
+            e_2.v(composerImpl2, false, false, true, false);
 
             composerImpl2.endReplaceableGroup();
 

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.collections2.ComposableLambda;
+import A.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.net.ComposeHelper;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.input.SearchCallbacks;
 import kotlin.Unit;
-import app.layout.LayoutNodeFactory;
+import androidx.compose.runtime.ComposablesKt;
 import app.layout.ValidationResult;
 import app.mapping.MappingHandler;
 import app.mapping.MappingSource;
@@ -18,8 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposerOps;
-import app.runtime.ComposerUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.selection.SelectionState;
@@ -30,6 +30,9 @@ import app.ui4.SearchMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
+import q0.p_2;
 
 /* Shared lambda body; $type selects which content is composed. */
 public final class SearchBarContent extends Lambda implements Function2 {
@@ -89,7 +92,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     // The stored flags, with the lowest bit forced on, go through
                     // updateChangedFlags, so every call passes the same adjusted value.
-                    int updateChangedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     List options = (List) this.$stateHolder;
                     ArrayList items = (ArrayList) (List) this.$items;
                     IdeaScreenKt.ideaContent((IdeaPanelState) this.$filterState, (Idea) this.$searchState, items, this.$expanded, this.$pinned, options, (IdeaPanelOptions) this.$focusState, this.$content, composer, updateChangedFlags);
@@ -99,7 +102,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updateChangedFlags = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     List options = (List) this.$stateHolder;
                     ArrayList items = (ArrayList) (List) this.$items;
                     IdeaScreenKt.ideaContent((IdeaPanelState) this.$filterState, (Idea) this.$searchState, items, this.$expanded, this.$pinned, options, (IdeaPanelOptions) this.$focusState, this.$content, composer, updateChangedFlags);
@@ -127,12 +130,12 @@ public final class SearchBarContent extends Lambda implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.constructor;
-                        ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(companion);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
                         // A node is only created through an Applier. Otherwise invalidApplier is
                         // called and the branch ends by throwing.
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposerOps.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -143,17 +146,17 @@ public final class SearchBarContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.setValue(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                        ComposerOps.setValue(localMap, composer, ComposeUiNode.Companion.setLocalMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the remembered value differs
                         // from the current compoundKeyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUpdater updater = q0.t0_2.a(composer);
+                        Object updater = q0.t0_2.a(composer);
                         boolean valid = false;
-                        ComposeHelper.applyMaterializer(0, materializerOf, updater, composer, 2058660585);
+                        e_2.t(0, materializerOf, updater, composer, 2058660585);
                         StringHelpers.writeThreeFlags(composer, false, true, false);
                         SearchInput input = (SearchInput) this.$searchState;
                         SearchMode mode = input.mode();

@@ -4,7 +4,7 @@ import app.blog.BlogScreenKt;
 import app.blog.BlogStatusRequest;
 import app.blog.BlogTab;
 import app.blog.BlogTopicKt;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;

@@ -11,7 +11,7 @@ import app.ui.casedetail.CaseActionsLambda;
 import app.ui7.MarkdownLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Seeds the thread selection once the item list is available.
@@ -49,7 +50,7 @@ public final class SeedSelectionCoroutine extends SuspendLambda implements Funct
             List list = items;
             // An empty list leaves the selection null.
             if (!list.isEmpty()) {
-                selectedState.setValue(((PlanThread) m6.m_2.G(list)).id);
+                selectedState.setValue(((PlanThread) CollectionsKt.last(list)).id);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.board
 import app.model.ChatEntry
 import app.model.DispatchInput
 import app.studio.StudioGraph
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Чат идеи: отправляет сообщение запуском в режиме «chat» и добавляет запуск и сообщение в состояние. */
 internal suspend fun IdeaViewModel.sendChatMessage(itemId: String, message: String) {
@@ -36,4 +38,19 @@ internal suspend fun IdeaViewModel.sendChatMessage(itemId: String, message: Stri
       if (s.compareAndSet(old, old.copy(busy = false, error = extractErrorMessage(e, "Ошибка отправки")))) break
     }
   }
+}
+
+/**
+ * Java launches this as a compiled suspend lambda: the view model, the arguments, then the
+ * completion (null).
+ */
+internal class SendChatMessageCoroutine(
+    private val owner: IdeaViewModel,
+    private val itemId: String,
+    private val message: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.sendChatMessage(itemId, message)
+    }
 }

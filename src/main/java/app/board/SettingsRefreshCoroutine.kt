@@ -47,7 +47,7 @@ internal class SettingsRefreshCoroutine(
         val serviceDefaultEffort = agents?.doc?.getString("defaultEffort")
         owner.state.update {
             it.copy(
-                xblanksEnabled = detailEnabled,
+                detailStepEnabled = detailEnabled,
                 // дефолт сервиса берётся только при persist, если сохранённое значение
                 // невалидно, а дефолт валиден; иначе текущее значение остаётся
                 taskEffort = if (persist && !EffortLevels.isValid(serviceEffort) && EffortLevels.isValid(serviceDefaultEffort)) serviceDefaultEffort else it.taskEffort,

@@ -2,6 +2,8 @@ package app.board
 
 import app.studio.StudioGraph
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetch skill list from API and apply to state.
@@ -16,8 +18,11 @@ import kotlinx.coroutines.flow.update
 internal class SkillListFetchCoroutine(
     private val owner: IdeaViewModel,
     private val key: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(owner: IdeaViewModel, key: String, completion: Continuation<*>?) : this(owner, key)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failed fetch or a null result returns without touching state.
         val skills = runCatching {
             StudioGraph.getAnalytics().fetchSkills(key)

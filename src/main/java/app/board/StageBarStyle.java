@@ -1,7 +1,7 @@
 package app.board;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.graphics.Color2;
+import app.theme.Color2;
 import app.model.StringHelpers;
 import app.util.HashCodes;
 

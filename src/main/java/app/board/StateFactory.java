@@ -3,8 +3,8 @@ package app.board;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.runtime.ComposerOps;
-import app.runtime.EmptyValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.lang.Object;
 
 /**
  * Shared zero-argument factories for initial UI state. Each constant fixes one variant and is
@@ -41,24 +41,24 @@ public final class StateFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ComposerOps.mutableStateOf(null, EmptyValue.POLICY);
+                return SnapshotStateKt.mutableStateOf(null, Object.POLICY);
             case 1:
-                return ComposerOps.mutableStateOf(Boolean.FALSE, EmptyValue.POLICY);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, Object.POLICY);
             case 2:
-                return ComposerOps.mutableStateOf("", EmptyValue.POLICY);
+                return SnapshotStateKt.mutableStateOf("", Object.POLICY);
             case 3:
-                return ComposerOps.mutableStateOf(null, EmptyValue.POLICY);
+                return SnapshotStateKt.mutableStateOf(null, Object.POLICY);
             case 4:
-                return ComposerOps.mutableStateOf(FilterMode.NONE, EmptyValue.POLICY);
+                return SnapshotStateKt.mutableStateOf(FilterMode.NONE, Object.POLICY);
             case 5:
-                return ComposerOps.mutableStateOf(null, EmptyValue.POLICY);
+                return SnapshotStateKt.mutableStateOf(null, Object.POLICY);
             case 6:
                 // Variant 6 returns Unit itself rather than a state holder.
                 return Unit.INSTANCE;
             case 7:
-                return ComposerOps.mutableStateOf(null, EmptyValue.POLICY);
+                return SnapshotStateKt.mutableStateOf(null, Object.POLICY);
             default:
-                return ComposerOps.mutableStateOf("", EmptyValue.POLICY);
+                return SnapshotStateKt.mutableStateOf("", Object.POLICY);
         }
     }
 }

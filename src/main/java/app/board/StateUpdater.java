@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * One callback type for six state transitions, chosen by caseIndex. Any index above 5 takes the
@@ -49,7 +50,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 return unit;
             case 1:
                 int intValue = ((Number) obj).intValue();
-                n6.a_2 axisPairs = ScoreUtils.axisPairs;
+                ListBuilder axisPairs = ScoreUtils.axisPairs;
                 int intValue2 = ((Number) mutableState2.getValue()).intValue() + intValue;
                 m6.g_2 intRange = ScoreUtils.axisPairs;
                 // Example with a modulus of 5, value 1 and step -3: (1 - 3) % 5 = -2, then (-2 +

@@ -1,6 +1,8 @@
 package app.board
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun stateUpdater2(viewModel: IntakeViewModel) {
     // All preferences are read before the update, so state changes in one step.
@@ -8,5 +10,18 @@ private suspend fun stateUpdater2(viewModel: IntakeViewModel) {
     val map = PipelineBoardPreferences.getViewedBoards()
     val list = PipelineBoardPreferences.getBoardColumns()
     val pageSize = PipelineBoardPreferences.getPageSize()
-    viewModel.state.update { it.copy(filters = filters, hiddenColumns = list, viewedAt = pageSize, consoleTail = map) }
+    viewModel.state.update { it.copy(filters = filters, hiddenColumns = list, pageSize = pageSize, viewedAt = map) }
+}
+
+/**
+ * Java launches this as a compiled suspend lambda: the view model, the arguments, then the
+ * completion (null).
+ */
+internal class StateUpdater2(
+    private val owner: IntakeViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        stateUpdater2(owner)
+    }
 }

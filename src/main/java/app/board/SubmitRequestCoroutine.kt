@@ -35,7 +35,7 @@ private suspend fun submitRequestCoroutine(
                 "Запрос сохранён. Запуск согласует участник с правом «Исходники» или администратор машины."
             else -> ViewModelFactories.buildTaskMessage(created.idea?.title.orEmpty(), target, store.cachedRows)
         }
-        store.state.update { it.copy(lastCreatedMessage = note) }
+        store.state.update { it.copy(promptNotice = note) }
     } catch (error: Exception) {
         store.emitEvent(IntakeEvent.Error(error, stage))
     }

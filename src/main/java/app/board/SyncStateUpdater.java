@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.model.Run;
 import app.model.RunAsk;
+import kotlin.collections.EmptyMap;
 
 /**
  * Coroutine step that copies the current run's ask id into the owner's state whenever the two

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import app.model.Idea;
 import app.model.IdeaPkgRef;
 import app.model.RunRef;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 import app.nav.ExecutorNavigator;
 import app.nav.NavActionLambda;
 import androidx.compose.runtime.Composer;
@@ -82,7 +82,7 @@ public final class TagListItems extends Lambda implements Function4 {
             composer.startReplaceableGroup(925323557);
             List groupFields = IdeaFilters.groupFields;
             IdeaPkgRef packageRef = IdeaFilters.packageOf(idea);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             State state = this.uiState;
             // The modifier gets 0.5 while the board is loading and 1.0 otherwise.
             Modifier modifier = FontScaling.scaleModifier(modifierCompanion, ((BoardUiState) state.getValue()).loading ? 0.5f : 1.0f);

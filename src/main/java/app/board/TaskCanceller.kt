@@ -2,20 +2,25 @@ package app.board
 
 import app.studio.StudioGraph
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class TaskCanceller(
   private val store: IntakeViewModel,
   private val request: CancelAsk,
-) {
-  suspend fun invokeSuspend() {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(store: IntakeViewModel, request: CancelAsk, completion: Continuation<*>?) : this(store, request)
+
+  override suspend fun invoke(scope: CoroutineScope) {
       try {
           StudioGraph.sync.cancelRun(request.slug, request.runId, request.force)
           store.refresh()
       } catch (e: Exception) {
-          store.state.update { it.copy(stopError = e.message ?: "Не удалось прервать") }
+          store.state.update { it.copy(actionError = e.message ?: "Не удалось прервать") }
       } finally {
-          // The slug leaves stopped whether cancelRun and refresh succeed or throw.
-          store.state.update { state -> state.copy(stopped = state.stopped - request.slug) }
+          // The slug leaves cancelling whether cancelRun and refresh succeed or throw.
+          store.state.update { state -> state.copy(cancelling = state.cancelling - request.slug) }
       }
   }
 }

@@ -1,6 +1,7 @@
 package app.board;
 
 import app.agent.PlanSteps;
+import kotlin.text.MatchResult;
 
 public final class ValueMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ValueMapper CAPTION;
@@ -25,12 +26,12 @@ public final class ValueMapper extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object invoke) {
         switch (this.$kind) {
             case 0: {
-                H6.g_2 it = (H6.g_2) invoke;
+                MatchResult it = (MatchResult) invoke;
                 z6.i.g("it", it);
                 return it.c();
             }
             case 1: {
-                H6.g_2 mat = (H6.g_2) invoke;
+                MatchResult mat = (MatchResult) invoke;
                 z6.i.g("it", mat);
                 return mat.c();
             }

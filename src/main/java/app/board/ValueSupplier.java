@@ -3,8 +3,9 @@ package app.board;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.progress.ProgressState;
-import app.runtime.ComposerOps;
-import app.runtime.EmptyValue;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import java.lang.Object;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Builds a fresh state holder seeded with value on each call. The variant picks the kind of
@@ -29,12 +30,12 @@ public final class ValueSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ComposerOps.mutableStateOf(Integer.valueOf(this.value), EmptyValue.POLICY);
+                return SnapshotStateKt.mutableStateOf(Integer.valueOf(this.value), Object.POLICY);
             case 1:
                 // Variant 1 holds the number as text, so 7 becomes "7".
-                return ComposerOps.mutableStateOf(String.valueOf(this.value), EmptyValue.POLICY);
+                return SnapshotStateKt.mutableStateOf(String.valueOf(this.value), Object.POLICY);
             case 2:
-                return ComposerOps.mutableIntStateOf(this.value);
+                return SnapshotIntStateKt.mutableIntStateOf(this.value);
             default:
                 // Any variant other than 0, 1 or 2 yields a ProgressState.
                 return new ProgressState(this.value);

@@ -16,7 +16,7 @@ import app.core3.JsonText;
 import app.core3.PromptDialogs;
 import app.core3.RunPanels;
 import app.core3.SectionTitles;
-import app.core3.Spacers;
+import app.core3.g7_2;
 import app.core3.TextSizes;
 import app.core3.WaveChainScreens;
 import app.messages.Messages;
@@ -29,7 +29,7 @@ import app.net.ChainHandlers;
 import app.net.ComposeHelper;
 import app.slots.SlotContent;
 import app.text.StringConcat;
-import app.theme.Palette;
+import app.theme.Color2;
 import app.markdown.DateFormats;
 
 import java.time.ZoneId;
@@ -41,6 +41,15 @@ import java.util.Set;
 
 import o0.V4_2;
 import o0.h3_2;
+import A.e_2;
+import I0.s_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas of the board; {@code variant} selects which body runs.
@@ -145,7 +154,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
             // hasApplier is computed once and checked again before every nested node. When it is
             // false, the branch ends in throw null, which raises NullPointerException if
             // q0.p_2.K() returns normally.
@@ -166,9 +175,9 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             q0.p_2.a0(locals, composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.emitContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             // header row: title, state, meta line and hold badge
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
             float tinyGap = 2;
@@ -176,7 +185,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
+            Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -190,9 +199,9 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             q0.p_2.a0(headerPolicy, composer, setPolicy);
             q0.p_2.a0(headerLocals, composer, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeHelper.emitContent(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 flowScope = a0.I_2.a;
             ChainWave wave = (ChainWave) target;
             int number = wave.number;
@@ -205,7 +214,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                 titleSuffix = "";
             }
             V4_2.b(StringConcat.surroundInt(number, "\u0412\u043e\u043b\u043d\u0430 ", titleSuffix), null, 0L,
-                    TextSizes.sp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             Map stateLabels = ChainStatus.stateLabels;
             String state = wave.state;
@@ -214,7 +223,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             if (stateLabel == null) {
                 stateLabel = state;
             }
-            long stateSize = TextSizes.sp(13);
+            long stateSize = TextUnitKt.getSp(13);
             BadgeTone tone;
             // The switch throws NullPointerException when wave.state is null, because Java rejects
             // a switch on a null String; the stateLabels lookup just above would have tolerated a
@@ -239,14 +248,14 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             }
             V4_2.b(stateLabel, null, WaveChainScreens.toneColor(tone), stateSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            String meta = m6.m_2.F(m6.l_2.s(new String[]{wave.kind, wave.scope}), " \u00b7 ", null, null, null, 62);
+            String meta = m6.m_2.F(ArraysKt.filterNotNull(new String[]{wave.kind, wave.scope}), " \u00b7 ", null, null, null, 62);
             // The a0 call before each optional element and the t(false) after it sit outside the
             // condition, so both run on every pass whether or not the element is drawn. Every
             // conditional block in this file follows the same pattern.
             composer.startReplaceableGroup(-198701010);
             if (meta.length() > 0) {
-                long metaSize = TextSizes.sp(11);
-                V4_2.b(meta, null, Palette.tertiaryText, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                long metaSize = TextUnitKt.getSp(11);
+                V4_2.b(meta, null, Color2.tertiaryText, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceableGroup();
@@ -260,13 +269,13 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         "\u0436\u0434\u0451\u0442 \u0441\u043d\u044f\u0442\u0438\u044f \u043f\u0430\u0443\u0437\u044b",
                         BadgeTone.AMBER, StringConcat.surroundInt(waveNumber, "chain-wave-", "-held"), composer, 54, 0);
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             String description = wave.description;
             // A description that is null, or for which H6.u_2.r returns true, is treated as
             // absent. The whole description column and its chain-wave-<n>-desc tag are then left
             // out.
-            if (description == null || H6.u_2.r(description)) {
+            if (description == null || StringsKt.isBlank(description)) {
                 description = null;
             }
             composer.startReplaceableGroup(929127035);
@@ -277,7 +286,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                 composer.startReplaceableGroup(-1323940314);
                 int descKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap descLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda descContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(descModifier);
+                Function3 descContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(descModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -291,9 +300,9 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                 q0.p_2.a0(descPolicy, composer, setPolicy);
                 q0.p_2.a0(descLocals, composer, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), descKeyHash)) {
-                    ComposeHelper.updateKeyHash(descKeyHash, composer, descKeyHash, setKeyHash);
+                    e_2.s(descKeyHash, composer, descKeyHash, setKeyHash);
                 }
-                ComposeHelper.emitContent(0, descContent, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, descContent, q0.t0_2.a(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-841705998);
                 // The description is split on the "\n\n" delimiter, and parts for which H6.u_2.r
                 // returns true are dropped before numbering. Index 0 is therefore the first kept
@@ -301,7 +310,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                 Iterable parts = H6.m_2.X(description, new String[]{"\n\n"});
                 ArrayList paragraphs = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!H6.u_2.r((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         paragraphs.add(part);
                     }
                 }
@@ -311,7 +320,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                     // index becomes negative only after int overflow, past Integer.MAX_VALUE
                     // paragraphs; the branch then throws.
                     if (index < 0) {
-                        m6.n_2.l();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String paragraph = (String) item;
@@ -323,7 +332,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                     int paragraphKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap paragraphLocals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 paragraphFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda paragraphContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
+                    Function3 paragraphContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -338,13 +347,13 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                     q0.p_2.a0(paragraphLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 paragraphKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), paragraphKeyHash)) {
-                        ComposeHelper.updateKeyHash(paragraphKeyHash, composer, paragraphKeyHash, paragraphKeySetter);
+                        e_2.s(paragraphKeyHash, composer, paragraphKeyHash, paragraphKeySetter);
                     }
-                    ComposeHelper.emitContent(0, paragraphContent, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, paragraphContent, q0.t0_2.a(composer), composer, 2058660585);
                     // The weight of 1.0 gives the text the remaining row width, so the optional
                     // activity dot drawn after it sits at the end of the row.
-                    String text = H6.m_2.j0(paragraph).toString();
-                    long textSize = TextSizes.sp(12);
+                    String text = StringsKt.trim(paragraph).toString();
+                    long textSize = TextUnitKt.getSp(12);
                     // The weight must be greater than zero; with the constant 1.0 this check
                     // always passes.
                     if (!(1.0F > 0.0)) {
@@ -358,25 +367,25 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                     if (index == 0 && wave.active) {
                         WaveChainScreens.activityDot(0, composer);
                     }
-                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     index = nextIndex;
                 }
-                ComposeHelper.endGroups(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
             String doneWhen = wave.doneWhen;
             // doneWhen follows the same rule as description: a null value, or one for which
             // H6.u_2.r returns true, hides the line tagged chain-wave-<n>-done.
-            if (doneWhen == null || H6.u_2.r(doneWhen)) {
+            if (doneWhen == null || StringsKt.isBlank(doneWhen)) {
                 doneWhen = null;
             }
             composer.startReplaceableGroup(929147649);
             if (doneWhen != null) {
                 String doneText = "\u0413\u043e\u0442\u043e\u0432\u043e, \u043a\u043e\u0433\u0434\u0430: ".concat(doneWhen);
-                long doneSize = TextSizes.sp(12);
-                long doneColor = Palette.secondaryText;
+                long doneSize = TextUnitKt.getSp(12);
+                long doneColor = Color2.secondaryText;
                 V4_2.b(doneText, androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "chain-wave-" + waveNumber + "-done"), doneColor, doneSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
@@ -397,7 +406,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                 int depsKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap depsLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 depsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda depsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(depsModifier);
+                Function3 depsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(depsModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -412,9 +421,9 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                 q0.p_2.a0(depsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 depsKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), depsKeyHash)) {
-                    ComposeHelper.updateKeyHash(depsKeyHash, composer, depsKeyHash, depsKeySetter);
+                    e_2.s(depsKeyHash, composer, depsKeyHash, depsKeySetter);
                 }
-                ComposeHelper.emitContent(0, depsContent, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, depsContent, q0.t0_2.a(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-198662252);
                 if (!after.isEmpty()) {
                     // The second fragment depends on whether the list has more than one entry, so
@@ -422,8 +431,8 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                     String afterText = StringConcat.join4("\u043f\u043e\u0441\u043b\u0435 ",
                             after.size() > 1 ? "\u0432\u043e\u043b\u043d" : "\u0432\u043e\u043b\u043d\u044b", " ",
                             m6.m_2.F(after, ", ", null, null, null, 62));
-                    long afterSize = TextSizes.sp(11);
-                    V4_2.b(afterText, null, Palette.secondaryText, afterSize, null, null, null, 0L, null, null, 0L, 0,
+                    long afterSize = TextUnitKt.getSp(11);
+                    V4_2.b(afterText, null, Color2.secondaryText, afterSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.endReplaceableGroup();
@@ -437,12 +446,12 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                             : "\u0437\u0430\u0432\u0438\u0441\u0438\u0442 \u0432\u043e\u043b\u043d\u0430", " ",
                             m6.m_2.F(dependents, ", ", null, null, null, 62),
                             " \u2014 \u043f\u0430\u0443\u0437\u0430 \u0437\u0430\u0434\u0435\u0440\u0436\u0438\u0442 \u0438 \u0438\u0445");
-                    long dependentsSize = TextSizes.sp(11);
+                    long dependentsSize = TextUnitKt.getSp(11);
                     long warningColor = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
                     V4_2.b(dependentsText, null, warningColor, dependentsSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
-                ComposeHelper.endGroups(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -455,9 +464,9 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             // receives the same handlers and the whole wave.
             if (groups.isEmpty()) {
                 composer.startReplaceableGroup(-1260239461);
-                long emptySize = TextSizes.sp(12);
+                long emptySize = TextUnitKt.getSp(12);
                 V4_2.b("\u0433\u0440\u0443\u043f\u043f \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u0438\u0434\u043d\u043e",
-                        null, Palette.tertiaryText, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, Color2.tertiaryText, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 131058);
                 composer.endReplaceableGroup();
             } else {
@@ -468,7 +477,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 composer.endReplaceableGroup();
             }
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -499,7 +508,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
                         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -517,16 +526,16 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         q0.p_2.a0(locals, composer, setLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
+                        Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -540,9 +549,9 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         q0.p_2.a0(rowPolicy, composer, setPolicy);
                         q0.p_2.a0(rowLocals, composer, setLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         // In this variant callback holds the heading suffix. A null or empty
                         // suffix adds nothing; any other value is appended after " · ".
                         String headingSuffix = (String) callbackArg;
@@ -571,7 +580,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                                     composer, 3510, 16);
                             composer.endReplaceableGroup();
                         }
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
                         X6.m_2 report = (X6.m_2) targetArg;
                         String summary = JsonText.text(JsonText.field(report, "summary"));
                         // A null or empty summary skips the paragraph, but its a0/t(false) pair
@@ -593,7 +602,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceableGroup(-1323940314);
                         int statsKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda statsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
+                        Function3 statsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -607,9 +616,9 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         q0.p_2.a0(statsPolicy, composer, setPolicy);
                         q0.p_2.a0(statsLocals, composer, setLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                            ComposeHelper.updateKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                            e_2.s(statsKeyHash, composer, statsKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, statsContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, statsContent, q0.t0_2.a(composer), composer, 2058660585);
                         a0.I_2 flowScope = a0.I_2.a;
                         String confidence = JsonText.content(JsonText.field(report, "confidence"));
                         // A confidence that is null, empty, "false" or "0" is hidden. The
@@ -623,8 +632,8 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         if (confidence != null) {
                             String confidenceText = "\u0423\u0432\u0435\u0440\u0435\u043d\u043d\u043e\u0441\u0442\u044c \u0430\u043d\u0430\u043b\u0438\u0437\u0430: "
                                     .concat(confidence);
-                            long textSize = TextSizes.sp(12);
-                            V4_2.b(confidenceText, null, Palette.secondaryText, textSize, null, null, null, 0L, null,
+                            long textSize = TextUnitKt.getSp(12);
+                            V4_2.b(confidenceText, null, Color2.secondaryText, textSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.endReplaceableGroup();
@@ -656,18 +665,18 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         if (filesCount != null) {
                             String filesText = "\u0418\u0437\u043c\u0435\u043d\u0435\u043d\u043e \u0444\u0430\u0439\u043b\u043e\u0432: "
                                     .concat(filesCount);
-                            long textSize = TextSizes.sp(12);
-                            V4_2.b(filesText, null, Palette.secondaryText, textSize, null, null, null, 0L, null, null,
+                            long textSize = TextUnitKt.getSp(12);
+                            V4_2.b(filesText, null, Color2.secondaryText, textSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
-                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         // subject holds the risk list here. An empty list shows the no-risk text
                         // in the ok color instead of any risk items.
                         List risks = (List) subjectArg;
                         if (risks.isEmpty()) {
                             composer.startReplaceableGroup(1706189433);
-                            long textSize = TextSizes.sp(13);
+                            long textSize = TextUnitKt.getSp(13);
                             V4_2.b("\u041a\u043e\u043d\u043a\u0440\u0435\u0442\u043d\u044b\u0445 \u0440\u0438\u0441\u043a\u043e\u0432 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e.",
                                     null, BoardColors.okText, textSize, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3462, 0, 131058);
@@ -688,14 +697,14 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         // The divider is drawn only together with the testing line, so a report
                         // without a testing recommendation ends with no divider.
                         if (testing != null) {
-                            o0.G1_2.c(null, 0.0F, Palette.divider, composer, 384);
+                            o0.G1_2.c(null, 0.0F, Color2.divider, composer, 384);
                             String testingText = "\u0427\u0442\u043e \u043f\u0435\u0440\u0435\u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c: "
                                     .concat(testing);
-                            long textSize = TextSizes.sp(12);
-                            V4_2.b(testingText, null, Palette.secondaryText, textSize, null, null, null, 0L, null,
+                            long textSize = TextUnitKt.getSp(12);
+                            V4_2.b(testingText, null, Color2.secondaryText, textSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
-                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
                     return unit;
@@ -716,7 +725,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
                         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -734,15 +743,15 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         q0.p_2.a0(locals, composer, setLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         // While paused is true the row background switches to the active color.
                         // The same flag also adds the spinner, changes the headline color and
                         // appends the progress suffix.
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
-                                flag ? BoardColors.activeBackground : Palette.panel, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                                flag ? BoardColors.activeBackground : Color2.panel, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -750,7 +759,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -764,9 +773,9 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         q0.p_2.a0(rowPolicy, composer, setPolicy);
                         q0.p_2.a0(rowLocals, composer, setLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
                         // The toggle area takes the remaining width and is clickable only while
                         // consoleState.enabled is true. A click calls onToggleLog.
@@ -785,7 +794,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceableGroup(-1323940314);
                         int toggleKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda toggleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleModifier);
+                        Function3 toggleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleModifier);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -799,9 +808,9 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         q0.p_2.a0(togglePolicy, composer, setPolicy);
                         q0.p_2.a0(toggleLocals, composer, setLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
-                            ComposeHelper.updateKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
+                            e_2.s(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, toggleContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, toggleContent, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(1278682025);
                         // The spinner is 12 by 12 and is followed by a gap that reuses
                         // verticalPadding (8). Both appear only while paused is true.
@@ -810,7 +819,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                             h3_2.a(androidx.compose.foundation.layout.c_2.p(
                                     androidx.compose.foundation.layout.c_2.f(modifierBase, spinnerSize), spinnerSize),
                                     BoardColors.activeSpinner, 2, 0L, 0, composer, 438, 24);
-                            Spacers.gap(androidx.compose.foundation.layout.c_2.p(modifierBase, verticalPadding),
+                            g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierBase, verticalPadding),
                                     composer);
                         }
                         composer.endReplaceableGroup();
@@ -820,7 +829,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceableGroup(-1323940314);
                         int textColumnKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
+                        Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -834,9 +843,9 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         q0.p_2.a0(textColumnPolicy, composer, setPolicy);
                         q0.p_2.a0(textColumnLocals, composer, setLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                            ComposeHelper.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                            e_2.s(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, textColumnContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, textColumnContent, q0.t0_2.a(composer), composer, 2058660585);
                         Run run = (Run) targetArg;
                         String headline;
                         // With no run, the headline is a fixed short text, and the cancel button,
@@ -861,8 +870,8 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                                         : " \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f\u2026");
                             }
                         }
-                        long headlineSize = TextSizes.sp(12);
-                        V4_2.b(headline, null, flag ? BoardColors.activeText : Palette.secondaryText, headlineSize, null,
+                        long headlineSize = TextUnitKt.getSp(12);
+                        V4_2.b(headline, null, flag ? BoardColors.activeText : Color2.secondaryText, headlineSize, null,
                                 null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120,
                                 120818);
                         IdeaCompletion completion = BoardWidgets.completionOf(run != null ? run.completionData : null);
@@ -872,20 +881,20 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                                     androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 2, 0.0F, 0.0F, 13),
                                     composer, 56, 0);
                         }
-                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         float gap = 6;
-                        Spacers.gap(androidx.compose.foundation.layout.c_2.p(modifierBase, gap), composer);
+                        g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierBase, gap), composer);
                         IdeaRunsState runsState = (IdeaRunsState) depsArg;
                         // logVisible chooses the toggle text here and also decides, further down,
                         // whether runLog is drawn.
                         String toggleText = runsState.logVisible
                                 ? "\u25b4 \u0441\u043a\u0440\u044b\u0442\u044c \u043b\u043e\u0433"
                                 : "\u25be \u043f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043b\u043e\u0433";
-                        long toggleSize = TextSizes.sp(11);
-                        V4_2.b(toggleText, null, Palette.secondaryText, toggleSize, null, null, null, 0L, null, null,
+                        long toggleSize = TextUnitKt.getSp(11);
+                        V4_2.b(toggleText, null, Color2.secondaryText, toggleSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
                         composer.startReplaceableGroup(1244842512);
                         if (run != null) {
                             androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F,
@@ -893,7 +902,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                             RunPanels.cancelButton(run, runsState, consoleState, callbacks.onCancel, "idea-run-cancel",
                                     cancelModifier, composer, 221768, 0);
                         }
-                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-836483545);
                         if (run != null) {
@@ -947,7 +956,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                                     composer.startReplaceableGroup(-1323940314);
                                     int boxKeyHash = composer.getCompoundKeyHash();
                                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                                    androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(continueModifier);
+                                    Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(continueModifier);
                                     if (!hasApplier) {
                                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                                         throw null;
@@ -961,9 +970,9 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                                     q0.p_2.a0(boxPolicy, composer, setPolicy);
                                     q0.p_2.a0(boxLocals, composer, setLocals);
                                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                        ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                        e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                     }
-                                    ComposeHelper.emitContent(0, boxContent, q0.t0_2.a(composer), composer,
+                                    e_2.t(0, boxContent, q0.t0_2.a(composer), composer,
                                             2058660585);
                                     boolean busy = runsState.busy;
                                     IdeaPkgRef packageRef = consoleState.packageRef;
@@ -999,12 +1008,12 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                                                 "idea-run-continue", null, false, null, null, composer, 1572918, 0);
                                         composer.endReplaceableGroup();
                                     }
-                                    ComposeHelper.endGroups(composer, false, true, false, false);
+                                    e_2.v(composer, false, true, false, false);
                                     composer.endReplaceableGroup();
                                 }
                             }
                         }
-                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
                     return unit;
@@ -1036,7 +1045,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                             composer.startReplaceableGroup(-395881771);
                             long leadingColor = flag ? colors.b : colors.e;
                             composer.endReplaceableGroup();
-                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new I0.s_2(leadingColor)),
+                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(leadingColor)),
                                     y0.f_2.b(composer, 2035552199, new SlotContent(leading, 9)), composer, 48);
                         }
                         composer.endReplaceableGroup();
@@ -1045,7 +1054,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         long labelColor = flag ? colors.a : colors.d;
                         // Only the label color goes through q0.p_2.W; the leading and trailing
                         // colors are passed in directly.
-                        androidx.compose.runtime.State labelColorState = q0.p_2.W(new I0.s_2(labelColor), composer);
+                        androidx.compose.runtime.State labelColorState = q0.p_2.W(s_2.box(labelColor), composer);
                         composer.endReplaceableGroup();
                         q0.g0_2 labelProvided = contentColor.provides(labelColorState.getValue());
                         androidx.compose.runtime.internal.ComposableLambda label = (androidx.compose.runtime.internal.ComposableLambda) subjectArg;
@@ -1057,7 +1066,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                             composer.startReplaceableGroup(-892832569);
                             long trailingColor = flag ? colors.c : colors.f;
                             composer.endReplaceableGroup();
-                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new I0.s_2(trailingColor)),
+                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(trailingColor)),
                                     y0.f_2.b(composer, 580312062, new SlotContent(trailing, 10)), composer, 48);
                         }
                     }
@@ -1080,7 +1089,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1098,9 +1107,9 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         q0.p_2.a0(locals, composer, setLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-1538529193);
                         kotlin.jvm.functions.Function2 leading = (kotlin.jvm.functions.Function2) targetArg;
                         o0.F1_2 colors = (o0.F1_2) depsArg;
@@ -1111,11 +1120,11 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         if (leading != null) {
                             composer.startReplaceableGroup(1141354218);
                             long leadingColor = flag ? colors.a : colors.b;
-                            androidx.compose.runtime.State leadingColorState = q0.p_2.W(new I0.s_2(leadingColor), composer);
+                            androidx.compose.runtime.State leadingColorState = q0.p_2.W(s_2.box(leadingColor), composer);
                             composer.endReplaceableGroup();
-                            long leadingValue = ((I0.s_2) leadingColorState.getValue()).a;
-                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().a(new I0.s_2(leadingValue)), leading, composer, 0);
-                            Spacers.gap(androidx.compose.foundation.layout.c_2.p(modifierBase, 12), composer);
+                            long leadingValue = s_2.unbox(leadingColorState.getValue());
+                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().a(s_2.box(leadingValue)), leading, composer, 0);
+                            g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierBase, 12), composer);
                         }
                         composer.endReplaceableGroup();
                         if (!(1.0F > 0.0)) {
@@ -1130,7 +1139,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
+                        Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1144,31 +1153,31 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         q0.p_2.a0(boxPolicy, composer, setPolicy);
                         q0.p_2.a0(boxLocals, composer, setLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(1275109558);
                         long headlineColor = flag ? colors.c : colors.d;
-                        androidx.compose.runtime.State headlineColorState = q0.p_2.W(new I0.s_2(headlineColor), composer);
+                        androidx.compose.runtime.State headlineColorState = q0.p_2.W(s_2.box(headlineColor), composer);
                         composer.endReplaceableGroup();
-                        long headlineValue = ((I0.s_2) headlineColorState.getValue()).a;
+                        long headlineValue = s_2.unbox(headlineColorState.getValue());
                         androidx.compose.runtime.ProvidableCompositionLocal contentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
-                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new I0.s_2(headlineValue)), (kotlin.jvm.functions.Function2) subjectArg, composer, 0);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(headlineValue)), (kotlin.jvm.functions.Function2) subjectArg, composer, 0);
+                        e_2.v(composer, false, true, false, false);
                         composer.startReplaceableGroup(-533536502);
                         kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) callbackArg;
                         // The 12 gap before the trailing slot exists only together with that slot,
                         // so a row without trailing content ends at the headline box.
                         if (trailing != null) {
-                            Spacers.gap(androidx.compose.foundation.layout.c_2.p(modifierBase, 12), composer);
+                            g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierBase, 12), composer);
                             composer.startReplaceableGroup(-561675044);
                             long trailingColor = flag ? colors.g : colors.h;
-                            androidx.compose.runtime.State trailingColorState = q0.p_2.W(new I0.s_2(trailingColor), composer);
+                            androidx.compose.runtime.State trailingColorState = q0.p_2.W(s_2.box(trailingColor), composer);
                             composer.endReplaceableGroup();
-                            long trailingValue = ((I0.s_2) trailingColorState.getValue()).a;
-                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new I0.s_2(trailingValue)), trailing, composer, 0);
+                            long trailingValue = s_2.unbox(trailingColorState.getValue());
+                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(trailingValue)), trailing, composer, 0);
                         }
-                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
                     return unit;

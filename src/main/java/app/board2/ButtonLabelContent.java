@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.LoadAction;
 import androidx.compose.runtime.Composer;
-import widgets.BodyText;
+import o0.V4_2;
 
 /* Контент кнопок: стрелки «назад»/«вперёд» и «Открыть карточку». */
 public final class ButtonLabelContent extends Lambda implements Function3 {
@@ -36,7 +36,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 // and can skip; 17 gives 1 and always draws.
                 int i = (intValue & 81) ^ 16;
                 if (i != 0 || !composer.getSkipping()) {
-                    BodyText.text("◀", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("◀", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 z6.i.g("$this$OutlinedButton", (LoadAction) p1);
                 int i = (intValue & 81) ^ 16;
                 if (i != 0 || !composer.getSkipping()) {
-                    BodyText.text("▶", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("▶", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 z6.i.g("$this$TextButton", (LoadAction) p1);
                 int i = (intValue & 81) ^ 16;
                 if (i != 0 || !composer.getSkipping()) {
-                    BodyText.text("Открыть карточку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Открыть карточку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

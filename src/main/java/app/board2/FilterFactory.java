@@ -1,7 +1,7 @@
 package app.board2;
 
-import app.runtime.ComposerOps;
-import app.runtime.EmptyValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.lang.Object;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,11 +26,11 @@ public final class FilterFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (id) {
             case 0:
-                return ComposerOps.mutableStateOf("all", EmptyValue.DEFAULT_POLICY);
+                return SnapshotStateKt.mutableStateOf("all", Object.DEFAULT_POLICY);
             case 1:
-                return ComposerOps.mutableStateOf(0, EmptyValue.DEFAULT_POLICY);
+                return SnapshotStateKt.mutableStateOf(0, Object.DEFAULT_POLICY);
             default:
-                return ComposerOps.mutableStateOf(null, EmptyValue.DEFAULT_POLICY);
+                return SnapshotStateKt.mutableStateOf(null, Object.DEFAULT_POLICY);
         }
     }
 }

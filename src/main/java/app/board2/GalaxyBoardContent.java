@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.core3.ActionButton;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.collections2.ComposeSupport;
 
@@ -27,7 +27,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.material3.ColorScheme;
-import app.material.LocalColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.material.Surfaces;
 
 import androidx.compose.runtime.Composer;
@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import y0.f_2;
 
 /**
  * Two composable bodies. The default branch draws the board's background surface and nests a fresh
@@ -108,7 +109,7 @@ public final class GalaxyBoardContent extends Lambda implements Function2 {
                     // Arguments bind by position, not name: searchText, sortOrder, pageIndex and
                     // pageSize land in GalaxyLazyColumnContent's scaleState, zoomState, panState
                     // and legendState, and hints and ranges become legendItems and plotPoints.
-                    ActionButton.lazyColumn(modifier, null, padding, false, null, null, null, false,
+                    LazyDslKt.LazyColumn(modifier, null, padding, false, null, null, null, false,
                             new GalaxyLazyColumnContent(idea, list, editorActionTask, selectHandler, mutableState, mutableState2, mutableState3, mutableState4, list3, list4, pair, editorActionLambda, i), composer, 390, 250);
                 }
                 return Unit.INSTANCE;
@@ -118,10 +119,10 @@ public final class GalaxyBoardContent extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = TestTagModifier.testTag(SizeKt.c, "board-galaxy");
+                    Modifier modifier = TestTagKt.testTag(SizeKt.c, "board-galaxy");
                     // The background colour is read from the current colour scheme on each
                     // composition, so a theme change recolours the surface.
-                    long bgColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).background;
+                    long bgColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background;
                     Function0 function0 = this.selection;
                     List list = this.items;
                     EditorActionTask editorActionTask = (EditorActionTask) function0;
@@ -140,7 +141,7 @@ public final class GalaxyBoardContent extends Lambda implements Function2 {
                     // branch. The fixed key 720599931 identifies that lambda across
                     // recompositions.
                     Surfaces.surface(modifier, null, bgColor, 0L, 0.0f, 0.0f, null,
-                            ComposeSupport.composableLambda(composer, 720599931, new GalaxyBoardContent(idea, list, editorActionTask, selectHandler, mutableState, mutableState2, mutableState3, mutableState4, list3, list4, pair, editorActionLambda, i, 0)),
+                            f_2.b(composer, 720599931, new GalaxyBoardContent(idea, list, editorActionTask, selectHandler, mutableState, mutableState2, mutableState3, mutableState4, list3, list4, pair, editorActionLambda, i, 0)),
                             composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.board.BoardRowContent;
 
 import app.model.Idea;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import y0.f_2;
 
 /**
  * Fills the galaxy board's lazy column: fixed sections in order, then one row per idea.
@@ -73,7 +74,7 @@ public final class GalaxyLazyColumnContent extends Lambda implements Function1 {
         GalaxyHeaderContent headerContent = new GalaxyHeaderContent(list, editorActionTask, 0);
         // Fixed string keys keep each section's item state attached when items above it come and
         // go, as the chosen card does.
-        LazyListScope.item(lazyListScope, "header", new ComposableLambda(headerContent, true, -1711614873), 2);
+        LazyListScope.item(lazyListScope, "header", f_2.a(headerContent, true, -1711614873), 2);
         MutableState state3 = this.legendState;
         List list5 = this.legendItems;
         Function1 selectHandler = this.onSelect;
@@ -83,7 +84,7 @@ public final class GalaxyLazyColumnContent extends Lambda implements Function1 {
         // The controls and the plot receive the same onSelect, panState and legendState objects,
         // so a change made through one shows in the other.
         BoardContent controlsContent = new BoardContent(selectHandler, state, state4, state5, state3, list5);
-        LazyListScope.item(lazyListScope, "controls", new ComposableLambda(controlsContent, true, -2087275824), 2);
+        LazyListScope.item(lazyListScope, "controls", f_2.a(controlsContent, true, -2087275824), 2);
         Function1 plotSelectHandler = this.onSelect;
         MutableState plotPanState = this.panState;
         List plotItems = this.items;
@@ -91,7 +92,7 @@ public final class GalaxyLazyColumnContent extends Lambda implements Function1 {
         Pair plotContentPair = this.emptyContent;
         MutableState plotLegendState = this.legendState;
         BoardContent plotContent = new BoardContent(plotItems, plotPoints, plotContentPair, plotLegendState, plotSelectHandler, plotPanState, 4);
-        LazyListScope.item(lazyListScope, "plot", new ComposableLambda(plotContent, true, 2071664175), 2);
+        LazyListScope.item(lazyListScope, "plot", f_2.a(plotContent, true, 2071664175), 2);
         Function1 chosenHandler = this.onChosen;
         Pair pair = this.emptyContent;
         Idea idea = this.chosen;
@@ -99,12 +100,12 @@ public final class GalaxyLazyColumnContent extends Lambda implements Function1 {
         if (idea != null) {
             EditorActionLambda chosenAction = (EditorActionLambda) chosenHandler;
             ScreenContent2 chosenContent = new ScreenContent2(idea, pair, chosenAction, 11);
-            LazyListScope.item(lazyListScope, "chosen", new ComposableLambda(chosenContent, true, -1188478420), 2);
+            LazyListScope.item(lazyListScope, "chosen", f_2.a(chosenContent, true, -1188478420), 2);
         }
         int columnCount = this.columnCount;
         // columnCount becomes the legend's count, which adds the legend's note when above zero.
         GalaxyLegendContent legendContent = new GalaxyLegendContent(columnCount, 0);
-        LazyListScope.item(lazyListScope, "legend", new ComposableLambda(legendContent, true, 1935636878), 2);
+        LazyListScope.item(lazyListScope, "legend", f_2.a(legendContent, true, 1935636878), 2);
         // The row count, the key and type lambdas and the row content all read the same list, so
         // they stay in step.
         int size = list.size();
@@ -112,7 +113,7 @@ public final class GalaxyLazyColumnContent extends Lambda implements Function1 {
         ListLambda typeLambda = new ListLambda(14, list);
         EditorActionLambda rowAction = (EditorActionLambda) chosenHandler;
         BoardRowContent rowContent = new BoardRowContent(list, rowAction, pair, 2);
-        lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambda(rowContent, true, -632812321));
+        lazyListScope.items(size, keyLambda, typeLambda, f_2.a(rowContent, true, -632812321));
         return Unit.INSTANCE;
     }
 }

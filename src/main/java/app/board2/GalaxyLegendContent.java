@@ -6,18 +6,18 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.measure.LayoutNodeFactory;
+import A.e_2;
 
 import app.model.StringHelpers;
 
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ArrangementHelper;
+import a0.k_2;
 import app.layout.BoxLayout;
 
 import app.layout.ColumnLayoutHelper;
-import app.layout.ColumnLayouts;
+import a0.v_2;
 import app.layout.LoadAction;
 
 import app.core3.TextSizes;
@@ -34,7 +34,7 @@ import app.ui.corner.CornerSizes;
 
 import app.agent.ProductCatalog;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -59,21 +59,25 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.material.BodyText;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.material.IconView;
 import app.material.TabIndicator;
 import app.material.TabSlot;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerOps;
-import app.runtime.ComposerSlotTable;
+import androidx.compose.ui.layout.LayoutKt;
+
 
 import app.text.PluralFormatter;
 
 import app.selection.UiSlotLambda;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
+import q0.p_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body shared by several call sites: id picks the branch and count is the only data
@@ -113,27 +117,27 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 } else {
                     Modifier modifier = SizeKt.d(companion, 1.0F);
                     float gap = 16;
-                    Modifier labelModifier = TestTagModifier.testTag(PaddingKt.l(modifier, gap, 8), "board-galaxy-legend");
-                    Arrangement outerSpacing = ArrangementHelper.spacedBy(12);
+                    Modifier labelModifier = TestTagKt.testTag(PaddingKt.l(modifier, gap, 8), "board-galaxy-legend");
+                    Arrangement.HorizontalOrVertical outerSpacing = k_2.g(12);
                     float innerGap = 4;
                     // innerGap sets both the rows' spacing and the spacer between swatch and
                     // label, so changing it moves both.
-                    Arrangement innerSpacing = ArrangementHelper.spacedBy(innerGap);
+                    Arrangement.HorizontalOrVertical innerSpacing = k_2.g(innerGap);
                     // Group keys are fixed integers, and each start must meet its matching close
                     // in the same order on every pass, so nothing here may return between them.
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(outerSpacing, innerSpacing, composer);
+                    MeasurePolicy measurePolicy = v_2.a(outerSpacing, innerSpacing, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
-                    ComposerSlotTable localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.Modifier nodeFactory = ComposeUiNode.Companion.constructor;
-                    ComposableLambda nodeContent = LayoutNodeFactory.materializerOf(labelModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 nodeContent = LayoutKt.modifierMaterializerOf(labelModifier);
                     // Nodes can only be created or reused through an Applier; without one the
                     // branch ends in an exception. isApplier is checked again for every row below.
                     boolean isApplier = composer.getApplier() instanceof Applier;
                     if (!isApplier) {
-                        ComposerOps.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -144,30 +148,30 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                    ComposerOps.set(localMap, composer, ComposeUiNode.Companion.setCompositionLocalMap);
-                    Function2 setter = ComposeUiNode.Companion.setCompositeKeyHash;
+                    p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, so an unchanged node skips the update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        ComposeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setter);
+                        e_2.s(compositeKey, composer, compositeKey, setter);
                     }
-                    ComposeHelper.applyMaterializer(0, nodeContent, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, nodeContent, q0.t0_2.a(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
                     composer.startReplaceableGroup(-1369197887);
                     // one row per stage: colour swatch followed by its label
                     for (String slug : (List<String>) ProductCatalog.stages) {
                         androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowMeasurePolicy(ArrangementHelper.start, alignment, composer);
+                        MeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.getCompoundKeyHash();
-                        ComposerSlotTable rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        androidx.compose.ui.Modifier rowNodeFactory = ComposeUiNode.Companion.constructor;
-                        ComposableLambda rowContent = LayoutNodeFactory.materializerOf(companion);
+                        Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
                         if (!isApplier) {
-                            ComposerOps.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -176,13 +180,13 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                        ComposerOps.set(rowLocalMap, composer, ComposeUiNode.Companion.setCompositionLocalMap);
-                        Function2 rowSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+                        p_2.a0(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        p_2.a0(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 rowSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            ComposeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, rowSetter);
+                            e_2.s(rowKey, composer, rowKey, rowSetter);
                         }
-                        ComposeHelper.applyMaterializer(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         // The swatch is a 10-unit square filled with the stage's category colour.
                         BoxLayout.box(BackgroundKt.a(SizeKt.m(companion, 10),
                                 GalaxyBoardComposables.categoryColor(slug), CornerSizes.defaultCorners), composer, 0);
@@ -190,15 +194,15 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                         String shortLabel = (String) ProductCatalog.stageLabels.get(slug);
                         // Stages with no entry in stageLabels show the raw slug instead.
                         String display = shortLabel == null ? slug : shortLabel;
-                        long fontSize = TextSizes.sp(11);
-                        BodyText.text(display, null, Color2.primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        long fontSize = TextUnitKt.getSp(11);
+                        V4_2.b(display, null, Color2.primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // These closes must match the row's group and node starts above, so the
                         // next stage opens a fresh row.
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
                     }
                     // Closes the outer column after the last stage; with no stages the column is
                     // still emitted, empty.
-                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     // The note appears only for a positive count; zero or a negative count shows
                     // nothing below the legend.
@@ -209,9 +213,9 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                         String text = (count == 1
                                 ? StringHelpers.concatIntString(count, " идея ещё не векторизована — не показаны на карте.")
                                 : StringHelpers.concatIntString(count, " идей ещё не векторизовано — не показаны на карте."));
-                        long fontSize = TextSizes.sp(11);
+                        long fontSize = TextUnitKt.getSp(11);
                         long color = Color2.secondary;
-                        BodyText.text(text, TestTagModifier.testTag(PaddingKt.m(companion, gap, 0.0F, 2), "board-galaxy-missing"),
+                        V4_2.b(text, TestTagKt.testTag(PaddingKt.m(companion, gap, 0.0F, 2), "board-galaxy-missing"),
                                 color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                 }
@@ -226,7 +230,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows the count followed by a down-arrow mark, so 12 reads "12 ▾".
-                    BodyText.text(FloatHelper.append(new StringBuilder(), count, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(FloatHelper.append(new StringBuilder(), count, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -246,7 +250,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     String text = (count > 0
                             ? PluralFormatter.wrap(count, "Запустить выбранное (", ")")
                             : "Запустить выбранное");
-                    BodyText.text(text, PaddingKt.o(comp, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
+                    V4_2.b(text, PaddingKt.o(comp, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
                 }
                 return unit;
             }
@@ -261,9 +265,9 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     // The 400 is fixed text and count is the full total, so 1250 reads as the last
                     // 400 of 1250.
                     String text = FloatHelper.append(new StringBuilder("показаны последние 400 из "), count, " — приблизьте диапазон");
-                    long fontSize = TextSizes.sp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     long color = Color2.secondary;
-                    BodyText.text(text, TestTagModifier.testTag(companion, "executor-quota-history-table-more"), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    V4_2.b(text, TestTagKt.testTag(companion, "executor-quota-history-table-more"), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 }
                 return unit;
             }
@@ -276,7 +280,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same label as branch 1; the two differ only in how they are reached.
-                    BodyText.text(FloatHelper.append(new StringBuilder(), count, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(FloatHelper.append(new StringBuilder(), count, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -288,7 +292,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -300,7 +304,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -312,7 +316,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Строк на странице: " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b("Строк на странице: " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

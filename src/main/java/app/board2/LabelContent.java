@@ -4,9 +4,10 @@ import kotlin.jvm.internal.Lambda;
 import app.core3.TextSizes;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import palette.Color2;
+import app.theme.Color2;
 import androidx.compose.runtime.Composer;
-import widgets.BodyText;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
 
 /* Контентные лямбды меток: закрытие и «Все». */
 public final class LabelContent extends Lambda implements Function2 {
@@ -33,8 +34,8 @@ public final class LabelContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    long jD = TextSizes.sp(18);
-                    BodyText.text("✕", null, Color2.closeMark, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                    long jD = TextUnitKt.getSp(18);
+                    V4_2.b("✕", null, Color2.closeMark, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -43,7 +44,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Все", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    V4_2.b("Все", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.admin.TopicSelector;
 import app.agent2.ExecutorStatus;
-import app.collections2.ComposableLambda;
+import A.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core3.PanelContainer;
@@ -14,36 +14,36 @@ import app.core3.TextSizes;
 import app.net.ComposeHelper;
 import androidx.compose.ui.platform.TestTagKt;
 
-import layout.ArrangementHelper;
-import layout.ColumnLayoutHelper;
+import a0.v_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 
 import java.util.List;
 
-import palette.Color2;
+import app.theme.Color2;
 
 import kotlin.Unit;
 
 import collections.Collections2;
 
-import material.ActionButton;
-import material.BodyText;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerOps;
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import app.text.PluralFormatter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.LayoutNodeFactory;
+import androidx.compose.ui.layout.LayoutKt;
 
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,6 +58,9 @@ import androidx.compose.ui.Modifier;
 
 
 import font.SurfaceStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
+import q0.p_2;
 
 /**
  * Shared body for two composable lambdas over the same cards and onClose. Id 0 renders the sheet
@@ -99,18 +102,18 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                     // remembered state for this subtree.
                     $composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.Alignment.Vertical vertical = Alignment.centerVertically;
-                    MeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, vertical, $composer);
+                    MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getStart(), vertical, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.compositeKeyHash;
-                    ComposerSlotTable slots = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap slots = $composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.Modifier factory = ComposeUiNode.Companion.nodeFactory;
-                    ComposableLambda init = LayoutNodeFactory.materializerOf(modifier$2);
+                    Function3 init = LayoutKt.modifierMaterializerOf(modifier$2);
                     // A node can only be emitted with the expected applier type. Otherwise this
                     // fails before any node is started.
                     boolean condfail = $composer.getApplier() instanceof Applier;
                     if (!condfail) {
-                        ComposerOps.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
@@ -121,27 +124,27 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerOps.updateNode(measurePolicy, $composer, ComposeUiNode.Companion.setMeasurePolicy);
-                    ComposerOps.updateNode(slots, $composer, ComposeUiNode.Companion.setLocalMap);
-                    Function2 block = ComposeUiNode.Companion.setCompositeKeyHash;
+                    p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p_2.a0(slots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only while inserting or when it differs from the
                     // remembered value.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, block);
+                        e_2.s(compositeKeyHash, $composer, compositeKeyHash, block);
                     }
                     // Children below are emitted into this row between startContent and endLayout.
                     // The two calls must stay paired.
-                    ComposeHelper.startContent(0, init, q0.t0_2.a($composer), $composer, 2058660585);
+                    e_2.t(0, init, q0.t0_2.a($composer), $composer, 2058660585);
                     ColumnScope $this$ScopeBarSheetContent = ColumnScope.INSTANCE;
-                    BodyText.text("\uD83C\uDF10", null, 0L, TextSizes.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    V4_2.b("\uD83C\uDF10", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                     PanelContainer.spacer(LayoutModifiers.width(modifier, 8), $composer);
-                    BodyText.text("Карта идей по ценности", $this$ScopeBarSheetContent.weight(modifier, 1.0f, false), 0L, 0L, null, SurfaceStyle.TITLE, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(LocalTheme.local)).titleStyle, $composer, 196614, 3120, 55260);
+                    V4_2.b("Карта идей по ценности", $this$ScopeBarSheetContent.weight(modifier, 1.0f, false), 0L, 0L, null, SurfaceStyle.TITLE, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleStyle, $composer, 196614, 3120, 55260);
                     // The count is cards.size(), so an empty list still renders a label. The
                     // weight with fill=true lets it take the remaining width.
-                    BodyText.text(PluralFormatter.format(this.cards.size(), " · ", " на карте"), $this$ScopeBarSheetContent.weight(modifier, 1.0f, true), Color2.muted, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+                    V4_2.b(PluralFormatter.format(this.cards.size(), " · ", " на карте"), $this$ScopeBarSheetContent.weight(modifier, 1.0f, true), Color2.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
                     // Tests find the close button by this tag.
-                    ActionButton.iconButton(this.onClose, TestTagModifier.testTag(modifier, "board-galaxy-close"), false, null, null, ComposableCache.closeLabelLambda, $composer, 196656, 28);
-                    ComposeHelper.endLayout($composer, false, true, false, false);
+                    IconButtonKt.IconButton(this.onClose, TestTagKt.testTag(modifier, "board-galaxy-close"), false, null, null, ComposableCache.closeLabelLambda, $composer, 196656, 28);
+                    e_2.v($composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,12 +159,12 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                 if ((((bits & 14) == 0 ? bits | (composer.changed($this$ScopeBarSurface) ? 4 : 2) : bits) & 91) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    CompositionLocal localTheme = LocalTheme.local;
-                    BodyText.text("Исполнитель:", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 390, 0, 65530);
+                    CompositionLocal localTheme = TypographyKt.getLocalTypography();
+                    V4_2.b("Исполнитель:", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 390, 0, 65530);
                     PanelContainer.spacer(LayoutModifiers.width(androidx.compose.ui.Modifier.Companion, 6), $composer);
                     // Only the first element's executorName is shown. Here cards must be non-empty
                     // and hold ExecutorStatus items.
-                    BodyText.text(((ExecutorStatus) Collections2.first(this.cards)).executorName, $this$ScopeBarSurface.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), ((ColorScheme) $composer.consume(LocalColorScheme.local)).accent, 0L, null, SurfaceStyle.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 196608, 0, 65496);
+                    V4_2.b(((ExecutorStatus) Collections2.first(this.cards)).executorName, $this$ScopeBarSurface.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, SurfaceStyle.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 196608, 0, 65496);
                     TopicSelector.render(this.onClose, $composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -15,8 +15,8 @@ import graphics.ColorConstants;
 import kotlin.Unit;
 import text.TextLayoutResult;
 import text.TextMeasurer;
-import text.TextStyle;
-import unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Iterator;
 import java.util.List;

@@ -13,7 +13,7 @@ import app.board.IdeaDetailUiState;
 import app.board.PlanActionLambda;
 import app.chains.ChainView;
 import app.chains.WaveChainsMachineView;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import app.console.DelayLambda;
 import app.core.DispatchLambda;
@@ -29,7 +29,7 @@ import motion.ValueHolder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ranges.ReviewHandle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import lang.Label;
 import kotlin.Unit;
 import widgets.AdMediaReviewReason;
@@ -41,7 +41,7 @@ import widgets.DecisionList;
 import widgets.JobCapabilities;
 import widgets.ThemeScaffold;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -143,7 +143,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The lowest bit is always set on the stored changedBits before they are passed
                 // on. Every case does the same.
-                int flags1 = ComposerOps.updateChangedFlags(this.changedBits | 1);
+                int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // Slot sixth is passed before fifth here: the String comes from sixth and the
                 // Function1 from fifth.
                 GalaxyBoardComposables.GalaxyPlot((List) this.first, (List) this.second, (String) this.third, (String) this.fourth, (String) this.sixth, (Function1) this.fifth, (Function1) this.seventh, p1, flags1);
@@ -151,25 +151,25 @@ public final class SwitchLambda extends Lambda implements Function2 {
             case 1:
                 Composer p12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = ComposerOps.updateChangedFlags(this.changedBits | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 RunPanels.showReleaseForm((DelayLambda) this.first, (IdeaDetailUiState) this.second, (PlanActionLambda) this.third, (PlanActionLambda) this.fourth, (ActionReference) this.fifth, (ProofActionAdapter) this.sixth, (ActionHandler) this.seventh, p12, flags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Composer p13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags3 = ComposerOps.updateChangedFlags(this.changedBits | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 WaveChainScreens.renderChainDetails((WaveChainsMachineView) this.first, (ChainView) this.second, (String) this.third, (WaveChainsUiState) this.fourth, (WaveViewModel) this.sixth, (DispatchLambda) this.fifth, (ActionReference) this.seventh, p13, flags3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Composer p14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags4 = ComposerOps.updateChangedFlags(this.changedBits | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 DecisionPanels.decisionPanel((DecisionList) this.first, (Modifier) this.second, (Function1) this.fifth, (Alignment) this.fourth, (String) this.third, (Function1) this.seventh, (ComposableLambda) this.sixth, p14, flags4);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Composer p15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags5 = ComposerOps.updateChangedFlags(this.changedBits | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // Argument order here is first, fifth, second, third, fourth, sixth, seventh; keep
                 // the slots aligned with that.
                 androidx.compose.animation.a_2.a((ValueHolder) this.first, (Function1) this.fifth, (Modifier) this.second, (TransitionHost) this.third, (TransitionConfig) this.fourth, (Function2) this.sixth, (ComposableLambda) this.seventh, p15, flags5);
@@ -177,19 +177,19 @@ public final class SwitchLambda extends Lambda implements Function2 {
             case 5:
                 Composer p16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags6 = ComposerOps.updateChangedFlags(this.changedBits | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ThemeScaffold.scaffold((Modifier) this.first, (ComposableLambda) this.second, (TextStyle) this.third, (Function2) this.fourth, (Function3) this.sixth, (ReleaseDataHolder) this.fifth, (ColorScheme2) this.seventh, p16, flags6);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Composer p17 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags7 = ComposerOps.updateChangedFlags(this.changedBits | 1);
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 JobCapabilities.render((Long) this.first, (Function1) this.fifth, (AdMediaReviewReason) this.second, (ReviewHandle) this.third, (CostTotalsSerializer) this.fourth, (BlogWavesResponse) this.sixth, (ArticleRow) this.seventh, p17, flags7);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer p18 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags8 = ComposerOps.updateChangedFlags(this.changedBits | 1);
+                int flags8 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 BlogScreenKt.BlogContent((BlogViewModel) this.first, (UiState) this.second, (MainViewModel) this.third, (BlogTab) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function0) this.seventh, p18, flags8);
                 return kotlin.Unit.INSTANCE;
         }

@@ -13,11 +13,12 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import compose.material.BodyText;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composer;
 
-import compose.ui.graphics.Color2;
+import app.theme.Color2;
+import o0.V4_2;
 
 /**
  * One drawing lambda shared by eight button labels. The `kind` field picks the label. The arity of
@@ -71,16 +72,16 @@ public final class ActionButtons extends Lambda implements Function3 {
                 int i2 = i & 81;
                 if (i2 != 16 || !composer.getSkipping()) {
                     // This is the only label drawn at size 11. Every other label here is size 12.
-                    BodyText.text("Копировать",
+                    V4_2.b("Копировать",
                             null,
                             Color2.color,
-                            TextSizes.textSize(11),
+                            TextUnitKt.getSp(11),
                             null,
                             null,
                             null,
                             0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -92,9 +93,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                 if (i4 != 16 || !composer2.getSkipping()) {
                     // This label has no explicit colour: 0x0 is passed where the copy case passes
                     // Color2.color.
-                    BodyText.text("⧉ Копировать всё", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                    V4_2.b("⧉ Копировать всё", null, 0x0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -104,9 +105,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                 z6.i.g("$this$TextButton", TextButton3);
                 int i6 = i5 & 81;
                 if (i6 != 16 || !composer3.getSkipping()) {
-                    BodyText.text("Разрешить", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                    V4_2.b("Разрешить", null, 0x0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                 } else {
-                    composer3.skipToGroupEnding();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -116,9 +117,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                 z6.i.g("$this$TextButton", TextButton4);
                 int i8 = i7 & 81;
                 if (i8 != 16 || !composer4.getSkipping()) {
-                    BodyText.text("OK", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
+                    V4_2.b("OK", null, 0x0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
                 } else {
-                    composer4.skipToGroupEnding();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -130,16 +131,16 @@ public final class ActionButtons extends Lambda implements Function3 {
                 if (i10 != 16 || !composer5.getSkipping()) {
                     // This label takes the accent colour from AskColors. That makes it the second
                     // coloured case, and it needs the same argument numbers as the copy case.
-                    BodyText.text("Открыть карточку",
+                    V4_2.b("Открыть карточку",
                             null,
                             AskColors.accent,
-                            TextSizes.textSize(12),
+                            TextUnitKt.getSp(12),
                             null,
                             null,
                             null,
                             0, null, null, 0, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
                 } else {
-                    composer5.skipToGroupEnding();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -148,9 +149,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                 int i11 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", TextButton6);
                 if ((i11 & 81) != 16 || !composer6.getSkipping()) {
-                    BodyText.text("Повторить", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+                    V4_2.b("Повторить", null, 0x0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                 } else {
-                    composer6.skipToGroupEnding();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -161,9 +162,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                 int i12 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton);
                 if ((i12 & 81) != 16 || !composer7.getSkipping()) {
-                    BodyText.text("Попросить подробнее", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
+                    V4_2.b("Попросить подробнее", null, 0x0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
                 } else {
-                    composer7.skipToGroupEnding();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // The default branch serves kind 7. Any kind outside 0–7 also draws the cancel label
@@ -174,9 +175,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                 int i13 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", TextButton7);
                 if ((i13 & 81) != 16 || !composer8.getSkipping()) {
-                    BodyText.text("Отмена", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
+                    V4_2.b("Отмена", null, 0x0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
                 } else {
-                    composer8.skipToGroupEnding();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.calvanor;
 
 import app.list.ListScrollState;
 import app.model.RunAskQuestion;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 both pass the question to answerHandler; any other kind passes it to

@@ -7,6 +7,8 @@ import app.model.CalvaNor
 import app.owner.ask.CalvaNorParser
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Resolves the detailed [CalvaNor] for [actor]: from the detail endpoint, then a
@@ -18,8 +20,11 @@ internal class AskResolver(
     private val sessionId: String,
     private val locale: String,
     private val actor: RequestOutcome,
-) {
-    suspend fun resolve() {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(viewModel: AskViewModel, ticket: CalvaNor, sessionId: String, locale: String, actor: RequestOutcome, completion: Continuation<*>?) : this(viewModel, ticket, sessionId, locale, actor)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result = viewModel.api.fetchAskDetail(ticket.id, ticket.executorId, sessionId, locale)
             val detailed = when (result) {

@@ -5,6 +5,8 @@ import app.owner.ask.CalvaNorDetail;
 import app.owner.ask.CalvaNorParser;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One function object with three behaviours picked by kind: 0 seeds the detail note, 1 starts a
@@ -54,7 +56,7 @@ public final class AskStateUpdater extends kotlin.jvm.internal.Lambda implements
                     if (str3 == null) {
                         str3 = str2;
                     }
-                } while (!mutableStateFlow.compareAndSet(value, OwnerAsksUiState.copy(ownerAsksUiState, null, null, false, null, null, null, null, null, null, false, m6.B_2.n(ownerAsksUiState.detailNotes, new kotlin.Pair(detailKey, str3)), null, m6.B_2.l(detailKey, ownerAsksUiState.detailErrors), null, 11263)));
+                } while (!mutableStateFlow.compareAndSet(value, OwnerAsksUiState.copy(ownerAsksUiState, null, null, false, null, null, null, null, null, null, false, MapsKt.plus(ownerAsksUiState.detailNotes, new kotlin.Pair(detailKey, str3)), null, m6.B_2.l(detailKey, ownerAsksUiState.detailErrors), null, 11263)));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str4 = (String) obj;
@@ -79,7 +81,7 @@ public final class AskStateUpdater extends kotlin.jvm.internal.Lambda implements
                     do {
                         value2 = mutableStateFlow2.getValue();
                         ownerAsksUiState2 = (OwnerAsksUiState) value2;
-                    } while (!mutableStateFlow2.compareAndSet(value2, OwnerAsksUiState.copy(ownerAsksUiState2, null, null, false, null, null, null, null, null, null, false, null, m6.F_2.m(ownerAsksUiState2.detailBusy, detailKey2), m6.B_2.l(detailKey2, ownerAsksUiState2.detailErrors), null, 10239)));
+                    } while (!mutableStateFlow2.compareAndSet(value2, OwnerAsksUiState.copy(ownerAsksUiState2, null, null, false, null, null, null, null, null, null, false, null, SetsKt.minus(ownerAsksUiState2.detailBusy, detailKey2), m6.B_2.l(detailKey2, ownerAsksUiState2.detailErrors), null, 10239)));
                     J6.C_2.t(ViewModelKt.getViewModelScope(askViewModel2), null, null, new AskResolver(askViewModel2, calvaNor2, str4, str5, detailKey2, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;

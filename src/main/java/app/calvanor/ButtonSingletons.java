@@ -1,6 +1,7 @@
 package app.calvanor;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import y0.f_2;
 
 /**
  * Holds shared wrappers, each built once when the class loads, so every use of a button reuses one
@@ -13,8 +14,8 @@ public abstract class ButtonSingletons {
     static {
         ActionButtons lambda$copyButton$1 = ActionButtons.copy;
         // Each wrapper gets its own fixed numeric key. Here the flag is always false.
-        copyButton = new ComposableLambda(lambda$copyButton$1, false, -1637158071);
+        copyButton = f_2.a(lambda$copyButton$1, false, -1637158071);
         ActionButtons lambda$copyAllButton$1 = ActionButtons.copyAll;
-        copyAllButton = new ComposableLambda(lambda$copyAllButton$1, false, 1215656955);
+        copyAllButton = f_2.a(lambda$copyAllButton$1, false, 1215656955);
     }
 }

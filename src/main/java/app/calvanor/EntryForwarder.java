@@ -1,6 +1,7 @@
 package app.calvanor;
 
 import app.list.ListScrollState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes the key to detailHandler; any other kind passes it to entryHandler. The handler is

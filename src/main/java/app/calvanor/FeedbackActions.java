@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import compose.material.BodyText;
+import androidx.compose.ui.unit.TextUnitKt;
 import compose.material.IconText;
 
 import androidx.compose.runtime.Composer;
+import o0.V4_2;
 
 /**
  * Two-argument drawing lambdas with no row scope, unlike ActionButtons. The arity of 2 matches
@@ -51,7 +52,7 @@ public final class FeedbackActions extends Lambda implements Function2 {
                     // Draws the refresh icon next to its label.
                     IconText.draw(Icons.refresh(), "Обновить", null, 0, composer, 48, 12);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,12 +60,12 @@ public final class FeedbackActions extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int i_1 = ((Number) obj2).intValue();
                 if ((i_1 & 11) != 2 || !composer2.getSkipping()) {
-                    BodyText.text("Что непонятно (необязательно)",
-                            null, 0, TextSizes.textSize(13),
+                    V4_2.b("Что непонятно (необязательно)",
+                            null, 0, TextUnitKt.getSp(13),
                             null, null, null, 0, null, null, 0,
                             0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.owner.ask.CalvaNorPollScheduler
 import kotlinx.coroutines.awaitCancellation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * While [lifecycleOwner] is at least STARTED, marks the ask screen visible and
@@ -13,8 +15,11 @@ import kotlinx.coroutines.awaitCancellation
 internal class LifecycleRepeater(
     private val lifecycleOwner: LifecycleOwner,
     private val viewModel: AskViewModel,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(lifecycleOwner: LifecycleOwner, viewModel: AskViewModel, completion: Continuation<*>?) : this(lifecycleOwner, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // The block starts on each move to STARTED and is cancelled when the owner drops below it.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             CalvaNorPollScheduler.screenVisible = true

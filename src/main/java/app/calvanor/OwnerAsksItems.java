@@ -17,7 +17,7 @@ import app.ui4.ColorConstants;
 
 import app.wireguard.UiState;
 
-import compose.material.BodyText;
+import o0.V4_2;
 import compose.material.LocalTheme;
 import androidx.compose.material3.Typography;
 
@@ -59,7 +59,7 @@ public final class OwnerAsksItems extends Lambda implements Function3 {
                     // tab.
                     ErrorUiKt.showMessageWithAction(384, null, ((OwnerAsksUiState) this.$state$delegate.getValue()).tab == AskStatus.OPEN ? "Открытых вопросов нет — агенты ничего не ждут." : "За 7 дней вопросов не было.", "owner-asks-empty", composer);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,9 +73,9 @@ public final class OwnerAsksItems extends Lambda implements Function3 {
                     String notice = ((UiState) this.$state$delegate.getValue()).notice;
                     long color$iv = ColorConstants.colorOf(4278483031L);
                     TextStyle style = ((Typography) composer2.consume(LocalTheme.INSTANCE)).bodyStyle;
-                    BodyText.text(notice, TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "wg-notice"), color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 432, 0, 65528);
+                    V4_2.b(notice, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "wg-notice"), color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 432, 0, 65528);
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,8 @@ package app.calvanor
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import app.model.CalvaNor
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Scrolls [listState] to the focused ask; the notice rows come before the
@@ -12,8 +14,11 @@ internal class ScrollToAskTask(
     private val items: List<CalvaNor>,
     private val listState: LazyListState,
     private val uiState: State<OwnerAsksUiState>,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(items: List<CalvaNor>, listState: LazyListState, uiState: State<OwnerAsksUiState>, completion: Continuation<*>?) : this(items, listState, uiState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null or unknown focus id gives -1, so nothing scrolls.
         val index = items.indexOfFirst { it.id == uiState.value.focusAskId }
         if (index >= 0) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import compose.font.SurfaceStyle;
 
-import compose.material.BodyText;
+import o0.V4_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,12 +40,12 @@ public final class StyledText extends Lambda implements Function2 {
         int i = ((Number) obj2).intValue();
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // The annotated text is rebuilt on every pass that does not skip.
-            BodyText.annotatedText(AskUi.buildAnnotatedText(this.$string),
+            V4_2.c(AskUi.buildAnnotatedText(this.$string),
                     null, this.$color, this.$fontSize, null,
                     this.$style, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, null, composer, 0, 0, 262098);
         } else {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

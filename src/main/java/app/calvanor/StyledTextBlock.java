@@ -11,7 +11,7 @@ import kotlin.Unit;
 import compose.font.SurfaceStyle;
 
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposerOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +45,7 @@ public final class StyledTextBlock extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The captured flags, with the low bit set, pass through updateChangedFlags before the
         // call. The captured defaults are passed unchanged.
-        AskUi.AskText(this.$text, this.$modifier, this.$color, this.$fontSize, this.$style, composer, ComposerOps.updateChangedFlags(this.$$changed | 0x1), this.$default);
+        AskUi.AskText(this.$text, this.$modifier, this.$color, this.$fontSize, this.$style, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1), this.$default);
         return Unit.INSTANCE;
     }
 }

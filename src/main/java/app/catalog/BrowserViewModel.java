@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 
 import M6.M_2;
 
-import M6.S_2;
+
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -25,7 +25,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import m6.v_2;
+
 
 /**
  * Логика браузера файлов: загрузка списка через {@link RemoteStorageClient} с кешем.

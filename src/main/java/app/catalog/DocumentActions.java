@@ -120,7 +120,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                     z6.i.f("toString(...)", digits);
                     String code = H6.m_2.g0(maxLength, digits);
                     MutableStateFlow draftFlow = args.draftFlow;
-                    draftFlow.m(null, code);
+                    draftFlow.setValue(code);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 2: {

@@ -1,9 +1,9 @@
 package app.catalog;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import U0.U_2;
 
-import X0.I_2;
+
+
 
 import a0.f0_2;
 import a0.v_2;
@@ -24,11 +24,11 @@ import app.ui4.N_2;
 import kotlin.Unit;
 
 import androidx.compose.material3.ColorScheme;
-import o0.G0_2;
+
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.Y4_2;
+
 import o0.e4_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,17 +69,17 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     // outer column
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = v_2.a(verticalArrangement, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
                     // Checked once and reused by every nested layout below; if it is false, each
                     // layout leaves through the throw path before emitting a node.
                     boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -114,11 +114,11 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = f0_2.a(rowArrangement, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedHeader);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedHeader);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -135,7 +135,7 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                         A.e_2.s(rowHash, composer, rowHash, setHash);
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    V4_2.b("\ud83d\udcc4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    o0.V4_2.b("\ud83d\udcc4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                     // The weight is the literal 1.0F, so this check always passes; a weight at or
                     // below zero would throw here.
@@ -148,11 +148,11 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                     TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
                     androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.U;
-                    V4_2.b(this.fileName, weight, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+                    o0.V4_2.b(this.fileName, weight, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                             196608, 3120, 55196);
                     androidx.compose.ui.Modifier closeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "files-doc-close");
                     androidx.compose.runtime.internal.ComposableLambda closeIcon = DocumentViewerSingletons.closeIconContent;
-                    G1_2.n(this.onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306416, 508);
                     // Closes the header row before the body box opens; each opened layout needs
                     // exactly one such call, innermost first.
                     A.e_2.v(composer, false, true, false, false);
@@ -163,7 +163,7 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -199,11 +199,11 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                             composer.startReplaceableGroup(-1809150591);
                             androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.testTag(I6_2.c(fillMaxSize, I6_2.b(composer)), "files-doc-content");
                             composer.startReplaceableGroup(-483455358);
-                            MeasurePolicy contentPolicy = v_2.a(verticalArrangement, horizontalAlignment, composer);
+                            MeasurePolicy contentPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int contentHash = composer.getCompoundKeyHash();
                             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.runtime.internal.ComposableLambda contentColumn = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+                            kotlin.jvm.functions.Function3 contentColumn = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
                             if (!validApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -237,7 +237,7 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier fileContainer = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "files-doc");
+                    androidx.compose.ui.Modifier fileContainer = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "files-doc");
                     long surfaceColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
                     String content = this.content;
                     // The only constructor takes a CaseActionsLambda, so this cast always
@@ -245,7 +245,7 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                     CaseActionsLambda onClose = (CaseActionsLambda) this.onClose;
                     // The inner instance gets switchId 0 and the same fields, so both levels draw
                     // the same file state.
-                    e4_2.a(fileContainer, null, surfaceColor, 0L, 0.0F, 0.0F, null, y0.f_2.b(composer, 1438524803, new FileDocumentContent(this.fileName, onClose, this.loading, this.errorMessage, content, 0)),
+                    o0.e4_2.a(fileContainer, null, surfaceColor, 0L, 0.0F, 0.0F, null, y0.f_2.b(composer, 1438524803, new FileDocumentContent(this.fileName, onClose, this.loading, this.errorMessage, content, 0)),
                             composer, 12582918, 122);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -568,7 +568,7 @@ public final class ChainStatus {
             // single remaining wave is forced. Each pass removes exactly one wave, so the loop
             // ends after as many passes as there were pending waves.
             if (ready.isEmpty()) {
-                candidates = NoteEffortHelper.singletonList2(kotlin.collections.CollectionsKt.K(remaining));
+                candidates = NoteEffortHelper.listOf(kotlin.collections.CollectionsKt.K(remaining));
             }
             ByIndexComparator comparator = new ByIndexComparator(c, wave, group);
             int next = ((Number) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.sortedWith(candidates, new ChainedComparator(comparator, 6)))).intValue();
@@ -722,7 +722,7 @@ public final class ChainStatus {
         // Without an explicit list the wave depends on one earlier-numbered wave from the plan. A
         // wave 0, or no earlier wave, yields no dependencies.
         Integer previous = (Integer) kotlin.collections.CollectionsKt.lastOrNull(earlier);
-        return (previous == null || previous.intValue() == 0) ? kotlin.collections.EmptyList.INSTANCE : NoteEffortHelper.singletonList2(previous);
+        return (previous == null || previous.intValue() == 0) ? kotlin.collections.EmptyList.INSTANCE : NoteEffortHelper.listOf(previous);
     }
 
     public static final List<Integer> availableWaves(ChainView c) {
@@ -787,7 +787,7 @@ public final class ChainStatus {
         kotlin.collections.CollectionsKt.V(combined, sortedSet);
         List sorted = kotlin.collections.CollectionsKt.toList(sortedSet);
         // Duplicates collapse and numbers come out ascending. An empty result still offers wave 1.
-        return sorted.isEmpty() ? NoteEffortHelper.singletonList2(1) : sorted;
+        return sorted.isEmpty() ? NoteEffortHelper.listOf(1) : sorted;
     }
 
     public static final Progress progressOf(ChainView c) {

@@ -36,7 +36,7 @@ public final class AccountsNoticeText extends Lambda implements Function2 {
                     String str = this.card.code;
                     // The tag is the prefix plus the instance, so each instance's code text
                     // carries its own distinct tag.
-                    V4_2.b(str, AppendAndBuildRequest.appendAndBuildRequest(new StringBuilder("executor-codex-accounts-code-"), this.instance, androidx.compose.ui.Modifier.Companion), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, j1.k_2.U, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130964);
+                    o0.V4_2.b(str, AppendAndBuildRequest.appendAndBuildRequest(new StringBuilder("executor-codex-accounts-code-"), this.instance, androidx.compose.ui.Modifier.Companion), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, androidx.compose.ui.text.font.FontWeight.U, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130964);
                 } else {
                     composer.skipToGroupEnd();
                 }

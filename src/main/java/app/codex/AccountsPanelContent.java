@@ -79,7 +79,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Unlike kinds 0–2, this reads the GitHub accounts state (UiState). Its code
                     // text is 20 sp.
-                    V4_2.b(((UiState) this.bodyContent.getValue()).code, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-github-accounts-code"), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, j1.k_2.U, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130964);
+                    o0.V4_2.b(((UiState) this.bodyContent.getValue()).code, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-github-accounts-code"), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, androidx.compose.ui.text.font.FontWeight.U, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130964);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Wraps the same state in DashboardItems kind 24, remembered under a fixed
                     // group key.
-                    T_2.b(y0.f_2.b(composer, -1728995372, new DashboardItems((MutableState) this.bodyContent, 24)), null, j4.e_2.b, composer, 390);
+                    o0.T_2.b(y0.f_2.b(composer, -1728995372, new DashboardItems((MutableState) this.bodyContent, 24)), null, j4.e_2.b, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -65,7 +65,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                     // Cases that pass androidx.compose.ui.unit.TextUnitKt.getSp(12) as the fourth argument also pass 3078 instead of 6
                     // and 131062 instead of 131070, which is 8 less. These integers change with
                     // that argument, so they must be edited together.
-                    V4_2.b("Копировать код", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Копировать код", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("＋ Добавить аккаунт", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("＋ Добавить аккаунт", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Codex Remote этой машины ›", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Codex Remote этой машины ›", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                     // argument. Together with the size, that takes 3462 and 131058, which is 12
                     // less than 131070.
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    V4_2.b("Удалить", null, NumberFieldKt.HintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    o0.V4_2.b("Удалить", null, NumberFieldKt.HintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Открыть ссылку", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Открыть ссылку", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Открыть ссылку", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Открыть ссылку", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Копировать код", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Копировать код", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Системные утилиты машины ›", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Системные утилиты машины ›", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Перейти", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Перейти", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 i.g("$this$OutlinedButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    V4_2.b("Выйти", null, NumberFieldKt.HintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    o0.V4_2.b("Выйти", null, NumberFieldKt.HintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$Button", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Точно выйти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Точно выйти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

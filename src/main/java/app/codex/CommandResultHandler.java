@@ -52,7 +52,7 @@ public final class CommandResultHandler extends Lambda implements Function1 {
                         if (str3 == null) {
                             str3 = "Готово.";
                         }
-                    } while (!gitHubCliViewModel.stateFlow.compareAndSet(value, UiState.copy$default(uiState, AccountParser.mergeSettings(uiState.snap, cliResult), false, null, str3, null, null, null, null, null, null, false, false, null, 8166)));
+                    } while (!gitHubCliViewModel.stateFlow.compareAndSet(value, UiState.copy(uiState, AccountParser.mergeSettings(uiState.snap, cliResult), false, null, str3, null, null, null, null, null, null, false, false, null, 8166)));
                 } else if (Intrinsics.areEqual(str2, "error")) {
                     Object value2;
                     UiState uiState2;
@@ -63,7 +63,7 @@ public final class CommandResultHandler extends Lambda implements Function1 {
                         if (str == null || str.length() <= 0) {
                             str = "не удалось";
                         }
-                    } while (!gitHubCliViewModel.stateFlow.compareAndSet(value2, UiState.copy$default(uiState2, AccountParser.mergeSettings(uiState2.snap, cliResult), false, str, null, null, null, null, null, null, null, false, false, null, 8170)));
+                    } while (!gitHubCliViewModel.stateFlow.compareAndSet(value2, UiState.copy(uiState2, AccountParser.mergeSettings(uiState2.snap, cliResult), false, str, null, null, null, null, null, null, null, false, false, null, 8170)));
                 }
                 return unit;
             case 1:
@@ -83,7 +83,7 @@ public final class CommandResultHandler extends Lambda implements Function1 {
                         if (str5 == null) {
                             str5 = "GitHub CLI готов.";
                         }
-                    } while (!gitHubCliViewModel.stateFlow.compareAndSet(value3, UiState.copy$default(uiState3, null, false, null, str5, null, null, null, null, null, null, false, false, null, 6135)));
+                    } while (!gitHubCliViewModel.stateFlow.compareAndSet(value3, UiState.copy(uiState3, null, false, null, str5, null, null, null, null, null, null, false, false, null, 6135)));
                     // The status check is requested only after the install result is written, so
                     // the snapshot is rebuilt from a fresh check of the installed CLI.
                     gitHubCliViewModel.refreshToolStatus();
@@ -98,7 +98,7 @@ public final class CommandResultHandler extends Lambda implements Function1 {
                         if (str6 == null || str6.length() <= 0) {
                             str6 = "не удалось поставить GitHub CLI";
                         }
-                    } while (!gitHubCliViewModel.stateFlow.compareAndSet(value4, UiState.copy$default(uiState4, null, false, str6, null, null, null, null, null, null, null, false, false, null, 6139)));
+                    } while (!gitHubCliViewModel.stateFlow.compareAndSet(value4, UiState.copy(uiState4, null, false, str6, null, null, null, null, null, null, null, false, false, null, 6139)));
                 }
                 return unit;
             default:
@@ -114,7 +114,7 @@ public final class CommandResultHandler extends Lambda implements Function1 {
                         // A successful status result replaces the whole snapshot. The account list
                         // is null when the result has no "accounts" array.
                         ghSnapshot = new GhSnapshot(cliResult3.installed, cliResult3.version, cliResult3.multiAccount, AccountParser.parseAccounts(cliResult3), cliResult3.text, cliResult3.authenticated);
-                    } while (!gitHubCliViewModel.stateFlow.compareAndSet(value5, UiState.copy$default(uiState5, ghSnapshot, false, "", null, null, null, null, null, null, null, false, false, null, 8184)));
+                    } while (!gitHubCliViewModel.stateFlow.compareAndSet(value5, UiState.copy(uiState5, ghSnapshot, false, "", null, null, null, null, null, null, null, false, false, null, 8184)));
                 } else if (Intrinsics.areEqual(str7, "error")) {
                     Object value6;
                     UiState uiState6;
@@ -130,7 +130,7 @@ public final class CommandResultHandler extends Lambda implements Function1 {
                         } else if (str8 == null || str8.length() == 0) {
                             str8 = "не удалось узнать состояние GitHub CLI";
                         }
-                    } while (!gitHubCliViewModel.stateFlow.compareAndSet(value6, UiState.copy$default(uiState6, null, false, str8, null, null, null, null, null, null, null, false, false, null, 8185)));
+                    } while (!gitHubCliViewModel.stateFlow.compareAndSet(value6, UiState.copy(uiState6, null, false, str8, null, null, null, null, null, null, null, false, false, null, 8185)));
                 }
                 return unit;
         }

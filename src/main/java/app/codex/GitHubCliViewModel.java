@@ -45,7 +45,7 @@ public final class GitHubCliViewModel extends RequestTrackingViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, false, "", "", account, null, null, null, null, null, false, false, null, 8163)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, "", "", account, null, null, null, null, null, false, false, null, 8163)));
         // The request is sent only after the messages are reset, so the result handler writes over
         // a cleared state.
         sendRequest(buildCommand(this, command, account, 4), new CommandResultHandler(this, 0));
@@ -65,7 +65,7 @@ public final class GitHubCliViewModel extends RequestTrackingViewModel {
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, false, null, null, null, AuthPhase.IDLE, "", "", null, null, false, false, null, 7967)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, AuthPhase.IDLE, "", "", null, null, false, false, null, 7967)));
     }
 
     public final void startInstall() {
@@ -77,7 +77,7 @@ public final class GitHubCliViewModel extends RequestTrackingViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, false, "", "", null, null, null, null, null, null, false, true, null, 6131)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, "", "", null, null, null, null, null, null, false, true, null, 6131)));
         sendRequest(buildCommand(this, "install", null, 6), new CommandResultHandler(this, 1));
     }
 
@@ -87,7 +87,7 @@ public final class GitHubCliViewModel extends RequestTrackingViewModel {
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, true, null, null, null, null, null, null, null, null, false, false, null, 8189)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, true, null, null, null, null, null, null, null, null, false, false, null, 8189)));
         sendRequest(buildCommand(this, "tool-status", null, 6), new CommandResultHandler(this, 2));
     }
 
@@ -97,7 +97,7 @@ public final class GitHubCliViewModel extends RequestTrackingViewModel {
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, false, null, null, null, null, null, null, null, null, busy, false, null, 7167)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, null, null, null, null, null, busy, false, null, 7167)));
     }
 
     public final void beginAuth(String account, boolean flag) {
@@ -108,7 +108,7 @@ public final class GitHubCliViewModel extends RequestTrackingViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, false, "", "", null, AuthPhase.WAITING, "", "", EmptyList.INSTANCE, account, false, false, null, 3091)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, "", "", null, AuthPhase.WAITING, "", "", EmptyList.INSTANCE, account, false, false, null, 3091)));
         int attempt = this.authAttempt + 1;
         this.authAttempt = attempt;
         // The callback can finish before sendRequest returns, so whether to keep the id is decided

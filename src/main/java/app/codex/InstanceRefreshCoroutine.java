@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point. Apart from rethrowing a failure, it only calls
  * listInstances, and only when listAfter is true.
  */
-public final class InstanceRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class InstanceRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean listAfter;
     public final CodexAccountStore store;
 

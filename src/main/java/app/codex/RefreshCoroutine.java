@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Refreshes tool status only when both flags are true; otherwise the coroutine finishes without
  * doing anything.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean checkInstall;
     public final boolean checkTools;
     public final GitHubCliViewModel viewModel;

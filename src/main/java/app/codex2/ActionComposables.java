@@ -1,20 +1,20 @@
 package app.codex2;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables for the account action row. It mixes button labels and catalog labels, each wrapped
  * once at class load.
  */
 public abstract class ActionComposables {
-    public static final ComposableLambda hideCodeActionComposable;
-    public static final ComposableLambda homePathActionComposable;
-    public static final ComposableLambda changeActionComposable;
-    public static final ComposableLambda backToExecutorsActionComposable;
-    public static final ComposableLambda cancelActionComposable;
-    public static final ComposableLambda openReadinessActionComposable;
-    public static final ComposableLambda catalogActionComposable;
-    public static final ComposableLambda codexAccountActionComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda hideCodeActionComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda homePathActionComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda changeActionComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda backToExecutorsActionComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelActionComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda openReadinessActionComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda catalogActionComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda codexAccountActionComposable;
 
     static {
         ButtonLabelLambda backToExecutorsLabel = ButtonLabelLambda.backToExecutors;

@@ -1,18 +1,18 @@
 package app.codex2;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps each button label once, at class load, so every screen that uses these fields shares one
  * instance.
  */
 public abstract class ButtonComposables {
-    public static final ComposableLambda loginButtonComposable;
-    public static final ComposableLambda loginSecondaryComposable;
-    public static final ComposableLambda executorsButtonComposable;
-    public static final ComposableLambda reloginClaudeComposable;
-    public static final ComposableLambda openReadinessComposable;
-    public static final ComposableLambda accountLoginQuotaComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda loginButtonComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda loginSecondaryComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda executorsButtonComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda reloginClaudeComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda openReadinessComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda accountLoginQuotaComposable;
 
     static {
         ButtonLabelLambda executorsLabel = ButtonLabelLambda.executors;

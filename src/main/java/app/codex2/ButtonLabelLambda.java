@@ -4,7 +4,7 @@ import app.core3.TextSizes;
 
 import app.material.BodyText;
 
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +55,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.index) {
             case 0: {
-                ButtonScope $this$OutlinedButton = (ButtonScope)receiver;
+                RowScope $this$OutlinedButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$OutlinedButton", $this$OutlinedButton);
@@ -66,13 +66,13 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 } else {
                     // Default text size. Only the text is set, and every other argument keeps its
                     // default.
-                    BodyText.text("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope $this$TextButton = (ButtonScope)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$TextButton", $this$TextButton);
@@ -81,26 +81,26 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 } else {
                     // Small label at size 12. The flags differ from the default-size branches
                     // because a size is passed.
-                    BodyText.text("Войти", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    o0.V4_2.b("Войти", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope $this$TextButton = (ButtonScope)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Открыть «Готовность машины»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    o0.V4_2.b("Открыть «Готовность машины»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope $this$TextButton = (ButtonScope)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$TextButton", $this$TextButton);
@@ -109,13 +109,13 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 } else {
                     // Same text as branch 1. It is kept as a separate instance for the secondary
                     // login button.
-                    BodyText.text("Войти", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    o0.V4_2.b("Войти", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope $this$TextButton = (ButtonScope)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$TextButton", $this$TextButton);
@@ -123,26 +123,26 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Points to re-login in the Claude accounts screen.
-                    BodyText.text("Войти заново — «Аккаунты Claude»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    o0.V4_2.b("Войти заново — «Аккаунты Claude»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope $this$TextButton = (ButtonScope)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Учётка, вход и квоты →", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    app.material.BodyText.text("Учётка, вход и квоты →", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope $this$OutlinedButton = (ButtonScope)receiver;
+                RowScope $this$OutlinedButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$OutlinedButton", $this$OutlinedButton);
@@ -150,13 +150,13 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Same text and styling as branch 0, for the action-side composable.
-                    BodyText.text("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope $this$TextButton = (ButtonScope)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$TextButton", $this$TextButton);
@@ -164,26 +164,26 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Same text as branch 2, for the action-side composable.
-                    BodyText.text("Открыть «Готовность машины»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    o0.V4_2.b("Открыть «Готовность машины»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope $this$TextButton = (ButtonScope)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("изменить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    o0.V4_2.b("изменить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope $this$TextButton = (ButtonScope)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$TextButton", $this$TextButton);
@@ -191,39 +191,39 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Default size, unlike the other text buttons here.
-                    BodyText.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope $this$TextButton = (ButtonScope)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Учётка Codex, вход и квоты →", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    app.material.BodyText.text("Учётка Codex, вход и квоты →", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope $this$TextButton = (ButtonScope)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Скрыть код", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    o0.V4_2.b("Скрыть код", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope $this$TextButton = (ButtonScope)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$TextButton", $this$TextButton);
@@ -232,34 +232,34 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 } else {
                     // The close cross is the only label with its own colour. Its flags differ for
                     // that reason.
-                    BodyText.text("✕", null, Color2.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+                    o0.V4_2.b("✕", null, Color2.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
                 }
 
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope $this$OutlinedButton = (ButtonScope)receiver;
+                RowScope $this$OutlinedButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$OutlinedButton", $this$OutlinedButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Сохранить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    o0.V4_2.b("Сохранить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
             }
             // Serves index 14 and any higher index.
             default: {
-                ButtonScope $this$TextButton = (ButtonScope)receiver;
+                RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 z6.i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("сбросить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    o0.V4_2.b("сбросить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.codex2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerOps;
+
 import app.functions.AskTextHandler;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class CommandRunner extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the captured changed flags before they pass through
         // updateChangedFlags, so the raw captured value is never forwarded.
-        NumberFieldKt.NumberInputField(this.index, this.enabled, this.focused, this.readOnly, this.label, this.value, this.placeholder, this.helper, this.suffix, this.action, composer, ComposerOps.updateChangedFlags(this.changed | 1));
+        NumberFieldKt.NumberInputField(this.index, this.enabled, this.focused, this.readOnly, this.label, this.value, this.placeholder, this.helper, this.suffix, this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import panels.LazyColumns;
-import panels.TextUnits;
+
 import app.core3.UsersPanels;
 import app.core3.WaveChainScreens;
 
@@ -27,7 +27,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import material.BodyText;
+
 import material.LocalThemeColors;
 import material.LocalThemeTypography;
 import material.ProgressIndicators;
@@ -35,7 +35,7 @@ import material.ThemeColors;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.CompositionLocal;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 
@@ -65,7 +65,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * pair exactly as written, or the slot table goes out of balance.
      */
     private final Object renderQuotaCard(Object scopeArg, Object composerArg, Object changedArg) {
-        layoutcore.ColumnScope cardScope = (layoutcore.ColumnScope) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z6.i.g("$this$Card", cardScope);
@@ -74,26 +74,26 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
-            uicore.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
-            layoutcore.SpacedArrangement spacing = layoutcore.Arrangements.spacedBy(2);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
             // These integer group keys identify positions in the slot table. Changing a key makes
             // the runtime treat the content as new on the next recomposition, so its remembered
             // state is dropped.
             composer.startReplaceableGroup(-483455358);
-            measuring.MeasurePolicy columnPolicy = layoutcore.ColumnPolicies.columnMeasurePolicy(spacing,
-                    uicore.Alignments.Start, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing,
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            nodes.UiNode.Companion.getClass();
-            nodes.NodeFactory constructor = nodes.ComposeNodeKeys.Constructor;
-            app.collections2.ComposableLambda columnContent = measuring.Layouts.materializerOf(paddedModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = measuring.Layouts.materializerOf(paddedModifier);
             // A layout node can only be emitted through an Applier. Without one, the method stops
             // with an exception before any node is started.
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                runtime.Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -104,27 +104,27 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter setMeasurePolicy = nodes.ComposeNodeKeys.SetMeasurePolicy;
-            runtime.Composables.set(columnPolicy, composer, setMeasurePolicy);
-            nodes.NodeSetter setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
-            runtime.Composables.set(columnLocals, composer, setLocals);
-            nodes.NodeSetter setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
+            q0.p_2.a0(columnLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs. This avoids a node update on every recomposition.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.net.ComposeHelper.invokeContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-            uicore.VerticalAlignment top = uicore.Alignments.Top;
+            androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
-            measuring.MeasurePolicy rowPolicy = layoutcore.RowPolicies.rowMeasurePolicy(layoutcore.Arrangements.Start,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            app.collections2.ComposableLambda rowContent = measuring.Layouts.materializerOf(modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = measuring.Layouts.materializerOf(modifierCompanion);
             if (!hasApplier) {
-                runtime.Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -133,8 +133,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             } else {
                 composer.useNode();
             }
-            runtime.Composables.set(rowPolicy, composer, setMeasurePolicy);
-            runtime.Composables.set(rowLocals, composer, setLocals);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -142,7 +142,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             BalanceCard card = (BalanceCard) this.f$0;
             String label = card.label;
             CompositionLocal typographyKey = LocalThemeTypography.KEY;
-            textstyles.TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).body;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).body;
             if (!(1.0F > 0.0)) {
                 String message = textlayout.StringConcat.withFloat("invalid weight ", 1.0F,
                         "; must be greater than zero");
@@ -151,7 +151,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             // Weight 1 with fill set makes the label take all the row width left after the amount
             // is measured, which pushes the amount to the row's end. coerceAtMost keeps the weight
             // finite.
-            BodyText.Text(label, new LayoutWeightElement(collect.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+            o0.V4_2.b(label, new LayoutWeightElement(collect.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             Double amount = card.amount;
             String amountText;
@@ -189,7 +189,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // A card without a currency is formatted as USD.
                 amountText = ui.costs.CurrencyFormatter.format(doubleValue, currency == null ? "USD" : currency);
             }
-            textstyles.TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).body;
+            androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).body;
             fonts.Weights amountWeight = fonts.Weights.SEMI_BOLD;
             // The colour choice reads a composition local in one branch only. Wrapping it in its
             // own group keeps the slots after it stable when the branch changes.
@@ -210,7 +210,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         : ((ThemeColors) composer.consume(LocalThemeColors.KEY)).content;
             }
             composer.endReplaceableGroup();
-            BodyText.Text(amountText, null, amountColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o0.V4_2.b(amountText, null, amountColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, amountStyle, composer, 196608, 0, 65498);
             // The row ends here, so the caption, warning and error lines below stack in the column
             // under it.
@@ -224,8 +224,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             // appearing or disappearing does not shift the slots of the lines after it.
             composer.startReplaceableGroup(-990002753);
             if (caption != null) {
-                textstyles.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                BodyText.Text(caption, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                o0.V4_2.b(caption, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -235,8 +235,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
             composer.startReplaceableGroup(-989997280);
             if (warning != null) {
-                textstyles.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                BodyText.Text(warning, null, palette.StatusColors.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                o0.V4_2.b(warning, null, palette.StatusColors.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -246,8 +246,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
             composer.startReplaceableGroup(-989991791);
             if (error != null) {
-                textstyles.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                BodyText.Text(error, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
+                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                o0.V4_2.b(error, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
             // Closes the column node and its groups opened at the start of the method.
@@ -263,31 +263,31 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * three items.
      */
     private final Object renderForecastCard(Object scopeArg, Object composerArg, Object changedArg) {
-        layoutcore.ColumnScope cardScope = (layoutcore.ColumnScope) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z6.i.g("$this$Card", cardScope);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
-            uicore.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
-            layoutcore.SpacedArrangement spacing = layoutcore.Arrangements.spacedBy(2);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
             composer.startReplaceableGroup(-483455358);
-            measuring.MeasurePolicy columnPolicy = layoutcore.ColumnPolicies.columnMeasurePolicy(spacing,
-                    uicore.Alignments.Start, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing,
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            nodes.UiNode.Companion.getClass();
-            nodes.NodeFactory constructor = nodes.ComposeNodeKeys.Constructor;
-            app.collections2.ComposableLambda columnContent = measuring.Layouts.materializerOf(paddedModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = measuring.Layouts.materializerOf(paddedModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // Stays null unless the source carries a non-blank error. The null value hides the
             // error line.
             String errorText = null;
             if (!hasApplier) {
-                runtime.Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -296,25 +296,25 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter setMeasurePolicy = nodes.ComposeNodeKeys.SetMeasurePolicy;
-            runtime.Composables.set(columnPolicy, composer, setMeasurePolicy);
-            nodes.NodeSetter setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
-            runtime.Composables.set(columnLocals, composer, setLocals);
-            nodes.NodeSetter setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
+            q0.p_2.a0(columnLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.net.ComposeHelper.invokeContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-            uicore.VerticalAlignment top = uicore.Alignments.Top;
+            androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
-            measuring.MeasurePolicy rowPolicy = layoutcore.RowPolicies.rowMeasurePolicy(layoutcore.Arrangements.Start,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            app.collections2.ComposableLambda rowContent = measuring.Layouts.materializerOf(modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = measuring.Layouts.materializerOf(modifierCompanion);
             if (!hasApplier) {
-                runtime.Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -323,8 +323,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             } else {
                 composer.useNode();
             }
-            runtime.Composables.set(rowPolicy, composer, setMeasurePolicy);
-            runtime.Composables.set(rowLocals, composer, setLocals);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -332,13 +332,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             CostSource cost = (CostSource) this.f$0;
             String label = cost.label;
             CompositionLocal typographyKey = LocalThemeTypography.KEY;
-            textstyles.TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).body;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).body;
             if (!(1.0F > 0.0)) {
                 String message = textlayout.StringConcat.withFloat("invalid weight ", 1.0F,
                         "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            BodyText.Text(label, new LayoutWeightElement(collect.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+            o0.V4_2.b(label, new LayoutWeightElement(collect.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             Locale formatLocale = ui.costs.CurrencyFormatter.LOCALE;
             String currency = cost.currency;
@@ -349,8 +349,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             // shows the forecast and previous month when those are present.
             String amountText = monthToDate == null ? "\u2014"
                     : ui.costs.CurrencyFormatter.format(monthToDate.doubleValue(), currency);
-            textstyles.TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).body;
-            BodyText.Text(amountText, null, 0L, 0L, null, fonts.Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
+            androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).body;
+            o0.V4_2.b(amountText, null, 0L, 0L, null, fonts.Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, amountStyle, composer, 196608, 0, 65502);
             // These four ends close the row: the content group, the node (the true flag), and the
             // two groups opened before it. The count must match the row's opens or the later lines
@@ -379,15 +379,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
             String summary = builder.toString();
             z6.i.f("toString(...)", summary);
-            textstyles.TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).caption;
-            BodyText.Text(summary, null, palette.StatusColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).caption;
+            o0.V4_2.b(summary, null, palette.StatusColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
             composer.startReplaceableGroup(1005874848);
             // A stale source adds a warning line. Fresh data adds nothing, but the group is still
             // opened and closed, keeping the slot layout the same.
             if (cost.stale) {
-                textstyles.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                BodyText.Text("\u0434\u0430\u043d\u043d\u044b\u0435 \u0443\u0441\u0442\u0430\u0440\u0435\u043b\u0438", null,
+                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                o0.V4_2.b("\u0434\u0430\u043d\u043d\u044b\u0435 \u0443\u0441\u0442\u0430\u0440\u0435\u043b\u0438", null,
                         palette.StatusColors.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 390, 0, 65530);
             }
@@ -398,8 +398,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
             composer.startReplaceableGroup(1005881300);
             if (errorText != null) {
-                textstyles.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                BodyText.Text(errorText, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
+                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                o0.V4_2.b(errorText, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
             composer.endReplaceableGroup();
@@ -411,8 +411,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             if (!topItems.isEmpty()) {
                 String itemsText = collect.CollectionOps.joinToString(topItems, " \u00b7 ", null, null,
                         new formatting.ItemFormatter(17, cost), 30);
-                textstyles.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                BodyText.Text(itemsText, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2,
+                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                o0.V4_2.b(itemsText, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
             app.net.ComposeHelper.endGroupNode(composer, false, false, true, false);
@@ -426,7 +426,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         String savingLabel = "\u0421\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u2026";
         collect.EmptyMap emptyLines = collect.EmptyMap.INSTANCE;
         int unchangedBit = 2;
-        uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int defaultSynthesis = 1;
         runtime.SharedMarkers emptyMarker = androidx.compose.runtime.Composer.Companion.EMPTY;
         boolean matched = false;
@@ -437,7 +437,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         switch (this.$r8$classId) {
             case 0:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$OutlinedButton", buttonScope);
@@ -446,8 +446,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         // The short busy label appears only while busy equals "remote-status". Any
                         // other busy value shows the normal label.
-                        BodyText.Text(kotlin.jvm.internal.Intrinsics.areEqual(((CodexMachineOp) captured).busy, "remote-status") ? "\u2026"
-                                : "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, TextUnits.sp(12), null,
+                        o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(((CodexMachineOp) captured).busy, "remote-status") ? "\u2026"
+                                : "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
@@ -468,19 +468,19 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer nodeComposer = ((SkippableUpdater) p0).composer;
+                    androidx.compose.runtime.Composer nodeComposer = ((androidx.compose.runtime.SkippableUpdater) p0).composer;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     int keyHash = composer.getCompoundKeyHash();
                     // The modifier is materialized with the caller's composer, but it is set on
                     // the node through the node composer from the updater. Swapping the two
                     // attaches it to the wrong place.
-                    uicore.Modifier materialized = uicore.ComposedModifiers.materialize((uicore.Modifier) captured,
+                    androidx.compose.ui.Modifier materialized = uicore.ComposedModifiers.materialize((androidx.compose.ui.Modifier) captured,
                             composer);
                     nodeComposer.startReplaceableGroup(509942095);
-                    nodes.UiNode.Companion.getClass();
-                    runtime.Composables.set(materialized, nodeComposer, nodes.ComposeNodeKeys.SetModifier);
-                    nodes.NodeSetter setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    q0.p_2.a0(materialized, nodeComposer, nodes.ComposeNodeKeys.SetModifier);
+                    kotlin.jvm.functions.Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
                     // As with node creation, the key hash is rewritten only for a new node or a
                     // changed hash.
                     if (nodeComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
@@ -491,14 +491,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 3:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$Button", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BodyText.Text(!((app.ui2.UiState2) captured).saving
+                        o0.V4_2.b(!((app.ui2.UiState2) captured).saving
                                 ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u043e\u043b\u0438\u0442\u0438\u043a\u0443"
                                 : savingLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
@@ -507,23 +507,23 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 4:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BodyText.Text(textjoin.StringJoin.join(
+                        o0.V4_2.b(textjoin.StringJoin.join(
                                 "\u041f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f \u043d\u0430 ",
-                                ((agent.catalog.KimiLoginLink) captured).site), null, 0L, TextUnits.sp(12), null, null, null, 0L,
+                                ((agent.catalog.KimiLoginLink) captured).site), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$OutlinedButton", buttonScope);
@@ -533,17 +533,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         agent.catalog.KimiStatus pending = agent.catalog.KimiStatus.Pending;
                         // The label switches when the captured config equals the Pending status.
                         // Any other value, including null, shows the default label.
-                        BodyText.Text(kotlin.jvm.internal.Intrinsics.areEqual((agent.catalog.KimiConfig) captured, pending)
+                        o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual((agent.catalog.KimiConfig) captured, pending)
                                 ? "\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026"
                                 : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430",
-                                null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$OutlinedButton", buttonScope);
@@ -553,17 +553,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         agent.catalog.ProviderToolState toolState = (agent.catalog.ProviderToolState) captured;
                         // The busy label needs both phase "installing" and busy. Either alone
                         // shows the install-or-update label.
-                        BodyText.Text(kotlin.jvm.internal.Intrinsics.areEqual(toolState.phase, "installing") && toolState.busy
+                        o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(toolState.phase, "installing") && toolState.busy
                                 ? "\u0412\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026"
                                 : "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c/\u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c",
-                                null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$OutlinedButton", buttonScope);
@@ -587,14 +587,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             actionLabel = matched ? "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c"
                                     : "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c";
                         }
-                        BodyText.Text(actionLabel, null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                        o0.V4_2.b(actionLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$Button", buttonScope);
@@ -608,15 +608,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             Boolean trueValue = Boolean.TRUE;
                             matched = kotlin.jvm.internal.Intrinsics.areEqual(status.authenticated, trueValue);
                         }
-                        BodyText.Text(matched ? "\u0412\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e"
-                                : "\u0412\u043e\u0439\u0442\u0438", null, 0L, TextUnits.sp(12), null, null, null, 0L,
+                        o0.V4_2.b(matched ? "\u0412\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e"
+                                : "\u0412\u043e\u0439\u0442\u0438", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    uicore.Modifier modifierArg = (uicore.Modifier) p0;
+                    androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(-1608161351);
@@ -638,7 +638,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 10:
                 {
-                    uicore.Modifier modifierArg = (uicore.Modifier) p0;
+                    androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(-1415685722);
@@ -659,7 +659,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 11:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$TextButton", buttonScope);
@@ -678,17 +678,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         } else {
                             name = "\u2014";
                         }
-                        BodyText.Text(name, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 140), 0L, 0L,
+                        o0.V4_2.b(name, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 140), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120,
                                 120828);
-                        BodyText.Text(" \u25be", null, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0,
+                        o0.V4_2.b(" \u25be", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$TextButton", buttonScope);
@@ -697,10 +697,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         app.mindmap2.MindMapUiState mapState = (app.mindmap2.MindMapUiState) captured;
                         // The legend count is added only when the legend has entries.
-                        BodyText.Text(textjoin.StringJoin.join("\ud83c\udfa8 \u041b\u0435\u0433\u0435\u043d\u0434\u0430",
+                        o0.V4_2.b(textjoin.StringJoin.join("\ud83c\udfa8 \u041b\u0435\u0433\u0435\u043d\u0434\u0430",
                                 !mapState.legend.isEmpty()
                                         ? textlayout.StringConcat.withInt(mapState.legend.size(), " \u00b7 ")
-                                        : ""), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                                        : ""), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
@@ -720,15 +720,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         // The box's maximum width is converted to whole pixels before being handed
                         // to the list content.
-                        int maxWidthPx = ((units.Density) composer.consume(platform.CompositionLocals.DensityLocal))
+                        int maxWidthPx = ((androidx.compose.ui.unit.Density) composer.consume(platform.CompositionLocals.DensityLocal))
                                 .roundToPx(boxScope.maxWidth());
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         float gap = 8;
                         // The list takes the full width with an 8 dp inset, uses the same 8 dp gap
                         // between items, and carries the test tag "files-viewer-pdf".
-                        uicore.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 androidx.compose.foundation.layout.a_2.k(fillMaxWidth, gap), "files-viewer-pdf");
-                        layoutcore.SpacedArrangement arrangement = layoutcore.Arrangements.spacedBy(gap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
                         app.markdown.PdfPageSource pdfSource = (app.markdown.PdfPageSource) captured;
                         LazyColumns.column(listModifier, null, null, false, arrangement, null, null, false,
                                 new app.core.CaseFunction(pdfSource, maxWidthPx, 4), composer, 24582, 238);
@@ -781,14 +781,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 17:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BodyText.Text(((AgentSchedule) captured).enabled
+                        o0.V4_2.b(((AgentSchedule) captured).enabled
                                 ? "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c"
                                 : "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -797,14 +797,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 18:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$TextButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BodyText.Text(((app.accounts.ui.CardEdit) captured).editing
+                        o0.V4_2.b(((app.accounts.ui.CardEdit) captured).editing
                                 ? "\u0437\u0430\u043a\u0440\u044b\u0442\u044c"
                                 : "\u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -813,7 +813,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 19:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$OutlinedButton", buttonScope);
@@ -823,7 +823,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         app.accounts.ui.AddFlow addFlow = (app.accounts.ui.AddFlow) captured;
                         // The hide label appears only while an add flow exists and has no fixed
                         // value. A null flow shows the add label.
-                        BodyText.Text(addFlow != null && addFlow.fixed == null
+                        o0.V4_2.b(addFlow != null && addFlow.fixed == null
                                 ? "\u0421\u043a\u0440\u044b\u0442\u044c"
                                 : "\uff0b \u0412 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -833,7 +833,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 20:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$TextButton", buttonScope);
@@ -843,7 +843,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         boolean isLost = ((app.accounts.ui.PlacementView) captured).lost;
                         // A lost placement switches the label to the error colour and medium
                         // weight. Otherwise it uses the secondary colour with default weight.
-                        BodyText.Text("\u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e", null,
+                        o0.V4_2.b("\u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e", null,
                                 isLost ? app.accounts.ui.AccountsScreenKt.errorColor : palette.StatusColors.SECONDARY, 0L,
                                 null, isLost ? fonts.Weights.MEDIUM : null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131034);
@@ -852,14 +852,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 21:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$Button", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BodyText.Text(!((app.accounts.ui.RegisterDraft) captured).busy
+                        o0.V4_2.b(!((app.accounts.ui.RegisterDraft) captured).busy
                                 ? "\u0412\u043d\u0435\u0441\u0442\u0438" : savingLabel, null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -887,17 +887,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 23:
                 {
-                    uicore.Modifier modifierArg = (uicore.Modifier) p0;
+                    androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(1582736677);
-                    units.Density density = (units.Density) composer.consume(platform.CompositionLocals.DensityLocal);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(platform.CompositionLocals.DensityLocal);
                     fonts.FontResolver fontResolver = (fonts.FontResolver) composer
                             .consume(platform.CompositionLocals.FontResolverLocal);
                     units.LayoutDirection layoutDirection = (units.LayoutDirection) composer
                             .consume(platform.CompositionLocals.LayoutDirectionLocal);
                     composer.startReplaceableGroup(511388516);
-                    textstyles.TextStyle style = (textstyles.TextStyle) captured;
+                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) captured;
                     // The resolved style is remembered per pair of style and layout direction.
                     boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
                     Object resolved = composer.rememberedValue();
@@ -906,7 +906,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composer.updateRememberedValue(resolved);
                     }
                     composer.endReplaceableGroup();
-                    textstyles.TextStyle resolvedStyle = (textstyles.TextStyle) resolved;
+                    androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) resolved;
                     composer.startReplaceableGroup(511388516);
                     // The typeface state is resolved again only when the font resolver or the
                     // resolved style changes.
@@ -965,7 +965,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // would clamp the child to an outdated minimum.
                         cache.minSize = textlayout.MinSizes.compute(resolvedStyle, density, fontResolver);
                     }
-                    uicore.Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion,
+                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion,
                             new ContentLambda(22, cache));
                     composer.endReplaceableGroup();
                     return layoutModifier;
@@ -976,7 +976,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return renderForecastCard(p0, p1, p2);
             case 26:
                 {
-                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     z6.i.g("$this$Button", buttonScope);
@@ -995,7 +995,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2024444861);
-                            BodyText.Text(editorState.hasEntryText()
+                            o0.V4_2.b(editorState.hasEntryText()
                                     ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c"
                                     : "\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1034,17 +1034,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             default:
                 {
-                    uicore.Modifier modifierArg = (uicore.Modifier) p0;
+                    androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(-1914520728);
-                    units.Density density = (units.Density) composer.consume(platform.CompositionLocals.DensityLocal);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(platform.CompositionLocals.DensityLocal);
                     composer.startReplaceableGroup(-492369756);
                     Object sizeValue = composer.rememberedValue();
                     // The size state is created once and starts at IntSize(0). Structural equality
                     // means that writing an equal size does not invalidate readers.
                     if (sizeValue == emptyMarker) {
-                        sizeValue = runtime.Composables.mutableStateOf(new units.IntSize(0L),
+                        sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new units.IntSize(0L),
                                 runtime.SharedMarkers.STRUCTURAL_EQUALITY);
                         composer.updateRememberedValue(sizeValue);
                     }
@@ -1066,7 +1066,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     animation.OffsetVector unsetPoint = app.selection.SelectionConstants.unsetPoint;
                     // The selection behaviour is applied through composed, so the state provider
                     // and callback built here are handed to the modifier for the given input.
-                    uicore.Modifier composedModifier = uicore.ComposedModifiers.composed(modifierArg,
+                    androidx.compose.ui.Modifier composedModifier = uicore.ComposedModifiers.composed(modifierArg,
                             new app.selection.SelectionUiLambda(stateProvider, 0, sizeCallback));
                     composer.endReplaceableGroup();
                     return composedModifier;

@@ -22,7 +22,7 @@ class ControlViewModel(
     internal val sessionId: String,
 ) : ViewModel() {
 
-    val state = MutableStateFlow(UiState2())
+    val state = MutableStateFlow(UiState2(null, false, RcVerdict("*", "", ""), "", null, "", null))
     val stateFlow = state.asStateFlow()
 
     /** Активные запросы сессии; при очистке VM отменяются. */
@@ -47,7 +47,7 @@ class ControlViewModel(
     private var lastCheck = 0L
     private val scope: CoroutineScope? = null
 
-    fun clearError() = state.update { it.copy(verdict = RcVerdict()) }
+    fun clearError() = state.update { it.copy(verdict = RcVerdict("*", "", "")) }
 
     /**
      * Обновить состояние удалённого доступа. Ничего не делает, пока идёт обновление,
@@ -61,10 +61,10 @@ class ControlViewModel(
         val coroutineScope = scope ?: viewModelScope
         coroutineScope.launch {
             try {
-                val rcResult = api.fetchList(25, sessionId).toResultState()
+                val rcResult = RemoteStatusKt.toResultState(api.fetchList(25, sessionId))
                 rcResult.error?.let {
                     state.update { current -> 
-                        current.copy(verdict = RcVerdict(target = "*", error = it))
+                        current.copy(verdict = RcVerdict("*", "", it))
                     }
                 } ?: run {
                     // If the snapshot is null, the old rc is kept. Only a "*" verdict loses its
@@ -84,7 +84,7 @@ class ControlViewModel(
                 throw e
             } catch (t: Throwable) {
                 state.update { current ->
-                    current.copy(verdict = RcVerdict(target = "*", error = t.describeError("не удалось получить состояние удалённого доступа")))
+                    current.copy(verdict = RcVerdict("*", "", t.describeError("не удалось получить состояние удалённого доступа")))
                 }
                 loading = false
                 state.update { it.copy(rcLoading = false) }
@@ -129,7 +129,7 @@ class ControlViewModel(
         if (op !in setOf("enable", "disable", "restart"))
             throw IllegalArgumentException("op: $op")
 
-        launchCommand(target) { api.runOperation(sessionId, op, target, 75) }
+        launchCommand(target) { api.updateSettings(sessionId, op, target, op == "restart", 75) }
     }
 
     /**
@@ -142,7 +142,7 @@ class ControlViewModel(
         if (state.value.pending.isNotEmpty() || closed) return
             // Pending and a fresh verdict for the target are set before launch, so a repeat call
             // is refused at once and the previous error is cleared.
-            state.update { it.copy(verdict = RcVerdict(target), pending = target) }
+            state.update { it.copy(verdict = RcVerdict(target, "", ""), pending = target) }
         val coroutineScope = scope ?: viewModelScope
         coroutineScope.launch {
             try {
@@ -150,7 +150,7 @@ class ControlViewModel(
                 state.update { current ->
                     current.copy(
                         rc = result.snapshot ?: current.rc,
-                        verdict = result.toRcVerdict(target)
+                        verdict = RemoteStatusKt.toRcVerdict(result, target)
                     )
                 }
             } catch (e: CancellationException) {
@@ -160,7 +160,7 @@ class ControlViewModel(
                 throw e
             } catch (throwable: Throwable) {
                 state.update { current ->
-                    current.copy(verdict = RcVerdict(target = target, error = throwable.describeError("команда не дошла до исполнителя")))
+                    current.copy(verdict = RcVerdict(target, "", throwable.describeError("команда не дошла до исполнителя")))
                 }
                 state.update { it.copy(pending = "") }
                 return@launch

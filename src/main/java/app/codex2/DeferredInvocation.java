@@ -5,7 +5,7 @@ import app.nav.ExecutorPanelArgs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerOps;
+
 import app.core3.ServerResponse;
 import kotlin.jvm.functions.Function2;
 import app.keys.KeyPair2;
@@ -55,7 +55,7 @@ public final class DeferredInvocation extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iC0 = ComposerOps.updateChangedFlags(this.changed | 1);
+                int iC0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ControlViewModel controlViewModel = (ControlViewModel) this.fourth;
                 ExecutorPanelArgs executorPanelArgs = (ExecutorPanelArgs) this.fifth;
                 ServerResponse.renderAccountRow((AccountRow) this.first, (RemoteAccountView) this.second, (UiState2) this.third, this.firstFlag, this.secondFlag, this.thirdFlag, controlViewModel, executorPanelArgs, composer, iC0);
@@ -63,7 +63,7 @@ public final class DeferredInvocation extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iC02 = ComposerOps.updateChangedFlags(this.changed | 1);
+                int iC02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 KeysViewModel keysViewModel = (KeysViewModel) this.fifth;
                 KeyScreens.showKeyDialog((KeyField) this.first, (String) this.second, this.firstFlag, (String) this.third, (KeyPair2) this.fourth, this.secondFlag, this.thirdFlag, keysViewModel, composer2, iC02);
                 return Unit.INSTANCE;

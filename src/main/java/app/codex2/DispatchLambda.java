@@ -235,7 +235,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             case 17:
                 X0.m_2 viewTreeOwners = (X0.m_2) obj;
-                h1_2 composition = (h1_2) this.captured;
+                X0.h1_2 composition = (X0.h1_2) this.captured;
                 // Does nothing once composition.S is set. Otherwise the new content is always
                 // stored in U first.
                 if (!composition.S) {
@@ -248,7 +248,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         composition.T = lifecycle;
                         lifecycle.a(composition);
                     } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
-                        g1_2 contentLambda = new g1_2(composition, content, 1);
+                        X0.g1_2 contentLambda = new X0.g1_2(composition, content, 1);
                         ComposableLambda composable = y0.f_2.a(contentLambda, true, -2000640158);
                         composition.R.b(composable);
                     }
@@ -264,7 +264,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             case 19:
                 androidx.compose.runtime.DisposableEffectScope insetsScope = (androidx.compose.runtime.DisposableEffectScope) obj;
-                o0_2 insetsHolder = (o0_2) this.captured;
+                a0.o0_2 insetsHolder = (a0.o0_2) this.captured;
                 int accessCount = insetsHolder.s;
                 View view = (View) this.extra;
                 // The first user attaches the insets listener to the view
@@ -406,7 +406,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 25:
                 z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 LifecycleEventHandler viewModelObserver = new LifecycleEventHandler(1, (MainViewModel) this.extra);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.captured;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.captured;
                 // The observer is added to the owner's lifecycle. ObserverRemover gets the same
                 // owner and observer instance so it can detach exactly that one.
                 owner.h().a(viewModelObserver);
@@ -414,11 +414,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 26:
                 z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 LifecycleEventHandler scopeObserver = new LifecycleEventHandler(2, (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) this.extra);
-                androidx.lifecycle.t_2 scopeOwner = (androidx.lifecycle.t_2) this.captured;
+                androidx.lifecycle.LifecycleOwner scopeOwner = (androidx.lifecycle.LifecycleOwner) this.captured;
                 scopeOwner.h().a(scopeObserver);
                 return new ObserverRemover(scopeOwner, scopeObserver, 2);
             case 27:
-                z6.i.g("$this$viewModel", (n2.b_2) obj);
+                z6.i.g("$this$viewModel", (androidx.lifecycle.viewmodel.CreationExtras) obj);
                 return new LoginViewModel(new ServiceClient((MainViewModel) this.captured), ((ScreenArgs) this.extra).itemId);
             case 28:
                 AddFlow addFlow = (AddFlow) obj;

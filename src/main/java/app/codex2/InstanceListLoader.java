@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Sends a list-instances request for the view model's session, but only when fetching is requested
  * and the model is not closed.
  */
-public final class InstanceListLoader extends SuspendLambda implements Function2 {
+public final class InstanceListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $fetch;
     public final ControlViewModel this$0;
 

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.compose.runtime.ComposerDefaults;
-import app.compose.runtime.ComposerOps;
-import app.compose.runtime.EmptyValue;
+
+import java.lang.Object;
 import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.LocalValues;
 import androidx.compose.runtime.Applier;
@@ -48,10 +48,10 @@ import app.auth3.StateUpdateLambda;
 
 import app.item.LabeledRowRestart;
 
-import app.layout.ArrangementHelper;
+
 import app.layout.BoxLayoutHelper;
-import app.layout.ColumnLayoutHelper;
-import app.layout.RowLayoutHelper;
+
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import app.notes.LinesRestart;
@@ -66,11 +66,11 @@ import app.stats.StringUtils;
 
 import app.ui.controls.ActionButton;
 import app.ui.controls.ActionField;
-import app.ui.controls.BodyText;
+
 
 import app.ui.corner.CornerSizes;
 
-import app.ui.measure.LayoutMaterializer;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -118,18 +118,18 @@ public abstract class NumberFieldKt {
         // not, e.g. value uses 0xe and showReset uses 0x70. A non-zero slot from the caller is
         // kept, and only an empty slot is filled by asking the composer.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInt(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedBoolean(showReset) ? 32 : 16;
+            dirty |= composer.changed(showReset) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(busy) ? 256 : 128;
+            dirty |= composer.changed(busy) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             dirty |= composer.changed(hint) ? 16384 : 8192;
@@ -162,14 +162,14 @@ public abstract class NumberFieldKt {
             // value does not by itself replace the existing draft.
             int draftInitChanged = valueDirty == 4 ? 1 : 0;
             Object cachedDraftInit = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            java.lang.Object empty = ComposerDefaults.empty;
             if (draftInitChanged != 0 || cachedDraftInit == empty) {
                 cachedDraftInit = new ValueInitializer(value, 1);
                 composer.updateRememberedValue(cachedDraftInit);
             }
             Function0 draftInit = (Function0) cachedDraftInit;
             composer.endReplaceableGroup();
-            State draftState = (State) RememberHelper.rememberSaveable(draftKeys, null, null, draftInit,
+            State draftState = (State) app.core3.RememberHelper.rememberSaveable(draftKeys, null, null, draftInit,
                     composer, 6);
             Object[] syncedKeys = {tag};
             composer.startReplaceableGroup(-509140822);
@@ -181,7 +181,7 @@ public abstract class NumberFieldKt {
             }
             Function0 syncedInit = (Function0) cachedSyncedInit;
             composer.endReplaceableGroup();
-            MutableIntState syncedValue = (MutableIntState) RememberHelper.rememberSaveable(syncedKeys, null, null,
+            MutableIntState syncedValue = (MutableIntState) app.core3.RememberHelper.rememberSaveable(syncedKeys, null, null,
                     syncedInit, composer, 6);
             // The effect is keyed by value, so it is relaunched whenever the incoming value
             // changes. It gets both saved states so it can bring them in line with that value.
@@ -196,7 +196,7 @@ public abstract class NumberFieldKt {
             }
             Function2 effect = (Function2) cachedEffect;
             composer.endReplaceableGroup();
-            ComposerOps.launchedEffect(effectKey, composer, effect);
+            q0.p_2.h(effectKey, composer, effect);
             String draft = (String) draftState.getValue();
             Pattern2 pattern = DraftRegex.regex;
             z6.i.g("draft", draft);
@@ -222,20 +222,20 @@ public abstract class NumberFieldKt {
             // "7.0" is, and then shows the apply button.
             boolean edited = !kotlin.jvm.internal.Intrinsics.areEqual(StringUtils.trim(currentDraft).toString(),
                     String.valueOf(value));
-            Arrangement.HorizontalOrVertical columnSpacing = ArrangementHelper.spacedBy(4);
+            Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(4);
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion.instance;
-            MeasurePolicy columnPolicy = ColumnLayoutHelper.measurePolicy(columnSpacing, Alignment.Companion.start,
+            MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, Alignment.Companion.start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             LocalValues columnLocals = composer.currentLocalValues();
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor;
-            ContentLambda columnContent = LayoutMaterializer.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -245,24 +245,24 @@ public abstract class NumberFieldKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            ComposerOps.updateNode(columnPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
             Function2 setLocalValues = ComposeUiNode.Companion.setLocalValues;
-            ComposerOps.updateNode(columnLocals, composer, setLocalValues);
+            q0.p_2.a0(columnLocals, composer, setLocalValues);
             Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-            Arrangement.HorizontalOrVertical rowSpacing = ArrangementHelper.spacedBy(6);
+            A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
             Alignment.Vertical rowAlignment = Alignment.Companion.centerVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(rowSpacing, rowAlignment, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.currentLocalValues();
-            ContentLambda rowContent = LayoutMaterializer.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -271,12 +271,12 @@ public abstract class NumberFieldKt {
             } else {
                 composer.useNode();
             }
-            ComposerOps.updateNode(rowPolicy, composer, setMeasurePolicy);
-            ComposerOps.updateNode(rowLocals, composer, setLocalValues);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocals, composer, setLocalValues);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             String fieldText = (String) draftState.getValue();
             // Both the field and the buttons are disabled while busy, even if enabled is true.
             boolean fieldEnabled = enabled && !busy;
@@ -285,7 +285,7 @@ public abstract class NumberFieldKt {
             // The submit action holds edited, parsedValue and the callback. It must be rebuilt
             // when any of them changes, or the keyboard action would send a stale number.
             // 536870912 is the "changed" code in onValueChange's slot.
-            boolean submitStateChanged = composer.changedBoolean(edited) | composer.changed(parsedValue);
+            boolean submitStateChanged = composer.changed(edited) | composer.changed(parsedValue);
             int callbackDirty = dirtyFinal & 0x70000000;
             boolean submitChanged = submitStateChanged | callbackDirty == 536870912;
             Object cachedSubmit = composer.rememberedValue();
@@ -309,7 +309,7 @@ public abstract class NumberFieldKt {
             }
             Function1 onDraftChange = (Function1) cachedDraftUpdate;
             composer.endReplaceableGroup();
-            ActionField.field(fieldText, onDraftChange, fieldModifier, fieldEnabled, false, null, null, null, null,
+            app.ui.controls.ActionField.field(fieldText, onDraftChange, fieldModifier, fieldEnabled, false, null, null, null, null,
                     null, null, NumberFieldSingletons.fieldSuffix, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 0, 12779568, 0, 8157168);
             // Exactly one of three branches runs: apply, reset, or an empty group. Each has its
@@ -330,7 +330,7 @@ public abstract class NumberFieldKt {
                 }
                 Function0 onApply = (Function0) cachedApply;
                 composer.endReplaceableGroup();
-                ActionButton.primary(onApply, applyModifier, applyEnabled, null, null, null, null, null, null,
+                app.ui.controls.ActionButton.primary(onApply, applyModifier, applyEnabled, null, null, null, null, null, null,
                         NumberFieldSingletons.applyContent, composer, 805306368, 504);
                 composer.endReplaceableGroup();
             } else if (showReset) {
@@ -348,7 +348,7 @@ public abstract class NumberFieldKt {
                 }
                 Function0 onReset = (Function0) cachedReset;
                 composer.endReplaceableGroup();
-                ActionButton.secondary(onReset, resetModifier, resetEnabled, null, null, null, null, null, null,
+                app.ui.controls.ActionButton.secondary(onReset, resetModifier, resetEnabled, null, null, null, null, null, null,
                         NumberFieldSingletons.resetContent, composer, 805306368, 504);
                 composer.endReplaceableGroup();
             } else {
@@ -357,7 +357,7 @@ public abstract class NumberFieldKt {
                 composer.startReplaceableGroup(2100960086);
                 composer.endReplaceableGroup();
             }
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(94946928);
             if (edited && parsedValue == null) {
                 // The error line appears only for an edited draft that failed to parse or fell
@@ -374,7 +374,7 @@ public abstract class NumberFieldKt {
                 // slot (0xe000) onto HelperText's text slot.
                 HelperText(dirtyFinal >> 12 & 0xe, 2, null, hint, composer);
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -401,7 +401,7 @@ public abstract class NumberFieldKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         int tagDefault = defaults & 4;
         String tagValue;
@@ -418,7 +418,7 @@ public abstract class NumberFieldKt {
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInt(fontSize) ? 2048 : 1024;
+            dirty |= composer.changed(fontSize) ? 2048 : 1024;
         }
         // 0x16db covers the four parameter slots. 1170 is 0x492, the "unchanged" code in each of
         // them.
@@ -435,7 +435,7 @@ public abstract class NumberFieldKt {
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(fontSize + 4);
             Modifier modifier = Modifier.Companion.instance;
             // A null tag leaves the modifier bare instead of tagging it.
-            BodyText.text(text, tagValue != null ? TestTagKt.testTag(modifier, tagValue) : modifier, color,
+            o0.V4_2.b(text, tagValue != null ? TestTagKt.testTag(modifier, tagValue) : modifier, color,
                     textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 130032);
         }
@@ -497,7 +497,7 @@ public abstract class NumberFieldKt {
                 return;
             }
             SurfaceBox.container(null,
-                    ComposeSupport.composableLambda(composer, -771793332, new StatusLabelContent(4, tag, text)),
+                    y0.f_2.b(composer, -771793332, new StatusLabelContent(4, tag, text)),
                     composer, 48, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -538,7 +538,7 @@ public abstract class NumberFieldKt {
                 textModifier = Modifier.Companion.instance;
             }
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            BodyText.text(text, textModifier, Color2.mutedText, textSize, null, null, null, 0L, null, null,
+            o0.V4_2.b(text, textModifier, Color2.mutedText, textSize, null, null, null, 0L, null, null,
                     androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6,
                     130032);
         }
@@ -555,7 +555,7 @@ public abstract class NumberFieldKt {
         composer.startRestartGroup(1409552955);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -563,7 +563,7 @@ public abstract class NumberFieldKt {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInt(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -571,7 +571,7 @@ public abstract class NumberFieldKt {
             if (sizeDefault != 0) {
                 size = 8;
             }
-            BoxLayoutHelper.spacer(androidx.compose.foundation.a_2.a(
+            app.layout.BoxLayoutHelper.spacer(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.m(Modifier.Companion.instance, size), color,
                     CornerSizes.circle), composer, 0);
         }
@@ -590,7 +590,7 @@ public abstract class NumberFieldKt {
         composer.startRestartGroup(-144026176);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(ready) ? 4 : 2) | changed;
+            dirty = (composer.changed(ready) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -598,7 +598,7 @@ public abstract class NumberFieldKt {
         if (pendingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changedBoolean(pending) ? 32 : 16;
+            dirty |= composer.changed(pending) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(tag) ? 256 : 128;
@@ -612,21 +612,21 @@ public abstract class NumberFieldKt {
             if (pendingDefault != 0) {
                 pending = false;
             }
-            Arrangement.HorizontalOrVertical rowSpacing = ArrangementHelper.spacedBy(6);
+            Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
             Alignment.Vertical rowAlignment = Alignment.Companion.top;
             Modifier.Companion modifier = Modifier.Companion.instance;
             Modifier rowModifier = tag != null ? TestTagKt.testTag(modifier, tag) : modifier;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(rowSpacing, rowAlignment, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.currentLocalValues();
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor;
-            ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -636,24 +636,24 @@ public abstract class NumberFieldKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            ComposerOps.updateNode(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             Function2 setLocalValues = ComposeUiNode.Companion.setLocalValues;
-            ComposerOps.updateNode(rowLocals, composer, setLocalValues);
+            q0.p_2.a0(rowLocals, composer, setLocalValues);
             Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             Modifier dotModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
             Alignment boxAlignment = Alignment.Companion.topStart;
-            MeasurePolicy dotPolicy = BoxLayoutHelper.measurePolicy(boxAlignment, false, composer);
+            MeasurePolicy dotPolicy = a0.q_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int dotKeyHash = composer.getCompoundKeyHash();
             LocalValues dotLocals = composer.currentLocalValues();
-            ContentLambda dotContent = LayoutMaterializer.materializerOf(dotModifier);
+            kotlin.jvm.functions.Function3 dotContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dotModifier);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -662,17 +662,17 @@ public abstract class NumberFieldKt {
             } else {
                 composer.useNode();
             }
-            ComposerOps.updateNode(dotPolicy, composer, setMeasurePolicy);
-            ComposerOps.updateNode(dotLocals, composer, setLocalValues);
+            q0.p_2.a0(dotPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(dotLocals, composer, setLocalValues);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dotKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(dotKeyHash, composer, dotKeyHash, setKeyHash);
+                A.e_2.s(dotKeyHash, composer, dotKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, dotContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, dotContent, q0.t0_2.a(composer), composer, 2058660585);
             // The dot color follows a fixed order: ready wins over pending, and any other state
             // uses the third color.
             ColoredSpacer(ColorFactory.fromArgb(ready ? 4279286145L : pending ? 4294286859L : 4291548641L), 6,
                     composer, 48, 0);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -681,13 +681,13 @@ public abstract class NumberFieldKt {
             LayoutWeightElement element = new LayoutWeightElement(NumberRanges.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy contentPolicy = BoxLayoutHelper.measurePolicy(boxAlignment, false, composer);
+            MeasurePolicy contentPolicy = a0.q_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = composer.getCompoundKeyHash();
             LocalValues contentLocals = composer.currentLocalValues();
-            ContentLambda weightedContent = LayoutMaterializer.materializerOf(element);
+            kotlin.jvm.functions.Function3 weightedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -696,15 +696,15 @@ public abstract class NumberFieldKt {
             } else {
                 composer.useNode();
             }
-            ComposerOps.updateNode(contentPolicy, composer, setMeasurePolicy);
-            ComposerOps.updateNode(contentLocals, composer, setLocalValues);
+            q0.p_2.a0(contentPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(contentLocals, composer, setLocalValues);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                A.e_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, weightedContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, weightedContent, q0.t0_2.a(composer), composer, 2058660585);
             // dirty >> 9 & 0xe moves content's slot (0x1c00) into the first slot of renderContent.
             ContentHelpers.renderContent(dirty >> 9 & 0xe, content, composer, false, true);
-            ComposeHelper.endGroups(composer, false, false, false, true);
+            A.e_2.v(composer, false, false, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
@@ -745,16 +745,16 @@ public abstract class NumberFieldKt {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             Color2.panelBackground, CornerSizes.rounded(6)), 8, 0.0F, 0.0F, 0.0F, 14), tag);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(ArrangementHelper.start, rowAlignment,
+            MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.currentLocalValues();
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor;
-            ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -763,28 +763,28 @@ public abstract class NumberFieldKt {
             } else {
                 composer.useNode();
             }
-            ComposerOps.updateNode(rowPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposerOps.updateNode(rowLocals, composer, ComposeUiNode.Companion.setLocalValues);
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+            q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.setLocalValues);
             Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight makes the text shrink or wrap before the button is squeezed.
-            BodyText.text(text, new LayoutWeightElement(NumberRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+            o0.V4_2.b(text, new LayoutWeightElement(NumberRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyFinal & 0xe | 0xc00, 0, 131060);
             // dirtyFinal >> 9 & 0xe moves onAction's slot (0x1c00) onto the button's callback
             // slot.
-            ActionButton.secondary(onAction, TestTagKt.testTag(modifier, actionTag), false, null, null, null,
+            app.ui.controls.ActionButton.secondary(onAction, TestTagKt.testTag(modifier, actionTag), false, null, null, null,
                     null, null, null, NumberFieldSingletons.actionContent, composer,
                     dirtyFinal >> 9 & 0xe | 0x30000000, 508);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Lambda;
 
 import app.core3.TextSizes;
 
-import foundation.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import material.BodyText;
+
 
 import androidx.compose.runtime.Composer;
 
@@ -22,9 +22,9 @@ public final class RemoteActionButton extends Lambda implements Function3 {
     public final RemoteScreenState config;
 
     public RemoteActionButton(RemoteScreenState screenState, int id) {
+        super(3);
         this.id = id;
         this.config = screenState;
-        super(3);
     }
 
     // Button labels switch to an ellipsis while their own action is running.
@@ -32,7 +32,7 @@ public final class RemoteActionButton extends Lambda implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         switch (this.id) {
             case 0: {
-                ButtonRowScope scope = (ButtonRowScope) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 z6.i.g("$this$Button", scope);
@@ -51,12 +51,12 @@ public final class RemoteActionButton extends Lambda implements Function3 {
                         label = "Сохранить";
                     }
                     // This label keeps the default text size; the other buttons use 12sp.
-                    BodyText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
             }
             case 1: {
-                ButtonRowScope scope = (ButtonRowScope) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
@@ -64,12 +64,12 @@ public final class RemoteActionButton extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    BodyText.text(kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-start") ? "…" : "Включить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-start") ? "…" : "Включить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
             }
             case 2: {
-                ButtonRowScope scope = (ButtonRowScope) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
@@ -77,12 +77,12 @@ public final class RemoteActionButton extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    BodyText.text(kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-stop") ? "…" : "Выключить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-stop") ? "…" : "Выключить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
             }
             default: {
-                ButtonRowScope scope = (ButtonRowScope) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
@@ -90,7 +90,7 @@ public final class RemoteActionButton extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    BodyText.text(kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-pair") ? "…" : "Код сопряжения", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-pair") ? "…" : "Код сопряжения", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
             }

@@ -16,9 +16,9 @@ public final class RemoteErrorContent extends Lambda implements Function2 {
     public final CodexMachineOp state;
 
     public RemoteErrorContent(CodexMachineOp machineOp, int id) {
+        super(2);
         this.id = id;
         this.state = machineOp;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -11,8 +11,8 @@ import app.net.ComposeHelper;
 import font.FontFamilies;
 import font.NamedFontFamily;
 
-import foundation.Arrangements;
-import foundation.ColumnPolicies;
+
+
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import lambdas.ComposableBlock;
 
 import kotlin.Unit;
 
-import material.BodyText;
+
 
 import measure.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composables;
-import runtime.LocalValues;
+
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
@@ -54,9 +54,9 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
      * name, any other value the online dot.
      */
     public RemoteSettingsContent(CodexRemoteStatus status, int id) {
+        super(2);
         this.id = id;
         this.state = status;
-        super(2);
     }
 
     // The id selects which settings row this composable lambda renders.
@@ -74,7 +74,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 CodexRemoteStatus status = this.state;
                 // A suffix marks a home that is not custom; a custom home shows the bare path in
                 // 11sp monospace.
-                BodyText.text(ComposeHelper.concatPair(status.codexHome, !status.homeCustom ? " (домашний)" : ""), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+                o0.V4_2.b(ComposeHelper.concatPair(status.codexHome, !status.homeCustom ? " (домашний)" : ""), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 if (!status.accessFull) {
                     suffix = " — мост поставит максимальные при включении";
                 }
-                BodyText.text(StringHelpers.concat(PluralFormatter.join("права: ", access, " · approval_policy=", approvalPolicy, " · sandbox_mode="), sandboxMode, suffix), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                o0.V4_2.b(StringHelpers.concat(PluralFormatter.join("права: ", access, " · approval_policy=", approvalPolicy, " · sandbox_mode="), sandboxMode, suffix), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -110,18 +110,18 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Inlined column layout: emits a node with the column measure policy and the current locals.
-                composer.startGroup(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion.instance;
-                MeasurePolicy measureRule = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Companion.start, composer);
-                composer.startGroup(-1323940314);
+                MeasurePolicy measureRule = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer);
+                composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.keyHash;
-                LocalValues locals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.companion.getClass();
                 Function0 factory = NodeOps.factory;
                 ComposableBlock content = LayoutHelpers.contentOf(modifier);
                 // Any other applier is rejected before a node is created or reused.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    Composables.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -132,37 +132,37 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Composables.update(measureRule, composer, NodeOps.setMeasurePolicy);
-                Composables.update(locals, composer, NodeOps.setLocals);
+                q0.p_2.a0(measureRule, composer, NodeOps.setMeasurePolicy);
+                q0.p_2.a0(locals, composer, NodeOps.setLocals);
                 Function2 keyHashSetter = NodeOps.setKeyHash;
                 // The key hash is written on insert or when the remembered value differs from the
                 // current one, so unchanged nodes skip the write.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeHelper.startSkippableContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                 CodexRemoteStatus status = this.state;
                 // The daemon line is always shown; versions and error follow only when non-null.
                 String daemonLine = PluralFormatter.withSuffix("демон: ", status.daemon);
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 NamedFontFamily font = FontFamilies.monospace;
-                BodyText.text(daemonLine, null, Palette.subtleColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                o0.V4_2.b(daemonLine, null, Palette.subtleColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 // Each optional line has its own group, so the composer can match the remaining
                 // content whether the line is present or not.
-                composer.startGroup(400882374);
+                composer.startReplaceableGroup(400882374);
                 String daemonVersions = status.daemonVersions;
                 if (daemonVersions != null) {
                     Normalizer.detailText(0, 2, null, daemonVersions, composer);
                 }
                 composer.endReplaceableGroup();
-                composer.startGroup(400884056);
+                composer.startReplaceableGroup(400884056);
                 String daemonError = status.daemonError;
                 if (daemonError != null) {
                     Normalizer.messageText(11, 3120, 4, Normalizer.errorColor, daemonError, null, composer);
                 }
                 // Closes the error group and the groups opened for the column node; every start
                 // above needs its matching end here.
-                ComposeHelper.endNodeGroups(composer, false, false, true, false);
+                A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
@@ -190,7 +190,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 // Tests the status field, not the local, so the fallback text never gets the
                 // monospace font.
                 NamedFontFamily font = status.cliPath != null ? FontFamilies.monospace : FontFamilies.standard;
-                BodyText.text(line, null, 0L, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+                o0.V4_2.b(line, null, 0L, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -208,7 +208,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 } else {
                     label = "по умолчанию";
                 }
-                BodyText.text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                o0.V4_2.b(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }
             default: {

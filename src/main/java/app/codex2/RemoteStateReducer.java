@@ -73,30 +73,30 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
     public final boolean flag;
 
     public RemoteStateReducer(Object first, Object second, boolean flag, int id) {
+        super(1);
         this.id = id;
         this.first = first;
         this.second = second;
         this.flag = flag;
-        super(1);
     }
 
     /**
      * The overloads differ only in parameter order and store the same three captures.
      */
     public RemoteStateReducer(Object first, boolean flag, Object second, int id) {
+        super(1);
         this.id = id;
         this.first = first;
         this.flag = flag;
         this.second = second;
-        super(1);
     }
 
     public RemoteStateReducer(boolean flag, Object first, Object second, int id) {
+        super(1);
         this.id = id;
         this.flag = flag;
         this.first = first;
         this.second = second;
-        super(1);
     }
 
     // The id selects which of the merged one-argument lambdas runs; first, second and flag are its captures.

@@ -14,14 +14,14 @@ import kotlin.Unit;
 /**
  * Suspend block that requests a status refresh, only when flag is set.
  */
-public final class RemoteStatusPoller extends SuspendLambda implements Function2 {
+public final class RemoteStatusPoller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final CodexRemoteViewModel handler;
 
     public RemoteStatusPoller(boolean flag, CodexRemoteViewModel handler, Continuation continuation) {
+        super(2, continuation);
         this.flag = flag;
         this.handler = handler;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

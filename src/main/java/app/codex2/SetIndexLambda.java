@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Moves the picker to a fixed index and shows that index as decimal text, so index 7 shows "7".
  */
-public final class SetIndexLambda extends SuspendLambda implements Function2 {
+public final class SetIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState display;
     public final int index;
     public final androidx.compose.runtime.MutableIntState picker;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Applies the remote-control snapshot from one executor status to the view model's state.
  */
-public final class StatusRefreshLambda extends SuspendLambda implements Function2 {
+public final class StatusRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExecutorStatus request;
     public final ControlViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.codex2;
 
 import kotlin.jvm.internal.Lambda;
 import app.compose.ComposerOps;
-import app.compose.EmptyValue;
+import java.lang.Object;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,9 +22,9 @@ public final class WildcardQuery extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ComposerOps.stateOf("*", EmptyValue.DEFAULT);
+                return app.compose.ComposerOps.stateOf("*", java.lang.Object.DEFAULT);
             default:
-                return ComposerOps.stateOf("*", EmptyValue.DEFAULT);
+                return app.compose.ComposerOps.stateOf("*", java.lang.Object.DEFAULT);
         }
     }
 }

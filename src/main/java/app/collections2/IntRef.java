@@ -1,7 +1,7 @@
 package app.collections2;
-
+import z6.i;
 import app.core3.TextSizes;
-
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntRef {
@@ -15,9 +15,9 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        kotlin.text.CharsKt.checkRadix(16);
+        CharsKt.checkRadix(16);
         String toString = Integer.toString(hashCode, 16);
-        z6.i.f("toString(this, checkRadix(radix))", toString);
+        i.f("toString(this, checkRadix(radix))", toString);
         return "IntRef(element = " + element + ")@" + toString;
     }
 }

@@ -12,7 +12,7 @@ import app.trie.PersistentMapBase;
 import app.trie.TrieNode;
 
 /**
- * Immutable trie-backed map; keys must be MapKey and values androidx.compose.runtime.State, or lookups report
+ * Immutable trie-backed map; keys must be MapKey and values SnapshotState, or lookups report
  * nothing found.
  */
 public final class PersistentHashMap extends PersistentMapBase implements ComposerSlotTable {
@@ -46,8 +46,8 @@ public final class PersistentHashMap extends PersistentMapBase implements Compos
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (obj instanceof androidx.compose.runtime.State) {
-            androidx.compose.runtime.State abstractMutableCollection = (androidx.compose.runtime.State) obj;
+        if (obj instanceof State) {
+            State abstractMutableCollection = (State) obj;
             return super.containsValue(abstractMutableCollection);
         }
         return false;
@@ -65,7 +65,7 @@ public final class PersistentHashMap extends PersistentMapBase implements Compos
         Object obj2;
         if (obj instanceof MapKey) {
             MapKey mapKey = (MapKey) obj;
-            obj2 = (androidx.compose.runtime.State) super.get(mapKey);
+            obj2 = (State) super.get(mapKey);
         } else {
             obj2 = null;
         }
@@ -77,7 +77,7 @@ public final class PersistentHashMap extends PersistentMapBase implements Compos
         Object orDefault;
         if (obj instanceof MapKey) {
             // A key that is not a MapKey returns the given default unchanged.
-            orDefault = (androidx.compose.runtime.State) super.getOrDefault((MapKey) obj, (androidx.compose.runtime.State) obj2);
+            orDefault = (State) super.getOrDefault((MapKey) obj, (State) obj2);
         } else {
             orDefault = obj2;
         }

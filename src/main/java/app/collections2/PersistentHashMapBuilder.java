@@ -44,8 +44,8 @@ public final class PersistentHashMapBuilder extends MutableMapBase {
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (obj instanceof androidx.compose.runtime.State) {
-            androidx.compose.runtime.State abstractMutableCollection = (androidx.compose.runtime.State) obj;
+        if (obj instanceof State) {
+            State abstractMutableCollection = (State) obj;
             return super.containsValue(abstractMutableCollection);
         }
         return false;
@@ -56,7 +56,7 @@ public final class PersistentHashMapBuilder extends MutableMapBase {
         Object obj2;
         if (obj instanceof MapKey) {
             MapKey mapKey = (MapKey) obj;
-            obj2 = (androidx.compose.runtime.State) super.get(mapKey);
+            obj2 = (State) super.get(mapKey);
         } else {
             obj2 = null;
         }
@@ -67,9 +67,9 @@ public final class PersistentHashMapBuilder extends MutableMapBase {
     public final Object getOrDefault(Object obj, Object obj2) {
         Object orDefault;
         if (obj instanceof MapKey) {
-            // The default must be a androidx.compose.runtime.State or null, because it is cast before the lookup
+            // The default must be a SnapshotState or null, because it is cast before the lookup
             // runs.
-            orDefault = (androidx.compose.runtime.State) super.getOrDefault((MapKey) obj, (androidx.compose.runtime.State) obj2);
+            orDefault = (State) super.getOrDefault((MapKey) obj, (State) obj2);
         } else {
             orDefault = obj2;
         }
@@ -81,7 +81,7 @@ public final class PersistentHashMapBuilder extends MutableMapBase {
         Object obj2;
         if (obj instanceof MapKey) {
             // Removing a key that is not a MapKey changes nothing and returns null.
-            obj2 = (androidx.compose.runtime.State) super.remove((MapKey) obj);
+            obj2 = (State) super.remove((MapKey) obj);
         } else {
             obj2 = null;
         }

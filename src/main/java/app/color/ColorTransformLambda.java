@@ -3,8 +3,10 @@ package app.color;
 import J0.p_2;
 
 import m6.F_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorTransformLambda extends z6.j_2 implements y6.c_2 {
+public final class ColorTransformLambda extends Lambda implements Function1 {
     public final int id;
     public final p_2 space;
 
@@ -14,7 +16,7 @@ public final class ColorTransformLambda extends z6.j_2 implements y6.c_2 {
         this.space = space;
     }
 
-    @Override // y6.c_2
+    @Override // Function1
     public final Object q(Object obj) {
         // id 0 runs F_2.e on the input with space.e and space.f, then space.n on that result. Any
         // other id runs space.k first and F_2.e after, so the two steps run in opposite order.

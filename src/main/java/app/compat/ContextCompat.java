@@ -1,6 +1,6 @@
 package app.compat;
 
-import app.executor.HandlerExecutor;
+import androidx.core.os.ExecutorCompat;
 
 import android.content.Context;
 import android.os.Build;
@@ -9,8 +9,7 @@ import android.text.TextUtils;
 
 import java.util.concurrent.Executor;
 
-import app.notification.NotificationHelper;
-import app.notification.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 public abstract class ContextCompat {
     public static final Object EMPTY = null;
@@ -24,7 +23,7 @@ public abstract class ContextCompat {
         if (str != null) {
             // Before API 33 the notification permission is derived from the notification settings
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
-                areNotificationsEnabled = NotificationHelper.areNotificationsEnabled(new NotificationManagerCompat(context).notificationManager);
+                areNotificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
             } else {
                 int myPid = android.os.Process.myPid();
                 int myUid = android.os.Process.myUid();
@@ -47,10 +46,10 @@ public abstract class ContextCompat {
         // From API 28 the platform supplies the main executor; before that, tasks are posted
         // through a Handler on the main looper.
         if (Build.VERSION.SDK_INT >= 28) {
-            mainExecutor = Api28Impl.getMainExecutor(context);
+            mainExecutor = context.getMainExecutor();
             return mainExecutor;
         }
         Handler handler = new Handler(context.getMainLooper());
-        return new HandlerExecutor(handler);
+        return ExecutorCompat.create(handler);
     }
 }

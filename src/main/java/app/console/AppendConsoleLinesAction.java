@@ -14,7 +14,7 @@ import java.util.List;
  * Effect body that queues the lines of $text on the loader. It runs to completion without
  * suspending.
  */
-public final class AppendConsoleLinesAction extends SuspendLambda implements Function2 {
+public final class AppendConsoleLinesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final String $text;
     public final BatchLoader $loader;

@@ -42,7 +42,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // releaseOpen picks the reconcile wording; otherwise the confirm wording is
                     // shown.
-                    V4_2.b(this.assessState.releaseOpen ? "Сверить приёмку выпуска" : "Подтвердить проверенный выпуск", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    o0.V4_2.b(this.assessState.releaseOpen ? "Сверить приёмку выпуска" : "Подтвердить проверенный выпуск", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -52,7 +52,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // While askBusy is true the label shows the sending text instead of the reply
                     // text.
-                    V4_2.b(this.assessState.askBusy ? "Отправляю…" : "Ответить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    o0.V4_2.b(this.assessState.askBusy ? "Отправляю…" : "Ответить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
         }

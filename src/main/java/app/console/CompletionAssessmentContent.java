@@ -42,8 +42,8 @@ import kotlin.Unit;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.Y2_2;
-import o0.Y4_2;
+
+
 
 
 import kotlin.jvm.functions.Function0;
@@ -134,7 +134,7 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    W0.k_2.K.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                     // validApplier is computed once and reused by the row and weighted-column
@@ -159,12 +159,12 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     // The key is written only when composer.getInserting() is true or the stored value differs
                     // from columnKey, so an unchanged key costs no write.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                        ComposeHelper.setCompositeKey(columnKey, composer, columnKey, setKey);
+                        A.e_2.s(columnKey, composer, columnKey, setKey);
                     }
-                    ComposeHelper.materializeContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                     Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), top, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -182,9 +182,9 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     q0.p_2.a0(rowPolicy, composer, setPolicy);
                     q0.p_2.a0(rowLocals, composer, setLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                        ComposeHelper.setCompositeKey(rowKey, composer, rowKey, setKey);
+                        A.e_2.s(rowKey, composer, rowKey, setKey);
                     }
-                    ComposeHelper.materializeContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     // Inlined argument check of weight(1f).
                     if (!(1.0F > 0.0)) {
                         String weightError = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
@@ -212,12 +212,12 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     q0.p_2.a0(weightedPolicy, composer, setPolicy);
                     q0.p_2.a0(weightedLocals, composer, setLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(weightedKey))) {
-                        ComposeHelper.setCompositeKey(weightedKey, composer, weightedKey, setKey);
+                        A.e_2.s(weightedKey, composer, weightedKey, setKey);
                     }
-                    ComposeHelper.materializeContent(0, weightedContent, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, weightedContent, q0.t0_2.a(composer), composer, 2058660585);
                     long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     long muted = Color2.muted;
-                    V4_2.b("АВТОПРОВЕРКА ПО ЛОГУ", null, muted, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    o0.V4_2.b("АВТОПРОВЕРКА ПО ЛОГУ", null, muted, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     IdeaCompletion completion = (IdeaCompletion) stateValue;
                     CompletionMeta completionMeta = (CompletionMeta) detailsValue;
                     // Both completion and meta are needed for the verdict. For example, icon "✓"
@@ -225,11 +225,11 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     // shown.
                     String verdict = completion != null && completionMeta != null ? completionMeta.icon + " " + completionMeta.label : "ещё не оценивалась";
                     long verdictSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                    FontWeight verdictWeight = j1.k_2.T;
+                    FontWeight verdictWeight = androidx.compose.ui.text.font.FontWeight.T;
                     // The colour follows completionMeta.fg whenever meta is present, even when
                     // completion is null and the fallback text is shown.
-                    V4_2.b(verdict, null, completionMeta != null ? completionMeta.fg : muted, verdictSize, null, verdictWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    o0.V4_2.b(verdict, null, completionMeta != null ? completionMeta.fg : muted, verdictSize, null, verdictWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    A.e_2.v(composer, false, true, false, false);
                     // This group is closed by the endGroups call after the if. That call runs
                     // whether or not the button was drawn, so the groups stay balanced.
                     composer.startReplaceableGroup(-1887284457);
@@ -242,9 +242,9 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         float verticalPadding = 2;
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         ComposableLambda buttonLabel = y0.f_2.b(composer, 189890569, new AssessButtonLabel(2, busy));
-                        G1_2.l((Function0) sourceValue, assessTag, !busy, null, null, null, null, buttonPadding, null, buttonLabel, composer, 817889328, 376);
+                        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) sourceValue, assessTag, !busy, null, null, null, null, buttonPadding, null, buttonLabel, composer, 817889328, 376);
                     }
-                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    A.e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(630182688);
                     // Summary, leftovers and the meta line exist only for a stored completion.
@@ -254,7 +254,7 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         composer.startReplaceableGroup(630182957);
                         if (completion.summary.length() > 0) {
                             long summarySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                            V4_2.b(completion.summary, null, 0L, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                            o0.V4_2.b(completion.summary, null, 0L, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         }
                         composer.endReplaceableGroup();
                         // Entries are filtered into a copy before anything is drawn. If every
@@ -270,11 +270,11 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         composer.startReplaceableGroup(630187699);
                         if (!leftovers.isEmpty()) {
                             long leftoverSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                            V4_2.b("Осталось:", null, Color2.muted, leftoverSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            o0.V4_2.b("Осталось:", null, Color2.muted, leftoverSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             // Each surviving entry becomes one line prefixed with "• ", in list
                             // order.
                             for (String leftover : (ArrayList<String>) leftovers) {
-                                V4_2.b(TextJoin.concat("• ", leftover), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                                o0.V4_2.b(TextJoin.concat("• ", leftover), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                             }
                         }
                         composer.endReplaceableGroup();
@@ -312,7 +312,7 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         String metaLine = m6.m_2.F(kotlin.collections.ArraysKt.filterNotNull(new String[]{confidenceText, model, formatFullMsk}), " · ", null, null, null, 62);
                         if (metaLine.length() > 0) {
                             long metaSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                            V4_2.b(metaLine, null, Color2.muted, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            o0.V4_2.b(metaLine, null, Color2.muted, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }
                     composer.endReplaceableGroup();
@@ -323,9 +323,9 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     if (error.length() > 0) {
                         Modifier errorTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "idea-completion-error");
                         long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                        V4_2.b(error, errorTag, AskColors.error, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        o0.V4_2.b(error, errorTag, AskColors.error, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
-                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    A.e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     break;
                 } else {
@@ -351,7 +351,7 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         composer2.startReplaceableGroup(-1323940314);
                         int columnKey2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
-                        W0.k_2.K.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 columnContent2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -368,10 +368,10 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         q0.p_2.a0(columnLocals2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKey2))) {
-                            ComposeHelper.setCompositeKey(columnKey2, composer2, columnKey2, setKey2);
+                            A.e_2.s(columnKey2, composer2, columnKey2, setKey2);
                         }
-                        ComposeHelper.materializeContent(0, columnContent2, q0.t0_2.a(composer2), composer2, 2058660585);
-                        V4_2.b("каталог (HOME демона):", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                        A.e_2.t(0, columnContent2, q0.t0_2.a(composer2), composer2, 2058660585);
+                        o0.V4_2.b("каталог (HOME демона):", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                         CodexRemoteStatus codexRemoteStatus = (CodexRemoteStatus) sourceValue;
                         app.selection.Q_2.d(null, y0.f_2.b(composer2, -954562809, new RemoteStatusText(codexRemoteStatus, 0)), composer2, 48, 1);
                         composer2.startReplaceableGroup(400785111);
@@ -388,8 +388,8 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         // Tags end with the account id so each account's controls stay distinct
                         // when several are on screen.
                         Modifier editTag = TestTags.prefixed("executor-codex-remote-account-home-edit-", accountId, companion);
-                        G1_2.n(new ActionTask(codexRemoteViewModel, accountId, codexRemoteStatus, 3), editTag, canEdit, null, null, null, null, null, null, ActionComposables.editButtonText, composer2, 805306368, 504);
-                        ComposeHelper.endGroups(composer2, false, true, false, false);
+                        androidx.compose.material3.ButtonKt.TextButton(new ActionTask(codexRemoteViewModel, accountId, codexRemoteStatus, 3), editTag, canEdit, null, null, null, null, null, null, ActionComposables.editButtonText, composer2, 805306368, 504);
+                        A.e_2.v(composer2, false, true, false, false);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-140422106);
@@ -397,7 +397,7 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         composer2.startReplaceableGroup(-1323940314);
                         int columnKey3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap columnLocals3 = composer2.getCurrentCompositionLocalMap();
-                        W0.k_2.K.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 columnContent3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         boolean validApplier3 = composer2.getApplier() instanceof Applier;
@@ -417,9 +417,9 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         q0.p_2.a0(columnLocals3, composer2, setLocals3);
                         Function2 setKey3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKey3))) {
-                            ComposeHelper.setCompositeKey(columnKey3, composer2, columnKey3, setKey3);
+                            A.e_2.s(columnKey3, composer2, columnKey3, setKey3);
                         }
-                        ComposeHelper.materializeContent(0, columnContent3, q0.t0_2.a(composer2), composer2, 2058660585);
+                        A.e_2.t(0, columnContent3, q0.t0_2.a(composer2), composer2, 2058660585);
                         // idle alone enables the field and cancel. Save also needs hasAssessment,
                         // so cancel still works when saving is not allowed.
                         boolean idle = !busy;
@@ -435,11 +435,11 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         ComposableLambda homePlaceholder = ActionComposables.homePlaceholder;
                         // The field shows codexAccountOp.homeInput. Edits go through
                         // RemoteSettingsContent, bound to this account id.
-                        Y2_2.a(codexAccountOp.homeInput, remoteSettingsContent, fieldTag, idle, false, textStyle, homeLabel, homePlaceholder, null, null, null, null, null, false, null, keyboardOptions,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(codexAccountOp.homeInput, remoteSettingsContent, fieldTag, idle, false, textStyle, homeLabel, homePlaceholder, null, null, null, null, null, false, null, keyboardOptions,
                                 keyboardActions, true, 0, 0, null, null, null, composer2, 14155776, 12582912, 0, 8158992);
                         Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy2 = f0_2.a(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer2);
+                        MeasurePolicy rowPolicy2 = a0.f0_2.a(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int rowKey2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
@@ -457,23 +457,23 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         q0.p_2.a0(rowPolicy2, composer2, setPolicy3);
                         q0.p_2.a0(rowLocals2, composer2, setLocals3);
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey2))) {
-                            ComposeHelper.setCompositeKey(rowKey2, composer2, rowKey2, setKey3);
+                            A.e_2.s(rowKey2, composer2, rowKey2, setKey3);
                         }
-                        ComposeHelper.materializeContent(0, rowContent2, q0.t0_2.a(composer2), composer2, 2058660585);
+                        A.e_2.t(0, rowContent2, q0.t0_2.a(composer2), composer2, 2058660585);
                         boolean canSave = hasAssessment && !busy;
                         Modifier saveTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-codex-remote-account-home-save-".concat(accountId));
                         // Save and cancel share AccountHomeAction and differ only by selector 1
                         // and 2. Swapping the numbers swaps what the buttons do.
-                        G1_2.a(new AccountHomeAction(codexRemoteViewModel, accountId, 1), saveTag, canSave, null, null, null, null, null, null,
+                        androidx.compose.material3.ButtonKt.Button(new AccountHomeAction(codexRemoteViewModel, accountId, 1), saveTag, canSave, null, null, null, null, null, null,
                                 y0.f_2.b(composer2, -17982451, new RemoteActionButton(codexAccountOp, 0)), composer2, 805306368, 504);
                         Modifier cancelTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-codex-remote-account-home-cancel-".concat(accountId));
-                        G1_2.n(new AccountHomeAction(codexRemoteViewModel, accountId, 2), cancelTag, idle, null, null, null, null, null, null, ActionComposables.cancelButtonText, composer2,
+                        androidx.compose.material3.ButtonKt.TextButton(new AccountHomeAction(codexRemoteViewModel, accountId, 2), cancelTag, idle, null, null, null, null, null, null, ActionComposables.cancelButtonText, composer2,
                                 805306368, 504);
-                        ComposeHelper.endGroups(composer2, false, true, false, false);
+                        A.e_2.v(composer2, false, true, false, false);
                         // The hint is drawn after the button row's groups are closed, so it sits
                         // below the row inside the outer column.
                         NumberFieldKt.HelperText(6, 2, null, "Абсолютный путь к существующему каталогу. Поднятый демон перезапустится — сопряжение с ChatGPT сохранится.", composer2);
-                        ComposeHelper.endGroups(composer2, false, true, false, false);
+                        A.e_2.v(composer2, false, true, false, false);
                         composer2.endReplaceableGroup();
                     }
                     break;

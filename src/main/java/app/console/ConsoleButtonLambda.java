@@ -6,7 +6,7 @@ import app.core3.TextSizes;
 import kotlin.jvm.functions.Function3;
 import app.palette.ConsolePalette;
 import app.ui.common.LoadAction;
-import app.ui.text.BodyText;
+
 import app.ui.theme.Color2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
@@ -52,7 +52,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                     // The three trailing ints change together with which style arguments are
                     // supplied. Color and size give 3462/131058, size only gives 3078/131062, and
                     // none gives 6/131070. Keep them in step when an argument is added or dropped.
-                    BodyText.text("\u2193 новые строки", null, Color2.Accent, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    o0.V4_2.b("\u2193 новые строки", null, Color2.Accent, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -65,7 +65,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 } else {
                     // A muted size-12 cancel label. It differs from the size-13 cancel labels
                     // below.
-                    BodyText.text("Отмена", null, ConsolePalette.MUTED, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    o0.V4_2.b("Отмена", null, ConsolePalette.MUTED, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -77,7 +77,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                     composer3.skipCurrentGroup();
                 } else {
                     // Only the text is passed here; every style argument is left at its default.
-                    BodyText.text("Понятно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    o0.V4_2.b("Понятно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -88,7 +88,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipCurrentGroup();
                 } else {
-                    BodyText.text("Подтвердить выпуск и завершить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
+                    o0.V4_2.b("Подтвердить выпуск и завершить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -99,7 +99,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipCurrentGroup();
                 } else {
-                    BodyText.text("Отмена", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+                    o0.V4_2.b("Отмена", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -110,7 +110,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipCurrentGroup();
                 } else {
-                    BodyText.text("Подтвердить переход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+                    o0.V4_2.b("Подтвердить переход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             // Covers index 6 and any value not matched above.
@@ -122,7 +122,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 if ((intValue8 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipCurrentGroup();
                 } else {
-                    BodyText.text("Отмена", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
+                    o0.V4_2.b("Отмена", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

@@ -30,21 +30,21 @@ public abstract class ConsoleStoreKt {
      */
     public static final String rememberConsoleText(String raw, boolean enabled, Composer composer, int changed) {
         z6.i.g("raw", raw);
-        composer.startGroup(-1700778243);
+        composer.startReplaceableGroup(-1700778243);
         BatchLoader.Companion.getClass();
         BatchLoader batchLoader = (BatchLoader) BatchLoader.lazyDefault.getValue();
         // Collecting the counter as state recomposes this call when the loader's counter moves, so
         // newly loaded results get applied.
-        State counterState = ComposeRuntime.collectAsState(batchLoader.counterReader, composer);
+        State counterState = q0.p_2.z(batchLoader.counterReader, composer);
         Boolean valueOf = Boolean.valueOf(enabled);
         AppendConsoleLinesAction appendConsoleLinesAction = new AppendConsoleLinesAction(enabled, raw, batchLoader, null);
         int enabledBits = changed & 112;
         // Keyed by raw and enabled, so a new queueing run starts only when one of them changes.
-        ComposeRuntime.LaunchedEffect(raw, valueOf, appendConsoleLinesAction, composer);
+        app.compose.ComposeRuntime.LaunchedEffect(raw, valueOf, appendConsoleLinesAction, composer);
         int intValue = ((Number) counterState.getValue()).intValue();
         // In the invalid test below, | rather than || ensures every composer.changed call runs on
         // each pass and records its value.
-        composer.startGroup(1098340218);
+        composer.startReplaceableGroup(1098340218);
         // Recompute when the text, the flag or the loader's counter changed.
         boolean invalid = ((changed & 14 ^ 6) > 4 && composer.changedInstance(raw) || (changed & 6) == 4)
                 | ((enabledBits ^ 48) > 32 && composer.changed(enabled) || (changed & 48) == 32) | composer.changed(intValue);

@@ -5,7 +5,7 @@ import app.article.ComposeLambda;
 import app.article.LabelsLambda;
 import app.article.SlotUpdateLambda;
 import app.board.AskColors;
-import app.collections2.ComposableLambda;
+
 import app.collections2.ComposeSupport;
 import androidx.compose.runtime.Applier;
 import app.compose.ComposeRuntime;
@@ -24,7 +24,7 @@ import androidx.compose.foundation.shape.CornerSize;
 import app.ui.corner.CornerSizes;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.layout.LayoutNodeFactory;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -48,14 +48,14 @@ public abstract class IdeaPackageComposables {
     public static final void PackageSlot(MainViewModel viewModel, ExecutorNavigator navigator, IdeaPackageContext context, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-147549969);
         Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "idea-package-slot");
-        composer.startGroup(733328855);
+        composer.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
-        composer.startGroup(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap compositionLocalMap = composer.slotTable();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(testTag);
+        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
         // The node can be built only with an Applier. Otherwise throwApplierNotFound runs, and
         // control does not continue past it.
         if (composer.getApplier() instanceof Applier) {
@@ -67,28 +67,28 @@ public abstract class IdeaPackageComposables {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setImpl(rememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeRuntime.setImpl(compositionLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            app.compose.ComposeRuntime.setImpl(rememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            app.compose.ComposeRuntime.setImpl(compositionLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Writes the key hash only when inserting or when it differs from the remembered
             // value, which avoids a redundant update.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeHelper.materialize(0, materializerOf, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, materializerOf, q0.t0_2.a(composer), composer, 2058660585);
             // Each branch opens its own group key and closes it before the shared end. Switching
             // navigator between null and non-null therefore replaces the content instead of
             // reusing its slots.
             if (navigator != null) {
-                composer.startGroup(1778655864);
-                ComposeRuntime.CompositionLocalProvider(consoleStoreLocal.provides(context), ComposeSupport.composableLambda(composer, 931392302, new LabelsLambda(viewModel, 11, navigator)), composer, 48);
+                composer.startReplaceableGroup(1778655864);
+                app.compose.ComposeRuntime.CompositionLocalProvider(consoleStoreLocal.provides(context), y0.f_2.b(composer, 931392302, new LabelsLambda(viewModel, 11, navigator)), composer, 48);
                 composer.endReplaceableGroup();
             } else {
-                composer.startGroup(1778774966);
+                composer.startReplaceableGroup(1778774966);
                 PackageRef(context.pkg, composer, 8);
                 composer.endReplaceableGroup();
             }
-            ScopeUpdateScope endRestartGroup = ComposeHelper.endRestartGroup(composer, false, true, false, false);
+            ScopeUpdateScope endRestartGroup = A.e_2.v(composer, false, true, false, false);
             // A null scope means nothing was recorded for restart, so there is nothing to
             // re-invoke.
             if (endRestartGroup == null) {
@@ -99,7 +99,7 @@ public abstract class IdeaPackageComposables {
             endRestartGroup.updateScope = new SlotUpdateLambda(viewModel, navigator, context, modifier, changed, 7);
             return;
         }
-        ComposeRuntime.throwApplierNotFound();
+        app.compose.ComposeRuntime.throwApplierNotFound();
         throw null;
     }
 
@@ -113,7 +113,7 @@ public abstract class IdeaPackageComposables {
         BorderStroke create = BorderStrokes.create(1, AskColors.PAGE_BACKGROUND_COLOR);
         CornerSize ofDp = CornerSizes.ofDp(8);
         Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "idea-package-ref");
-        Surface.surface(testTag, ofDp, color, 0L, 0.0f, 0.0f, create, ComposeSupport.composableLambda(composer, 1026120481, new ComposeContentLambda(14, pkg)), composer, 14156166, 56);
+        Surface.surface(testTag, ofDp, color, 0L, 0.0f, 0.0f, create, y0.f_2.b(composer, 1026120481, new ComposeContentLambda(14, pkg)), composer, 14156166, 56);
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;

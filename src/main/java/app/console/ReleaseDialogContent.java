@@ -44,11 +44,11 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.unit.Density;
 
-import U0.LayoutKt;
 
-import W0.ComposeUiNode;
 
-import X0.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -143,9 +143,9 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.K.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.K.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = LayoutKt.i(paddedModifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The composer's applier must be an Applier; otherwise this path ends in a
                     // throw before any node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -162,10 +162,10 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelper.materialize(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-                    TextKt.b("Подтверждайте только лично проверенный выпуск. Ссылки на маркеры или отчёты и ваше имя сохранятся в журнале. Затем сервер проверит условия перехода на этап «Готово».", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                    o0.TextKt.b("Подтверждайте только лично проверенный выпуск. Ссылки на маркеры или отчёты и ваше имя сохранятся в журнале. Затем сервер проверит условия перехода на этап «Готово».", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // The items of this one proof list drive both the proof fields and the
                     // canSubmit check below, so both always see the same proofs.
                     DelayLambda proofList = (DelayLambda) this.releaseProofs;
@@ -175,10 +175,10 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     // The reason field, the proof fields and the cancel button are enabled exactly
                     // when actionsDisabled is false.
                     boolean enabled = !this.actionsDisabled;
-                    androidx.compose.ui.Modifier reasonModifier = TestTagKt.C(SizeKt.d(companion, 1.0f), "idea-release-reason");
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+                    androidx.compose.ui.Modifier reasonModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(companion, 1.0f), "idea-release-reason");
+                    TextStyle textStyle = ((Typography) composer.consume(o0.TypographyKt.a)).k;
                     ComposableLambda reasonLabel = ComposableSingletons.checkedLabel;
-                    o0.Y2_2.a(reason, (Function1) this.releaseReason, reasonModifier, enabled, false, textStyle, reasonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864208);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(reason, (Function1) this.releaseReason, reasonModifier, enabled, false, textStyle, reasonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864208);
                     composer.startReplaceableGroup(-1292566411);
                     // index counts proofs from 0 and names each field's test tag. For example, the
                     // third proof gets idea-release-proof-2.
@@ -197,8 +197,8 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                         // A proof with no entry under its key in state.releaseProofs is shown as
                         // an empty field, not as null.
                         String value = storedValue == null ? "" : storedValue;
-                        androidx.compose.ui.Modifier proofModifier = TestTagKt.C(SizeKt.d(companion, 1.0f), "idea-release-proof-" + index);
-                        TextStyle proofTextStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+                        androidx.compose.ui.Modifier proofModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(companion, 1.0f), "idea-release-proof-" + index);
+                        TextStyle proofTextStyle = ((Typography) composer.consume(o0.TypographyKt.a)).k;
                         composer.startReplaceableGroup(1138994378);
                         Function2 proofHandler = (Function2) this.proofCopy;
                         // The per-proof change handler is rebuilt only when proofCopy or the key
@@ -211,7 +211,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
-                        o0.Y2_2.a(value, (Function1) remembered, proofModifier, enabled, false, proofTextStyle, y0.f_2.b(composer, 863153551, new ComposeContentLambda(16, proof)), ComposableSingletons.linkOrPathLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257296);
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, proofModifier, enabled, false, proofTextStyle, y0.f_2.b(composer, 863153551, new ComposeContentLambda(16, proof)), ComposableSingletons.linkOrPathLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257296);
                         index = nextIndex;
                     }
                     composer.endReplaceableGroup();
@@ -221,9 +221,9 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.K.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.K.getClass();
                     Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowMaterializer = LayoutKt.i(companion);
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -238,23 +238,23 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     q0.p_2.a0(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 rowKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                        A.e_2.s(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    ComposeHelper.materialize(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                     // Submit needs actionsDisabled to be false and AuthMode.canSubmit to accept
                     // the proof list, the reason and the entered proofs. Cancel depends only on
                     // actionsDisabled, so it stays usable while proofs are incomplete.
                     boolean canSubmit = (this.actionsDisabled || !AuthMode.canSubmit(proofList, state.releaseReason, state.releaseProofs)) ? false : true;
-                    androidx.compose.ui.Modifier submitModifier = TestTagKt.C(companion, "idea-release-submit");
+                    androidx.compose.ui.Modifier submitModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "idea-release-submit");
                     androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.a;
                     ButtonColors submitColors = ButtonDefaults.a(AskColors.primary, 0L, 0L, composer, 14);
                     ComposableLambda submitLabel = ComposableSingletons.confirmReleaseButton;
-                    ButtonKt.a((Function0) this.submit, submitModifier, canSubmit, null, submitColors, null, null, null, null, submitLabel, composer, 805306416, 488);
-                    ButtonKt.n((Function0) this.onCancel, TestTagKt.C(companion, "idea-release-cancel"), enabled, null, null, null, null, null, null, ComposableSingletons.cancelReleaseButton, composer, 805306416, 504);
+                    o0.ButtonKt.a((Function0) this.submit, submitModifier, canSubmit, null, submitColors, null, null, null, null, submitLabel, composer, 805306416, 488);
+                    o0.ButtonKt.n((Function0) this.onCancel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "idea-release-cancel"), enabled, null, null, null, null, null, null, ComposableSingletons.cancelReleaseButton, composer, 805306416, 504);
                     // These two calls close the button row and then the outer column, in reverse
                     // order of opening. Dropping either one leaves the layout unbalanced.
-                    ComposeHelper.endLayout(composer, false, true, false, false);
-                    ComposeHelper.endLayout(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
             }

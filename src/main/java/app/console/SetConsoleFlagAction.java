@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Preferences edit block that stores the captured flag under pipelineKey.
  */
-public final class SetConsoleFlagAction extends SuspendLambda implements Function2 {
+public final class SetConsoleFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean $enabled;
 

@@ -52,7 +52,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     }
                     long size = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                    TextKt.b(label, null, ThemeColors.outputText, size, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                    o0.TextKt.b(label, null, ThemeColors.outputText, size, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     long size = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     // active picks the highlight color; otherwise the muted label color is used.
                     long color = this.active ? StatusColors.highlight : ThemeColors.mutedLabel;
-                    TextKt.b(label, PaddingKt.m(androidx.compose.ui.Modifier.Companion, 4, 0.0f, 2), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    o0.TextKt.b(label, PaddingKt.m(androidx.compose.ui.Modifier.Companion, 4, 0.0f, 2), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,13 +1,13 @@
 package app.core;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionFilter extends Lambda implements AskTextHandler {
+public final class CollectionFilter extends Lambda implements Function1 {
 
     public final int kind;
 

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.runtime.FlagCounter;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class FlagHolder implements NodeOwner {
-    public final FlagCounter flags = new FlagCounter(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     public final boolean hasFlag(int i) {
         // True if any bit of i is set.

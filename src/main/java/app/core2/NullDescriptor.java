@@ -1,11 +1,11 @@
 package app.core2;
 
-import y6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies null as the default value.
-public final class NullDescriptor extends j_2 implements a_2 {
+public final class NullDescriptor extends Lambda implements Function0 {
     /**
      * Single shared instance; d() reads no state, so one instance is enough.
      */
@@ -16,7 +16,7 @@ public final class NullDescriptor extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return null;
     }
 }

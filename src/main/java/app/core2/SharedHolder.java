@@ -1,5 +1,6 @@
 package app.core2;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SharedHolder {
@@ -7,7 +8,7 @@ public abstract class SharedHolder {
 
     static {
         // Built once at class load and seeded with the shared NullDescriptor.
-        shared = new ProvidableCompositionLocal(
+        shared = CompositionLocalKt.staticCompositionLocalOf(
                 NullDescriptor.INSTANCE
         );
     }

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelStore;
 import com.google.android.gms.common.api.Status;
 
 import app.auth.AuthRemoteSource;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections3.KClass;
-import app.collections3.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.reflect.ClassNames;
 import app.status.StatusUtils;
 import app.tasks.TaskCompleter;

@@ -22,11 +22,15 @@ import app.markdown.PdfFile;
 import app.markdown.WeightedRowContent;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-
+import androidx.compose.ui.platform.TestTagKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppUtils {
     /**
@@ -72,7 +76,7 @@ public abstract class AppUtils {
                     result = l6.a_2.b(th);
                 }
                 // a failed render is remembered as null
-                remembered = (I0.e_2) (result instanceof l6.l_2 ? null : result);
+                remembered = (I0.e_2) (result instanceof Failure ? null : result);
                 composer.updateRememberedValue(remembered);
             }
             I0.e_2 cacheEntry = (I0.e_2) remembered;
@@ -89,7 +93,7 @@ public abstract class AppUtils {
             }
             float f6 = f;
             modifier2 = modifierCompanion;
-            BitmapImage.render(cacheEntry, "QR-код", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.m(modifier2, f6), str2), null, composer, 56, 120);
+            BitmapImage.render(cacheEntry, "QR-код", TestTagKt.testTag(androidx.compose.foundation.layout.c_2.m(modifier2, f6), str2), null, composer, 56, 120);
         }
         androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
@@ -212,7 +216,7 @@ public abstract class AppUtils {
         } catch (Throwable th) {
             obj = l6.a_2.b(th);
         }
-        boolean failed = obj instanceof l6.l_2;
+        boolean failed = obj instanceof Failure;
     }
 
     public static final Bitmap generateQrBitmap(int i, String str) {
@@ -220,7 +224,7 @@ public abstract class AppUtils {
         e6.a_2 marginHint = e6.a_2.MARGIN;
         Integer num = 1;
         // MARGIN 1 keeps a one-module quiet zone around the code.
-        f6.b_2 matrix = QrEncoder.encode(str, i, i, m6.C_2.g(new l6.j_2(marginHint, num)));
+        f6.b_2 matrix = QrEncoder.encode(str, i, i, MapsKt.g(new Pair(marginHint, num)));
         int i4 = matrix.Q;
         int i5 = matrix.R;
         int[] iArr = new int[i4 * i5];
@@ -240,7 +244,7 @@ public abstract class AppUtils {
         return createBitmap;
     }
 
-    public static final y6.c_2 rememberImagePicker(y6.c_2 primaryCallback, y6.c_2 secondaryCallback, androidx.compose.runtime.Composer composer) {
+    public static final Function1 rememberImagePicker(Function1 primaryCallback, Function1 secondaryCallback, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1967988595);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // The coroutine scope is created once and reused across recompositions.
@@ -261,7 +265,7 @@ public abstract class AppUtils {
             remembered = new SwitchLambda(8, launcher);
             composer.updateRememberedValue(remembered);
         }
-        y6.c_2 picker = (y6.c_2) remembered;
+        Function1 picker = (Function1) remembered;
         composer.endReplaceableGroup();
         // Closes the group opened at the top. Every a0 must be matched by a t(false).
         composer.endReplaceableGroup();

@@ -3,7 +3,7 @@ package app.core3;
 import app.article.DispatchLambda2;
 import app.article.LabelsLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layout.BoxPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.LayoutNodeFactory;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerScope;
 import app.runtime.SlotDefaults;
 
-import app.ui.ContentAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public abstract class AskSurface {
@@ -20,7 +20,7 @@ public abstract class AskSurface {
      * static (0x30 | 0x180 = 0x1b0). When both compared parameters are unchanged, the pattern is 2
      * + 16 + 128 + 1024 = 1170.
      */
-    public static final void AskSurfaceBox(androidx.compose.ui.Modifier modifier, ContentAlignment contentAlignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void AskSurfaceBox(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1781813501);
         int dirty = ((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
         if ((changed & 0x1c00) == 0) {
@@ -46,7 +46,7 @@ public abstract class AskSurface {
             composer.endReplaceableGroup();
             app.measure.LayoutNodeFactory.layout(modifier, measure, composer, dirty & 0xe, 0);
         }
-        ContentAlignment alignment = contentAlignment;
+        Alignment alignment = contentAlignment;
         ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DispatchLambda2(modifier, alignment, propagateMinConstraints, content, changed);

@@ -12,7 +12,7 @@ import app.article.EditorSectionContent;
 import app.article.ScreenContent;
 import app.board.SectionEditorContent;
 import app.collections.CollectionSizes;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.IntUtils;
 import app.collections.MutableCollections;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -28,10 +28,10 @@ import app.fonts.FontFamilies;
 import app.fonts.FontStyleValue;
 import app.fonts.GenericFontFamily;
 import app.fonts.SurfaceStyle;
-import app.functions.AskTextHandler;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
-import app.graphics.Color2;
+import app.theme.Color2;
 import app.graphics.ColorConstants;
 import app.jobs.CoroutineBuilders;
 import app.jobs.FailedState;
@@ -44,14 +44,14 @@ import app.markdown.MarkdownParser;
 import app.markdown.MdBlock;
 import app.markdown.MdSpan;
 import app.markdown.Quote;
-
+import y0.f_2;
 import app.material.TextStyles2;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import kotlin.jvm.functions.Function3;
 import app.net.ComposeHelper;
 import androidx.compose.ui.Modifier;
-
-
+import androidx.compose.ui.unit.TextUnitKt;
+import q0.p_2;
 import kotlin.jvm.functions.Function2;
 import app.calvanor.ButtonSingletons;
 import app.calvanor.StyledText;
@@ -61,23 +61,23 @@ import app.richtext.SourceEntry;
 import app.richtext.SpanStyleSpec;
 import app.richtext.SpanStyles;
 import androidx.compose.runtime.Applier;
-
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.ComposerScope;
-import app.runtime.ComposerSlotTable;
+import androidx.compose.ui.layout.LayoutKt;
 import java.lang.Object;
 import app.runtime.SlotDefaults;
 import app.selection.SurfaceBox;
 import app.ui.corner.CornerSizes;
-import app.theme.AppColors;
+import A.e_2;
 import androidx.compose.ui.Alignment;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.ui3.Clipboard;
 import app.ui3.PlatformLocals;
-
+import androidx.compose.material3.ButtonKt;
 import app.ui4.CopyLambda;
 import app.ui4.FloatHelper;
 import app.ui5.MultiActionLambda;
@@ -112,25 +112,25 @@ public abstract class AskUi {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AskTextHandler copyHandler = rememberAskOwner(composer);
+            Function1 copyHandler = rememberAskOwner(composer);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The test tag joins scope and index. For scope main and index 3 it reads
             // owner-asks-copy-block-main-3.
             Modifier blockModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                    1.0F), CornerSizes.percent(6)), AppColors.blockBackground, ColorConstants.RECTANGLE), "owner-asks-copy-block-" + scope + "-" + index);
+                    1.0F), CornerSizes.percent(6)), Color2.blockBackground, ColorConstants.RECTANGLE), "owner-asks-copy-block-" + scope + "-" + index);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(blockModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(blockModifier);
             // Creating a node requires the expected applier. This result is also reused for the
             // row node below.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -140,14 +140,14 @@ public abstract class AskUi {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            p_2.a0(columnPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q0.p_2.a0(columnLocals, composer, setLocals);
+            p_2.a0(columnLocals, composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node gets no redundant update.
             if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -160,10 +160,10 @@ public abstract class AskUi {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.layout.ColumnLayoutHelper.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -172,14 +172,14 @@ public abstract class AskUi {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(rowLocals, composer, setLocals);
+            p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            SurfaceBox.wrapContent(y0.f_2.b(composer, 379934101, new ConfigTextContent(15, label)), composer, 6);
+            SurfaceBox.wrapContent(f_2.b(composer, 379934101, new ConfigTextContent(15, label)), composer, 6);
             // Weight must be positive. The literal 1.0 always passes, so this never throws.
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -188,7 +188,7 @@ public abstract class AskUi {
             // Weight 1 with fill, so this column takes the row's leftover width between the label
             // and the actions.
             PanelContainer.ContentColumn(new LayoutWeightElement(IntUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
-            SurfaceBox.wrapContent(y0.f_2.b(composer, 338743884, new MultiActionLambda(index, text, scope, copyHandler)), composer, 6);
+            SurfaceBox.wrapContent(f_2.b(composer, 338743884, new MultiActionLambda(index, text, scope, copyHandler)), composer, 6);
             // Closes the groups and node opened for the row, innermost first. Every start above
             // needs exactly one end here, or the slot table goes out of step.
             composer.endReplaceableGroup();
@@ -199,14 +199,14 @@ public abstract class AskUi {
             Modifier textModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), padding, 0.0F, padding, padding, 2), ScrollSupport.rememberState(composer));
             GenericFontFamily monospace = FontFamilies.MONOSPACE;
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long textColor = AppColors.blockText;
+            long fontSize = TextUnitKt.getSp(12);
+            long textColor = Color2.blockText;
             // dirty & 0xe forwards the text's own change bits, so the text call can skip by
             // itself.
             TextStyles2.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new ContentColor(textColor, fontSize, null, monospace, 0L, 0, 0L, 16777180), composer, dirty & 0xe, 384, 61436);
             // Closes the column group and node opened at the top of this branch.
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -279,7 +279,7 @@ public abstract class AskUi {
             composer.endReplaceableGroup();
             // dirty >> 6 moves the modifier's bits into the first slot, and 0x30 marks the content
             // lambda as static.
-            SurfaceBox.wrapWithModifier(modifier, y0.f_2.b(composer, 2115042789, new ScreenContent(blocks, scope, codeList, 24)), composer, dirty >> 6 & 0xe | 0x30, 0);
+            SurfaceBox.wrapWithModifier(modifier, f_2.b(composer, 2115042789, new ScreenContent(blocks, scope, codeList, 24)), composer, dirty >> 6 & 0xe | 0x30, 0);
         }
         ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -306,7 +306,7 @@ public abstract class AskUi {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AskTextHandler copyHandler = rememberAskOwner(composer);
+            Function1 copyHandler = rememberAskOwner(composer);
             composer.startReplaceableGroup(678374182);
             // The click lambda is rebuilt when content changed (slot value 32) or the handler
             // instance changed.
@@ -318,7 +318,7 @@ public abstract class AskUi {
             }
             Function0 onClick = (Function0) value;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "owner-asks-copy-all-".concat(askId)), false, null, null, null, null, null,
+            ButtonKt.TextButton(onClick, TestTagKt.testTag(Modifier.Companion, "owner-asks-copy-all-".concat(askId)), false, null, null, null, null, null,
                     null, ButtonSingletons.copyAllContent, composer, 805306368, 508);
         }
         ComposerScope restartScope = composer.endRestartGroup();
@@ -377,7 +377,7 @@ public abstract class AskUi {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (accentDefault != 0) {
                 accentColor = Color2.UNSPECIFIED;
@@ -387,7 +387,7 @@ public abstract class AskUi {
             }
             StyledText styledText;
             styledText = new StyledText(text, accentColor, color, actualWeight);
-            SurfaceBox.wrapWithModifier(actualModifier, y0.f_2.b(composer, 1192821946, styledText), composer, dirty >> 3 & 0xe | 0x30, 0);
+            SurfaceBox.wrapWithModifier(actualModifier, f_2.b(composer, 1192821946, styledText), composer, dirty >> 3 & 0xe | 0x30, 0);
         }
         ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -408,7 +408,7 @@ public abstract class AskUi {
             boolean code;
             SpanStyleSpec style;
             int styleIndex = builder.pushStyle(style = new SpanStyleSpec(0L, 0L, span.bold ? SurfaceStyle.BOLD : null, span.italic ? new FontStyleValue(1) : null, null,
-                    (code = span.code) ? FontFamilies.MONOSPACE : null, null, 0L, null, null, null, code ? AppColors.codeSpan : Color2.UNSPECIFIED,
+                    (code = span.code) ? FontFamilies.MONOSPACE : null, null, 0L, null, null, null, code ? Color2.codeSpan : Color2.UNSPECIFIED,
                     span.strike ? Decorations.LINE_THROUGH : null, null, 59347));
             // Popping in finally keeps each push paired with its pop, even if the append throws.
             try {
@@ -425,7 +425,7 @@ public abstract class AskUi {
      * The handler is cached in composition and rebuilt only when the clipboard or context local
      * changes. Two groups are opened here and two are closed.
      */
-    public static final AskTextHandler rememberAskOwner(Composer composer) {
+    public static final Function1 rememberAskOwner(Composer composer) {
         composer.startReplaceableGroup(-1797885528);
         Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.CLIPBOARD);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -436,7 +436,7 @@ public abstract class AskUi {
             value = new PageActions(clipboard, 3, context);
             composer.updateRememberedValue(value);
         }
-        AskTextHandler askTextHandler = (AskTextHandler) value;
+        Function1 askTextHandler = (Function1) value;
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return askTextHandler;

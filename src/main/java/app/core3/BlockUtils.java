@@ -9,6 +9,7 @@ import app.stats.TextUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BlockUtils {
 
@@ -70,7 +71,7 @@ public abstract class BlockUtils {
         return block;
     }
 
-    public static void runWithErrorCallback(y6.e_2 block, J6.a_2 receiver, J6.a_2 completion) {
+    public static void runWithErrorCallback(Function2 block, J6.a_2 receiver, J6.a_2 completion) {
         try {
             O6.a_2.h(CoroutineStarter.intercepted(CoroutineStarter.create(receiver, completion, block)), l6.z_2.a, null);
             return;

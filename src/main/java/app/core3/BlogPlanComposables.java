@@ -1,5 +1,5 @@
 package app.core3;
-
+import a0.v_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,15 +31,15 @@ import app.collections2.ComposeSupport;
 import effectscope.LifecycleDisposableEffect;
 import feedback.ErrorText;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import initializers.CritiqueSelectionInit;
 import initializers.VersionHistoryContent;
 import jvminternal.FunctionReference;
-import app.collections3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
+import a0.k_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import A.e_2;
 
 import layoutbase.InsetsModifierFactory;
 import layoutbase.RowMeasurePolicy;
@@ -49,8 +49,8 @@ import layoutbase.WeightModifiers;
 import lifecyclecompose.LifecycleEffectScope;
 import lifecyclecompose.LifecycleLocals;
 import lifecycleeffects.LifecycleEffectRestart;
-
-import material.Palette;
+import kotlin.jvm.functions.Function3;
+import app.theme.Color2;
 import material.PaletteLocals;
 import material.TextStyleLocals;
 import material.TextStyles;
@@ -86,7 +86,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.State;
@@ -125,19 +125,22 @@ import app.blog.topic.UiState;
 import app.blog.topic.WorkflowButtonState;
 import app.blog.topic.WorkflowSupport;
 import topic.WriteAction;
-import tuples.Pair;
-
+import kotlin.Pair;
+import androidx.compose.ui.layout.LayoutKt;
 import ui.ComposedModifiers;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.material3.ButtonKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import o0.G1_2;
+import q0.p_2;
+import y0.f_2;
 
 /**
  * Composable screens for a blog plan: comments, critique, diff, coverage, editor, sections, the
@@ -176,14 +179,14 @@ public abstract class BlogPlanComposables {
             // They reset only when the group leaves the composition.
             State commentValue = (State) RememberHelper.rememberValue(new Object[0], null, null, DefaultValueSupplier.INITIAL_COMMENT_TEXT, composer, 6);
             State contextValue = (State) RememberHelper.rememberValue(new Object[0], null, null, DefaultValueSupplier.INITIAL_COMMENT_KIND, composer, 6);
-            Modifier commentModifier = TestTags.testTag(androidx.compose.ui.Modifier.Companion, "blog-plan-comment-form");
-            BlogWidgets.section(commentModifier, true, y0.f_2.b(composer, 842691588, new ContentLambda(commentValue, contextValue, visible, commentAction, onSubmit)), composer, 438, 0);
+            Modifier commentModifier = TestTags.testTag(Modifier.Companion, "blog-plan-comment-form");
+            BlogWidgets.section(commentModifier, true, f_2.b(composer, 842691588, new ContentLambda(commentValue, contextValue, visible, commentAction, onSubmit)), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block receives the original `changed`, not `dirty`, so a self-recomposition
         // asks the composer again about every argument.
-        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new SwitchComposeLambda(visible, onSubmit, commentAction, changed, 2);
         }
@@ -198,14 +201,14 @@ public abstract class BlogPlanComposables {
         // The early return must still close the restart group that it opened. Otherwise the group
         // stack goes out of balance.
         if (comments.isEmpty()) {
-            RecomposeScopeImpl emptyScope = composer.endRestartGroup();
+            ScopeUpdateScope emptyScope = composer.endRestartGroup();
             if (emptyScope != null) {
                 emptyScope.block = new CommentsRestart(comments, plan, rights, selected, onToggle, onApply, changed, 0);
             }
             return;
         }
-        BlogWidgets.section(null, false, y0.f_2.b(composer, 594786518, new CommentsContent(comments, plan, selected, onToggle, rights, onApply)), composer, 384, 3);
-        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        BlogWidgets.section(null, false, f_2.b(composer, 594786518, new CommentsContent(comments, plan, selected, onToggle, rights, onApply)), composer, 384, 3);
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new CommentsRestart(comments, plan, rights, selected, onToggle, onApply, changed, 1);
         }
@@ -216,9 +219,9 @@ public abstract class BlogPlanComposables {
      */
     public static final void critiqueView(Critique critique, List selected, Function2 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1727415750);
-        BlogWidgets.section(TestTags.testTag(androidx.compose.ui.Modifier.Companion, "blog-plan-critique-view"), false,
-                y0.f_2.b(composer, -841068297, new CritiqueContent(critique, selected, onToggle, 3)), composer, 390, 2);
-        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        BlogWidgets.section(TestTags.testTag(Modifier.Companion, "blog-plan-critique-view"), false,
+                f_2.b(composer, -841068297, new CritiqueContent(critique, selected, onToggle, 3)), composer, 390, 2);
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new CritiqueRestart(critique, selected, onToggle, changed, 3);
         }
@@ -229,9 +232,9 @@ public abstract class BlogPlanComposables {
      */
     public static final void planDiff(PlanDiff diff, Composer composer, int changed) {
         composer.startRestartGroup(811156322);
-        BlogWidgets.section(TestTags.testTag(androidx.compose.ui.Modifier.Companion, "blog-plan-diff"), false,
-                y0.f_2.b(composer, -1209528045, new ActionRunner(7, diff)), composer, 390, 2);
-        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        BlogWidgets.section(TestTags.testTag(Modifier.Companion, "blog-plan-diff"), false,
+                f_2.b(composer, -1209528045, new ActionRunner(7, diff)), composer, 390, 2);
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new DiffRestart(diff, changed, 3);
         }
@@ -244,7 +247,7 @@ public abstract class BlogPlanComposables {
         composer.startRestartGroup(1265823002);
         PlanGateReport gate = view.gate;
         if (gate == null) {
-            RecomposeScopeImpl emptyScope = composer.endRestartGroup();
+            ScopeUpdateScope emptyScope = composer.endRestartGroup();
             if (emptyScope != null) {
                 emptyScope.block = new CoverageRestart(view, changed, 1);
             }
@@ -252,9 +255,9 @@ public abstract class BlogPlanComposables {
         }
         // The section flag is set for any gate status other than exactly "pass", including null or
         // unknown values.
-        BlogWidgets.section(TestTags.testTag(androidx.compose.ui.Modifier.Companion, "blog-plan-coverage"), !Intrinsics.areEqual(gate.status, "pass"),
-                y0.f_2.b(composer, 1321537931, new ActionRunner(8, gate)), composer, 390, 0);
-        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        BlogWidgets.section(TestTags.testTag(Modifier.Companion, "blog-plan-coverage"), !Intrinsics.areEqual(gate.status, "pass"),
+                f_2.b(composer, 1321537931, new ActionRunner(8, gate)), composer, 390, 0);
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new CoverageRestart(view, changed, 0);
         }
@@ -310,7 +313,7 @@ public abstract class BlogPlanComposables {
             lifecycleEffectImpl(lifecycleOwner, effectScope, effects, composer, dirtyWithoutOwner & 0x380);
         }
         LifecycleOwner resolvedOwner = lifecycleOwner;
-        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new LifecycleEffectRestart(key, resolvedOwner, effects, changed, 1);
         }
@@ -352,7 +355,7 @@ public abstract class BlogPlanComposables {
             // remembered callback.
             runtime.Composables.disposableEffect(lifecycleOwner, effectScope, disposableEffect, composer);
         }
-        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new LifecycleEffectRestart(lifecycleOwner, effectScope, effects, changed, 2);
         }
@@ -364,7 +367,7 @@ public abstract class BlogPlanComposables {
      */
     public static final void planEditor(PlanContent draft, Function1 onDraft, Composer composer, int changed) {
         composer.startRestartGroup(-2039816771);
-        BlogWidgets.section(null, true, y0.f_2.b(composer, -173877268, new SwitchedContent(draft, 4, onDraft)), composer, 432, 1);
+        BlogWidgets.section(null, true, f_2.b(composer, -173877268, new SwitchedContent(draft, 4, onDraft)), composer, 432, 1);
         composer.startReplaceableGroup(246730743);
         Iterator iterator = draft.sections.iterator();
         int index = 0;
@@ -385,9 +388,9 @@ public abstract class BlogPlanComposables {
         composer.endReplaceableGroup();
         // The add button receives the current draft, so the new section is added to the draft as
         // it stands at this recomposition.
-        androidx.compose.material3.ButtonKt.OutlinedButton(new CallbackAction(onDraft, 9, draft), TestTags.testTag(androidx.compose.ui.Modifier.Companion, "blog-plan-add-section"), false, null, null, null, null,
+        ButtonKt.OutlinedButton(new CallbackAction(onDraft, 9, draft), TestTags.testTag(Modifier.Companion, "blog-plan-add-section"), false, null, null, null, null,
                 null, null, PlanSingletons.ADD_SECTION_LABEL, composer, 805306416, 508);
-        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new EditorRestart(changed, 4, draft, onDraft);
         }
@@ -445,7 +448,7 @@ public abstract class BlogPlanComposables {
         }
         // This is the union of gap ids and issue ids, with duplicates removed by the set.
         LinkedHashSet flagged = SetsExt.plus(gapSet, issueThesisIds == null ? EmptyList.INSTANCE : issueThesisIds);
-        BlogWidgets.section(null, false, y0.f_2.b(composer, -632031599, new ActionRunner(9, content)), composer, 384, 3);
+        BlogWidgets.section(null, false, f_2.b(composer, -632031599, new ActionRunner(9, content)), composer, 384, 3);
         int index = 0;
         for (Object item : sections) {
             int nextIndex = index + 1;
@@ -458,10 +461,10 @@ public abstract class BlogPlanComposables {
             // The test tag is "blog-plan-section-" plus the section id. For example, section id s2
             // gives "blog-plan-section-s2".
             BlogWidgets.section(UiOutlines.suffixedTestTag("blog-plan-section-", section.id, empty), false,
-                    y0.f_2.b(composer, 830025192, new SectionContent(section, rights, index, flagged, onTarget)), composer, 384, 2);
+                    f_2.b(composer, 830025192, new SectionContent(section, rights, index, flagged, onTarget)), composer, 384, 2);
             index = nextIndex;
         }
-        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new PlanRestart(plan, view, rights, onTarget, changed, 2);
         }
@@ -475,8 +478,8 @@ public abstract class BlogPlanComposables {
         composer.startRestartGroup(662393968);
         androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
         BlogWidgets.section(UiOutlines.suffixedTestTag("blog-plan-section-", section.id, empty), false,
-                y0.f_2.b(composer, -118262303, new EditableSectionContent(section, draft, index, onDraft, 1)), composer, 384, 2);
-        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+                f_2.b(composer, -118262303, new EditableSectionContent(section, draft, index, onDraft, 1)), composer, 384, 2);
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new SectionRestart(draft, section, index, onDraft, changed, 0);
         }
@@ -549,18 +552,18 @@ public abstract class BlogPlanComposables {
         composer.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy tabPolicy = a0.v_2.a(top, start, composer);
+        MeasurePolicy tabPolicy = v_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int tabKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 tabMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tabModifier);
+        Function3 tabMaterializer = LayoutKt.modifierMaterializerOf(tabModifier);
         Applier applier = composer.getApplier();
         // Each node block here creates its node on first insertion and reuses it afterwards. The
         // key hash is written only on insert or when it differs from the stored one.
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -570,12 +573,12 @@ public abstract class BlogPlanComposables {
             composer.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        q0.p_2.a0(tabPolicy, composer, setMeasurePolicy);
+        p_2.a0(tabPolicy, composer, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        q0.p_2.a0(tabLocals, composer, setLocals);
+        p_2.a0(tabLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
-            A.e_2.s(tabKeyHash, composer, tabKeyHash, setKeyHash);
+            e_2.s(tabKeyHash, composer, tabKeyHash, setKeyHash);
         }
         tabMaterializer.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -584,13 +587,13 @@ public abstract class BlogPlanComposables {
         Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.fillWeight(), 1.0F), ScrollHelpers.rememberScrollState(composer));
         float edgePadding = 12;
         Modifier contentModifier = PaddingKt.padding(scrollModifier, edgePadding);
-        androidx.compose.ui.layout.MeasurePolicy contentPolicy = A.e_2.i(10, composer, -483455358, start, composer);
+        MeasurePolicy contentPolicy = e_2.i(10, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int contentKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 contentMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+        Function3 contentMaterializer = LayoutKt.modifierMaterializerOf(contentModifier);
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -599,10 +602,10 @@ public abstract class BlogPlanComposables {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(contentPolicy, composer, setMeasurePolicy);
-        q0.p_2.a0(contentLocals, composer, setLocals);
+        p_2.a0(contentPolicy, composer, setMeasurePolicy);
+        p_2.a0(contentLocals, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-            A.e_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            e_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         A.e_2.t(0, contentMaterializer, q0.t0_2.a(composer), composer, 2058660585);
         java.lang.Object emptyValue = ComposerConstants.EMPTY;
@@ -640,7 +643,7 @@ public abstract class BlogPlanComposables {
             if (view.approval != null && staleReason != null && !Intrinsics.areEqual(staleReason, "approval_missing")) {
                 String staleText = WorkflowSupport.label(staleReason);
                 long warningText = PlanColors.WARNING_TEXT;
-                androidx.compose.ui.text.TextStyle smallStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).small;
+                TextStyle smallStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).small;
                 Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                 long warningBackground = PlanColors.WARNING_BACKGROUND;
                 float inset = 8;
@@ -749,14 +752,14 @@ public abstract class BlogPlanComposables {
         float verticalPadding = 8;
         Modifier paddedBar = PaddingKt.padding(barModifier, edgePadding, verticalPadding);
         float spacing = 6;
-        androidx.compose.ui.layout.MeasurePolicy barPolicy = A.e_2.i(spacing, composer, -483455358, start, composer);
+        MeasurePolicy barPolicy = e_2.i(spacing, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int barKeyHash = q0.p_2.I(composer);
-        androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+        int barKeyHash = p_2.I(composer);
+        CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 barConstructor = node.UiNodeSetters.getConstructor();
-        kotlin.jvm.functions.Function3 barMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedBar);
+        Function3 barMaterializer = LayoutKt.modifierMaterializerOf(paddedBar);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -767,11 +770,11 @@ public abstract class BlogPlanComposables {
         }
         kotlin.jvm.functions.Function2 barKeySetter = UiOutlines.applyPolicyAndLocals(composer, barPolicy, composer, barLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
-            A.e_2.s(barKeyHash, composer, barKeyHash, barKeySetter);
+            e_2.s(barKeyHash, composer, barKeyHash, barKeySetter);
         }
-        A.e_2.t(0, barMaterializer, androidx.compose.runtime.SkippableUpdater.of(composer), composer, 2058660585);
+        e_2.t(0, barMaterializer, SkippableUpdater.of(composer), composer, 2058660585);
         State commentSelectionState = commentSelection;
-        o0.G1_2.g(null, 0.0F, 0L, composer, 0, 7);
+        G1_2.g(null, 0.0F, 0L, composer, 0, 7);
         // Show the first error among the plan actions
         Iterator actionIterator = ListsExt.listOf(new String[]{"plan-save", "approve", "run"}).iterator();
         ActionError actionError;
@@ -788,13 +791,13 @@ public abstract class BlogPlanComposables {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy errorPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int errorKeyHash = q0.p_2.I(composer);
-            androidx.compose.runtime.CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            int errorKeyHash = p_2.I(composer);
+            CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 errorConstructor = node.UiNodeSetters.getConstructor();
-            kotlin.jvm.functions.Function3 errorMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
+            Function3 errorMaterializer = LayoutKt.modifierMaterializerOf(errorModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -805,9 +808,9 @@ public abstract class BlogPlanComposables {
             }
             kotlin.jvm.functions.Function2 errorKeySetter = UiOutlines.applyPolicyAndLocals(composer, errorPolicy, composer, errorLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
-                A.e_2.s(errorKeyHash, composer, errorKeyHash, errorKeySetter);
+                e_2.s(errorKeyHash, composer, errorKeyHash, errorKeySetter);
             }
-            A.e_2.t(0, errorMaterializer, androidx.compose.runtime.SkippableUpdater.of(composer), composer, 2058660585);
+            e_2.t(0, errorMaterializer, SkippableUpdater.of(composer), composer, 2058660585);
             ErrorText.show(actionError.message(), SizeKt.fillMaxWidth(empty), composer, 48);
             composer.startReplaceableGroup(-153821781);
             // Gate errors also list each issue message as a bullet under the main message.
@@ -831,15 +834,15 @@ public abstract class BlogPlanComposables {
             BlogWidgets.hint(0, 2, null, WorkflowSupport.label("executor_required"), composer);
         }
         composer.endReplaceableGroup();
-        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(spacing, composer, 1098475987, a0.k_2.g(verticalPadding), composer);
+        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(spacing, composer, 1098475987, k_2.g(verticalPadding), composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = q0.p_2.I(composer);
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        int rowKeyHash = p_2.I(composer);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
         kotlin.jvm.functions.Function0 rowConstructor = node.UiNodeSetters.getConstructor();
-        kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
+        Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(empty);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -852,10 +855,10 @@ public abstract class BlogPlanComposables {
         q0.p_2.a0(rowLocals, composer, node.UiNodeSetters.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 rowKeySetter = node.UiNodeSetters.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            A.e_2.s(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+            e_2.s(rowKeyHash, composer, rowKeyHash, rowKeySetter);
         }
-        A.e_2.t(0, rowMaterializer, androidx.compose.runtime.SkippableUpdater.of(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.RowScope row = androidx.compose.foundation.layout.RowScope.INSTANCE;
+        e_2.t(0, rowMaterializer, SkippableUpdater.of(composer), composer, 2058660585);
+        RowScope row = RowScope.INSTANCE;
         boolean canEdit = rights.canEdit;
         if (draft != null) {
             composer.startReplaceableGroup(-2096451968);
@@ -871,14 +874,14 @@ public abstract class BlogPlanComposables {
             }
             Function0 onCancel = (Function0) cancel;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, TestTags.testTag(empty, "blog-plan-cancel"), false, null, null, null, null, null, null, PlanSingletons.CANCEL_LABEL, composer,
+            ButtonKt.OutlinedButton(onCancel, TestTags.testTag(empty, "blog-plan-cancel"), false, null, null, null, null, null, null, PlanSingletons.CANCEL_LABEL, composer,
                     805306416, 508);
             // Save needs edit rights, a draft without validation problems, and no save already
             // pending.
             boolean saveEnabled = canEdit && problems.isEmpty() && !ui.isPending("plan-save");
             Modifier saveModifier = TestTags.testTag(empty, "blog-plan-save");
-            androidx.compose.material3.ButtonKt.Button(new PlanAction(viewModel, draft, onDraft, 8), saveModifier, saveEnabled, null, null, null, null, null, null,
-                    y0.f_2.b(composer, 178200437, new ActionRunner(11, ui)), composer, 805306416, 504);
+            ButtonKt.Button(new PlanAction(viewModel, draft, onDraft, 8), saveModifier, saveEnabled, null, null, null, null, null, null,
+                    f_2.b(composer, 178200437, new ActionRunner(11, ui)), composer, 805306416, 504);
             // Only the first validation problem is shown next to the buttons.
             String firstProblem = (String) CollectionsExt.firstOrNull(problems);
             if (firstProblem != null) {
@@ -923,7 +926,7 @@ public abstract class BlogPlanComposables {
                 }
                 Function0 onCreate = (Function0) create;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.Button(onCreate, createModifier, createEnabled, null, null, null, null, null, null, PlanSingletons.CREATE_LABEL, composer, 805306416, 504);
+                ButtonKt.Button(onCreate, createModifier, createEnabled, null, null, null, null, null, null, PlanSingletons.CREATE_LABEL, composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(902246669);
@@ -937,7 +940,7 @@ public abstract class BlogPlanComposables {
                 }
                 Function0 onManual = (Function0) manual;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onManual, TestTags.testTag(empty, "blog-plan-manual"), false, null, null, null, null, null, null, PlanSingletons.MANUAL_LABEL,
+                ButtonKt.OutlinedButton(onManual, TestTags.testTag(empty, "blog-plan-manual"), false, null, null, null, null, null, null, PlanSingletons.MANUAL_LABEL,
                         composer, 805306416, 508);
             }
             composer.endReplaceableGroup();
@@ -951,7 +954,7 @@ public abstract class BlogPlanComposables {
             composer.startReplaceableGroup(-2094728585);
             composer.startReplaceableGroup(902257766);
             if (canEdit) {
-                androidx.compose.material3.ButtonKt.OutlinedButton(new CallbackAction(onDraft, 11, plan), TestTags.testTag(empty, "blog-plan-edit"), false, null, null, null, null, null,
+                ButtonKt.OutlinedButton(new CallbackAction(onDraft, 11, plan), TestTags.testTag(empty, "blog-plan-edit"), false, null, null, null, null, null,
                         null, PlanSingletons.EDIT_LABEL, composer, 805306416, 508);
             }
             composer.endReplaceableGroup();
@@ -988,7 +991,7 @@ public abstract class BlogPlanComposables {
                 }
                 Function0 onCritique = (Function0) run;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onCritique, critiqueModifier, critiqueEnabled, null, null, null, null, null, null, PlanSingletons.CRITIQUE_LABEL, composer, 805306416, 504);
+                ButtonKt.OutlinedButton(onCritique, critiqueModifier, critiqueEnabled, null, null, null, null, null, null, PlanSingletons.CRITIQUE_LABEL, composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(902278882);
@@ -1022,8 +1025,8 @@ public abstract class BlogPlanComposables {
                 }
                 Function0 onApplyCritique = (Function0) apply;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onApplyCritique, applyModifier, applyEnabled, null, null, null, null, null, null,
-                        y0.f_2.b(composer, 1710091731, new SwitchedContent(critiqueSelection, 5, commentSelectionState)), composer, 805306416, 504);
+                ButtonKt.OutlinedButton(onApplyCritique, applyModifier, applyEnabled, null, null, null, null, null, null,
+                        f_2.b(composer, 1710091731, new SwitchedContent(critiqueSelection, 5, commentSelectionState)), composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
             // A plan that is not stale offers write. Any stale reason offers approve instead.
@@ -1041,8 +1044,8 @@ public abstract class BlogPlanComposables {
                 WorkflowButtonState write = WorkflowSupport.buttonState(view, "write", (Function1) writeCheck, runPending);
                 boolean writeEnabled = write.enabled && executor.length() > 0;
                 Modifier writeModifier = TestTags.testTag(empty, "blog-plan-write");
-                androidx.compose.material3.ButtonKt.Button(new WriteAction(plan, actions, executor, headId), writeModifier, writeEnabled, null, null, null, null, null, null,
-                        y0.f_2.b(composer, -151593006, new ActionRunner(10, plan)), composer, 805306416, 504);
+                ButtonKt.Button(new WriteAction(plan, actions, executor, headId), writeModifier, writeEnabled, null, null, null, null, null, null,
+                        f_2.b(composer, -151593006, new ActionRunner(10, plan)), composer, 805306416, 504);
                 if (write.hint().length() > 0) {
                     String hint = write.hint();
                     BlogWidgets.hint(0, 0, row.weighted(empty), hint, composer);
@@ -1065,8 +1068,8 @@ public abstract class BlogPlanComposables {
                 WorkflowButtonState approve = WorkflowSupport.buttonState(view, "approve", (Function1) approveCheck, ui.isPending("approve"));
                 Modifier approveModifier = TestTags.testTag(empty, "blog-plan-approve");
                 ApproveAction onApprove = new ApproveAction(viewModel, 0);
-                androidx.compose.runtime.internal.ComposableLambda approveLabel = PlanSingletons.APPROVE_LABEL;
-                androidx.compose.material3.ButtonKt.Button(onApprove, approveModifier, approve.enabled, null, null, null, null, null, null, approveLabel, composer, 805306416, 504);
+                ComposableLambda approveLabel = PlanSingletons.APPROVE_LABEL;
+                ButtonKt.Button(onApprove, approveModifier, approve.enabled, null, null, null, null, null, null, approveLabel, composer, 805306416, 504);
                 if (approve.hint().length() > 0) {
                     String hint = approve.hint();
                     BlogWidgets.hint(0, 0, row.weighted(empty), hint, composer);
@@ -1089,7 +1092,7 @@ public abstract class BlogPlanComposables {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.updateScope(new PlanTabRestart(viewModel, ui, view, rights, executor, draft, onDraft, actions, changed, 0));
         }
@@ -1140,15 +1143,15 @@ public abstract class BlogPlanComposables {
         State compareFrom = (State) RememberHelper.rememberValue(new Object[]{planId}, null, null, DefaultValueSupplier.INITIAL_COMPARE_FROM, composer, 6);
         androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
         Modifier headerModifier = TestTags.testTag(SizeKt.fillMaxWidth(empty, 1.0F), "blog-plan-version");
-        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, a0.k_2.g(8), composer);
+        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, k_2.g(8), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1161,12 +1164,12 @@ public abstract class BlogPlanComposables {
         q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+            e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.RowScope row = androidx.compose.foundation.layout.RowScope.INSTANCE;
+        RowScope row = RowScope.INSTANCE;
         String versionLabel = "v" + plan.version;
-        androidx.compose.ui.text.TextStyle titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).title;
+        TextStyle titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).title;
         Texts.text(versionLabel, row.weighted(empty), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         WfActor author = plan.author;
         String authorKind = Intrinsics.areEqual(author.type, "model") ? "\u043c\u043e\u0434\u0435\u043b\u044c"
@@ -1208,15 +1211,15 @@ public abstract class BlogPlanComposables {
             BlogWidgets.dropdown(selected, CollectionsExt.plus(noneOption, options), new CompareSelection(viewModel, plan, compareFrom, 1), "blog-plan-compare-from", null, false,
                     "\u0421\u0440\u0430\u0432\u043d\u0438\u0442\u044c \u0441", composer, 1576000, 48);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         if (!sortedVersions.isEmpty()) {
             // The count includes the current version. For example, 3 other versions give 4.
             CollapsibleSection.show(PairOutlines.numbered(sortedVersions.size() + 1,
                     "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0432\u0435\u0440\u0441\u0438\u0439: "),
-                    "blog-plan-history", false, y0.f_2.b(composer, 1396524174, new VersionHistoryContent(8, ui)), composer, 3120);
+                    "blog-plan-history", false, f_2.b(composer, 1396524174, new VersionHistoryContent(8, ui)), composer, 3120);
         }
-        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new PlanRestart(viewModel, ui, view, plan, changed, 3);
         }
@@ -1243,14 +1246,14 @@ public abstract class BlogPlanComposables {
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(taggedModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(taggedModifier);
         // The applier check is made once and reused for the nested row node.
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1260,24 +1263,24 @@ public abstract class BlogPlanComposables {
             composer.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        p_2.a0(columnPolicy, composer, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        q0.p_2.a0(locals, composer, setLocals);
+        p_2.a0(locals, composer, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+            e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         materializer.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         Texts.text("\u2022 " + thesis.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).body, composer, 0, 0, 65534);
-        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, a0.k_2.g(spacing), composer);
+        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, k_2.g(spacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(empty);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1286,13 +1289,13 @@ public abstract class BlogPlanComposables {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-        q0.p_2.a0(rowLocals, composer, setLocals);
+        p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        p_2.a0(rowLocals, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.RowScope row = androidx.compose.foundation.layout.RowScope.INSTANCE;
+        RowScope row = RowScope.INSTANCE;
         LinkedHashMap kindLabels = WorkflowSupport.KIND_LABELS;
         BlogWidgets.chip(LabelLookup.labelFor(thesis.kind, kindLabels), BlogTone.NEUTRAL, null, composer, 48, 4);
         composer.startReplaceableGroup(1821923583);
@@ -1319,12 +1322,12 @@ public abstract class BlogPlanComposables {
         composer.startReplaceableGroup(1821930123);
         if (highlighted) {
             long warningText = PlanColors.WARNING_TEXT;
-            androidx.compose.ui.text.TextStyle smallStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).small;
+            TextStyle smallStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).small;
             Texts.text("\u041d\u0443\u0436\u0435\u043d \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a",
                     UiOutlines.suffixedTestTag("blog-plan-gap-inline-", thesisId, empty), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, smallStyle, composer, 390, 0, 65528);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(549317404);
         for (WfEvidenceRef ref : (Iterable<WfEvidenceRef>) evidence) {
@@ -1340,12 +1343,12 @@ public abstract class BlogPlanComposables {
         if (rights.canEdit) {
             // onComment sits in slot 0x1c00. Shifting by 9 moves it to 0xe, the first slot of
             // textButton's onClick. The button appears only with edit rights.
-            androidx.compose.material3.ButtonKt.TextButton(onComment, UiOutlines.suffixedTestTag("blog-plan-thesis-comment-", thesisId, empty), false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onComment, UiOutlines.suffixedTestTag("blog-plan-thesis-comment-", thesisId, empty), false, null, null, null, null, null, null,
                     PlanSingletons.COMMENT_LABEL, composer, changed >> 9 & 0xe | 0x30000000, 508);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new ThesisRestart(thesis, highlighted, rights, onComment, changed, 3);
         }

@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.text.Strings;
-
+import y0.f_2;
 import app.ui4.FloatHelper;
 
 public abstract class BlogSourcesScreen {
@@ -50,8 +50,8 @@ public abstract class BlogSourcesScreen {
             UiState ui,
             MainViewModel mainViewModel,
             String initialValue,
-            androidx.compose.runtime.internal.ComposableLambda content,
-            androidx.compose.runtime.Composer composer,
+            ComposableLambda content,
+            Composer composer,
             int changed
     ) {
         ParamChecks.checkParameter("ui", ui);
@@ -63,7 +63,7 @@ public abstract class BlogSourcesScreen {
         boolean canImplement = ((StudioPermissions) permissions.getValue()).allows("implement");
         boolean sourcesPending = ui.pending.contains("sources");
 
-        androidx.compose.runtime.MutableState consentApplied = (androidx.compose.runtime.MutableState) Saveables.rememberSaveable(new Object[0], null, null,
+        MutableState consentApplied = (MutableState) Saveables.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.CONSENT_APPLIED, composer, 6);
 
         // pdfFile and draftText are created once, when the slot still holds the EMPTY sentinel,
@@ -76,7 +76,7 @@ public abstract class BlogSourcesScreen {
             rememberedPdf = StateFactory.mutableStateOf(null, policy);
             composer.updateRememberedValue(rememberedPdf);
         }
-        androidx.compose.runtime.MutableState pdfFile = (androidx.compose.runtime.MutableState) rememberedPdf;
+        MutableState pdfFile = (MutableState) rememberedPdf;
 
         // Both remembered states belong to the replace group opened above and closed by endGroup
         // below, so keep the start and end calls balanced.
@@ -85,10 +85,10 @@ public abstract class BlogSourcesScreen {
             rememberedDraft = StateFactory.mutableStateOf("", policy);
             composer.updateRememberedValue(rememberedDraft);
         }
-        androidx.compose.runtime.MutableState draftText = (androidx.compose.runtime.MutableState) rememberedDraft;
+        MutableState draftText = (MutableState) rememberedDraft;
         composer.endReplaceableGroup();
 
-        androidx.compose.runtime.MutableState userTextPayload = (androidx.compose.runtime.MutableState) Saveables.rememberSaveable(new Object[0], null, null,
+        MutableState userTextPayload = (MutableState) Saveables.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.USER_TEXT_PAYLOAD, composer, 6);
 
         Object[] textKeys = new Object[0];
@@ -106,10 +106,10 @@ public abstract class BlogSourcesScreen {
         }
         Callback initText = (Callback) rememberedInit;
         composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState composeTextClearAction = (androidx.compose.runtime.MutableState) Saveables.rememberSaveable(textKeys, null, null,
+        MutableState composeTextClearAction = (MutableState) Saveables.rememberSaveable(textKeys, null, null,
                 initText, composer, 6);
 
-        androidx.compose.runtime.MutableState askDeleteSourceState = (androidx.compose.runtime.MutableState) Saveables.rememberSaveable(new Object[0], null, null,
+        MutableState askDeleteSourceState = (MutableState) Saveables.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.PENDING_DELETE, composer, 6);
 
         // This is built anew on each pass; only the text setter below is remembered.
@@ -196,7 +196,7 @@ public abstract class BlogSourcesScreen {
                     1769862, 0);
         }
 
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         // The update block reruns renderSources with the same arguments and change mask when this
         // scope is invalidated.
         if (updateScope != null) {
@@ -204,7 +204,7 @@ public abstract class BlogSourcesScreen {
         }
     }
 
-    public static final void renderExecutorHeader(ExecutorPanelArgs executor, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderExecutorHeader(ExecutorPanelArgs executor, Composer composer, int changed) {
         composer.startRestartGroup(382163008);
         // If executor's change bits are 0, the composer is asked: 4 means changed, 2 unchanged.
         // With changed = 0 and executor unchanged, 2 & 0xb = 2, so the body is skipped when the
@@ -223,7 +223,7 @@ public abstract class BlogSourcesScreen {
             );
         }
 
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new WorkspaceBlock(executor, changed, 9);
         }
@@ -241,19 +241,19 @@ public abstract class BlogSourcesScreen {
             Callback onToggleSelect,
             ActionHandler askDeleteSource,
             Callback askDeletePhoto2,
-            androidx.compose.runtime.Composer composer,
+            Composer composer,
             int changed,
             int changed1
     ) {
         composer.startRestartGroup(-662073249);
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.INSTANCE, 12, 0.0F, 2);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 12, 0.0F, 2);
         RemoteScreens.Panel(FloatHelper.appendTag(new StringBuilder("blog-source-"), source.id, modifier), false,
-                y0.f_2.b(composer, 1979995278,
+                f_2.b(composer, 1979995278,
                         new BlogCard(source, isSending, isDeletingIssues, isSelected, onToggleSelect, isSelectMode,
                                 askDeletePhoto2, mainViewModel, selectedPhotoId, askDeletePhoto, askDeleteSource)),
                 composer, 384, 2);
 
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The update block captures every argument and both change masks, so a restart redraws
             // the same item.

@@ -1,5 +1,5 @@
 package app.core3;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.ask.AskHandler;
 import app.blog.AccountingMeta;
 import app.blog.BlogTone;
@@ -38,18 +38,22 @@ import app.nav.ExecutorNavigator;
 import app.calvanor.StateActions;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
-import app.ui.color.Color2;
+import app.theme.Color2;
 import app.ui5.AskSectionRecomposeLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class BlogTopicsKt {
     /**
      * Topic sheet for one topic, or for a new one when topic is null. The draft, saving and dirty
      * states are keyed on the topic id, so nothing typed for one topic carries over to another.
      */
-    public static final void topicSheet(BlogViewModel viewModel, UiState ui, BlogTopic topic, boolean canEditContent, MainViewModel viewModel2, String token, BlogArticleRef article, y6.c_2 onSave, PageActions detailActions, DocumentActions topicActions, y6.a_2 onDelete, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void topicSheet(BlogViewModel viewModel, UiState ui, BlogTopic topic, boolean canEditContent, MainViewModel viewModel2, String token, BlogArticleRef article, Function1 onSave, PageActions detailActions, DocumentActions topicActions, Function0 onDelete, androidx.compose.runtime.Composer composer, int i, int i2) {
         composer.startRestartGroup(-2000890705);
         String topicId = topic != null ? topic.id : null;
         composer.startReplaceableGroup(-1983410482);
@@ -79,7 +83,7 @@ public abstract class BlogTopicsKt {
             resetValue = new ResetSavingStateEffect(pending, draftState, dirtyState, null);
             composer.updateRememberedValue(resetValue);
         }
-        y6.e_2 resetEffect = (y6.e_2) resetValue;
+        Function2 resetEffect = (Function2) resetValue;
         composer.endReplaceableGroup();
         // ResetSavingStateEffect is keyed on pending. The effect object itself is rebuilt when
         // pending, draftState or dirtyState change, so it always holds the current state holders.
@@ -96,16 +100,16 @@ public abstract class BlogTopicsKt {
             closeValue = new RequestCloseAction(pending, onDelete, draftState, savingState, dirtyState, 0);
             composer.updateRememberedValue(closeValue);
         }
-        z6.f_2 requestClose = (z6.f_2) closeValue;
+        FunctionReferenceImpl requestClose = (FunctionReferenceImpl) closeValue;
         composer.endReplaceableGroup();
-        g5.x5.b((y6.a_2) requestClose, new u1.m_2(23, false), y0.f_2.b(composer, -104946170, new BlogTopicSheetContent(topic, dirtyState, draftState, savingState, pending, onDelete, sheetContent, article, onSave, viewModel2, token, detailActions, topicActions, 1)), composer, 432);
+        g5.x5.b((Function0) requestClose, new u1.m_2(23, false), y0.f_2.b(composer, -104946170, new BlogTopicSheetContent(topic, dirtyState, draftState, savingState, pending, onDelete, sheetContent, article, onSave, viewModel2, token, detailActions, topicActions, 1)), composer, 432);
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new o0.t0_2(viewModel, ui, topic, canEditContent, viewModel2, token, article, onSave, detailActions, topicActions, onDelete, i, i2));
         }
     }
 
-    public static final void topicsList(BlogViewModel viewModel, UiState ui, MainViewModel viewModel2, ExecutorNavigator nav, String token, androidx.compose.runtime.internal.ComposableLambda onRefresh, String str, y6.c_2 onSheet, BlogArticleRef article, y6.c_2 onDispatch, androidx.compose.runtime.Composer composer, int i) {
+    public static final void topicsList(BlogViewModel viewModel, UiState ui, MainViewModel viewModel2, ExecutorNavigator nav, String token, androidx.compose.runtime.internal.ComposableLambda onRefresh, String str, Function1 onSheet, BlogArticleRef article, Function1 onDispatch, androidx.compose.runtime.Composer composer, int i) {
         z6.i.g("ui", ui);
         z6.i.g("nav", nav);
         z6.i.g("onSheet", onSheet);
@@ -138,7 +142,7 @@ public abstract class BlogTopicsKt {
             rememberedValue = new TextValueAction(5, token);
             composer.updateRememberedValue(rememberedValue);
         }
-        y6.a_2 groupInit = (y6.a_2) rememberedValue;
+        Function0 groupInit = (Function0) rememberedValue;
         composer.endReplaceableGroup();
         androidx.compose.runtime.MutableState groupFilterState = (androidx.compose.runtime.MutableState) g5.n6_2.b(groupInputs, null, null, groupInit, composer, 6);
 
@@ -158,7 +162,7 @@ public abstract class BlogTopicsKt {
             rememberedValue2 = new TextValueAction(4, token);
             composer.updateRememberedValue(rememberedValue2);
         }
-        y6.a_2 pageInit = (y6.a_2) rememberedValue2;
+        Function0 pageInit = (Function0) rememberedValue2;
         composer.endReplaceableGroup();
         androidx.compose.runtime.MutableState currentPageState = (androidx.compose.runtime.MutableState) g5.n6_2.b(pageInputs, null, null, pageInit, composer, 6);
 
@@ -179,7 +183,7 @@ public abstract class BlogTopicsKt {
             }
         }
         androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-topics");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnLayoutStateSpacedBy = a0.k_2.g(10);
+        Arrangement.HorizontalOrVertical columnLayoutStateSpacedBy = a0.k_2.g(10);
         BlogTopicsListContent blogTopicsListContent = new BlogTopicsListContent(zHasScope2, list, arrayList, onRefresh, sortKeyState, sortOrderState, visibleFlagState, zHasScope, onSheet, token, pageNumberState, firstPageState, accountingCategoryState, pending, viewModel, generalFilterState, nullObjectState, searchState, pageSizeState, viewModel2, groupFilterState, ui, nav, selectedIdsState, currentPageState, accountingFilterState);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierTestTag, null, null, false, columnLayoutStateSpacedBy, null, null, false, blogTopicsListContent, composer, 24582, 238);
         List list2 = list;
@@ -231,7 +235,7 @@ public abstract class BlogTopicsKt {
                     rememberedValue3 = new DefaultsSetter(22, onSheet);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                y6.a_2 onDismiss = (y6.a_2) rememberedValue3;
+                Function0 onDismiss = (Function0) rememberedValue3;
                 composer.endReplaceableGroup();
                 int shifted = i >> 6;
                 topicSheet(viewModel, ui, topic, zHasScope, viewModel2, token, article, onDispatch, pageActions, documentActions, onDismiss, composer,
@@ -361,7 +365,7 @@ public abstract class BlogTopicsKt {
      * SAVING, which outranks unsaved changes. Otherwise a dirty draft or a set dirty flag gives
      * DISCARD. Only when neither holds does the mode become null and onClose run at once.
      */
-    public static final void updateSaveState(boolean pending, y6.a_2 onClose, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState dirtyFlagState, androidx.compose.runtime.MutableState saveModeState) {
+    public static final void updateSaveState(boolean pending, Function0 onClose, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState dirtyFlagState, androidx.compose.runtime.MutableState saveModeState) {
         BlogTopicDraft value = (BlogTopicDraft) draftState.getValue();
         int i = (((BlogTopicDraft) draftState.getValue()).dirty || ((Boolean) dirtyFlagState.getValue()).booleanValue()) ? 1 : 0;
         boolean saving = value.saving;
@@ -372,7 +376,7 @@ public abstract class BlogTopicsKt {
         }
     }
 
-    public static final void labeledTextField(String label, y6.c_2 onChange, String value, String tag, androidx.compose.runtime.Composer composer, int i) {
+    public static final void labeledTextField(String label, Function1 onChange, String value, String tag, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(10298146);
         if ((i & 14) == 0) {
@@ -404,7 +408,7 @@ public abstract class BlogTopicsKt {
                 rememberedValue = new AskHandler(13, onChange);
                 composer.updateRememberedValue(rememberedValue);
             }
-            y6.c_2 handler = (y6.c_2) rememberedValue;
+            Function1 handler = (Function1) rememberedValue;
             composer.endReplaceableGroup();
 
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, handler, fieldModifier, false, false, null, y0.f_2.b(composer, -461164740, new ConfigTextContent(17, value)), null, null, null, null, null, null, false, null, fieldOptions, null, true, 0, 0, null, null, null, composer, i2 & 14 | 0x180000, 12779520, 0, 8224696);
@@ -415,7 +419,7 @@ public abstract class BlogTopicsKt {
         }
     }
 
-    public static final void generatePanel(MainViewModel viewModel, BlogTopic topic, String executor, y6.c_2 onExecutorChange, String engine, y6.c_2 onEngineChange, boolean running, MultiActionCoroutine multiActionCoroutine, y6.a_2 onCancel, androidx.compose.runtime.Composer composer, int i) {
+    public static final void generatePanel(MainViewModel viewModel, BlogTopic topic, String executor, Function1 onExecutorChange, String engine, Function1 onEngineChange, boolean running, MultiActionCoroutine multiActionCoroutine, Function0 onCancel, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-947110907);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -428,7 +432,7 @@ public abstract class BlogTopicsKt {
         // policy. Changing it moves all three.
         float cornerRadius = 6;
         androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(paddedModifier, surfaceColor, g0.e_2.b(cornerRadius)), 10), "blog-topic-generate-panel");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(cornerRadius);
+        Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(cornerRadius);
 
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);

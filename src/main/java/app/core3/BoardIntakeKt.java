@@ -1,5 +1,5 @@
 package app.core3;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.agent2.ExecutorStatus;
 import app.agent2.ExecutorWorkspace;
 import app.article.ArticleComposableLambda;
@@ -46,6 +46,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Intake composables for the board: the idea prompt, the task form, the picker, the buttons,
@@ -53,7 +58,7 @@ import java.util.Locale;
  * caller's flags.
  */
 public abstract class BoardIntakeKt {
-    public static final void showIdeaPrompt(String str, long j10, EditorActionReference miniAppIdeaCallback, y6.a_2 functions, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showIdeaPrompt(String str, long j10, EditorActionReference miniAppIdeaCallback, Function0 functions, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty;
         String string;
         $composer.startRestartGroup(811520477);
@@ -94,7 +99,7 @@ public abstract class BoardIntakeKt {
                 objP = new TextValueAction(1, str);
                 $composer.updateRememberedValue(objP);
             }
-            y6.a_2 function0 = (y6.a_2) objP;
+            Function0 function0 = (Function0) objP;
             $composer.endReplaceableGroup();
             androidx.compose.runtime.MutableState mutStateD = (androidx.compose.runtime.MutableState) g5.n6_2.b(objArr, null, null, function0, $composer, 6);
             $composer.startReplaceableGroup(1531427382);
@@ -112,7 +117,7 @@ public abstract class BoardIntakeKt {
                 objP3 = new IdeaFocusEffect(focusRequester, null);
                 $composer.updateRememberedValue(objP3);
             }
-            y6.e_2 focusEffect = (y6.e_2) objP3;
+            Function2 focusEffect = (Function2) objP3;
             $composer.endReplaceableGroup();
             q0.p_2.h(lValueOf, $composer, focusEffect);
             String str2 = (String) mutStateD.getValue();
@@ -173,7 +178,7 @@ public abstract class BoardIntakeKt {
             z6.i.g("options", list);
             z6.i.g("order", arrayList2);
             // The map is sized never below 16. byId keeps the last option for any repeated id.
-            int capacity = m6.C_2.f(m6.o_2.m(list, 10));
+            int capacity = MapsKt.f(m6.o_2.m(list, 10));
             LinkedHashMap byId = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object obj2 : list) {
                 byId.put(((LlmOption) obj2).id, obj2);
@@ -251,7 +256,7 @@ public abstract class BoardIntakeKt {
         if (($dirty & 731) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalG = a0.k_2.g(12);
+            Arrangement.HorizontalOrVertical horizontalG = a0.k_2.g(12);
             $composer.startReplaceableGroup(1098475987);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnStateB = a0.E_2.b(horizontalG, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), $composer);
@@ -292,7 +297,7 @@ public abstract class BoardIntakeKt {
                     objP = new ConfigSetterAction(16, miniAppIntakeCallback);
                     $composer.updateRememberedValue(objP);
                 }
-                y6.a_2 function0 = (y6.a_2) objP;
+                Function0 function0 = (Function0) objP;
                 $composer.endReplaceableGroup();
                 androidx.compose.material3.ButtonKt.TextButton(function0, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-intake-idea-open"), false, null, null, null, null, null, null, DispatchComposables.ideaButtonLambda, $composer, 805306416, 508);
             }
@@ -306,7 +311,7 @@ public abstract class BoardIntakeKt {
                     objP2 = new ConfigSetterAction(17, miniAppIntakeCallback);
                     $composer.updateRememberedValue(objP2);
                 }
-                y6.a_2 function02 = (y6.a_2) objP2;
+                Function0 function02 = (Function0) objP2;
                 $composer.endReplaceableGroup();
                 androidx.compose.material3.ButtonKt.TextButton(function02, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-intake-task-open"), false, null, null, null, null, null, null, DispatchComposables.taskButtonLambda, $composer, 805306416, 508);
             }
@@ -388,7 +393,7 @@ public abstract class BoardIntakeKt {
                     objP = new ConfigSetterAction(18, miniAppIdeaCallback);
                     $composer.updateRememberedValue(objP);
                 }
-                y6.a_2 function0 = (y6.a_2) objP;
+                Function0 function0 = (Function0) objP;
                 $composer.endReplaceableGroup();
                 // ($changed >> 21) & 126 moves the ideaText group (bits 22-24) and the j10 group
                 // (bits 25-27) down to groups 0 and 1 of showIdeaPrompt. $changed1 & 896 is the
@@ -404,7 +409,7 @@ public abstract class BoardIntakeKt {
                     objP2 = new ConfigSetterAction(19, miniAppIdeaCallback);
                     $composer.updateRememberedValue(objP2);
                 }
-                y6.a_2 function02 = (y6.a_2) objP2;
+                Function0 function02 = (Function0) objP2;
                 $composer.endReplaceableGroup();
                 // The flag routing matches showTaskIntake's parameter order. online stays in group
                 // 2. effort (bits 28-30) >> 18 becomes group 3. mapQuestionCallback ($changed1
@@ -516,7 +521,7 @@ public abstract class BoardIntakeKt {
         }
     }
 
-    public static final void showTaskIntake(MainViewModel vm, ExecutorStatus execStatus, boolean online, String effort, EditorActionReference onTaskIntakeCallback, ComposeContentLambda mapComposable, y6.a_2 onClose, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showTaskIntake(MainViewModel vm, ExecutorStatus execStatus, boolean online, String effort, EditorActionReference onTaskIntakeCallback, ComposeContentLambda mapComposable, Function0 onClose, androidx.compose.runtime.Composer $composer, int $changed) {
         Object obj;
         Object obj2;
         Object obj3;
@@ -627,14 +632,14 @@ public abstract class BoardIntakeKt {
         }
         G0.k_2 focusRequester = (G0.k_2) objP3;
         $composer.endReplaceableGroup();
-        l6.z_2 unit = l6.z_2.a;
+        Unit unit = l6.z_2.a;
         $composer.startReplaceableGroup(-1438647025);
         Object objP4 = $composer.rememberedValue();
         if (objP4 == emptyValue) {
             objP4 = new ShutdownContinuation(focusRequester, null);
             $composer.updateRememberedValue(objP4);
         }
-        y6.e_2 focusEffect = (y6.e_2) objP4;
+        Function2 focusEffect = (Function2) objP4;
         $composer.endReplaceableGroup();
         // The focus effect is keyed by the constant l6.z_2.a rather than by any argument.
         q0.p_2.h(unit, $composer, focusEffect);
@@ -717,7 +722,7 @@ public abstract class BoardIntakeKt {
                 objP2 = new ToggleStateSetters(expandedState, 3);
                 $composer.updateRememberedValue(objP2);
             }
-            y6.a_2 onToggle = (y6.a_2) objP2;
+            Function0 onToggle = (Function0) objP2;
             $composer.endReplaceableGroup();
             // Clicking anywhere on the block toggles expandedState through the remembered
             // ToggleStateSetters.
@@ -777,7 +782,7 @@ public abstract class BoardIntakeKt {
         }
     }
 
-    public static final void showDropdownPicker(String title, String value, String tag, ArrayList options, y6.c_2 onSelect, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showDropdownPicker(String title, String value, String tag, ArrayList options, Function1 onSelect, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-867776276);
         $composer.startReplaceableGroup(2049599982);
         Object objP = $composer.rememberedValue();
@@ -849,7 +854,7 @@ public abstract class BoardIntakeKt {
             objP2 = new ToggleStateSetters(mutableState2, 5);
             $composer.updateRememberedValue(objP2);
         }
-        y6.a_2 function0 = (y6.a_2) objP2;
+        Function0 function0 = (Function0) objP2;
         $composer.endReplaceableGroup();
         androidx.compose.ui.Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, tag);
         androidx.compose.foundation.layout.PaddingValues buttonDefaults = androidx.compose.foundation.layout.a_2.paddingValues(10, 4, 10, 4);
@@ -861,7 +866,7 @@ public abstract class BoardIntakeKt {
             objP3 = new ToggleStateSetters(mutableState2, 6);
             $composer.updateRememberedValue(objP3);
         }
-        y6.a_2 function02 = (y6.a_2) objP3;
+        Function0 function02 = (Function0) objP3;
         $composer.endReplaceableGroup();
         // The menu is open while mutableState2 is true, and starts closed.
         o0.G1_2.d(zBooleanValue, function02, null, 0L, null, null, y0.f_2.b($composer, 1733243165, new DropdownMenuContent(options, onSelect, tag, mutableState2, 0)), $composer, 1572912, 60);

@@ -57,13 +57,13 @@ import app.board.ValueSupplier;
 import app.collections2.CollectionOverflow;
 import app.collections2.CollectionSizes;
 import app.collections2.CollectionsKt;
-import app.collections2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections2.EmptySet;
 import app.collections2.IntUtils;
-import app.collections3.ClassReference;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-
+import y0.f_2;
 import app.core.ComposeContentLambda;
 import app.filter.DateFilterState;
 import app.filter.OptionItem;
@@ -72,7 +72,7 @@ import app.functions.FieldCallback;
 import app.functions.Function0;
 import app.functions.SuspendBlock;
 import app.graphics.Colors;
-
+import o0.V4_2;
 import app.layout.ColumnLayout;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowLayout;
@@ -81,9 +81,9 @@ import app.lazy.LazyListState;
 import app.lazy.LazyListStateKt;
 import app.markdown.ErrorUiKt;
 import app.markdown.ZoomLevels;
-import app.material.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import app.material.AlertDialog;
-
+import a0.k_2;
 import androidx.compose.material3.ColorScheme;
 import app.material.ColorSchemeLocals;
 import app.material.FilterChipDefaults;
@@ -92,7 +92,7 @@ import app.material.Surface;
 import app.material.ToggleButton;
 import androidx.compose.material3.Typography;
 import app.material.TypographyLocals;
-
+import A.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.Idea;
 import app.model.IdeaCompletion;
@@ -106,14 +106,14 @@ import app.net.ComposeHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-
+import kotlin.jvm.functions.Function3;
 import app.panel.BoardPanel;
 import app.reflect.KProperty;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-
-import app.runtime.ComposerOps;
-import app.runtime.ComposerSlotTable;
+import androidx.compose.ui.unit.TextUnitKt;
+import q0.p_2;
+import androidx.compose.ui.platform.TestTagKt;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -124,21 +124,21 @@ import app.stats.StringUtils;
 import app.stats.TextUtils2;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
-import app.text.FontWeight;
-
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
-import app.ui.corner.CornerShape;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerShapes;
 import app.ui3.FocusLocals;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui4.FloatHelper;
 import app.util.Measure;
 import compose.lifecycle.LifecycleOwnerProvider;
 import viewmodel.init.ViewModelCreationDefaults;
 import viewmodel.init.ViewModelCreationState;
-
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -175,10 +175,10 @@ public abstract class BoardScreenKt {
         IntakeViewModel boardViewModel = (IntakeViewModel) viewModel;
         MutableState uiState = HandlerFactory.collectAsStateWithLifecycle(boardViewModel.uiState, composer);
         MutableState permissionsState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.permissions, composer);
-        androidx.compose.runtime.State executorsState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.executors, composer);
+        State executorsState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.executors, composer);
         MutableState selectedExecutorState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.selectedExecutorId,
                 composer);
-        androidx.compose.runtime.State loadingState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.executorsLoading, composer);
+        State loadingState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.executorsLoading, composer);
         FocusManager focusManager = (FocusManager) composer.consume(FocusLocals.LOCAL_FOCUS);
         // This picks the first executor whose id equals the selected id. It is null when the list
         // is empty or nothing matches.
@@ -203,14 +203,14 @@ public abstract class BoardScreenKt {
         boolean canImplement = ((StudioPermissions) permissionsState.getValue()).can("implement");
         // The executor effect is keyed on model, endpoint and whether an executor is selected, so
         // it re-runs when any of them changes.
-        app.runtime.ComposerOps.runEffect3(selectedExecutor != null ? selectedExecutor.model : null,
+        p_2.f(selectedExecutor != null ? selectedExecutor.model : null,
                 selectedExecutor != null ? selectedExecutor.endpoint : null, selectedExecutor == null,
                 new ExecutorEffect(boardViewModel, selectedExecutor, null), composer);
         // Back is intercepted only while an idea is open or a panel is showing.
         BackHandlerHelper.backHandler(((BoardUiState) uiState.getValue()).openIdea != null
                 || ((BoardUiState) uiState.getValue()).panel != BoardPanel.NONE,
                 new BoardAction(boardViewModel, uiState, 0), composer, 0, 0);
-        app.runtime.ComposerOps.runEffect2(existingViewModel, boardViewModel, new LoadModelsJob(existingViewModel, boardViewModel, null),
+        p_2.g(existingViewModel, boardViewModel, new LoadModelsJob(existingViewModel, boardViewModel, null),
                 composer);
         // The slug sync re-runs on every change of the selected executor id. Polling restarts
         // whenever the state's refresh key changes.
@@ -221,7 +221,7 @@ public abstract class BoardScreenKt {
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composer);
         Object[] noInputs = new Object[0];
         StateFactory filterKeyInit = StateFactory.EMPTY_KEY;
-        androidx.compose.runtime.State executorIdState = selectedExecutorState;
+        State executorIdState = selectedExecutorState;
         MutableState filterFieldKey = (MutableState) RememberHelper.rememberSaveable(noInputs, null, null, filterKeyInit,
                 composer, 6);
         MutableState sortSheetVisible = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
@@ -233,7 +233,7 @@ public abstract class BoardScreenKt {
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         java.lang.Object neverEqual = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
         if (pendingDeleteSlot == empty) {
-            pendingDeleteSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, neverEqual);
+            pendingDeleteSlot = SnapshotStateKt.mutableStateOf(null, neverEqual);
             composer.updateRememberedValue(pendingDeleteSlot);
         }
         MutableState pendingDelete = (MutableState) pendingDeleteSlot;
@@ -579,15 +579,15 @@ public abstract class BoardScreenKt {
         composer.startReplaceableGroup(-1972213980);
         Object expandedSlot = composer.rememberedValue();
         if (expandedSlot == empty) {
-            expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
+            expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
             composer.updateRememberedValue(expandedSlot);
         }
         MutableState expanded = (MutableState) expandedSlot;
         composer.endReplaceableGroup();
-        Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.FillWholeMaxSize, "board-list");
+        Modifier listModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "board-list");
         float padding = 12;
         LazyLists.lazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding), false,
-                a0.k_2.g(8), null, null, false,
+                k_2.g(8), null, null, false,
                 new BoardListContent(canDetail, canImplement, filtered, pageIdeas, existingViewModel, selectedExecutor,
                         showExecutorPicker, boardViewModel, uiState, focusManager, executorNavigator, openInfraCount,
                         permissionsState, visibleFields, filters, filterFieldKey, sortSheetVisible, anyOnline, actions,
@@ -784,11 +784,11 @@ public abstract class BoardScreenKt {
         composer.endReplaceableGroup();
         Idea ideaToDelete = (Idea) pendingDelete.getValue();
         composer.startReplaceableGroup(-1971765822);
-        androidx.compose.runtime.State dialogState;
+        State dialogState;
         if (ideaToDelete == null) {
             dialogState = uiState;
         } else {
-            Modifier dialogModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-delete-dialog");
+            Modifier dialogModifier = TestTagKt.testTag(modifierCompanion, "board-delete-dialog");
             composer.startReplaceableGroup(296714681);
             // The dismiss lambda has no keys because pendingDelete is the same remembered holder
             // on every pass.
@@ -799,12 +799,12 @@ public abstract class BoardScreenKt {
             }
             Function0 onDismissDelete = (Function0) deleteDismissSlot;
             composer.endReplaceableGroup();
-            androidx.compose.runtime.internal.ComposableLambda confirmButton = y0.f_2.b(composer, 973283555,
+            ComposableLambda confirmButton = f_2.b(composer, 973283555,
                     new ScreenContent(boardViewModel, ideaToDelete, pendingDelete, 2));
-            androidx.compose.runtime.internal.ComposableLambda dismissButton = y0.f_2.b(composer, 971449189,
+            ComposableLambda dismissButton = f_2.b(composer, 971449189,
                     new VisibilityToggleContent(pendingDelete, 2));
-            androidx.compose.runtime.internal.ComposableLambda dialogTitleLambda = BoardComposableLambdas.deleteDialogTitle;
-            androidx.compose.runtime.internal.ComposableLambda dialogText = y0.f_2.b(composer, -1178786008,
+            ComposableLambda dialogTitleLambda = BoardComposableLambdas.deleteDialogTitle;
+            ComposableLambda dialogText = f_2.b(composer, -1178786008,
                     new ComposeContentLambda(9, ideaToDelete));
             dialogState = uiState;
             AlertDialog.show(onDismissDelete, confirmButton, dialogModifier, dismissButton, null, dialogTitleLambda,
@@ -866,16 +866,16 @@ public abstract class BoardScreenKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTag);
+            Modifier chipModifier = TestTagKt.testTag(Modifier.Companion, testTag);
             float chipHeight = FilterChipDefaults.CHIP_HEIGHT;
             composer.startReplaceableGroup(-1743772077);
             SelectableChipColors chipColors = FilterChipDefaults.colors(
                     (androidx.compose.material3.ColorScheme) composer.consume(app.material.ColorSchemeLocals.LOCAL_COLOR_SCHEME));
             composer.endReplaceableGroup();
             ToggleButton.render(selected, onClick,
-                    y0.f_2.b(composer, -652078919, new KnowledgeContentLambda(5, label)),
+                    f_2.b(composer, -652078919, new KnowledgeContentLambda(5, label)),
                     chipModifier, false,
-                    y0.f_2.b(composer, -1529236394, new ActionIconsLambda(0, selected)), null,
+                    f_2.b(composer, -1529236394, new ActionIconsLambda(0, selected)), null,
                     null, chipColors, null, null, null, composer,
                     dirty >> 3 & 0xe | 0x30180 | dirty >> 6 & 0x70, 0, 3792);
         }
@@ -913,15 +913,15 @@ public abstract class BoardScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             // Locale.ROOT keeps the uppercase form independent of the device locale, for example
             // avoiding the Turkish dotted capital I.
             String uppercase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", uppercase);
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long fontSize = TextUnitKt.getSp(11);
             FontWeight weight = FontWeight.EMPHASIS;
-            o0.V4_2.b(uppercase, resolvedModifier, Colors.UNSPECIFIED, fontSize, null, weight, null, 0L, null, null,
+            V4_2.b(uppercase, resolvedModifier, Colors.UNSPECIFIED, fontSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     ((androidx.compose.material3.Typography) composer.consume(app.material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall, composer,
                     dirty & 0x70 | 0x30d80, 0, 65488);
@@ -1001,13 +1001,13 @@ public abstract class BoardScreenKt {
             if (detailDefault != 0) {
                 resolvedDetail = "";
             }
-            CornerShape shape = CornerShapes.rounded(8);
+            RoundedCornerShape shape = CornerShapes.rounded(8);
             MetricRowContent content;
             // dirty & 0x380 forwards the containerColor slot unchanged, because it sits in slot 2
             // for both calls.
-            Surface.render(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), testTag), shape,
+            Surface.render(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag), shape,
                     containerColor, 0L, 0.0F, 0.0F, null,
-                    y0.f_2.b(composer, 1400747160,
+                    f_2.b(composer, 1400747160,
                             content = new MetricRowContent(label, valueColor, secondary, resolvedDetail, resolvedOnClick)),
                     composer, dirty & 0x380 | 0xc00000, 120);
             // The resolved secondary handler is stored back so the restart lambda passes the value
@@ -1030,15 +1030,15 @@ public abstract class BoardScreenKt {
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
         // The layout nodes need the expected applier. Any other applier fails here before a node
         // is started.
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1057,20 +1057,20 @@ public abstract class BoardScreenKt {
         // The composite key is written on insert, or when the remembered key differs, so unchanged
         // nodes are not touched.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+            e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         Modifier rowModifier = ScreenInsets.scrollable(modifierCompanion, ScreenInsets.rememberScroll(composer));
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer);
+        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1082,13 +1082,13 @@ public abstract class BoardScreenKt {
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         boolean sorted = state.sort != null;
-        Modifier sortModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-sort");
+        Modifier sortModifier = TestTagKt.testTag(modifierCompanion, "board-sort");
         ToggleButton.render(sorted, onSortClick,
-                y0.f_2.b(composer, 991363619, new ComposeContentLambda(12, state)), sortModifier,
+                f_2.b(composer, 991363619, new ComposeContentLambda(12, state)), sortModifier,
                 false, BoardComposableLambdas.sortChipIcon, null, null, null, null, null, null, composer,
                 changed >> 9 & 0x70 | 0x30d80, 0, 4048);
         composer.startReplaceableGroup(-235880661);
@@ -1161,7 +1161,7 @@ public abstract class BoardScreenKt {
         }
         // This closes the scrolling chip row. The outer column stays open until the end of the
         // method.
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-9618891);
         boolean hasTags = !((Collection) stateFilters.tags).isEmpty();
@@ -1171,16 +1171,16 @@ public abstract class BoardScreenKt {
         if (hasTags || filters.hasFilters() || sort != null) {
             Spacers.spacer(SizeKt.height(modifierCompanion, 4), composer);
             Modifier actionsModifier = ScreenInsets.scrollable(modifierCompanion, ScreenInsets.rememberScroll(composer));
-            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = StringHelpers.createSizedNode(8, composer, 693286680, centerVertically,
+            MeasurePolicy actionsPolicy = StringHelpers.createSizedNode(8, composer, 693286680, centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int actionsKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 actionsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actionsModifier);
+            Function3 actionsContent = LayoutKt.modifierMaterializerOf(actionsModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1193,35 +1193,35 @@ public abstract class BoardScreenKt {
             q0.p_2.a0(actionsLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 actionsKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                A.e_2.s(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
+                e_2.s(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
             }
             A.e_2.t(0, actionsContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-235850068);
             if (!((Collection) stateFilters.tags).isEmpty()) {
-                app.material.ActionButton.render(onClearTags, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-clear-tags"), false, null,
+                ButtonKt.Button(onClearTags, TestTagKt.testTag(modifierCompanion, "board-clear-tags"), false, null,
                         null, null, null, null, null,
-                        y0.f_2.b(composer, 766347363, new ClearTagsLabel(16, state)), composer,
+                        f_2.b(composer, 766347363, new ClearTagsLabel(16, state)), composer,
                         changed >> 21 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-235836276);
             if (filters.hasFilters()) {
-                app.material.ActionButton.render(onClearFilters, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-clear-filters"), false,
+                ButtonKt.Button(onClearFilters, TestTagKt.testTag(modifierCompanion, "board-clear-filters"), false,
                         null, null, null, null, null, null, BoardComposableLambdas.clearFiltersLabel, composer,
                         changed >> 15 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-235827445);
             if (sort != null) {
-                app.material.ActionButton.render(onClearSort, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-clear-sort"), false, null,
+                ButtonKt.Button(onClearSort, TestTagKt.testTag(modifierCompanion, "board-clear-sort"), false, null,
                         null, null, null, null, null, BoardComposableLambdas.clearSortLabel, composer,
                         changed >> 18 & 0xe | 0x30000030, 508);
             }
             // This closes the action row. The next endNode closes the column opened at the top.
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

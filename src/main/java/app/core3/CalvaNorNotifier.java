@@ -23,6 +23,7 @@ import app.net.ComposeHelper;
 import app.owner.ask.AskTextFormatter;
 import app.owner.ask.OpenedEvent;
 import app.push3.AskReplyIntents;
+import kotlin.Pair;
 
 public abstract class CalvaNorNotifier {
     /**
@@ -102,7 +103,7 @@ public abstract class CalvaNorNotifier {
         notificationBuilder.c(8, z);
         notificationBuilder.w = z;
         // Quick-answer buttons and the free-text reply are offered only for single-question asks.
-        l6.j_2 pair = openedEvent.count > 1 ? new l6.j_2(m6.v_2.Q, Boolean.FALSE) : new l6.j_2(m6.m_2.T(openedEvent.options, 2), Boolean.TRUE);
+        Pair pair = openedEvent.count > 1 ? new Pair(m6.v_2.Q, Boolean.FALSE) : new Pair(m6.m_2.T(openedEvent.options, 2), Boolean.TRUE);
         Iterable iterable = (List) pair.Q;
         boolean booleanValue = ((Boolean) pair.R).booleanValue();
         int i = 0;

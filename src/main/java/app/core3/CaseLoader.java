@@ -1,5 +1,5 @@
 package app.core3;
-
+import q0.p_2;
 import app.article.ButtonLabelContent;
 import app.article.ComposeCallAdapter;
 import app.article.ContentLambda;
@@ -24,7 +24,7 @@ import app.board.SendCallback;
 import app.board.ValueCallback;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.console.ConsoleMarkers;
 import app.console.ConsoleStoreKt;
 import app.console.PipelineSetup;
@@ -33,21 +33,21 @@ import app.font.FontFamily;
 import app.foundation.BorderStroke;
 import app.foundation.ScrollState;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ColorKt;
 import app.graphics.Shapes;
-import app.lang.Unit;
-import app.layout.Arrangements;
+import kotlin.Unit;
+import a0.v_2;
 
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-
-import app.layout.RowScopeInstance;
+import a0.f0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonColors;
-import app.material.ButtonDefaults;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import app.material.ColorSchemeKt;
 import app.material.Controls;
@@ -56,26 +56,26 @@ import app.material.TextFieldKt;
 import app.material.TextKt;
 import androidx.compose.material3.Typography;
 import app.material.TypographyKt;
-
+import A.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.ChatEntry;
 import app.modifier.Alignment;
-
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Applier;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.runtime.RuntimeMarker;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -85,9 +85,9 @@ import app.stats.TextUtils2;
 import androidx.compose.ui.text.TextStyle;
 import app.telemetry.LogLevel;
 import app.theme.ThemeColors;
-import app.ui.corner.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -95,6 +95,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import y0.f_2;
 
 public abstract class CaseLoader {
 
@@ -114,21 +115,21 @@ public abstract class CaseLoader {
         // The input text survives recreation and is reset when the case or the disabled reason changes
         MutableState inputState = (MutableState) SaveableSupport.rememberSaveable(new Object[]{caseKey, disabledReason},
                 null, null, InputStateFactory.INSTANCE, composer, 6);
-        Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "idea-chat");
+        Modifier columnModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "idea-chat");
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compositeKeyHash;
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         // Nodes can only be emitted into a UI applier. Any other applier fails here before a node
         // is created.
         boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -140,27 +141,27 @@ public abstract class CaseLoader {
             composer.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        p_2.a0(columnPolicy, composer, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        q0.p_2.a0(columnLocals, composer, setLocals);
+        p_2.a0(columnLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored one, which
         // avoids redundant node updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.ui.Alignment.Vertical headerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.f0_2.a(startArrangement, headerAlignment, composer);
+        MeasurePolicy headerPolicy = f0_2.a(startArrangement, headerAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.compositeKeyHash;
-        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(emptyModifier);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -169,10 +170,10 @@ public abstract class CaseLoader {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
-        q0.p_2.a0(headerLocals, composer, setLocals);
+        p_2.a0(headerPolicy, composer, setMeasurePolicy);
+        p_2.a0(headerLocals, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -183,10 +184,10 @@ public abstract class CaseLoader {
         // onChangeEngine (index 7, bits 22–24) into the first two three-bit slots of
         // EngineSelector. This lets the selector skip when neither value changed.
         EngineSelector(engine, onChangeEngine, composer, changed >> 12 & 0xe | changed >> 18 & 0x70);
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         SurfaceKt.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerSizes.rounded(10), ThemeColors.surface, 0L, 0.0F,
                 0.0F, Borders.stroke(1, ThemeColors.border),
-                y0.f_2.b(composer, -1790123840,
+                f_2.b(composer, -1790123840,
                         new MessageListContent(messages, busy, liveLog, caseKey, collapsed, onToggle)),
                 composer, 14156166, 56);
         // This group is opened whether or not the notice shows, so later siblings keep the same
@@ -195,8 +196,8 @@ public abstract class CaseLoader {
         // A null disabledReason means the panel is enabled. Any non-null text disables the input
         // and the send button, and is shown here.
         if (disabledReason != null) {
-            Modifier disabledModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "idea-chat-disabled");
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+            Modifier disabledModifier = TestTagKt.testTag(emptyModifier, "idea-chat-disabled");
+            long fontSize = TextUnitKt.getSp(13);
             TextKt.text(disabledReason, disabledModifier, ThemeColors.textPrimary, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
@@ -206,22 +207,22 @@ public abstract class CaseLoader {
         // the error surface is not composed at all.
         if (error.length() > 0) {
             long errorColor = AskColors.errorBackground;
-            CornerShape errorShape = CornerSizes.rounded(8);
-            SurfaceKt.surface(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier, 1.0F), "idea-chat-error"),
+            RoundedCornerShape errorShape = CornerSizes.rounded(8);
+            SurfaceKt.surface(TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier, 1.0F), "idea-chat-error"),
                     errorShape, errorColor, 0L, 0.0F, 0.0F, null,
-                    y0.f_2.b(composer, 1657467653, new KnowledgeContentLambda(6, error)), composer,
+                    f_2.b(composer, 1657467653, new KnowledgeContentLambda(6, error)), composer,
                     12583302, 120);
         }
         composer.endReplaceableGroup();
         androidx.compose.ui.Alignment.Vertical inputAlignment = app.modifier.Alignment.Bottom;
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy inputPolicy = a0.f0_2.a(startArrangement, inputAlignment, composer);
+        MeasurePolicy inputPolicy = f0_2.a(startArrangement, inputAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int inputKeyHash = composer.compositeKeyHash;
-        androidx.compose.runtime.CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 inputContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
+        CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
+        Function3 inputContent = LayoutKt.modifierMaterializerOf(emptyModifier);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -230,17 +231,17 @@ public abstract class CaseLoader {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(inputPolicy, composer, setMeasurePolicy);
-        q0.p_2.a0(inputLocals, composer, setLocals);
+        p_2.a0(inputPolicy, composer, setMeasurePolicy);
+        p_2.a0(inputLocals, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
-            A.e_2.s(inputKeyHash, composer, inputKeyHash, setKeyHash);
+            e_2.s(inputKeyHash, composer, inputKeyHash, setKeyHash);
         }
         A.e_2.t(0, inputContent, q0.t0_2.a(composer), composer, 2058660585);
         String value = (String) inputState.getValue();
-        Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(emptyModifier, 1.0F, true), "idea-chat-input");
+        Modifier inputModifier = TestTagKt.testTag(rowScope.weight(emptyModifier, 1.0F, true), "idea-chat-input");
         // Typing is blocked while busy or disabled. Sending additionally requires non-blank text.
         boolean inputEnabled = !busy && disabledReason == null;
-        androidx.compose.ui.text.TextStyle inputStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).bodyText;
+        TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyText;
         composer.startReplaceableGroup(-629034744);
         boolean stateChanged = composer.changed(inputState);
         Object onValueChange = composer.rememberedValue();
@@ -256,9 +257,9 @@ public abstract class CaseLoader {
                 null, null, null, composer, 12582912, 0, 0, 8388432);
         Spacers.spacer(SizeKt.width(emptyModifier, 8), composer);
         boolean sendEnabled = !busy && disabledReason == null && !TextUtils2.isBlank((String) inputState.getValue());
-        Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "idea-chat-send");
+        Modifier sendModifier = TestTagKt.testTag(emptyModifier, "idea-chat-send");
         androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingValues;
-        androidx.compose.material3.ButtonColors sendColors = ButtonDefaults.buttonColors(AskColors.accent, 0L, 0L, composer, 14);
+        ButtonColors sendColors = ButtonDefaults.buttonColors(AskColors.accent, 0L, 0L, composer, 14);
         composer.startReplaceableGroup(-629021869);
         // The send action captures busy, disabledReason and onExchange0 as values, so it must be
         // rebuilt whenever any of them or inputState changes. Otherwise a stale action could send
@@ -279,12 +280,12 @@ public abstract class CaseLoader {
         Function0 onSendCallback = (Function0) onSend;
         composer.endReplaceableGroup();
         Controls.button(onSendCallback, sendModifier, sendEnabled, null, sendColors, null, null, null, null,
-                y0.f_2.b(composer, 2047381456, new SendButtonContent(0, busy)), composer,
+                f_2.b(composer, 2047381456, new SendButtonContent(0, busy)), composer,
                 805306416, 488);
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         // Closes the column node and the restart group together. The block re-invokes ChatPanel
         // with the same arguments so it can be recomposed on its own.
-        RecomposeScope scope = A.e_2.q(composer, false, true, false, false);
+        RecomposeScope scope = e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.block = new PlanSaveLambda(caseKey, messages, busy, error, engine, liveLog, collapsed, onChangeEngine,
                     onToggle, onExchange0, modifier, disabledReason, changed, changed1);
@@ -315,7 +316,7 @@ public abstract class CaseLoader {
             // Remembered with no keys, so the menu's open state survives recomposition and engine
             // changes but starts closed when the selector re-enters composition.
             if (objCacheValue == empty) {
-                objCacheValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                objCacheValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(objCacheValue);
             }
             MutableState mutableSnapshotState = (MutableState) objCacheValue;
@@ -325,12 +326,12 @@ public abstract class CaseLoader {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -343,7 +344,7 @@ public abstract class CaseLoader {
             q0.p_2.a0(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             // Both menu callbacks are remembered once without keys. This holds only because they
@@ -356,9 +357,9 @@ public abstract class CaseLoader {
             }
             Function0 onOpen = (Function0) objCacheValue2;
             composer.endReplaceableGroup();
-            Controls.textButton(onOpen, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "idea-chat-engine"), false, null, null,
+            Controls.textButton(onOpen, TestTagKt.testTag(emptyModifier, "idea-chat-engine"), false, null, null,
                     null, null, null, null,
-                    y0.f_2.b(composer, 1405059065, new ButtonLabelContent(5, engine)), composer,
+                    f_2.b(composer, 1405059065, new ButtonLabelContent(5, engine)), composer,
                     805306422, 508);
             boolean expanded = (Boolean) mutableSnapshotState.getValue();
             composer.startReplaceableGroup(665088271);
@@ -374,12 +375,12 @@ public abstract class CaseLoader {
             composer.endReplaceableGroup();
             // The menu content gets onChangeEngine directly, so a new callback reaches the menu
             // even though the dismiss action is cached.
-            Controls.dropdownMenu(expanded, onDismiss, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "idea-chat-engine-menu"), 0L,
+            Controls.dropdownMenu(expanded, onDismiss, TestTagKt.testTag(emptyModifier, "idea-chat-engine-menu"), 0L,
                     null, null,
-                    y0.f_2.b(composer, -659769041,
+                    f_2.b(composer, -659769041,
                             new EngineMenuContent(0, menuState, onChangeEngine)),
                     composer, 1573296, 56);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -400,10 +401,10 @@ public abstract class CaseLoader {
             composer.skipToGroupEnd();
         } else {
             ScrollState scrollState = ScreenInsets.rememberScrollState(composer);
-            androidx.compose.runtime.State enabledState = q0.p_2.z(ConsoleStoreKt.enabledFlowReader, composer);
+            State enabledState = p_2.z(ConsoleStoreKt.enabledFlowReader, composer);
             // Keyed on Unit, so this coroutine starts once when the indicator enters composition
             // and is cancelled when it leaves, not on every new log line.
-            q0.p_2.h(Unit.INSTANCE, composer, new DelayCoroutine(2, null));
+            p_2.h(Unit.INSTANCE, composer, new DelayCoroutine(2, null));
             Set markers = ConsoleMarkers.ALL;
             Intrinsics.checkNotNullParameter("raw", str);
             // Long logs keep only their last 2000 characters, cut at a line start
@@ -429,12 +430,12 @@ public abstract class CaseLoader {
             composer.endReplaceableGroup();
             // Keyed on the formatted text, so the scroll effect restarts each time the visible log
             // changes. The effect object itself is rebuilt only when scrollState changes.
-            q0.p_2.h(strRememberConsoleText, composer, scrollEffect);
+            p_2.h(strRememberConsoleText, composer, scrollEffect);
             SurfaceKt.surface(
-                    androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), "idea-chat-working"),
-                    CornerSizes.rounded(10), ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor,
+                    TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "idea-chat-working"),
+                    CornerSizes.rounded(10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor,
                     0L, 0.0F, 0.0F, Borders.stroke(1, ThemeColors.border),
-                    y0.f_2.b(composer, -210015160,
+                    f_2.b(composer, -210015160,
                             new ScreenContent(str, scrollState, strRememberConsoleText, 4)),
                     composer, 14155782, 56);
         }
@@ -456,12 +457,12 @@ public abstract class CaseLoader {
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compositeKeyHash;
-        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -474,18 +475,18 @@ public abstract class CaseLoader {
         q0.p_2.a0(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-        long cardColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor;
-        CornerShape cornerShape = CornerSizes.rounded(10);
+        long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor;
+        RoundedCornerShape cornerShape = CornerSizes.rounded(10);
         BorderStroke border = Borders.stroke(1, ThemeColors.border);
-        SurfaceKt.surface(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.95F), cornerShape, cardColor, 0L, 0.0F, 0.0F,
+        SurfaceKt.surface(SizeKt.fillMaxWidth(Modifier.Companion, 0.95F), cornerShape, cardColor, 0L, 0.0F, 0.0F,
                 border,
-                y0.f_2.b(composer, -1153899911,
+                f_2.b(composer, -1153899911,
                         new SwitchComposeLambda(e, collapsed, index, onToggle)),
                 composer, 14155782, 56);
-        RecomposeScope scope = A.e_2.q(composer, false, true, false, false);
+        RecomposeScope scope = e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.block = new BoardScreenRenderer(e, collapsed, onToggle, index, modifier, changed);
         }
@@ -505,7 +506,7 @@ public abstract class CaseLoader {
             Object objCacheValue = composer.rememberedValue();
             RuntimeMarker emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objCacheValue == emptyValue) {
-                objCacheValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                objCacheValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(objCacheValue);
             }
             MutableState mutableSnapshotState = (MutableState) objCacheValue;
@@ -514,16 +515,16 @@ public abstract class CaseLoader {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = a0.v_2.a(arrangementSpacedBy, startAlignment, composer);
+            MeasurePolicy measurePolicyC = v_2.a(arrangementSpacedBy, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -533,12 +534,12 @@ public abstract class CaseLoader {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(measurePolicyC, composer, setMeasurePolicy);
+            p_2.a0(measurePolicyC, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q0.p_2.a0(compositionLocalMap, composer, setLocals);
+            p_2.a0(compositionLocalMap, composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             // The label reflects the current expanded state and is recomputed on each
@@ -546,7 +547,7 @@ public abstract class CaseLoader {
             String str2 = ((Boolean) mutableSnapshotState.getValue()).booleanValue()
                     ? "▴ Файл идеи изменён — скрыть diff"
                     : "✎ Файл идеи изменён — показать diff";
-            Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(companion, "idea-chat-md-diff");
+            Modifier modifierC = TestTagKt.testTag(companion, "idea-chat-md-diff");
             composer.startReplaceableGroup(920513479);
             Object objCacheValue2 = composer.rememberedValue();
             if (objCacheValue2 == emptyValue) {
@@ -556,7 +557,7 @@ public abstract class CaseLoader {
             Function0 onToggle = (Function0) objCacheValue2;
             composer.endReplaceableGroup();
             Modifier modifierE = FoundationModifiers.clickable(modifierC, false, null, null, onToggle, 7);
-            long jD = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long jD = TextUnitKt.getSp(11);
             TextKt.text(str2, modifierE, AskColors.diffToggle, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131056);
             composer.startReplaceableGroup(920517685);
@@ -575,10 +576,10 @@ public abstract class CaseLoader {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicyC2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.compositeKeyHash;
-                androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 linesContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC2);
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Function3 linesContent = LayoutKt.modifierMaterializerOf(modifierC2);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -587,10 +588,10 @@ public abstract class CaseLoader {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(measurePolicyC2, composer, setMeasurePolicy);
-                q0.p_2.a0(compositionLocalMap2, composer, setLocals);
+                p_2.a0(measurePolicyC2, composer, setMeasurePolicy);
+                p_2.a0(compositionLocalMap2, composer, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                    A.e_2.s(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                    e_2.s(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 A.e_2.t(0, linesContent, q0.t0_2.a(composer), composer, 2058660585);
                 composer.startReplaceableGroup(1914598040);
@@ -599,7 +600,7 @@ public abstract class CaseLoader {
                     // An empty line is drawn as a single space so it keeps a full line height
                     // instead of collapsing.
                     String lineText = str3.length() == 0 ? " " : str3;
-                    long jD2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long jD2 = TextUnitKt.getSp(11);
                     FontFamily monospace = FontFamilies.MONOSPACE;
                     TextKt.text(lineText, null,
                             TextUtils2.startsWith(str3, "+", false) && !TextUtils2.startsWith(str3, "+++", false)
@@ -610,10 +611,10 @@ public abstract class CaseLoader {
                             jD2, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                             0, 130994);
                 }
-                A.e_2.v(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -641,7 +642,7 @@ public abstract class CaseLoader {
             Object objCacheValue = composer.rememberedValue();
             RuntimeMarker emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objCacheValue == emptyValue) {
-                objCacheValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                objCacheValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(objCacheValue);
             }
             MutableState mutableSnapshotState = (MutableState) objCacheValue;
@@ -652,12 +653,12 @@ public abstract class CaseLoader {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyC = a0.v_2.a(arrangementSpacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -670,13 +671,13 @@ public abstract class CaseLoader {
             q0.p_2.a0(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             String str2 = ((Boolean) mutableSnapshotState.getValue()).booleanValue()
                     ? "▴ Оригинал (до перевода)"
                     : "▸ Оригинал (до перевода)";
-            Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(companion, "idea-chat-original");
+            Modifier modifierC = TestTagKt.testTag(companion, "idea-chat-original");
             composer.startReplaceableGroup(92641757);
             Object objCacheValue2 = composer.rememberedValue();
             if (objCacheValue2 == emptyValue) {
@@ -686,16 +687,16 @@ public abstract class CaseLoader {
             Function0 onToggle = (Function0) objCacheValue2;
             composer.endReplaceableGroup();
             Modifier modifierE = FoundationModifiers.clickable(modifierC, false, null, null, onToggle, 7);
-            long jD = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long jD = TextUnitKt.getSp(11);
             TextKt.text(str2, modifierE, ThemeColors.textSecondary, jD, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131056);
             composer.startReplaceableGroup(92645203);
             if ((Boolean) mutableSnapshotState.getValue()) {
-                long jD2 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long jD2 = TextUnitKt.getSp(12);
                 TextKt.text(str, null, ThemeColors.textPrimary, jD2, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -722,17 +723,17 @@ public abstract class CaseLoader {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierA = SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = app.layout.Arrangements.End;
+            androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = Arrangement.End;
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = a0.f0_2.a(endArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierA);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierA);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -745,17 +746,17 @@ public abstract class CaseLoader {
             q0.p_2.a0(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             long accent = AskColors.accent;
             long jB = ColorKt.withAlpha(0.1F, accent);
-            CornerShape cornerShape = CornerSizes.rounded(10);
+            RoundedCornerShape cornerShape = CornerSizes.rounded(10);
             BorderStroke border = Borders.stroke(1, ColorKt.withAlpha(0.2F, accent));
-            SurfaceKt.surface(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.85F), cornerShape, jB, 0L, 0.0F, 0.0F, border,
-                    y0.f_2.b(composer, -1718717346, new KnowledgeContentLambda(7, message)),
+            SurfaceKt.surface(SizeKt.fillMaxWidth(Modifier.Companion, 0.85F), cornerShape, jB, 0L, 0.0F, 0.0F, border,
+                    f_2.b(composer, -1718717346, new KnowledgeContentLambda(7, message)),
                     composer, 14156166, 56);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

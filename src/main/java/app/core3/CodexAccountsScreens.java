@@ -2,7 +2,7 @@ package app.core3;
 
 import android.content.Context;
 import android.view.View;
-
+import y0.f_2;
 import androidx.compose.foundation.PaddingUtils;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
+import q0.p_2;
 import actions.DescriptionSetter;
 import app.agent2.CliInstance;
 import app.agent2.CodexUsageLimit;
@@ -42,7 +42,7 @@ import collections.CollectionOverflow;
 import collections.CollectionSizes;
 import collections.CollectionSorting;
 import collections.Collections2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Maps;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
@@ -58,7 +58,7 @@ import extras.ViewModelFactory;
 import factory.FactoryBuilder;
 import font.FontWeight;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.net.ComposeHelper;
 import app.intake.PickerLaunchLambda;
@@ -67,9 +67,9 @@ import intrinsics.Reflection;
 import lambdas.ButtonContent;
 import app.article.ChainedComparator;
 import lambdas.RestartLambda;
-
+import o0.V4_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import a0.k_2;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnLayoutHelper;
 import layouts.ColumnLayouts;
@@ -77,7 +77,7 @@ import layouts.FlowMeasurePolicy;
 import layouts.LazyGridHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import app.selection.SurfaceBox;
-
+import A.e_2;
 import material.BodyText;
 import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
@@ -89,22 +89,22 @@ import app.model.StringHelpers;
 import modifiers.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import app.nav.ExecutorPanelArgs;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import owners.LocalOwners;
-import app.stats.Pattern2;
+import kotlin.text.Regex;
 import androidx.compose.runtime.Applier;
-
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
-
-import runtime.ComposerOps;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import runtime.ComposerScope;
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.State;
@@ -117,16 +117,16 @@ import app.blog.topic.SortComparator;
 import accountstatus.StatusHelper;
 import studio.AppState;
 import app.studio.StudioPermissions;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.ui4.FloatHelper;
 import text.TextFieldColors;
 import text.TextFieldStyle;
-import theme.Color2;
+import app.theme.Color2;
 import units.Unit;
 import viewtree.ViewTreeLambdas;
 import viewtree.ViewTreeOwner;
 import app.codex2.NumberFieldKt;
-
+import androidx.compose.material3.ButtonKt;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -154,25 +154,25 @@ public abstract class CodexAccountsScreens {
         float f = 6;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(f);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+        Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
         long borderColor = Color2.border;
         float f2 = 8;
-        androidx.compose.ui.Modifier bordered = PaddingModifiers.padding(Borders.border(fullWidth, 1, borderColor, CornerSizes.rounded(f2)), 10);
+        Modifier bordered = PaddingModifiers.padding(Borders.border(fullWidth, 1, borderColor, CornerSizes.rounded(f2)), 10);
         String instance = snap.name;
         // Tags stay unique per card because the panel gives each name only one card.
-        androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(bordered, "executor-codex-accounts-account-" + instance);
+        Modifier cardModifier = TestTagKt.testTag(bordered, "executor-codex-accounts-account-" + instance);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = LazyGridHelper.columnMeasurePolicy(spacing, start, composer);
+        MeasurePolicy columnPolicy = LazyGridHelper.columnMeasurePolicy(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+        Function3 content = LayoutKt.modifierMaterializerOf(cardModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // The first composition creates the node, and later ones reuse the node already in this
@@ -184,22 +184,22 @@ public abstract class CodexAccountsScreens {
             composer.useNode();
         }
         kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        q0.p_2.a0(columnPolicy, composer, setPolicy);
+        p_2.a0(columnPolicy, composer, setPolicy);
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        q0.p_2.a0(locals, composer, setLocals);
+        p_2.a0(locals, composer, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insert or when it differs from the remembered one.
         if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
-            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+            e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.rowPolicy(f2, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -208,10 +208,10 @@ public abstract class CodexAccountsScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(headerPolicy, composer, setPolicy);
-        q0.p_2.a0(headerLocals, composer, setLocals);
+        p_2.a0(headerPolicy, composer, setPolicy);
+        p_2.a0(headerLocals, composer, setLocals);
         if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         IndicatorLevel level = AccountParser.computeStatus(snap);
@@ -221,17 +221,17 @@ public abstract class CodexAccountsScreens {
         // "default".
         String title = instance.equals("default") ? "По умолчанию" : instance;
         FontWeight emphasis = FontWeight.emphasis;
-        o0.V4_2.b(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        A.e_2.v(composer, false, true, false, false);
+        V4_2.b(title, null, 0L, TextUnitKt.getSp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(-1526803484);
         String detail = snap.detail;
         // An empty detail means no account line. It also decides whether the "authorized" label
         // appears below.
         if (detail.length() > 0) {
-            long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long detailSize = TextUnitKt.getSp(12);
             long detailColor = Color2.secondaryText;
-            androidx.compose.ui.Modifier emailModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-email-".concat(instance));
-            o0.V4_2.b(snap.detail, emailModifier, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+            Modifier emailModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-email-".concat(instance));
+            V4_2.b(snap.detail, emailModifier, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         }
         composer.endReplaceableGroup();
         // loggedIn has three states. false shows "not logged in". true shows "authorized" only
@@ -302,17 +302,17 @@ public abstract class CodexAccountsScreens {
         } else {
             composer.startReplaceableGroup(-85418656);
             String noUsage = KotlinChecks.areEqual(loggedIn, Boolean.FALSE) ? "остатки появятся после входа" : "нет данных об остатках";
-            NumberFieldKt.hint(0, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-no-usage-".concat(instance)), noUsage, composer);
+            NumberFieldKt.hint(0, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-no-usage-".concat(instance)), noUsage, composer);
             composer.endReplaceableGroup();
         }
-        FlowMeasurePolicy buttonsPolicy = StringHelpers.flowRowPolicy(4, composer, 1098475987, a0.k_2.g(f), composer);
+        FlowMeasurePolicy buttonsPolicy = StringHelpers.flowRowPolicy(4, composer, 1098475987, k_2.g(f), composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonsKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function3 buttonsContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -321,21 +321,21 @@ public abstract class CodexAccountsScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(buttonsPolicy, composer, setPolicy);
-        q0.p_2.a0(buttonsLocals, composer, setLocals);
+        p_2.a0(buttonsPolicy, composer, setPolicy);
+        p_2.a0(buttonsLocals, composer, setLocals);
         if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-            A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+            e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
         }
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.foundation.layout.Arrangement.Vertical rowScope = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
         // Refresh needs control and is disabled while this account is already refreshing.
         boolean canRefresh = online && !busy;
-        androidx.compose.ui.Modifier refreshModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-refresh-".concat(instance));
-        androidx.compose.material3.ButtonKt.OutlinedButton(new InstanceAction(store, instance, 0), refreshModifier, canRefresh, null, null, null, null, null, null, y0.f_2.b(composer, 210024066, new ActionButtons(4, busy)), composer, 805306368, 504);
+        Modifier refreshModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-refresh-".concat(instance));
+        ButtonKt.OutlinedButton(new InstanceAction(store, instance, 0), refreshModifier, canRefresh, null, null, null, null, null, null, f_2.b(composer, 210024066, new ActionButtons(4, busy)), composer, 805306368, 504);
         // Login is disabled while a login for this account is in progress.
         boolean canLogin = online && !st.loginInProgress;
-        androidx.compose.ui.Modifier loginModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-login-".concat(instance));
-        androidx.compose.material3.ButtonKt.OutlinedButton(new InstanceAction(store, instance, 1), loginModifier, canLogin, null, null, null, null, null, null, y0.f_2.b(composer, -1071180693, new ButtonContent(24, snap)), composer, 805306368, 504);
+        Modifier loginModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-login-".concat(instance));
+        ButtonKt.OutlinedButton(new InstanceAction(store, instance, 1), loginModifier, canLogin, null, null, null, null, null, null, f_2.b(composer, -1071180693, new ButtonContent(24, snap)), composer, 805306368, 504);
         composer.startReplaceableGroup(1852490756);
         boolean isDefault = KotlinChecks.areEqual(instance, "default");
         boolean confirmingDelete = st.confirmingDelete;
@@ -344,25 +344,25 @@ public abstract class CodexAccountsScreens {
         // confirmation is already open.
         if (!isDefault) {
             boolean canDelete = online && !deleting && !confirmingDelete;
-            androidx.compose.ui.Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-delete-".concat(instance));
-            androidx.compose.material3.ButtonKt.OutlinedButton(new InstanceAction(store, instance, 2), deleteModifier, canDelete, null, null, null, null, null, null, ThemeTokens.deleteLabel, composer, 805306368, 504);
+            Modifier deleteModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-delete-".concat(instance));
+            ButtonKt.OutlinedButton(new InstanceAction(store, instance, 2), deleteModifier, canDelete, null, null, null, null, null, null, ThemeTokens.deleteLabel, composer, 805306368, 504);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526735568);
         // The default account is checked again here, so a confirmingDelete left set on it shows
         // nothing.
         if (confirmingDelete && !KotlinChecks.areEqual(instance, "default")) {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical confirmSpacing = a0.k_2.g(f);
-            androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), NumberFieldKt.dangerBackground, CornerSizes.rounded(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
+            Modifier confirmModifier = TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), NumberFieldKt.dangerBackground, CornerSizes.rounded(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy confirmPolicy = LazyGridHelper.columnMeasurePolicy(confirmSpacing, start, composer);
+            MeasurePolicy confirmPolicy = LazyGridHelper.columnMeasurePolicy(confirmSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int confirmKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 confirmContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(confirmModifier);
+            CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
+            Function3 confirmContent = LayoutKt.modifierMaterializerOf(confirmModifier);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -371,26 +371,26 @@ public abstract class CodexAccountsScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(confirmPolicy, composer, setPolicy);
-            q0.p_2.a0(confirmLocals, composer, setLocals);
+            p_2.a0(confirmPolicy, composer, setPolicy);
+            p_2.a0(confirmLocals, composer, setLocals);
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), confirmKeyHash)) {
-                A.e_2.s(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
+                e_2.s(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
             }
             confirmContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             String confirmText = "Удалить учётку " + instance + " с машины? Будут стёрты вход, треды и настройки профиля ~/.codex-profiles/" + instance + ". Вернуть — только заново завести и войти.";
-            long confirmSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long confirmSize = TextUnitKt.getSp(12);
             long dangerColor = NumberFieldKt.dangerColor;
-            o0.V4_2.b(confirmText, null, dangerColor, confirmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            V4_2.b(confirmText, null, dangerColor, confirmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical confirmButtonsSpacing = a0.k_2.g(f2);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy confirmButtonsPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(confirmButtonsSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int confirmButtonsKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap confirmButtonsLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 confirmButtonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap confirmButtonsLocals = composer.getCurrentCompositionLocalMap();
+            Function3 confirmButtonsContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -399,22 +399,22 @@ public abstract class CodexAccountsScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(confirmButtonsPolicy, composer, setPolicy);
-            q0.p_2.a0(confirmButtonsLocals, composer, setLocals);
+            p_2.a0(confirmButtonsPolicy, composer, setPolicy);
+            p_2.a0(confirmButtonsLocals, composer, setLocals);
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), confirmButtonsKeyHash)) {
-                A.e_2.s(confirmButtonsKeyHash, composer, confirmButtonsKeyHash, setKeyHash);
+                e_2.s(confirmButtonsKeyHash, composer, confirmButtonsKeyHash, setKeyHash);
             }
             A.e_2.t(0, confirmButtonsContent, q0.t0_2.a(composer), composer, 2058660585);
             // Yes needs control and no delete in progress. No works offline and is disabled only
             // while deleting.
             boolean canConfirm = online && !deleting;
-            androidx.compose.material3.ButtonColors dangerButtonColors = ButtonStyles.colors(dangerColor, 0L, 0L, composer, 14);
-            androidx.compose.ui.Modifier yesModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-delete-yes-".concat(instance));
-            androidx.compose.material3.ButtonKt.Button(new InstanceAction(store, instance, 3), yesModifier, canConfirm, null, dangerButtonColors, null, null, null, null, y0.f_2.b(composer, 668508862, new ButtonContent(25, st)), composer, 805306368, 488);
-            androidx.compose.ui.Modifier noModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-delete-no-".concat(instance));
-            androidx.compose.material3.ButtonKt.TextButton(new InstanceAction(store, instance, 4), noModifier, !deleting, null, null, null, null, null, null, ThemeTokens.keepLabel, composer, 805306368, 504);
-            A.e_2.v(composer, false, true, false, false);
-            A.e_2.v(composer, false, true, false, false);
+            ButtonColors dangerButtonColors = ButtonStyles.colors(dangerColor, 0L, 0L, composer, 14);
+            Modifier yesModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-delete-yes-".concat(instance));
+            ButtonKt.Button(new InstanceAction(store, instance, 3), yesModifier, canConfirm, null, dangerButtonColors, null, null, null, null, f_2.b(composer, 668508862, new ButtonContent(25, st)), composer, 805306368, 488);
+            Modifier noModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-delete-no-".concat(instance));
+            ButtonKt.TextButton(new InstanceAction(store, instance, 4), noModifier, !deleting, null, null, null, null, null, null, ThemeTokens.keepLabel, composer, 805306368, 504);
+            e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526693707);
@@ -423,7 +423,7 @@ public abstract class CodexAccountsScreens {
         // While waiting for the login link, only the status and a cancel button are shown.
         if (phase2 == phase) {
             NumberFieldKt.statusLabel(0, 54, 8, Color2.mutedText, "Жду ссылку входа от машины… (на загруженной машине это может занять минуту)", "executor-codex-accounts-waiting-".concat(instance), composer);
-            androidx.compose.material3.ButtonKt.TextButton(new InstanceAction(store, instance, 5), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-waiting-cancel-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.cancelWaitLabel, composer, 805306368, 508);
+            ButtonKt.TextButton(new InstanceAction(store, instance, 5), TestTagKt.testTag(modifier, "executor-codex-accounts-waiting-cancel-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.cancelWaitLabel, composer, 805306368, 508);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526676666);
@@ -431,15 +431,15 @@ public abstract class CodexAccountsScreens {
         // copy buttons follow the same checks.
         if (phase2 == Phase.CODE) {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical codeSpacing = a0.k_2.g(f);
-            androidx.compose.ui.Modifier codeModifier = androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), Color2.surfaceVariant, CornerSizes.rounded(f)), f2), "executor-codex-accounts-code-block-".concat(instance));
+            Modifier codeModifier = TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), Color2.surfaceVariant, CornerSizes.rounded(f)), f2), "executor-codex-accounts-code-block-".concat(instance));
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy codePolicy = LazyGridHelper.columnMeasurePolicy(codeSpacing, start, composer);
+            MeasurePolicy codePolicy = LazyGridHelper.columnMeasurePolicy(codeSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int codeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 codeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(codeModifier);
+            CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
+            Function3 codeContent = LayoutKt.modifierMaterializerOf(codeModifier);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -448,27 +448,27 @@ public abstract class CodexAccountsScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(codePolicy, composer, setPolicy);
-            q0.p_2.a0(codeLocals, composer, setLocals);
+            p_2.a0(codePolicy, composer, setPolicy);
+            p_2.a0(codeLocals, composer, setLocals);
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), codeKeyHash)) {
-                A.e_2.s(codeKeyHash, composer, codeKeyHash, setKeyHash);
+                e_2.s(codeKeyHash, composer, codeKeyHash, setKeyHash);
             }
             A.e_2.t(0, codeContent, q0.t0_2.a(composer), composer, 2058660585);
             material.BodyText.text("Откройте ссылку на своём устройстве, войдите в нужный аккаунт ChatGPT и подтвердите код:", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             composer.startReplaceableGroup(1852575519);
             String url = st.url;
             if (url.length() > 0) {
-                long urlSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                long primary = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+                long urlSize = TextUnitKt.getSp(12);
+                long primary = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
                 TextDecoration underline = TextDecoration.underline;
-                androidx.compose.ui.Modifier urlModifier = androidx.compose.ui.platform.TestTagKt.testTag(PaddingUtils.clickable(modifier, false, null, null, new CodeLinkAction(ctx, st, 0), 7), "executor-codex-accounts-url-".concat(instance));
-                o0.V4_2.b(st.url, urlModifier, primary, urlSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 0, 130800);
+                Modifier urlModifier = TestTagKt.testTag(PaddingUtils.clickable(modifier, false, null, null, new CodeLinkAction(ctx, st, 0), 7), "executor-codex-accounts-url-".concat(instance));
+                V4_2.b(st.url, urlModifier, primary, urlSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 0, 130800);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1852590166);
             String code = st.code;
             if (code.length() > 0) {
-                SelectionBox.selectionContainer(null, y0.f_2.b(composer, -1001998981, new CardMessage(st, instance, 0)), composer, 48, 1);
+                SelectionBox.selectionContainer(null, f_2.b(composer, -1001998981, new CardMessage(st, instance, 0)), composer, 48, 1);
             }
             composer.endReplaceableGroup();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical codeButtonsSpacing = a0.k_2.g(f);
@@ -476,10 +476,10 @@ public abstract class CodexAccountsScreens {
             FlowMeasurePolicy codeButtonsPolicy = layouts.ColumnLayouts.flowRowMeasurePolicy(codeButtonsSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int codeButtonsKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap codeButtonsLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 codeButtonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap codeButtonsLocals = composer.getCurrentCompositionLocalMap();
+            Function3 codeButtonsContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -488,32 +488,32 @@ public abstract class CodexAccountsScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(codeButtonsPolicy, composer, setPolicy);
-            q0.p_2.a0(codeButtonsLocals, composer, setLocals);
+            p_2.a0(codeButtonsPolicy, composer, setPolicy);
+            p_2.a0(codeButtonsLocals, composer, setLocals);
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), codeButtonsKeyHash)) {
-                A.e_2.s(codeButtonsKeyHash, composer, codeButtonsKeyHash, setKeyHash);
+                e_2.s(codeButtonsKeyHash, composer, codeButtonsKeyHash, setKeyHash);
             }
             A.e_2.t(0, codeButtonsContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-2116007474);
             if (url.length() > 0) {
-                androidx.compose.material3.ButtonKt.TextButton(new CodeLinkAction(ctx, st, 1), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-url-open-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.openLinkLabel, composer, 805306368, 508);
+                ButtonKt.TextButton(new CodeLinkAction(ctx, st, 1), TestTagKt.testTag(modifier, "executor-codex-accounts-url-open-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.openLinkLabel, composer, 805306368, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2116000219);
             if (code.length() > 0) {
-                androidx.compose.material3.ButtonKt.TextButton(new CodeLinkAction(ctx, st, 2), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-code-copy-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.copyCodeLabel, composer, 805306368, 508);
+                ButtonKt.TextButton(new CodeLinkAction(ctx, st, 2), TestTagKt.testTag(modifier, "executor-codex-accounts-code-copy-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.copyCodeLabel, composer, 805306368, 508);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             NumberFieldKt.hint(6, 2, null, "Вставлять код обратно не нужно — машина сама дождётся подтверждения.", composer);
             composer.startReplaceableGroup(1852621662);
             // Shown when the login was started earlier, so the code shown is the old one.
             if (st.resumed) {
-                NumberFieldKt.hint(6, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-resumed-".concat(instance)), "Это вход, начатый раньше: код прежний, подтверждать заново не надо.", composer);
+                NumberFieldKt.hint(6, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-resumed-".concat(instance)), "Это вход, начатый раньше: код прежний, подтверждать заново не надо.", composer);
             }
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(new InstanceAction(store, instance, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-cancel-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.cancelLoginLabel, composer, 805306368, 508);
-            A.e_2.v(composer, false, true, false, false);
+            ButtonKt.TextButton(new InstanceAction(store, instance, 6), TestTagKt.testTag(modifier, "executor-codex-accounts-cancel-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.cancelLoginLabel, composer, 805306368, 508);
+            e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526604746);
@@ -523,7 +523,7 @@ public abstract class CodexAccountsScreens {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526600769);
         if (st.error.length() > 0) {
-            SelectionBox.selectionContainer(null, y0.f_2.b(composer, 53772417, new CardMessage(st, instance, 1)), composer, 48, 1);
+            SelectionBox.selectionContainer(null, f_2.b(composer, 53772417, new CardMessage(st, instance, 1)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526596539);
@@ -531,7 +531,7 @@ public abstract class CodexAccountsScreens {
         if (phase2 != Phase.IDLE) {
             NumberFieldKt.logView(8, "executor-codex-accounts-log-".concat(instance), st.log, composer);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -557,7 +557,7 @@ public abstract class CodexAccountsScreens {
         }
         // Keyed on canControl, so the effect restarts each time control becomes available or is
         // lost.
-        q0.p_2.h(canControl, composer, new AccountsPanelContent(canControl, store, null));
+        p_2.h(canControl, composer, new AccountsPanelContent(canControl, store, null));
         List accounts = ((UiState2) state.getValue()).instances;
         List fresh = ((UiState2) state.getValue()).freshUsage;
         // The merged view list is rebuilt only when instances, executorStatus or freshUsage
@@ -570,7 +570,7 @@ public abstract class CodexAccountsScreens {
         if (inputsChanged || obj == empty) {
             Iterable iterable = ((UiState2) state.getValue()).instances;
             List fresh2 = ((UiState2) state.getValue()).freshUsage;
-            Pattern2 pattern2 = AccountParser.namePattern;
+            Regex pattern2 = AccountParser.namePattern;
             EmptyList emptyList = EmptyList.INSTANCE;
             // When usageByProfile is non-null, even if empty, the single executorStatus.usage is
             // ignored. Only when it is null is that one snapshot relabelled as the "default"
@@ -678,7 +678,7 @@ public abstract class CodexAccountsScreens {
         // as now to every card, and so to every usage row's time-until-reset text.
         Object tick = StringHelpers.endAndRemembered(1081529628, composer, false);
         if (tick == empty) {
-            tick = runtime.ComposerOps.mutableLongStateOf(System.currentTimeMillis());
+            tick = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
             composer.updateRememberedValue(tick);
         }
         TickListener tickListener = (TickListener) tick;
@@ -695,7 +695,7 @@ public abstract class CodexAccountsScreens {
         composer.endReplaceableGroup();
         // Keyed on Unit, so the effect starts once when the panel enters composition and is not
         // restarted by recompositions.
-        q0.p_2.h(unit, composer, function2);
+        p_2.h(unit, composer, function2);
         float f = 8;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(f);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = a0.k_2.g(4);
@@ -704,14 +704,14 @@ public abstract class CodexAccountsScreens {
         FlowMeasurePolicy toolbarPolicy = layouts.ColumnLayouts.flowRowMeasurePolicy(arrangement, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int toolbarKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 toolbarContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        Function3 toolbarContent = LayoutKt.modifierMaterializerOf(modifier);
         // The applier is checked once here and the result is reused for the add row.
         boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -724,7 +724,7 @@ public abstract class CodexAccountsScreens {
         q0.p_2.a0(toolbarLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
-            A.e_2.s(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
+            e_2.s(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
         }
         A.e_2.t(0, toolbarContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
@@ -732,11 +732,11 @@ public abstract class CodexAccountsScreens {
         // Reload is disabled while a load is running or without control. Install follows the same
         // rule for installing.
         boolean canReload = canControl && !((UiState2) state.getValue()).loading;
-        androidx.compose.material3.ButtonKt.OutlinedButton(reloadAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-reload"), canReload, null, null, null, null, null, null, y0.f_2.b(composer, -791114389, new DashboardItems(state, 5)), composer, 805306416, 504);
+        ButtonKt.OutlinedButton(reloadAction, TestTagKt.testTag(modifier, "executor-codex-accounts-reload"), canReload, null, null, null, null, null, null, f_2.b(composer, -791114389, new DashboardItems(state, 5)), composer, 805306416, 504);
         LazyGridAction installAction = new LazyGridAction(0, store, CodexAccountStore.class, "install", "install()V", 0, 17);
         boolean canInstall = canControl && !((UiState2) state.getValue()).installing;
-        androidx.compose.material3.ButtonKt.OutlinedButton(installAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-install"), canInstall, null, null, null, null, null, null, y0.f_2.b(composer, 424319458, new DashboardItems(state, 6)), composer, 805306416, 504);
-        A.e_2.v(composer, false, true, false, false);
+        ButtonKt.OutlinedButton(installAction, TestTagKt.testTag(modifier, "executor-codex-accounts-install"), canInstall, null, null, null, null, null, null, f_2.b(composer, 424319458, new DashboardItems(state, 6)), composer, 805306416, 504);
+        e_2.v(composer, false, true, false, false);
         NumberFieldKt.hint(6, 2, null, "Установка/обновление — сам Codex CLI на машине, он общий для всех учёток.", composer);
         // With no connection, only the no-connection notice shows. When connected but the executor
         // is offline, the offline notice shows. When both are up, an empty group keeps the group
@@ -758,7 +758,7 @@ public abstract class CodexAccountsScreens {
         // This hint appears only before the first list arrives (instances null) while a load is
         // running.
         if (canControl && ((UiState2) state.getValue()).instances == null && ((UiState2) state.getValue()).loading) {
-            NumberFieldKt.hint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-asking"), "Спрашиваю машину…", composer);
+            NumberFieldKt.hint(54, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-asking"), "Спрашиваю машину…", composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1081570477);
@@ -770,13 +770,13 @@ public abstract class CodexAccountsScreens {
             renderAccountCard(store, accountView, ((UiState2) state.getValue()).cardState(accountView.name), ((UiState2) state.getValue()).refreshing.contains(accountView.name), canControl, tickListener.longValue(), args, composer, i << 6 & 0x380000 | 0x248);
         }
         if (((UiState2) FloatHelper.endAndGet(composer, false, 1081574140, state)).error.length() > 0) {
-            SelectionBox.selectionContainer(null, y0.f_2.b(composer, 567063304, new AccountsNoticeText(state, 0)), composer, 48, 1);
+            SelectionBox.selectionContainer(null, f_2.b(composer, 567063304, new AccountsNoticeText(state, 0)), composer, 48, 1);
         }
         if (((UiState2) FloatHelper.endAndGet(composer, false, 1081578266, state)).installMessage.length() > 0) {
-            SelectionBox.selectionContainer(null, y0.f_2.b(composer, 1145829449, new AccountsNoticeText(state, 1)), composer, 48, 1);
+            SelectionBox.selectionContainer(null, f_2.b(composer, 1145829449, new AccountsNoticeText(state, 1)), composer, 48, 1);
         }
         if (((UiState2) FloatHelper.endAndGet(composer, false, 1081583312, state)).notice.length() > 0) {
-            SelectionBox.selectionContainer(null, y0.f_2.b(composer, 1724595594, new AccountsNoticeText(state, 2)), composer, 48, 1);
+            SelectionBox.selectionContainer(null, f_2.b(composer, 1724595594, new AccountsNoticeText(state, 2)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         // While adding, the name field with create and cancel buttons replaces the add button.
@@ -786,17 +786,17 @@ public abstract class CodexAccountsScreens {
             MenuTextHandler setNewName = new MenuTextHandler(1, store, CodexAccountStore.class, "setNewName", "setNewName(Ljava/lang/String;)V", 0, 26);
             TextFieldStyle keyboardOptions = new TextFieldStyle(false, 0, 0, 7, 23);
             TextFieldColors keyboardActions = new TextFieldColors(new DoneAction(canControl, store, 2), null, null, null, 62);
-            TextField.textField(newName, setNewName, androidx.compose.ui.platform.TestTagKt.testTag(LayoutModifiers.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, ThemeTokens.newNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
+            TextField.textField(newName, setNewName, TestTagKt.testTag(LayoutModifiers.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, ThemeTokens.newNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical addSpacing = a0.k_2.g(f);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy addPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(addSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int addKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function3 addContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function3 addContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -808,7 +808,7 @@ public abstract class CodexAccountsScreens {
             q0.p_2.a0(addPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(addLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), addKeyHash)) {
-                A.e_2.s(addKeyHash, composer, addKeyHash, setKeyHash);
+                e_2.s(addKeyHash, composer, addKeyHash, setKeyHash);
             }
             addContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -816,19 +816,19 @@ public abstract class CodexAccountsScreens {
             // Create is disabled while creating. Cancel is also disabled then, so the form cannot
             // be dismissed mid-create.
             boolean canCreate = canControl && !((UiState2) state.getValue()).creating;
-            androidx.compose.material3.ButtonKt.Button(createAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-create"), canCreate, null, null, null, null, null, null, y0.f_2.b(composer, -1010896388, new DashboardItems(state, 4)), composer, 805306416, 504);
+            ButtonKt.Button(createAction, TestTagKt.testTag(modifier, "executor-codex-accounts-create"), canCreate, null, null, null, null, null, null, f_2.b(composer, -1010896388, new DashboardItems(state, 4)), composer, 805306416, 504);
             LazyGridAction cancelAddingAction = new LazyGridAction(0, store, CodexAccountStore.class, "cancelAdding", "cancelAdding()V", 0, 14);
             boolean canCancel = !((UiState2) state.getValue()).creating;
-            androidx.compose.material3.ButtonKt.TextButton(cancelAddingAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-add-cancel"), canCancel, null, null, null, null, null, null, ThemeTokens.cancelAddLabel, composer, 805306416, 504);
-            A.e_2.v(composer, false, true, false, false);
+            ButtonKt.TextButton(cancelAddingAction, TestTagKt.testTag(modifier, "executor-codex-accounts-add-cancel"), canCancel, null, null, null, null, null, null, ThemeTokens.cancelAddLabel, composer, 805306416, 504);
+            e_2.v(composer, false, true, false, false);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-829570198);
-            androidx.compose.material3.ButtonKt.OutlinedButton(new LazyGridAction(0, store, CodexAccountStore.class, "startAdding", "startAdding()V", 0, 15), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-add"), canControl, null, null, null, null, null, null, ThemeTokens.addLabel, composer, 805306416, 504);
+            ButtonKt.OutlinedButton(new LazyGridAction(0, store, CodexAccountStore.class, "startAdding", "startAdding()V", 0, 15), TestTagKt.testTag(modifier, "executor-codex-accounts-add"), canControl, null, null, null, null, null, null, ThemeTokens.addLabel, composer, 805306416, 504);
             composer.endReplaceableGroup();
         }
         NumberFieldKt.hint(6, 2, null, "Квоты OpenAI считает по аккаунту: второй аккаунт = своё окно. Копия того же входа окна не добавит.", composer);
-        NumberFieldKt.hint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-board-note"), "Задачи борда пока исполняются на учётке «По умолчанию». С остальных аккаунтов работают с машины: scripts/codex/profiles.sh и exec-wait.sh --profile <имя>.", composer);
+        NumberFieldKt.hint(54, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-board-note"), "Задачи борда пока исполняются на учётке «По умолчанию». С остальных аккаунтов работают с машины: scripts/codex/profiles.sh и exec-wait.sh --profile <имя>.", composer);
         composer.startReplaceableGroup(1081640717);
         // args' change bits sit at 0xE000 here. They use the same rule as the card: ask the
         // composer unless the bits already say 0x4000 (changed).
@@ -840,7 +840,7 @@ public abstract class CodexAccountsScreens {
         }
         Function0 onRemoteOpen = (Function0) remoteOpen;
         composer.endReplaceableGroup();
-        androidx.compose.material3.ButtonKt.TextButton(onRemoteOpen, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-remote-open"), false, null, null, null, null, null, null, ThemeTokens.remoteOpenLabel, composer, 805306416, 508);
+        ButtonKt.TextButton(onRemoteOpen, TestTagKt.testTag(modifier, "executor-codex-accounts-remote-open"), false, null, null, null, null, null, null, ThemeTokens.remoteOpenLabel, composer, 805306416, 508);
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(store, executorStatus, isOnline, args, i, 11);
@@ -900,19 +900,19 @@ public abstract class CodexAccountsScreens {
             // manage.
             StatusHeader.render(args.state, args.executorId, null, savedStatus != null && savedStatus.online && canManage, composer, 8, 4);
             androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sectionModifier = androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.padding(ScreenInsets.applyInsets(LayoutModifiers.FillWholeMaxSize, ScreenInsets.rememberInsets(composer)), 12), "executor-codex-accounts");
+            Modifier sectionModifier = TestTagKt.testTag(PaddingModifiers.padding(ScreenInsets.applyInsets(LayoutModifiers.FillWholeMaxSize, ScreenInsets.rememberInsets(composer)), 12), "executor-codex-accounts");
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = LazyGridHelper.columnMeasurePolicy(arrangement, start, composer);
+            MeasurePolicy sectionPolicy = LazyGridHelper.columnMeasurePolicy(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int sectionKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 sectionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
+            Function3 sectionContent = LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -922,22 +922,22 @@ public abstract class CodexAccountsScreens {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(sectionPolicy, composer, setPolicy);
+            p_2.a0(sectionPolicy, composer, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q0.p_2.a0(sectionLocals, composer, setLocals);
+            p_2.a0(sectionLocals, composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
-                A.e_2.s(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
+                e_2.s(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
             }
             A.e_2.t(0, sectionContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = LazyGridHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Function3 headerContent = LayoutKt.modifierMaterializerOf(fillModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -946,13 +946,13 @@ public abstract class CodexAccountsScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(headerPolicy, composer, setPolicy);
-            q0.p_2.a0(headerLocals, composer, setLocals);
+            p_2.a0(headerPolicy, composer, setPolicy);
+            p_2.a0(headerLocals, composer, setLocals);
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-            o0.V4_2.b("Аккаунты Codex", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            V4_2.b("Аккаунты Codex", null, 0L, TextUnitKt.getSp(16), null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String statusName;
             if (savedStatus != null) {
                 statusName = savedStatus.name;
@@ -963,10 +963,10 @@ public abstract class CodexAccountsScreens {
             // example, "Build box" with id "ex-7" gives "Build box · ex-7". Otherwise the id is
             // shown alone.
             String label = statusName != null && statusName.length() != 0 && !statusName.equals(args.executorId) ? ComposeHelper.join(statusName, " · ", args.executorId) : args.executorId;
-            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long labelSize = TextUnitKt.getSp(11);
             long mutedColor = Color2.mutedText;
-            o0.V4_2.b(label, null, mutedColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            A.e_2.v(composer, false, true, false, false);
+            V4_2.b(label, null, mutedColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            e_2.v(composer, false, true, false, false);
             // The branch order matters. A loaded list without this executor shows "missing" even
             // to non-managers. Non-managers next see the read-only notice, even while loading. The
             // loading indicator appears only for managers before the list is loaded. The panel
@@ -974,15 +974,15 @@ public abstract class CodexAccountsScreens {
             if (savedStatus == null && (Boolean) loaded.getValue()) {
                 composer.startReplaceableGroup(-889140157);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical missingSpacing = a0.k_2.g(8);
-                androidx.compose.ui.Modifier missingModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillModifier, "executor-codex-accounts-missing");
+                Modifier missingModifier = TestTagKt.testTag(fillModifier, "executor-codex-accounts-missing");
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy missingPolicy = LazyGridHelper.columnMeasurePolicy(missingSpacing, start, composer);
+                MeasurePolicy missingPolicy = LazyGridHelper.columnMeasurePolicy(missingSpacing, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int missingKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap missingLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 missingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(missingModifier);
+                CompositionLocalMap missingLocals = composer.getCurrentCompositionLocalMap();
+                Function3 missingContent = LayoutKt.modifierMaterializerOf(missingModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -991,13 +991,13 @@ public abstract class CodexAccountsScreens {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(missingPolicy, composer, setPolicy);
-                q0.p_2.a0(missingLocals, composer, setLocals);
+                p_2.a0(missingPolicy, composer, setPolicy);
+                p_2.a0(missingLocals, composer, setLocals);
                 if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), missingKeyHash)) {
-                    A.e_2.s(missingKeyHash, composer, missingKeyHash, setKeyHash);
+                    e_2.s(missingKeyHash, composer, missingKeyHash, setKeyHash);
                 }
                 A.e_2.t(0, missingContent, q0.t0_2.a(composer), composer, 2058660585);
-                o0.V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, mutedColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.startReplaceableGroup(976377631);
                 // dirty already holds the resolved change state of args, so no second composer
                 // comparison is needed here.
@@ -1009,8 +1009,8 @@ public abstract class CodexAccountsScreens {
                 }
                 Function0 onBack = (Function0) back;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onBack, androidx.compose.ui.platform.TestTagKt.testTag(fillModifier, "executor-codex-accounts-missing-back"), false, null, null, null, null, null, null, ThemeTokens.backLabel, composer, 805306416, 508);
-                A.e_2.v(composer, false, true, false, false);
+                ButtonKt.OutlinedButton(onBack, TestTagKt.testTag(fillModifier, "executor-codex-accounts-missing-back"), false, null, null, null, null, null, null, ThemeTokens.backLabel, composer, 805306416, 508);
+                e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (!canManage) {
                 composer.startReplaceableGroup(-444309365);
@@ -1055,7 +1055,7 @@ public abstract class CodexAccountsScreens {
                 renderAccountsPanel((CodexAccountStore) viewModel, savedStatus, (Boolean) HandlerFactory.collectAsState(args.state.connected, composer).getValue(), args, composer, 0x246 | 0xe000 & dirty << 12);
                 composer.endReplaceableGroup();
             }
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1093,7 +1093,7 @@ public abstract class CodexAccountsScreens {
         if ((i2 & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Pattern2 pattern2 = AccountParser.namePattern;
+            Regex pattern2 = AccountParser.namePattern;
             KotlinChecks.checkNotNull("l", l1);
             // Remaining is the rounded complement of usedPercent. For example, 82.4 gives 17.6,
             // which rounds to 18, which is AMBER. 95 gives 5, which is RED. 79.6 gives 20, which
@@ -1111,7 +1111,7 @@ public abstract class CodexAccountsScreens {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The row is at least 32 tall and the whole row calls onRemote when clicked.
-            androidx.compose.ui.Modifier clickableRow = PaddingUtils.clickable(LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 32, 0.0F, 2), false, null, null, onRemote, 7);
+            Modifier clickableRow = PaddingUtils.clickable(LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 32, 0.0F, 2), false, null, null, onRemote, 7);
             composer.startReplaceableGroup(1057889863);
             // The semantics setter is rebuilt only when the description text changes.
             boolean descriptionChanged = composer.changed(accessibilityDescription);
@@ -1122,18 +1122,18 @@ public abstract class CodexAccountsScreens {
             }
             Function1 describe = (Function1) obj;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifiers.semantics(clickableRow, false, describe), testTag);
+            Modifier rowModifier = TestTagKt.testTag(SemanticsModifiers.semantics(clickableRow, false, describe), testTag);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(rowSpacing, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1143,41 +1143,41 @@ public abstract class CodexAccountsScreens {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(rowPolicy, composer, setPolicy);
+            p_2.a0(rowPolicy, composer, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q0.p_2.a0(rowLocals, composer, setLocals);
+            p_2.a0(rowLocals, composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor = Color2.secondaryText;
             if (!(1.0F > 0.0)) {
                 String msg = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(msg.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Maps.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            o0.V4_2.b(l1.label, layoutWeightElement, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+            V4_2.b(l1.label, layoutWeightElement, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
             String percentText = StringHelpers.concat(remaining, "%");
-            long percentSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long percentSize = TextUnitKt.getSp(12);
             FontWeight headingStyle = FontWeight.emphasis;
             long levelColor = LevelColors.textColor(level);
-            o0.V4_2.b(percentText, LayoutModifiers.width(modifier, 40), levelColor, percentSize, null, headingStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            V4_2.b(percentText, LayoutModifiers.width(modifier, 40), levelColor, percentSize, null, headingStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             // The track is 72 wide and 6 tall. The fill below is a fraction of that width, so 18
             // remaining fills 0.18 of 72, about 13.
-            androidx.compose.ui.Modifier trackSize = LayoutModifiers.height(LayoutModifiers.width(modifier, 72), 6);
+            Modifier trackSize = LayoutModifiers.height(LayoutModifiers.width(modifier, 72), 6);
             long trackColor = Color2.surfaceVariant;
             float corner = 3;
-            androidx.compose.ui.Modifier trackModifier = PaddingUtils.background(trackSize, trackColor, CornerSizes.rounded(corner));
+            Modifier trackModifier = PaddingUtils.background(trackSize, trackColor, CornerSizes.rounded(corner));
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = SurfaceBox.boxMeasurePolicy(modifiers.Alignment.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(trackModifier);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(trackModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1186,10 +1186,10 @@ public abstract class CodexAccountsScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(boxPolicy, composer, setPolicy);
-            q0.p_2.a0(boxLocals, composer, setLocals);
+            p_2.a0(boxPolicy, composer, setPolicy);
+            p_2.a0(boxLocals, composer, setLocals);
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             // Bar fill is the remaining share, at least 3% when anything is left.
@@ -1203,10 +1203,10 @@ public abstract class CodexAccountsScreens {
             // With no reset time, or when formatRemaining returns null, a dash is shown.
             String untilReset = StatusHelper.formatRemaining(resetsAt, now);
             String resetText = untilReset == null ? "—" : untilReset;
-            long resetSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long resetSize = TextUnitKt.getSp(11);
             long resetColor = Color2.mutedText;
-            o0.V4_2.b(resetText, LayoutModifiers.width(modifier, 64), resetColor, resetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-            A.e_2.v(composer, false, true, false, false);
+            V4_2.b(resetText, LayoutModifiers.width(modifier, 64), resetColor, resetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            e_2.v(composer, false, true, false, false);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -36,6 +36,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeSections {
     /**
@@ -142,7 +144,7 @@ public abstract class ComposeSections {
         // added only when its count is positive, and the in-progress part is also left out when
         // hideInProgress is set.
         int itemCount = items.size();
-        n6.a_2 parts = new n6.a_2();
+        ListBuilder parts = new ListBuilder();
         if (itemCount > 0) {
             parts.add(itemCount + " реализовано");
         }
@@ -162,7 +164,7 @@ public abstract class ComposeSections {
         }
     }
 
-    public static final void plannedItem(PlannedIdea plannedIdea, y6.a_2 onClick, androidx.compose.runtime.Composer uiComposer, int changed) {
+    public static final void plannedItem(PlannedIdea plannedIdea, Function0 onClick, androidx.compose.runtime.Composer uiComposer, int changed) {
         uiComposer.startRestartGroup(1129185907);
         int dirty = changed;
         // Bits 1–3 of changed describe plannedIdea and bits 4–6 describe onClick. When a field is
@@ -277,12 +279,12 @@ public abstract class ComposeSections {
             boolean invalid = uiComposer.changed(tag) | callbackChanged;
             Object remembered = uiComposer.rememberedValue();
             // A new StringCallback is built only when invalid is true or the slot still holds
-            // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored callback is reused.
+            // q0.l_2.a. Otherwise the stored callback is reused.
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StringCallback(8, tag, actionReference);
                 uiComposer.updateRememberedValue(remembered);
             }
-            y6.a_2 onClick = (y6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             uiComposer.endReplaceableGroup();
             androidx.compose.material3.ChipKt.FilterChip(contains, onClick, y0.f_2.b(uiComposer, -2125813315, new KnowledgeContentLambda(19, tag)), chipModifier, false, null, null, null, null, null, null, null, uiComposer, 384, 0, 4080);
         }
@@ -324,7 +326,7 @@ public abstract class ComposeSections {
             remembered = new ToggleAction(editorActionLambda, selected, 3);
             uiComposer.updateRememberedValue(remembered);
         }
-        y6.a_2 onToggle = (y6.a_2) remembered;
+        Function0 onToggle = (Function0) remembered;
         uiComposer.endReplaceableGroup();
         float horizontalPadding = 12;
         androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier, false, null, null, onToggle, 7), horizontalPadding, (float) 0, (float) 4, (float) 0, 10);

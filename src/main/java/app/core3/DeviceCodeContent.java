@@ -34,12 +34,17 @@ import app.state.StateUpdateLambda;
 
 import app.core3.H6_2;
 import app.core3.I6_2;
-
-
+import androidx.compose.ui.unit.TextUnitKt;
+import A.e_2;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DeviceCodeContent {
 
@@ -73,13 +78,13 @@ public abstract class DeviceCodeContent {
                 tickValue = new ClockTickSuspend(now, null);
                 composer.updateRememberedValue(tickValue);
             }
-            y6.e_2 tick = (y6.e_2) tickValue;
+            Function2 tick = (Function2) tickValue;
             composer.endReplaceableGroup();
             // The tick effect is keyed on expiresAt, so it restarts when a new code arrives, while
             // the remembered now value survives recomposition.
             q0.p_2.h(key, composer, tick);
             String template = strings.countdown;
-            l6.j_2[] args = new l6.j_2[1];
+            Pair[] args = new Pair[1];
             Object[] parts = new Object[2];
             // remaining whole seconds, rounded up
             long seconds = (m6.F_2.b(expiresAt - now.f(), 0L) + 999) / 1000;
@@ -89,7 +94,7 @@ public abstract class DeviceCodeContent {
             parts[0] = seconds / secondsPerMinute;
             parts[1] = seconds % secondsPerMinute;
             String time = String.format(locale, "%d:%02d", Arrays.copyOf(parts, 2));
-            args[0] = new l6.j_2("time", time);
+            args[0] = new Pair("time", time);
             String text = DeviceCodeStrings.format(template, args);
             androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             long color = o0.E0_2.s((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -104,7 +109,7 @@ public abstract class DeviceCodeContent {
         }
     }
 
-    public static final void showDeviceCodeState(AuthState authState, DeviceCodeStrings deviceCodeStrings, y6.a_2 onNewCode, y6.a_2 onCancel, y6.a_2 onAdminCode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showDeviceCodeState(AuthState authState, DeviceCodeStrings deviceCodeStrings, Function0 onNewCode, Function0 onCancel, Function0 onAdminCode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("state", authState);
         z6.i.g("strings", deviceCodeStrings);
         z6.i.g("onNewCode", onNewCode);
@@ -155,7 +160,7 @@ public abstract class DeviceCodeContent {
             q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), keyHash)) {
-                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -245,7 +250,7 @@ public abstract class DeviceCodeContent {
                 androidx.compose.material3.ButtonKt.TextButton(onCancel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deviceCode.cancel"), false, null, null, null, null, null, null,
                         y0.f_2.b(composer, 1423960429, new ButtonContent(deviceCodeStrings, 1)), composer, flags >> 9 & 0xe | 0x30000030, 508);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -254,7 +259,7 @@ public abstract class DeviceCodeContent {
         }
     }
 
-    public static final void showDeviceCodeButton(DeviceCodeStrings deviceCodeStrings, y6.a_2 onClick, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showDeviceCodeButton(DeviceCodeStrings deviceCodeStrings, Function0 onClick, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("strings", deviceCodeStrings);
         z6.i.g("onClick", onClick);
         composer.startRestartGroup(159269205);
@@ -287,7 +292,7 @@ public abstract class DeviceCodeContent {
         }
     }
 
-    public static final void showDeviceCodeFlow(PairingClient pairingClient, DeviceCodeStrings deviceCodeStrings, SessionHandler sessionHandler, y6.a_2 onCancel, y6.a_2 onAdminCode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showDeviceCodeFlow(PairingClient pairingClient, DeviceCodeStrings deviceCodeStrings, SessionHandler sessionHandler, Function0 onCancel, Function0 onAdminCode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("strings", deviceCodeStrings);
         composer.startRestartGroup(98004809);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -322,7 +327,7 @@ public abstract class DeviceCodeContent {
             effectValue = new StateCollector(stateHolder, sessionHandler, null);
             composer.updateRememberedValue(effectValue);
         }
-        y6.e_2 effect = (y6.e_2) effectValue;
+        Function2 effect = (Function2) effectValue;
         composer.endReplaceableGroup();
         q0.p_2.h(authState, composer, effect);
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
@@ -337,7 +342,7 @@ public abstract class DeviceCodeContent {
             newCodeValue = new StateUpdateLambda(attempt, 1);
             composer.updateRememberedValue(newCodeValue);
         }
-        y6.a_2 onNewCode = (y6.a_2) newCodeValue;
+        Function0 onNewCode = (Function0) newCodeValue;
         composer.endReplaceableGroup();
         // Only the slots for strings, onCancel and onAdminCode keep their bits. Slots 0 and 2 here
         // belong to pairingClient and sessionHandler, so they are cleared and the callee compares
@@ -349,7 +354,7 @@ public abstract class DeviceCodeContent {
         }
     }
 
-    public static final void showErrorWithRetry(String message, String retryLabel, String testTag, y6.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showErrorWithRetry(String message, String retryLabel, String testTag, Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1151890917);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -409,13 +414,13 @@ public abstract class DeviceCodeContent {
                     failed: {
                         f6.b_2 matrix;
                         try {
-                            l6.j_2[] hints = new l6.j_2[2];
+                            Pair[] hints = new Pair[2];
                             e6.a_2 errorCorrectionHint = e6.a_2.ERROR_CORRECTION;
                             i6.a_2 errorCorrectionLevel = i6.a_2.M;
-                            hints[0] = new l6.j_2(errorCorrectionHint, errorCorrectionLevel);
+                            hints[0] = new Pair(errorCorrectionHint, errorCorrectionLevel);
                             e6.a_2 marginHint = e6.a_2.MARGIN;
                             Integer margin = 1;
-                            hints[1] = new l6.j_2(marginHint, margin);
+                            hints[1] = new Pair(marginHint, margin);
                             // The matrix is requested at 512x512 with error correction level M and
                             // a margin of 1, so the bitmap takes its width and height from the
                             // returned matrix.
@@ -447,7 +452,7 @@ public abstract class DeviceCodeContent {
                     result = l6.a_2.b(failure);
                 }
                 // a failed encoding leaves no bitmap
-                bitmapValue = (Bitmap) (result instanceof l6.l_2 ? null : result);
+                bitmapValue = (Bitmap) (result instanceof Failure ? null : result);
                 composer.updateRememberedValue(bitmapValue);
             }
             Bitmap bitmap = (Bitmap) bitmapValue;
@@ -473,7 +478,7 @@ public abstract class DeviceCodeContent {
                 semanticsValue = new TextSemanticsLambda(16, qrDescription);
                 composer.updateRememberedValue(semanticsValue);
             }
-            y6.c_2 semantics = (y6.c_2) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(framedModifier, false, semantics), "deviceCode.qr");
             composer.startReplaceableGroup(733328855);
@@ -498,12 +503,12 @@ public abstract class DeviceCodeContent {
             q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), keyHash)) {
-                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             boxContent.l(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             H6_2.b(new I0.e_2(bitmap), null, androidx.compose.foundation.layout.c_2.m(companion, 220), null, composer, 440, 248);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -523,14 +528,14 @@ public abstract class DeviceCodeContent {
         if ((flags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l6.j_2[] args = new l6.j_2[1];
+            Pair[] args = new Pair[1];
             DeviceCodeShown code = showingCode.code;
             String template = deviceCodeStrings.openUrlInstruction;
             String verificationUri = code.verificationUri;
             z6.i.g("uri", verificationUri);
             // shown without scheme and trailing slash
             String url = H6.m_2.m0(H6.m_2.c0(verificationUri, "://"), '/');
-            args[0] = new l6.j_2("url", url);
+            args[0] = new Pair("url", url);
             String instruction = DeviceCodeStrings.format(template, args);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle instructionStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyLarge();
@@ -538,8 +543,8 @@ public abstract class DeviceCodeContent {
                     65022);
             androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.V;
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(40);
-            long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(4);
+            long fontSize = TextUnitKt.getSp(40);
+            long letterSpacing = TextUnitKt.getSp(4);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier userCodeModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "deviceCode.userCode");
             o0.V4_2.b(code.userCode, userCodeModifier, 0L, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782640, 0,

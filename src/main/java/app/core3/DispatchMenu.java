@@ -9,9 +9,9 @@ import app.collections.CollectionOverflow;
 import app.collections.Collections2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections3.Intrinsics;
-import app.color.Color2;
-
+import kotlin.jvm.internal.Intrinsics;
+import app.theme.Color2;
+import o0.V4_2;
 
 import app.column.ButtonDefaults;
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,22 +22,22 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.column.FlowScope;
 import app.column.RowLayoutHelper;
 import androidx.compose.runtime.Applier;
-
+import a0.k_2;
 import app.compose.ComposeState;
 import androidx.compose.runtime.Composer;
-
-import app.compose.ComposerOps;
+import A.e_2;
+import o0.G1_2;
 import app.compose.ComposerScope;
-import app.compose.ComposerSlotTable;
+import kotlin.jvm.functions.Function3;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.compose.node.ComposeNodeCompanion;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
-import app.func.AskTextHandler;
-import app.func.Function0;
-import app.func.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.intake.AgentModelOption;
 import app.intake.ChoiceButtonContent;
 import app.intake.DispatchEffort;
@@ -55,17 +55,17 @@ import app.intake.UsageReporter;
 import app.kt.CoroutineScope;
 import app.kt.IllegalStateException;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.tagging.TagModifiers;
 import app.tuple.Pair;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.ui4.FloatHelper;
-import app.widgets.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import app.widgets.BodyText;
 import app.widgets.SelectionControl;
 import java.util.ArrayList;
@@ -73,6 +73,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import q0.p_2;
 
 /**
  * Composable menu for picking depth, account and model. Every startReplaceableGroup or
@@ -89,7 +90,7 @@ public abstract class DispatchMenu {
         return (Float.isNaN(alpha) || alpha >= 1.0F) ? color : Color2.withAlpha(Color2.alpha(color) * alpha, color);
     }
 
-    public static final void renderDispatchMenu(final String memoryKey, final List<AgentModelOption> models, List<LlmOption> accounts, final AskTextHandler askTextHandler, Modifier modifier, final String defaultEffort, Function2 headerContent, Pair extraOptions, UsageReporter usageReporter, Composer composer, final int changed, final int defaults) {
+    public static final void renderDispatchMenu(final String memoryKey, final List<AgentModelOption> models, List<LlmOption> accounts, final Function1 askTextHandler, Modifier modifier, final String defaultEffort, Function2 headerContent, Pair extraOptions, UsageReporter usageReporter, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-811877887);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Function2 header;
@@ -106,7 +107,7 @@ public abstract class DispatchMenu {
         // composition finds EMPTY and builds it.
         Object remembered = ComposeHelper.rememberedInGroups(773894976, -492369756, composer);
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        Object scopeState = remembered == empty ? StringHelpers.rememberScope(app.compose.ComposerOps.createScope(composer), composer) : remembered;
+        Object scopeState = remembered == empty ? StringHelpers.rememberScope(p_2.D(composer), composer) : remembered;
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((ComposeState) scopeState).scope;
         composer.endReplaceableGroup();
@@ -166,14 +167,14 @@ public abstract class DispatchMenu {
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.column.ColumnLayoutHelper.columnPolicy(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
         final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+        Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
         // Stops composition if the applier is not the expected type. The same guard precedes each
         // node below.
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -192,7 +193,7 @@ public abstract class DispatchMenu {
         // The key hash is pushed to the node only on insert or when it differs from the remembered
         // one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+            e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1242569181);
@@ -202,18 +203,18 @@ public abstract class DispatchMenu {
             header.invoke(composer, (changed >> 18) & 14);
         }
         composer.endReplaceableGroup();
-        long depthLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-        o0.V4_2.b("Глубина", null, AskColors.SECONDARY, depthLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        long depthLabelSize = TextUnitKt.getSp(11);
+        V4_2.b("Глубина", null, AskColors.SECONDARY, depthLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         float gap = 4;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical effortArrangement = a0.k_2.g(gap);
         composer.startReplaceableGroup(1098475987);
         ColumnLayoutState effortPolicy = app.column.ColumnLayouts.flowPolicy(effortArrangement, topArrangement, composer);
         composer.startReplaceableGroup(-1323940314);
         int effortKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap effortLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 effortContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        CompositionLocalMap effortLocals = composer.getCurrentCompositionLocalMap();
+        Function3 effortContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -225,7 +226,7 @@ public abstract class DispatchMenu {
         q0.p_2.a0(effortPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(effortLocals, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(effortKeyHash))) {
-            A.e_2.s(effortKeyHash, composer, effortKeyHash, setKeyHash);
+            e_2.s(effortKeyHash, composer, effortKeyHash, setKeyHash);
         }
         A.e_2.t(0, effortContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowScope effortScope = FlowScope.INSTANCE;
@@ -245,23 +246,23 @@ public abstract class DispatchMenu {
             }
             Function0 onEffortClick = (Function0) rememberedAction;
             composer.endReplaceableGroup();
-            SelectionControl.chip(isChosen, onEffortClick, androidx.compose.runtime.internal.ComposableLambda.of(composer, 465304722, new LabelContent(dispatchEffort, 0)), StringHelpers.appendTag(new StringBuilder("dispatch-menu-effort-"), dispatchEffort.id, modifierCompanion), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+            SelectionControl.chip(isChosen, onEffortClick, ComposableLambda.of(composer, 465304722, new LabelContent(dispatchEffort, 0)), StringHelpers.appendTag(new StringBuilder("dispatch-menu-effort-"), dispatchEffort.id, modifierCompanion), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         String effortHint = EffortLevels.describe(effort);
         composer.startReplaceableGroup(-1242551460);
         if (effortHint != null) {
-            long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(effortHint, null, AskColors.SECONDARY, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            long hintSize = TextUnitKt.getSp(11);
+            V4_2.b(effortHint, null, AskColors.SECONDARY, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1242547598);
         // Account selector, shown only when there is more than one account
         if (accounts.size() > 1) {
             PanelContainer.show(androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding), composer);
-            long accountLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b("Учётка", null, AskColors.SECONDARY, accountLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            long accountLabelSize = TextUnitKt.getSp(11);
+            V4_2.b("Учётка", null, AskColors.SECONDARY, accountLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             int index = 0;
             for (LlmOption account : accounts) {
                 int nextIndex = index + 1;
@@ -279,12 +280,12 @@ public abstract class DispatchMenu {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.column.RowLayoutHelper.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
                 final kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -297,13 +298,13 @@ public abstract class DispatchMenu {
                 q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 final kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    A.e_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    e_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.INSTANCE;
+                ColumnScope columnScope = ColumnScope.INSTANCE;
                 String marker = isSelected ? "●" : "○";
                 long markerColor = isSelected ? AskColors.ACCENT : AskColors.MUTED;
-                o0.V4_2.b(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                V4_2.b(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 PanelContainer.show(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composer);
                 DispatchOptions rowOptions = DispatchOptions.INSTANCE;
                 String accountName = account.login;
@@ -314,14 +315,14 @@ public abstract class DispatchMenu {
                         accountName = "default";
                     }
                 }
-                long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long nameSize = TextUnitKt.getSp(12);
                 long nameColor = AskColors.PRIMARY;
-                o0.V4_2.b(accountName, columnScope.weight(modifierCompanion, 1.0F, false), nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+                V4_2.b(accountName, columnScope.weight(modifierCompanion, 1.0F, false), nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
                 composer.startReplaceableGroup(-1829856803);
                 // The first account is marked with a star
                 if (index == 0) {
-                    long starSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    o0.V4_2.b(" ★", null, AskColors.ACCENT, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    long starSize = TextUnitKt.getSp(11);
+                    V4_2.b(" ★", null, AskColors.ACCENT, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 composer.endReplaceableGroup();
                 PanelContainer.show(columnScope.weight(modifierCompanion, 1.0F, true), composer);
@@ -340,7 +341,7 @@ public abstract class DispatchMenu {
                     }
                     status = usage;
                 }
-                long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long statusSize = TextUnitKt.getSp(11);
                 // Thresholds on remaining: 5 or less is red, 6 to 20 is amber, 21 and above is
                 // green, and no figure gives NONE. Example: 20 is amber and 21 is green. An
                 // exhausted account is always red, whatever remaining holds.
@@ -361,8 +362,8 @@ public abstract class DispatchMenu {
                 } else {
                     throw new IllegalStateException();
                 }
-                o0.V4_2.b(status, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                A.e_2.v(composer, false, true, false, false);
+                V4_2.b(status, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                e_2.v(composer, false, true, false, false);
                 index = nextIndex;
             }
         }
@@ -384,21 +385,21 @@ public abstract class DispatchMenu {
                 }
             }
             if (!sectionModels.isEmpty()) {
-                app.widgets.ActionButton.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
+                G1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                 String upperCase = title.toUpperCase(Locale.ROOT);
                 Intrinsics.checkResultNotNull("toUpperCase(...)", upperCase);
-                long sectionTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                o0.V4_2.b(upperCase, null, AskColors.SECONDARY, sectionTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                ColumnLayoutState sectionPolicy = StringHelpers.startFlowPolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+                long sectionTitleSize = TextUnitKt.getSp(11);
+                V4_2.b(upperCase, null, AskColors.SECONDARY, sectionTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                ColumnLayoutState sectionPolicy = StringHelpers.startFlowPolicy(gap, composer, 1098475987, k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int sectionKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                 app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
                 kotlin.jvm.functions.Function0 sectionConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 sectionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                Function3 sectionContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -411,7 +412,7 @@ public abstract class DispatchMenu {
                 q0.p_2.a0(sectionLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 sectionSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionKeyHash))) {
-                    A.e_2.s(sectionKeyHash, composer, sectionKeyHash, sectionSetKeyHash);
+                    e_2.s(sectionKeyHash, composer, sectionKeyHash, sectionSetKeyHash);
                 }
                 A.e_2.t(0, sectionContent, q0.t0_2.a(composer), composer, 2058660585);
                 FlowScope sectionScope = FlowScope.INSTANCE;
@@ -425,9 +426,9 @@ public abstract class DispatchMenu {
                     Modifier modelModifier = StringHelpers.appendTag(new StringBuilder("dispatch-menu-model-"), agentModelOption.id, modifierCompanion);
                     BorderSpec border = BorderFactory.outline(1, isCurrent ? AskColors.ACCENT : AskColors.OUTLINE);
                     float verticalPadding = 2;
-                    app.widgets.ActionButton.outlined(onModelClick, modelModifier, false, null, null, null, border, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, androidx.compose.runtime.internal.ComposableLambda.of(composer, 1067222335, new ChoiceButtonContent(agentModelOption, isCurrent, 0)), composer, 817889280, 316);
+                    ButtonKt.OutlinedButton(onModelClick, modelModifier, false, null, null, null, border, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, ComposableLambda.of(composer, 1067222335, new ChoiceButtonContent(agentModelOption, isCurrent, 0)), composer, 817889280, 316);
                 }
-                A.e_2.v(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
             }
         }
@@ -443,22 +444,22 @@ public abstract class DispatchMenu {
         if (extras != null) {
             String extrasTitle = (String) extras.first;
             Iterable extraItems = (List) extras.second;
-            app.widgets.ActionButton.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
+            G1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
             String upperCaseTitle = extrasTitle.toUpperCase(Locale.ROOT);
             Intrinsics.checkResultNotNull("toUpperCase(...)", upperCaseTitle);
-            long extrasTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(upperCaseTitle, null, AskColors.SECONDARY, extrasTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            long extrasTitleSize = TextUnitKt.getSp(11);
+            V4_2.b(upperCaseTitle, null, AskColors.SECONDARY, extrasTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical extrasArrangement = a0.k_2.g(gap);
             composer.startReplaceableGroup(1098475987);
             ColumnLayoutState extrasPolicy = app.column.ColumnLayouts.flowPolicy(extrasArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int extrasKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap extrasLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap extrasLocals = composer.getCurrentCompositionLocalMap();
             app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
             kotlin.jvm.functions.Function0 extrasConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 extrasContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 extrasContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -471,7 +472,7 @@ public abstract class DispatchMenu {
             q0.p_2.a0(extrasLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 extrasSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(extrasKeyHash))) {
-                A.e_2.s(extrasKeyHash, composer, extrasKeyHash, extrasSetKeyHash);
+                e_2.s(extrasKeyHash, composer, extrasKeyHash, extrasSetKeyHash);
             }
             A.e_2.t(0, extrasContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowScope extrasScope = FlowScope.INSTANCE;
@@ -481,18 +482,18 @@ public abstract class DispatchMenu {
                 // Every extra button gets the same test tag.
                 Modifier extraModifier = FloatHelper.withTestTag(modifierCompanion, "dispatch-menu-extra-deepseek");
                 float verticalPadding = 2;
-                app.widgets.ActionButton.outlined(onExtraClick, extraModifier, false, null, null, null, null, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, androidx.compose.runtime.internal.ComposableLambda.of(composer, -1421320779, new ActionRunner(19, dispatchExtraOption)), composer, 817889280, 380);
+                ButtonKt.OutlinedButton(onExtraClick, extraModifier, false, null, null, null, null, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, ComposableLambda.of(composer, -1421320779, new ActionRunner(19, dispatchExtraOption)), composer, 817889280, 380);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
-        app.widgets.ActionButton.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
-        long footnoteSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+        G1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
+        long footnoteSize = TextUnitKt.getSp(11);
         app.widgets.BodyText.show("Codex берёт ближайшую глубину, которую принимает модель; Antigravity глубину не настраивает.", null, AskColors.SECONDARY, footnoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         // On a restart, the stored block calls this function again with the captured arguments.
         // Null means no restart scope was recorded.
-        ComposerScope scopeHolder = A.e_2.v(composer, false, true, false, false);
+        ComposerScope scopeHolder = e_2.v(composer, false, true, false, false);
         if (scopeHolder != null) {
             scopeHolder.block = new IntakeSectionContent(memoryKey, models, accounts, askTextHandler, modifierCompanion, defaultEffort, header, extraSection, reporter, changed, defaults);
         }

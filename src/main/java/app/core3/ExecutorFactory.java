@@ -1,8 +1,8 @@
 package app.core3;
 
 import app.agent2.ExecutorStatus;
-import app.collections.EmptyList;
-import app.collections3.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExecutorFactory {
     /**

@@ -3,7 +3,7 @@ package app.core3;
 import app.agent2.ExecutorStatus;
 import app.collections.IntUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.executor.ui.ExecutorReveal;
 import app.executor.ui.WorkspaceBlock;
 import app.dortavel.ui.DortaVelScreens;
@@ -11,12 +11,12 @@ import app.dortavel.ui.DortaVelScreens;
 
 import app.layout.LazyGridHelper;
 import app.material.Texts;
-
+import q0.p_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
-import app.modifier.Alignment2;
+import A.e_2;
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function3;
 import app.nav.ExecutorPanelArgs;
 import app.net.ComposeHelper;
 import androidx.compose.ui.Modifier;
@@ -24,17 +24,17 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.runtime.ComposerScope;
-import app.runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.SnapshotState3;
 import app.strings.StringConcat;
 import app.studio.StudioPermissions;
 import app.text.SurfaceStyle;
-import app.theme.AppColors;
-
+import app.theme.Color2;
+import androidx.compose.runtime.ComposablesKt;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringWriter;
@@ -106,18 +106,18 @@ public abstract class ExecutorSettingsScreen {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(applyInsets, 12);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(10);
             composerImpl.startReplaceableGroup(-483455358);
-            Alignment2 alignment2 = app.modifier.Alignment.topStart;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = LazyGridHelper.measurePolicy(spacedBy, alignment2, composerImpl);
+            androidx.compose.ui.Alignment alignment2 = app.modifier.Alignment.topStart;
+            MeasurePolicy measurePolicy = LazyGridHelper.measurePolicy(spacedBy, alignment2, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i3 = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             app.node.ComposeNodeCompanion.instance.getClass();
             kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Nodes may only be emitted through the expected applier type. Anything else aborts
             // composition.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -129,24 +129,24 @@ public abstract class ExecutorSettingsScreen {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(measurePolicy, composerImpl, composeNodeSetter);
+            p_2.a0(measurePolicy, composerImpl, composeNodeSetter);
             kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q0.p_2.a0(currentCompositionLocalMap, composerImpl, composeNodeSetter2);
+            p_2.a0(currentCompositionLocalMap, composerImpl, composeNodeSetter2);
             kotlin.jvm.functions.Function2 composeNodeSetter3 = app.node.ComposeNodeKeys.setCompoundKeyHash;
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged nodes are left untouched.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(i3))) {
-                A.e_2.s(i3, composerImpl, i3, composeNodeSetter3);
+                e_2.s(i3, composerImpl, i3, composeNodeSetter3);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = LazyGridHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment2, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i4 = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 materializer2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -155,23 +155,23 @@ public abstract class ExecutorSettingsScreen {
             } else {
                 composerImpl.useNode();
             }
-            q0.p_2.a0(measurePolicy2, composerImpl, composeNodeSetter);
-            q0.p_2.a0(currentCompositionLocalMap2, composerImpl, composeNodeSetter2);
+            p_2.a0(measurePolicy2, composerImpl, composeNodeSetter);
+            p_2.a0(currentCompositionLocalMap2, composerImpl, composeNodeSetter2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(i4))) {
-                A.e_2.s(i4, composerImpl, i4, composeNodeSetter3);
+                e_2.s(i4, composerImpl, i4, composeNodeSetter3);
             }
             A.e_2.t(0, materializer2, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
-            Texts.text("Конфигурации Claude", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, SurfaceStyle.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
+            Texts.text("Конфигурации Claude", null, 0L, TextUnitKt.getSp(16), null, SurfaceStyle.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
             // The subtitle reads "name · id" only when a name exists and differs from the id.
             // Otherwise it shows just the id.
             if (str != null && str.length() != 0 && !str.equals(executorPanelArgs.executorId)) {
                 str2 = ComposeHelper.joinWithSeparator(str, " · ", executorPanelArgs.executorId);
             }
-            Texts.text(str2, null, AppColors.secondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
-            A.e_2.v(composerImpl, false, true, false, false);
+            Texts.text(str2, null, Color2.secondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+            e_2.v(composerImpl, false, true, false, false);
             DortaVelScreens.ExecutorRules(executorPanelArgs.executorId, z, null, composerImpl, 0);
             SectionStub.SectionStub(StringConcat.concat("Файлы настроек Claude · ", executorPanelArgs.panel), "STU-11", StringConcat.concat("/executors?executor=", executorPanelArgs.executorId), null, composerImpl, 48);
-            A.e_2.v(composerImpl, false, true, false, false);
+            e_2.v(composerImpl, false, true, false, false);
         }
         // When a scope is returned, the block reruns this screen with the same arguments on
         // recomposition.

@@ -19,10 +19,10 @@ import app.board2.ScoreUtils;
 import app.collections.IterableExtensions;
 import app.collections.ListExtensions;
 import app.collections.MapExtensions;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.SortComparator;
 import app.fonts.FontWeights;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.functions.BiHandler;
 import app.graphics.Colors;
 import app.input.PointerInputs;
@@ -31,7 +31,7 @@ import app.layout.ContentOptions;
 import app.lists.IndexedList;
 import app.model.Idea;
 import androidx.compose.runtime.Composer;
-import app.runtime.ObservableFloatState;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.SlotMarker;
@@ -44,9 +44,9 @@ import app.textui.TextMeasurers;
 
 import androidx.compose.ui.Modifier;
 import app.ui3.CompositionLocals;
-
+import y0.f_2;
 import app.units.PixelDensity;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -62,9 +62,9 @@ public abstract class GalaxyBoardComposables {
    public static final void galaxyBoard(List ideas, BoardActions actions, BoardLayout layout, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter("ideas", ideas);
       composer.startRestartGroup(-1376803639);
-      androidx.compose.runtime.State pairIndex = (androidx.compose.runtime.State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_PAIR_INDEX, composer, 6);
-      androidx.compose.runtime.State category = (androidx.compose.runtime.State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_CATEGORY, composer, 6);
-      androidx.compose.runtime.State selectedSlug = (androidx.compose.runtime.State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_SELECTION, composer, 6);
+      State pairIndex = (State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_PAIR_INDEX, composer, 6);
+      State category = (State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_CATEGORY, composer, 6);
+      State selectedSlug = (State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_SELECTION, composer, 6);
       // The toggle is created on first composition only and then reused, since its group has no
       // keys.
       composer.startReplaceGroup(-247557366);
@@ -74,7 +74,7 @@ public abstract class GalaxyBoardComposables {
          toggleValue = StateFactory.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_POLICY);
          composer.updateRememberedValue(toggleValue);
       }
-      androidx.compose.runtime.State toggleState = (androidx.compose.runtime.State)toggleValue;
+      State toggleState = (State)toggleValue;
       composer.endReplaceableGroup();
 
       // distinct, sorted categories of the scored ideas
@@ -208,15 +208,15 @@ public abstract class GalaxyBoardComposables {
          updaterValue = new StateUpdater(pairIndex, selectedSlug, 1);
          composer.updateRememberedValue(updaterValue);
       }
-      AskTextHandler updater = (AskTextHandler)updaterValue;
+      Function1 updater = (Function1)updaterValue;
       composer.endReplaceableGroup();
       // The shift moves the change bits of layout, the third parameter, into the lowest parameter
       // slot for show.
       BoardScaffold.show(layout, new ContentOptions(23, false),
-            y0.f_2.b(composer, 1864531872,
+            f_2.b(composer, 1864531872,
             new GalaxyBoardContent(selectedIdea, plotted, layout, updater, pairIndex, toggleState, category, selectedSlug, categories, points, pair, actions, unscoredCount, 1)), composer,
             changed >> 6 & 0xe | 0x1b0);
-      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       // When a scope exists, recomposition runs this function again with the same arguments
       // through the stored block.
       if (scope != null) {
@@ -228,7 +228,7 @@ public abstract class GalaxyBoardComposables {
     * Draws the points inside the insets and handles taps and drags. Titles are looked up by slug
     * for labels.
     */
-   public static final void galaxyPlot(List points, List ideas, String selectedSlug, String xLabel, String yLabel, AskTextHandler onTap, AskTextHandler onDrag, Composer composer,
+   public static final void galaxyPlot(List points, List ideas, String selectedSlug, String xLabel, String yLabel, Function1 onTap, Function1 onDrag, Composer composer,
          int changed) {
       composer.startRestartGroup(472384076);
       PixelDensity density = (PixelDensity)composer.consume(CompositionLocals.LOCAL_DENSITY);
@@ -263,10 +263,10 @@ public abstract class GalaxyBoardComposables {
       composer.endReplaceableGroup();
 
       TextLayoutMeasurer measurer = TextMeasurers.remember(composer);
-      long smallSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
+      long smallSize = TextUnitKt.getSp(9);
       long lightColor = Colors.fromArgb(4287931320L);
       TextAppearance smallStyle = new TextAppearance(lightColor, smallSize, null, null, 0L, 0, 0L, 16777212);
-      long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+      long labelSize = TextUnitKt.getSp(11);
       FontWeights weight = FontWeights.EMPHASIZED;
       long darkColor = Colors.fromArgb(4282865001L);
       TextAppearance labelStyle = new TextAppearance(darkColor, labelSize, weight, null, 0L, 0, 0L, 16777208);
@@ -278,7 +278,7 @@ public abstract class GalaxyBoardComposables {
          dragValue = StateFactory.mutableFloatStateOf(0.0F);
          composer.updateRememberedValue(dragValue);
       }
-      ObservableFloatState dragOffset = (ObservableFloatState)dragValue;
+      FloatState dragOffset = (FloatState)dragValue;
       composer.endReplaceableGroup();
       Modifier plotModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
             1.0F), 8, 0.0F, 2), 1.531915F), "board-galaxy-plot");
@@ -293,7 +293,7 @@ public abstract class GalaxyBoardComposables {
          semanticsValue = new EditorActionLambda(3, xLabel, yLabel);
          composer.updateRememberedValue(semanticsValue);
       }
-      AskTextHandler semanticsBlock = (AskTextHandler)semanticsValue;
+      Function1 semanticsBlock = (Function1)semanticsValue;
       composer.endReplaceableGroup();
       Modifier tapModifier = PointerInputs.pointerInput(Semantics.semantics(plotModifier, false, semanticsBlock), points, new PlotTapHandler(startInset, topInset, endInset, bottomInset, onTap, points, hitRadius, null));
       UnitValue unit = UnitValue.INSTANCE;
@@ -309,7 +309,7 @@ public abstract class GalaxyBoardComposables {
       BiHandler dragHandler = (BiHandler)dragHandlerValue;
       composer.endReplaceableGroup();
       PlotCanvas.draw(PointerInputs.pointerInput(tapModifier, unit, dragHandler), new GalaxyPlotPainter(startInset, topInset, endInset, bottomInset, measurer, xLabel, labelStyle, yLabel, density, points, smallStyle, selectedSlug, titles), composer, 0);
-      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new GalaxyPlotRestart(points, ideas, selectedSlug, xLabel, yLabel, onTap, onDrag, changed, 0);
       }

@@ -48,16 +48,16 @@ import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
 import app.lang.Checks;
 import app.lang.KotlinClasses;
-import app.layout.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.links.OpenProfileAction;
 import app.markdown.ErrorUiKt;
-
+import o0.V4_2;
 import app.material.ButtonTint;
 import app.material.ButtonTints;
 import app.material.Checkboxes;
 import app.material.FlatButton;
-import app.material.Palette;
+import A.e_2;
 import app.material.PaletteLocal;
 import app.model.ColumnLayoutHelper;
 import app.model.Executor2;
@@ -70,7 +70,7 @@ import app.notes.NoteContent;
 import app.net.ComposeHelper;
 import app.rows.RowRestart;
 import app.rows.SwitchLabel;
-import app.runtime.ComposerOps;
+import q0.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.runtime.NodeUpdater;
@@ -82,12 +82,12 @@ import androidx.compose.runtime.State;
 import app.selection.SelectionBox;
 import app.state.AppViewModels;
 import app.studio.StudioPermissions;
-import app.stats.Pattern2;
+import kotlin.text.Regex;
 import app.strings.Joins;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import app.textstyle.Overflow;
 import app.theme.Color2;
-
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.EmptyModifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -100,7 +100,7 @@ import app.vmextras.VmFactory;
 import app.vmfactory.FactoryBuilder;
 import app.vmowner.StoreOwners;
 import app.widgets.StatusWidgets;
-
+import androidx.compose.runtime.ComposablesKt;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -116,7 +116,7 @@ public abstract class GitHubAccountsScreen {
      * optional note, scopes and token preview, the switch, re-login and logout buttons, and an
      * inline logout confirmation.
      */
-    public static final void AccountRow(GitHubCliViewModel vm, GhAccount account, UiState ui, boolean onlineNow, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void AccountRow(GitHubCliViewModel vm, GhAccount account, UiState ui, boolean onlineNow, Composer $composer, int $changed) {
         $composer.startRestartGroup(-67628229);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
         String login = account.login;
@@ -124,7 +124,7 @@ public abstract class GitHubAccountsScreen {
         // login. Other rows stay usable while one login waits.
         final boolean busy = ui.isBusy() || Checks.equal(ui.opBusy, login);
         String opBusy = ui.opBusy;
-        Pattern2 pattern2 = AccountParser.namePattern;
+        Regex pattern2 = AccountParser.namePattern;
         String tokenState = account.tokenState;
         boolean active = account.active;
         // Switching needs an inactive account, a reachable machine, no busy state, and a token not
@@ -155,20 +155,20 @@ public abstract class GitHubAccountsScreen {
         float rowGap = 8;
         // The card's test tag ends in the login, as do the tags of the lines and buttons below.
         // Two accounts with the same login would share these tags.
-        Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(fullWidth, 1, outline, CornerSizes.ofDp(rowGap)), 10),
+        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(fullWidth, 1, outline, CornerSizes.ofDp(rowGap)), 10),
                 "executor-github-accounts-account-" + login);
         $composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy columnRule = app.arrange.ColumnPolicies.column(columnSpacing, start, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int hash = $composer.keyHash;
-        androidx.compose.runtime.CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableBlock content = Layouts.materializerOf(cardModifier);
+        ComposableBlock content = LayoutKt.modifierMaterializerOf(cardModifier);
         // Computed once and reused for every layout node this row creates.
         boolean hasApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             // The branch never falls through: if the helper returned, throw null would raise a
             // NullPointerException.
             throw null;
@@ -189,16 +189,16 @@ public abstract class GitHubAccountsScreen {
         // The key hash is written only when inserting or when the stored slot differs from the
         // current hash.
         if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), hash)) {
-            A.e_2.s(hash, $composer, hash, setKeyHash);
+            e_2.s(hash, $composer, hash, setKeyHash);
         }
-        A.e_2.t(0, content, new NodeUpdater($composer), $composer, 2058660585);
+        e_2.t(0, content, new NodeUpdater($composer), $composer, 2058660585);
         androidx.compose.ui.layout.MeasurePolicy rowRule = app.model.ColumnLayoutHelper.spacedRowPolicy(rowGap, $composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int rowHash = $composer.keyHash;
-        androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-        ComposableBlock rowContent = Layouts.materializerOf(modifier);
+        CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+        ComposableBlock rowContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -210,23 +210,23 @@ public abstract class GitHubAccountsScreen {
         q0.p_2.a0(rowRule, $composer, setMeasureRule);
         q0.p_2.a0(rowLocals, $composer, setLocals);
         if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), rowHash)) {
-            A.e_2.s(rowHash, $composer, rowHash, setKeyHash);
+            e_2.s(rowHash, $composer, rowHash, setKeyHash);
         }
-        A.e_2.t(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
+        e_2.t(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
         StatusWidgets.statusDot(ToneStyles.icon(tone), 0, $composer, 0, 2);
         TextWeight weight = TextWeight.MEDIUM;
-        long loginSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+        long loginSize = TextUnitKt.getSp(14);
         Overflow ellipsis = Overflow.ELLIPSIS;
-        o0.V4_2.b(login,
+        V4_2.b(login,
                 ComposeHelper.taggedWith("executor-github-accounts-profile-", login,
                 androidx.compose.foundation.a_2.e(modifier, false, null, null, new OpenProfileAction(1, context, login), 7)), 0L, loginSize, null,
                 weight, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100862976, 0, 130772);
-        A.e_2.v($composer, false, true, false, false);
+        e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(-1419663333);
         if (active) {
-            long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long badgeSize = TextUnitKt.getSp(11);
             long accent = StatusWidgets.accent;
-            o0.V4_2.b("активная · ею пушит машина",
+            V4_2.b("активная · ею пушит машина",
                     ComposeHelper.taggedWith("executor-github-accounts-active-", login,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifier, StatusWidgets.accentBackground,
                     CornerSizes.ofDp(4)), gap, 0.0F, 2)), accent, badgeSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -262,7 +262,7 @@ public abstract class GitHubAccountsScreen {
             String details = CollectionOps.joinToString(ArrayOps.filterNotNull(new String[]{scopes != null ? "права: ".concat(scopes) : null,
                     tokenPreview != null ? "токен: ".concat(tokenPreview) : null}), " · ", null, null, null,
                     62);
-            long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+            long detailSize = TextUnitKt.getSp(10);
             long muted = Color2.muted;
             o0.V4_2.b(details, app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-scopes-", login, modifier), muted, detailSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
@@ -271,10 +271,10 @@ public abstract class GitHubAccountsScreen {
         FlowMeasureRule buttonsRule = app.model.ColumnLayoutHelper.spacedFlowRowPolicy(4, $composer, 1098475987, Spacing.spacedBy(gap), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int buttonsHash = $composer.keyHash;
-        androidx.compose.runtime.CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
-        ComposableBlock buttonsContent = Layouts.materializerOf(modifier);
+        CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
+        ComposableBlock buttonsContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -286,9 +286,9 @@ public abstract class GitHubAccountsScreen {
         q0.p_2.a0(buttonsRule, $composer, setMeasureRule);
         q0.p_2.a0(buttonsLocals, $composer, setLocals);
         if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), buttonsHash)) {
-            A.e_2.s(buttonsHash, $composer, buttonsHash, setKeyHash);
+            e_2.s(buttonsHash, $composer, buttonsHash, setKeyHash);
         }
-        A.e_2.t(0, buttonsContent, new NodeUpdater($composer), $composer, 2058660585);
+        e_2.t(0, buttonsContent, new NodeUpdater($composer), $composer, 2058660585);
         RowScopeValue rowScope = RowScopeValue.INSTANCE;
         $composer.startReplaceableGroup(-1487175722);
         // Only inactive accounts get a switch button; the active account shows the badge instead.
@@ -298,7 +298,7 @@ public abstract class GitHubAccountsScreen {
                     ComposableBlocks.create($composer, -722523803, new SwitchLabel(ui, 13, login)), $composer, 805306368, 504);
         }
         $composer.endReplaceableGroup();
-        Modifier reloginModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-github-accounts-relogin-" + login);
+        Modifier reloginModifier = TestTagKt.testTag(modifier, "executor-github-accounts-relogin-" + login);
         // Re-login ignores the token state, so it stays available for a rejected token.
         FlatButton.plain(new BoundAction(vm, 14, account), reloginModifier, canRelogin, null, null, null, null, null, null, TypeTokens.relogin, $composer, 805306368, 504);
         String logoutPending = ui.logoutPending;
@@ -307,7 +307,7 @@ public abstract class GitHubAccountsScreen {
         boolean canLogout = idle && !Checks.equal(logoutPending, login);
         Modifier logoutModifier = app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-", login, modifier);
         FlatButton.plain(new AccountCommand(vm, login, 1), logoutModifier, canLogout, null, null, null, null, null, null, TypeTokens.logout, $composer, 805306368, 504);
-        A.e_2.v($composer, false, true, false, false);
+        e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(-1419598478);
         // This hint explains the disabled switch for an inactive account whose token was rejected.
         if (!active && tokenState.equals("invalid")) {
@@ -327,10 +327,10 @@ public abstract class GitHubAccountsScreen {
             androidx.compose.ui.layout.MeasurePolicy confirmRule = app.arrange.ColumnPolicies.column(confirmSpacing, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int confirmHash = $composer.keyHash;
-            androidx.compose.runtime.CompositionLocalMap confirmLocals = $composer.getCurrentCompositionLocalMap();
-            ComposableBlock confirmContent = Layouts.materializerOf(confirmModifier);
+            CompositionLocalMap confirmLocals = $composer.getCurrentCompositionLocalMap();
+            ComposableBlock confirmContent = LayoutKt.modifierMaterializerOf(confirmModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -342,21 +342,21 @@ public abstract class GitHubAccountsScreen {
             q0.p_2.a0(confirmRule, $composer, setMeasureRule);
             q0.p_2.a0(confirmLocals, $composer, setLocals);
             if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), confirmHash)) {
-                A.e_2.s(confirmHash, $composer, confirmHash, setKeyHash);
+                e_2.s(confirmHash, $composer, confirmHash, setKeyHash);
             }
             confirmContent.invoke(new NodeUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             String question = ComposeHelper.concat("Забыть учётку ", login,
                     " на машине (gh auth logout)? Вернуть — повторным входом.");
-            long questionSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long questionSize = TextUnitKt.getSp(12);
             long danger = StatusWidgets.danger;
-            o0.V4_2.b(question, null, danger, questionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
+            V4_2.b(question, null, danger, questionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
                     131058);
             $composer.startReplaceableGroup(-1487130052);
             if (active) {
-                long warningSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long warningSize = TextUnitKt.getSp(11);
                 long warning = StatusWidgets.warning;
-                o0.V4_2.b("Это активная учётка: после выхода машина будет пушить от имени другой учётки (если она есть) или не сможет пушить вовсе.",
+                V4_2.b("Это активная учётка: после выхода машина будет пушить от имени другой учётки (если она есть) или не сможет пушить вовсе.",
                         app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-active-", login, modifier), warning, warningSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
             }
@@ -366,10 +366,10 @@ public abstract class GitHubAccountsScreen {
             androidx.compose.ui.layout.MeasurePolicy answerRule = app.arrange.RowPolicies.row(answerSpacing, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int answerHash = $composer.keyHash;
-            androidx.compose.runtime.CompositionLocalMap answerLocals = $composer.getCurrentCompositionLocalMap();
-            ComposableBlock answerContent = Layouts.materializerOf(modifier);
+            CompositionLocalMap answerLocals = $composer.getCurrentCompositionLocalMap();
+            ComposableBlock answerContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -381,9 +381,9 @@ public abstract class GitHubAccountsScreen {
             q0.p_2.a0(answerRule, $composer, setMeasureRule);
             q0.p_2.a0(answerLocals, $composer, setLocals);
             if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), answerHash)) {
-                A.e_2.s(answerHash, $composer, answerHash, setKeyHash);
+                e_2.s(answerHash, $composer, answerHash, setKeyHash);
             }
-            A.e_2.t(0, answerContent, new NodeUpdater($composer), $composer, 2058660585);
+            e_2.t(0, answerContent, new NodeUpdater($composer), $composer, 2058660585);
             // This checks only the panel-wide isBusy(), not the per-login busy flag computed at
             // the top of the row.
             boolean canConfirm = onlineNow && !ui.isBusy();
@@ -393,8 +393,8 @@ public abstract class GitHubAccountsScreen {
             FlatButton.outlined(new FocusTargetLambda(0, vm, GitHubCliViewModel.class, "cancelLogout", "cancelLogout()V", 0, 18),
                     app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-no-", login, modifier), false, null, null, null, null, null, null,
                     TypeTokens.logoutCancel, $composer, 805306368, 508);
-            A.e_2.v($composer, false, true, false, false);
-            A.e_2.v($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-1419543975);
@@ -404,9 +404,9 @@ public abstract class GitHubAccountsScreen {
                     "Жду ответа машины…",
                     Joins.concat("executor-github-accounts-op-pending-", login), $composer);
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this row with the same arguments when the state it read
             // changes.
@@ -418,10 +418,10 @@ public abstract class GitHubAccountsScreen {
      * Renders the GitHub CLI panel for one executor from the ViewModel state. It returns early on
      * non-Linux platforms and while neither a snapshot nor an error exists.
      */
-    public static final void ExecutorAccountsPanel(GitHubCliViewModel vm, ExecutorStatus executor, boolean primaryNow, ExecutorPanelArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ExecutorAccountsPanel(GitHubCliViewModel vm, ExecutorStatus executor, boolean primaryNow, ExecutorPanelArgs args, Composer $composer, int $changed) {
         List emptyAccounts = EmptyLists.LIST;
         $composer.startRestartGroup(-1986031324);
-        androidx.compose.runtime.State state$delegate = HandlerFactory.collectAsState(vm.state, $composer);
+        State state$delegate = HandlerFactory.collectAsState(vm.state, $composer);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
         boolean online = executor.online;
         // Commands need both the primary connection and the executor online. Without them the last
@@ -431,7 +431,7 @@ public abstract class GitHubAccountsScreen {
         final boolean linux = AccountParser.isLinuxOrUnknown(platform);
         // The effect is keyed on onlineNow and linux, so RefreshCoroutine is relaunched whenever
         // either value changes.
-        app.runtime.ComposerOps.launchedEffect(onlineNow, linux, new RefreshCoroutine(onlineNow, linux, vm, null), $composer);
+        p_2.g(onlineNow, linux, new RefreshCoroutine(onlineNow, linux, vm, null), $composer);
         $composer.startReplaceableGroup(1562970685);
         app.ui.EmptyModifier excess$default = androidx.compose.ui.Modifier.Companion;
         // The reload button exists only when linux is true. It is disabled while offline or while
@@ -439,7 +439,7 @@ public abstract class GitHubAccountsScreen {
         if (linux) {
             FocusTargetLambda reloadAction = new FocusTargetLambda(22, vm);
             boolean reloadEnabled = onlineNow && !uiState(state$delegate).loading;
-            Modifier reloadModifier = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-reload");
+            Modifier reloadModifier = TestTagKt.testTag(excess$default, "executor-github-accounts-reload");
             FlatButton.plain(reloadAction, reloadModifier, reloadEnabled, null, null, null, null, null, null, ComposableBlocks.create($composer, 103425975, new DashboardItems(state$delegate, 7)), $composer, 805306416, 504);
         }
         $composer.endReplaceableGroup();
@@ -463,9 +463,9 @@ public abstract class GitHubAccountsScreen {
         // out either step would leave the composer's groups unbalanced.
         if (!linux) {
             String tmp = ComposeHelper.concat("Вход в GitHub с борда — только на Linux-исполнителях. На этой машине (", platform, ") войдите вручную: gh auth login.");
-            StatusWidgets.helperText(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-not-linux"), tmp, $composer);
+            StatusWidgets.helperText(48, 0, TestTagKt.testTag(excess$default, "executor-github-accounts-not-linux"), tmp, $composer);
             $composer.endReplaceableGroup();
-            androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
                 endRestartGroup.updateScope(new AccountContentLambda(vm, executor, primaryNow, args, $changed, 1));
             }
@@ -479,9 +479,9 @@ public abstract class GitHubAccountsScreen {
         // box and footer still render.
         if (snap == null && uiState(state$delegate).error.length() == 0) {
             String hint = onlineNow ? "Спрашиваю машину…" : "Машина не в сети.";
-            StatusWidgets.helperText(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-asking"), hint, $composer);
+            StatusWidgets.helperText(48, 0, TestTagKt.testTag(excess$default, "executor-github-accounts-asking"), hint, $composer);
             $composer.endReplaceableGroup();
-            androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
+            ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
             if (endRestartGroup2 != null) {
                 endRestartGroup2.updateScope(new AccountContentLambda(vm, executor, primaryNow, args, $changed, 2));
             }
@@ -496,16 +496,16 @@ public abstract class GitHubAccountsScreen {
         androidx.compose.runtime.Applier applier = $composer.getApplier();
         if (showInstall) {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Spacing.spacedBy(6);
-            Modifier c = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-not-installed");
+            Modifier c = TestTagKt.testTag(excess$default, "executor-github-accounts-not-installed");
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnRule = app.arrange.ColumnPolicies.column(spacedBy, horizontal, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i = $composer.keyHash;
-            androidx.compose.runtime.CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableBlock content = Layouts.materializerOf(c);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposableBlock content = LayoutKt.modifierMaterializerOf(c);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -518,16 +518,16 @@ public abstract class GitHubAccountsScreen {
             q0.p_2.a0(locals, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i)) {
-                A.e_2.s(i, $composer, i, setKeyHash);
+                e_2.s(i, $composer, i, setKeyHash);
             }
-            A.e_2.t(0, content, new NodeUpdater($composer), $composer, 2058660585);
-            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            o0.V4_2.b("GitHub CLI на машине не установлен — без него учёток нет.", null, Color2.body, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            e_2.t(0, content, new NodeUpdater($composer), $composer, 2058660585);
+            long sp = TextUnitKt.getSp(12);
+            V4_2.b("GitHub CLI на машине не установлен — без него учёток нет.", null, Color2.body, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             FocusTargetLambda reloadAction2 = new FocusTargetLambda(23, vm);
             boolean reloadEnabled2 = onlineNow && !uiState(state$delegate).installing;
-            Modifier reloadModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-install");
+            Modifier reloadModifier2 = TestTagKt.testTag(excess$default, "executor-github-accounts-install");
             FlatButton.plain(reloadAction2, reloadModifier2, reloadEnabled2, null, null, null, null, null, null, ComposableBlocks.create($composer, 236995207, new DashboardItems(state$delegate, 8)), $composer, 805306416, 504);
-            A.e_2.v($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
         }
         $composer.endReplaceableGroup();
         // A missing snapshot or a null account list is treated as an empty list.
@@ -561,11 +561,11 @@ public abstract class GitHubAccountsScreen {
                 androidx.compose.ui.layout.MeasurePolicy columnRule2 = app.arrange.ColumnPolicies.column(spacedBy2, horizontal, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i3 = $composer.keyHash;
-                androidx.compose.runtime.CompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableBlock content2 = Layouts.materializerOf(c2);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposableBlock content2 = LayoutKt.modifierMaterializerOf(c2);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
@@ -578,9 +578,9 @@ public abstract class GitHubAccountsScreen {
                 q0.p_2.a0(locals2, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i3)) {
-                    A.e_2.s(i3, $composer, i3, setKeyHash2);
+                    e_2.s(i3, $composer, i3, setKeyHash2);
                 }
-                A.e_2.t(0, content2, new NodeUpdater($composer), $composer, 2058660585);
+                e_2.t(0, content2, new NodeUpdater($composer), $composer, 2058660585);
                 String fallbackWho = snap.fallbackWho;
                 String legacyLine;
                 // fallbackAuth TRUE with fallbackWho "dev" renders "● вход выполнен: dev"; a null
@@ -593,23 +593,23 @@ public abstract class GitHubAccountsScreen {
                     String who = fallbackWho != null && fallbackWho.length() > 0 ? fallbackWho : "вход не выполнен";
                     legacyLine = "○ ".concat(who);
                 }
-                o0.V4_2.b(legacyLine, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                V4_2.b(legacyLine, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 StatusWidgets.helperText(6, 2, null, "Мост машины старее панели: список учёток и переключение появятся после обновления исполнителя.", $composer);
-                A.e_2.v($composer, false, true, false, false);
+                e_2.v($composer, false, true, false, false);
             }
             $composer.endReplaceableGroup();
             if (Checks.equal(snap.installed, Boolean.TRUE) && Checks.equal(snap.multiAccount, Boolean.FALSE)) {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy3 = Spacing.spacedBy(6);
-                Modifier c3 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-no-multi");
+                Modifier c3 = TestTagKt.testTag(excess$default, "executor-github-accounts-no-multi");
                 $composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnRule3 = app.arrange.ColumnPolicies.column(spacedBy3, horizontal, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i5 = $composer.keyHash;
-                androidx.compose.runtime.CompositionLocalMap locals3 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals3 = $composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableBlock content3 = Layouts.materializerOf(c3);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposableBlock content3 = LayoutKt.modifierMaterializerOf(c3);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
@@ -622,28 +622,28 @@ public abstract class GitHubAccountsScreen {
                 q0.p_2.a0(locals3, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i5)) {
-                    A.e_2.s(i5, $composer, i5, setKeyHash3);
+                    e_2.s(i5, $composer, i5, setKeyHash3);
                 }
-                A.e_2.t(0, content3, new NodeUpdater($composer), $composer, 2058660585);
+                e_2.t(0, content3, new NodeUpdater($composer), $composer, 2058660585);
                 String version = snap.version;
                 // A null version leaves an empty slot, so the text becomes "gh " followed directly
                 // by " знает…", with two spaces.
                 String tmp2 = ComposeHelper.concat("gh ", version == null ? "" : version, " знает только одну учётку (несколько — с 2.40).");
-                long sp2 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long sp2 = TextUnitKt.getSp(12);
                 long mutedColor = StatusWidgets.warning;
-                o0.V4_2.b(tmp2, null, mutedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                V4_2.b(tmp2, null, mutedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 FocusTargetLambda reloadAction3 = new FocusTargetLambda(24, vm);
                 boolean reloadEnabled3 = onlineNow && !uiState(state$delegate).installing;
-                Modifier reloadModifier3 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-update");
+                Modifier reloadModifier3 = TestTagKt.testTag(excess$default, "executor-github-accounts-update");
                 FlatButton.plain(reloadAction3, reloadModifier3, reloadEnabled3, null, null, null, null, null, null, ComposableBlocks.create($composer, -517666253, new DashboardItems(state$delegate, 9)), $composer, 805306416, 504);
-                A.e_2.v($composer, false, true, false, false);
+                e_2.v($composer, false, true, false, false);
             }
         }
         if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1563077010, state$delegate)).phase == AuthPhase.WAITING) {
             long text3 = Color2.muted;
             StatusWidgets.statusLine(0, 438, 8, text3, "Жду код устройства от машины…", "executor-github-accounts-waiting", $composer);
             FocusTargetLambda onTap = new FocusTargetLambda(19, vm);
-            Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-waiting-cancel");
+            Modifier tag = TestTagKt.testTag(excess$default, "executor-github-accounts-waiting-cancel");
             FlatButton.outlined(onTap, tag, false, null, null, null, null, null, null, TypeTokens.cancelWaiting, $composer, 805306416, 508);
         }
         if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1563088980, state$delegate)).phase == AuthPhase.CODE) {
@@ -654,11 +654,11 @@ public abstract class GitHubAccountsScreen {
             androidx.compose.ui.layout.MeasurePolicy columnRule4 = app.arrange.ColumnPolicies.column(spacedBy4, horizontal, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i7 = $composer.keyHash;
-            androidx.compose.runtime.CompositionLocalMap locals4 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals4 = $composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 a5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableBlock content4 = Layouts.materializerOf(c4);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposableBlock content4 = LayoutKt.modifierMaterializerOf(c4);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -673,9 +673,9 @@ public abstract class GitHubAccountsScreen {
             q0.p_2.a0(locals4, $composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i7)) {
-                A.e_2.s(i7, $composer, i7, setKeyHash4);
+                e_2.s(i7, $composer, i7, setKeyHash4);
             }
-            A.e_2.t(0, content4, new NodeUpdater($composer), $composer, 2058660585);
+            e_2.t(0, content4, new NodeUpdater($composer), $composer, 2058660585);
             String who = uiState(state$delegate).expectedLogin;
             String str;
             // With no expected login the prompt stays generic, and the helper text further down
@@ -685,17 +685,17 @@ public abstract class GitHubAccountsScreen {
             } else {
                 str = "нужной учёткой";
             }
-            o0.V4_2.b(ComposeHelper.concat("Откройте ссылку на своём устройстве, войдите в GitHub ", str, " и введите код:"), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+            V4_2.b(ComposeHelper.concat("Откройте ссылку на своём устройстве, войдите в GitHub ", str, " и введите код:"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
             $composer.startReplaceableGroup(1845846474);
             // The link is shown only for a non-empty verificationUrl. The same rule gates the open
             // button, and a non-empty userCode gates the code box and the copy button.
             if (uiState(state$delegate).verificationUrl.length() > 0) {
                 String url = uiState(state$delegate).verificationUrl;
-                long sp3 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long sp3 = TextUnitKt.getSp(12);
                 long bodyColor2 = ((Palette) $composer.consume(PaletteLocal.CURRENT)).primary;
                 Overflow ellipsis = Overflow.ELLIPSIS;
-                Modifier tag2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BlogLinkActions(context, state$delegate, 0), 7), "executor-github-accounts-url");
-                o0.V4_2.b(url, tag2, bodyColor2, sp3, null, null, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100666368, 0, 130800);
+                Modifier tag2 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BlogLinkActions(context, state$delegate, 0), 7), "executor-github-accounts-url");
+                V4_2.b(url, tag2, bodyColor2, sp3, null, null, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100666368, 0, 130800);
             }
             if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1845859507, state$delegate)).userCode.length() > 0) {
                 SelectionBox.wrap(null, ComposableBlocks.create($composer, -330047871, new AccountsPanelContent(state$delegate, 3)), $composer, 48, 1);
@@ -706,10 +706,10 @@ public abstract class GitHubAccountsScreen {
             FlowMeasureRule column = FlowRowPolicies.flowRow(spacedBy5, Spacing.TOP, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i9 = $composer.keyHash;
-            androidx.compose.runtime.CompositionLocalMap locals5 = $composer.getCurrentCompositionLocalMap();
-            ComposableBlock content5 = Layouts.materializerOf(excess$default);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap locals5 = $composer.getCurrentCompositionLocalMap();
+            ComposableBlock content5 = LayoutKt.modifierMaterializerOf(excess$default);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -721,19 +721,19 @@ public abstract class GitHubAccountsScreen {
             q0.p_2.a0(column, $composer, setMeasureRule);
             q0.p_2.a0(locals5, $composer, setLocals);
             if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i9)) {
-                A.e_2.s(i9, $composer, i9, setKeyHash4);
+                e_2.s(i9, $composer, i9, setKeyHash4);
             }
-            A.e_2.t(0, content5, new NodeUpdater($composer), $composer, 2058660585);
+            e_2.t(0, content5, new NodeUpdater($composer), $composer, 2058660585);
             RowScopeValue rowScope = RowScopeValue.INSTANCE;
             $composer.startReplaceableGroup(1188776603);
             if (uiState(state$delegate).verificationUrl.length() > 0) {
-                Modifier tag3 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-url-open");
+                Modifier tag3 = TestTagKt.testTag(excess$default, "executor-github-accounts-url-open");
                 FlatButton.outlined(new BlogLinkActions(context, state$delegate, 1), tag3, false, null, null, null, null, null, null, TypeTokens.openUrl, $composer, 805306416, 508);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1188783314);
             if (uiState(state$delegate).userCode.length() > 0) {
-                Modifier tag4 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-code-copy");
+                Modifier tag4 = TestTagKt.testTag(excess$default, "executor-github-accounts-code-copy");
                 FlatButton.outlined(new BlogLinkActions(context, state$delegate, 2), tag4, false, null, null, null, null, null, null, TypeTokens.copyCode, $composer, 805306416, 508);
             }
             $composer.endReplaceableGroup();
@@ -743,7 +743,7 @@ public abstract class GitHubAccountsScreen {
             $composer.endReplaceableGroup();
             StatusWidgets.helperText(0, 2, null, "Вставлять код обратно не нужно — машина сама дождётся подтверждения.".concat(uiState(state$delegate).expectedLogin == null ? " Чтобы добавить вторую учётку, в браузере должен быть открыт вход именно в неё (при необходимости выйдите из текущей на github.com)." : noSuffix), $composer);
             FocusTargetLambda onTap2 = new FocusTargetLambda(20, vm);
-            Modifier tag5 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-cancel");
+            Modifier tag5 = TestTagKt.testTag(excess$default, "executor-github-accounts-cancel");
             FlatButton.outlined(onTap2, tag5, false, null, null, null, null, null, null, TypeTokens.cancel, $composer, 805306416, 508);
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -773,12 +773,12 @@ public abstract class GitHubAccountsScreen {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy e5 = app.model.ColumnLayoutHelper.spacedRowPolicy(8, $composer, 693286680, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int i11 = app.runtime.ComposerOps.currentKeyHash($composer);
-            androidx.compose.runtime.CompositionLocalMap n6 = $composer.getCurrentCompositionLocalMap();
+            int i11 = p_2.I($composer);
+            CompositionLocalMap n6 = $composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 a6 = app.node.UiNodeOps.constructor();
-            ComposableBlock i12 = Layouts.materializerOf(excess$default);
-            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposableBlock i12 = LayoutKt.modifierMaterializerOf(excess$default);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -789,7 +789,7 @@ public abstract class GitHubAccountsScreen {
             }
             kotlin.jvm.functions.Function2 f6 = app.model.ColumnLayoutHelper.applyNodeSetters($composer, e5, $composer, n6);
             if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i11)) {
-                A.e_2.s(i11, $composer, i11, f6);
+                e_2.s(i11, $composer, i11, f6);
             }
             i12.invoke(NodeUpdater.of($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -802,7 +802,7 @@ public abstract class GitHubAccountsScreen {
             boolean reloadEnabled4 = onlineNow && !uiState(state$delegate).isBusy()
                     && ((accounts2 != null ? accounts2 : emptyAccounts).isEmpty()
                     || !(Checks.equal(snap.installed, Boolean.TRUE) && Checks.equal(snap.multiAccount, Boolean.FALSE)));
-            Modifier tag6 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-add");
+            Modifier tag6 = TestTagKt.testTag(excess$default, "executor-github-accounts-add");
             FlatButton.plain(reloadAction4, tag6, reloadEnabled4, null, null, null, null, null, null, ComposableBlocks.create($composer, -1207846215, new EmptyStateContent(0, accounts)), $composer, 805306416, 504);
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -810,16 +810,16 @@ public abstract class GitHubAccountsScreen {
             $composer.endReplaceableGroup();
             // The "make active" checkbox appears only once at least one account exists.
             if (!accounts.isEmpty()) {
-                Modifier c5 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BoundAction(vm, 15, state$delegate), 7), "executor-github-accounts-activate-new");
+                Modifier c5 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BoundAction(vm, 15, state$delegate), 7), "executor-github-accounts-activate-new");
                 $composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy column2 = app.arrange.RowPolicies.row(Spacing.START, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                int i13 = app.runtime.ComposerOps.currentKeyHash($composer);
-                androidx.compose.runtime.CompositionLocalMap n7 = $composer.getCurrentCompositionLocalMap();
+                int i13 = p_2.I($composer);
+                CompositionLocalMap n7 = $composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 a7 = app.node.UiNodeOps.constructor();
-                ComposableBlock i14 = Layouts.materializerOf(c5);
-                if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposableBlock i14 = LayoutKt.modifierMaterializerOf(c5);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
@@ -830,12 +830,12 @@ public abstract class GitHubAccountsScreen {
                 }
                 kotlin.jvm.functions.Function2 f7 = app.model.ColumnLayoutHelper.applyNodeSetters($composer, column2, $composer, n7);
                 if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i13)) {
-                    A.e_2.s(i13, $composer, i13, f7);
+                    e_2.s(i13, $composer, i13, f7);
                 }
-                A.e_2.t(0, i14, NodeUpdater.of($composer), $composer, 2058660585);
+                e_2.t(0, i14, NodeUpdater.of($composer), $composer, 2058660585);
                 Checkboxes.checkbox(uiState(state$delegate).activateNew, new ActionReference(27, vm), null, false, null, null, $composer, 0, 60);
-                long sp4 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                o0.V4_2.b("сразу сделать активной", null, Color2.outlineColor(), sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                long sp4 = TextUnitKt.getSp(12);
+                V4_2.b("сразу сделать активной", null, Color2.outlineColor(), sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 $composer.endReplaceableGroup();
                 $composer.endNode();
                 $composer.endReplaceableGroup();
@@ -861,10 +861,10 @@ public abstract class GitHubAccountsScreen {
             }
             Action0 openTools = (Action0) nextSlot2;
             $composer.endReplaceableGroup();
-            Modifier tag7 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-sys-tools-open");
+            Modifier tag7 = TestTagKt.testTag(excess$default, "executor-github-accounts-sys-tools-open");
             FlatButton.outlined(openTools, tag7, false, null, null, null, null, null, null, TypeTokens.systemTools, $composer, 805306416, 508);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup3 = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup3 = $composer.endRestartGroup();
         if (endRestartGroup3 != null) {
             endRestartGroup3.update(new AccountContentLambda(vm, executor, primaryNow, args, $changed, 0));
         }
@@ -874,7 +874,7 @@ public abstract class GitHubAccountsScreen {
      * Reads the state's current value on every call, so each read during composition sees the
      * latest UiState.
      */
-    public static final UiState uiState(androidx.compose.runtime.State mutableState) {
+    public static final UiState uiState(State mutableState) {
         return (UiState) mutableState.getValue();
     }
 
@@ -882,7 +882,7 @@ public abstract class GitHubAccountsScreen {
      * Resolves the executor by id and checks permissions. Only on the final branch does it create
      * the per-executor ViewModel and the panel.
      */
-    public static final void ExecutorAccountsSection(ExecutorPanelArgs panelArgs, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ExecutorAccountsSection(ExecutorPanelArgs panelArgs, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1350232284);
         int i;
         // When the caller passed no change bits for panelArgs (the 0xe bits are zero), the
@@ -935,11 +935,11 @@ public abstract class GitHubAccountsScreen {
             androidx.compose.ui.layout.MeasurePolicy e = app.arrange.ColumnPolicies.column(spacedBy, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i2 = $composer.keyHash;
-            androidx.compose.runtime.CompositionLocalMap n = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap n = $composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableBlock i3 = Layouts.materializerOf(sectionModifier);
+            ComposableBlock i3 = LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -954,17 +954,17 @@ public abstract class GitHubAccountsScreen {
             q0.p_2.a0(n, $composer, setLocals);
             kotlin.jvm.functions.Function2 f = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i2)) {
-                A.e_2.s(i2, $composer, i2, f);
+                e_2.s(i2, $composer, i2, f);
             }
-            A.e_2.t(0, i3, new NodeUpdater($composer), $composer, 2058660585);
+            e_2.t(0, i3, new NodeUpdater($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy e2 = app.arrange.ColumnPolicies.column(Spacing.TOP, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i4 = $composer.keyHash;
-            androidx.compose.runtime.CompositionLocalMap n2 = $composer.getCurrentCompositionLocalMap();
-            ComposableBlock i5 = Layouts.materializerOf(modifierCompanion);
+            CompositionLocalMap n2 = $composer.getCurrentCompositionLocalMap();
+            ComposableBlock i5 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -976,34 +976,34 @@ public abstract class GitHubAccountsScreen {
             q0.p_2.a0(e2, $composer, setMeasureRule);
             q0.p_2.a0(n2, $composer, setLocals);
             if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i4)) {
-                A.e_2.s(i4, $composer, i4, f);
+                e_2.s(i4, $composer, i4, f);
             }
-            A.e_2.t(0, i5, new NodeUpdater($composer), $composer, 2058660585);
-            o0.V4_2.b("Аккаунты GitHub", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            e_2.t(0, i5, new NodeUpdater($composer), $composer, 2058660585);
+            V4_2.b("Аккаунты GitHub", null, 0L, TextUnitKt.getSp(16), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
             String str = executorStatus3 != null ? executorStatus3.name : null;
             // The subtitle is "name · id" unless the name is null, empty or equal to the id. For
             // example, name "build" and id "e1" give "build · e1", while name "e1" gives just
             // "e1".
             String n3 = str != null && str.length() != 0 && !str.equals(panelArgs.executorId) ? ComposeHelper.joinWith(str, " · ", panelArgs.executorId) : panelArgs.executorId;
-            long sp2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long sp2 = TextUnitKt.getSp(11);
             long text3 = Color2.muted;
-            o0.V4_2.b(n3, null, text3, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-            A.e_2.v($composer, false, true, false, false);
+            V4_2.b(n3, null, text3, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            e_2.v($composer, false, true, false, false);
             // Outcomes are checked in this order. First, missing from the list, shown only when
             // primaryPaired is true. Then read-only for users who cannot manage. Then a loading
             // indicator while the status is still null. Otherwise the panel is shown.
             if (executorStatus3 == null && ((Boolean) primaryPaired$delegate.getValue()).booleanValue()) {
                 $composer.startReplaceableGroup(-1419598755);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = Spacing.spacedBy(8);
-                Modifier c = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-github-accounts-missing");
+                Modifier c = TestTagKt.testTag(modifierCompanion, "executor-github-accounts-missing");
                 $composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy e3 = app.arrange.ColumnPolicies.column(spacedBy2, start, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i6 = $composer.keyHash;
-                androidx.compose.runtime.CompositionLocalMap n4 = $composer.getCurrentCompositionLocalMap();
-                ComposableBlock i7 = Layouts.materializerOf(c);
+                CompositionLocalMap n4 = $composer.getCurrentCompositionLocalMap();
+                ComposableBlock i7 = LayoutKt.modifierMaterializerOf(c);
                 if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
@@ -1015,10 +1015,10 @@ public abstract class GitHubAccountsScreen {
                 q0.p_2.a0(e3, $composer, setMeasureRule);
                 q0.p_2.a0(n4, $composer, setLocals);
                 if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i6)) {
-                    A.e_2.s(i6, $composer, i6, f);
+                    e_2.s(i6, $composer, i6, f);
                 }
-                A.e_2.t(0, i7, new NodeUpdater($composer), $composer, 2058660585);
-                o0.V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, text3, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                e_2.t(0, i7, new NodeUpdater($composer), $composer, 2058660585);
+                V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, text3, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 $composer.startReplaceableGroup(-644456989);
                 // A new back action is remembered only when panelArgs was reported changed (bits
                 // equal 4) or when the slot is still empty.
@@ -1030,9 +1030,9 @@ public abstract class GitHubAccountsScreen {
                 }
                 Action0 back = (Action0) nextSlot;
                 $composer.endReplaceableGroup();
-                Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-github-accounts-missing-back");
+                Modifier tag = TestTagKt.testTag(modifierCompanion, "executor-github-accounts-missing-back");
                 FlatButton.plain(back, tag, false, null, null, null, null, null, null, TypeTokens.back, $composer, 805306416, 508);
-                A.e_2.v($composer, false, true, false, false);
+                e_2.v($composer, false, true, false, false);
                 $composer.endReplaceableGroup();
             } else if (!canManage) {
                 $composer.startReplaceableGroup(1339694449);
@@ -1073,11 +1073,11 @@ public abstract class GitHubAccountsScreen {
                 ExecutorAccountsPanel((GitHubCliViewModel) j, executorStatus3, (Boolean) HandlerFactory.collectAsState(panelArgs.appState.connected, $composer).getValue(), panelArgs, $composer, 0x246 | 0xe000 & i << 12);
                 $composer.endReplaceableGroup();
             }
-            A.e_2.v($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
         } else {
             $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new WorkspaceBlock(panelArgs, $changed, 3));
         }

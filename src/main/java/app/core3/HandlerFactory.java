@@ -11,6 +11,7 @@ import app.model.StringHelpers;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HandlerFactory {
 
@@ -43,7 +44,7 @@ public abstract class HandlerFactory {
             cached = new LifecycleCollector(lifecycle, minActiveState, context, flow, null);
             composer.updateRememberedValue(cached);
         }
-        y6.e_2 block = (y6.e_2) cached;
+        Function2 block = (Function2) cached;
         composer.endReplaceableGroup();
 
         composer.startReplaceableGroup(490154582);

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.http.Headers;
 import app.io.FrameReader;
 import app.net.HeaderList;

@@ -3,7 +3,7 @@ package app.core3;
 import app.agent2.ExecutorHealthSample;
 import app.blog.topic.SortComparator;
 import app.collections.Collections2;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;

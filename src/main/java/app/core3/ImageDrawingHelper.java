@@ -1,9 +1,10 @@
 package app.core3;
 
 import app.article.ArticleComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ImageDrawingHelper {
-    public static final void DrawImageContent(androidx.compose.ui.Modifier modifier, y6.c_2 askTextHandler, androidx.compose.runtime.Composer composer, int i) {
+    public static final void DrawImageContent(androidx.compose.ui.Modifier modifier, Function1 askTextHandler, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-932836462);
         if ((i & 14) == 0) {

@@ -8,10 +8,10 @@ import app.board.BoardStatusRenderer;
 import app.board.PanelLambda;
 import app.board.TextTask;
 import app.collections.Collections2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Trio;
 import app.net.ComposeHelper;
 import app.telemetry.PiiRedactor;
@@ -21,7 +21,7 @@ import app.telemetry.WindowInfo;
 import app.text.PluralFormatter;
 import app.ui.color.ColorConstants;
 import app.ui.corner.CornerSizes;
-import app.ui.graphics.Color2;
+import app.theme.Color2;
 import app.ui.graphics.Shapes;
 
 
@@ -32,21 +32,21 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.LazyGridHelper;
 import app.ui.modifier.Alignment;
 import androidx.compose.ui.Modifier;
-
+import o0.V4_2;
 import kotlin.jvm.functions.Function0;
 import app.ui.node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
-
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.ui.runtime.ComposerScope;
-import app.ui.runtime.ComposerSlotTable;
-
+import androidx.compose.runtime.CompositionLocalMap;
+import A.e_2;
 import androidx.compose.material3.ColorScheme;
 import app.ui.theme.LocalColorScheme;
 import app.ui.theme.SurfaceHelper;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.ui4.FloatHelper;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,14 +55,14 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import serialization.JsonArray;
-import serialization.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import serialization.JsonNumbers;
-import serialization.JsonObject;
-import serialization.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ImpactPanelKt {
-    public static final void ImpactPanel(final JsonElement content, final androidx.compose.ui.Modifier modifier, Composer composer, final int i) {
+    public static final void ImpactPanel(final JsonElement content, final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(616408655);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // Anything other than an object draws nothing. The restart block is still registered so
@@ -81,11 +81,11 @@ public abstract class ImpactPanelKt {
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = LazyGridHelper.measure(arrangementSpacedBy, androidx.compose.ui.Alignment.Companion.getTopStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+        Function3 materializedContent = LayoutKt.modifierMaterializerOf(modifierTestTag);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -102,7 +102,7 @@ public abstract class ImpactPanelKt {
         // The compound hash is written on first insertion, or when the stored slot no longer
         // matches after a key change.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setter);
+            e_2.s(compoundKeyHash, composer, compoundKeyHash, setter);
         }
         A.e_2.t(0, materializedContent, q0.t0_2.a(composer), composer, 2058660585);
         BoardScreenKt.BoardLabel(0, 2, null,
@@ -197,7 +197,7 @@ public abstract class ImpactPanelKt {
         if (!stringList.isEmpty() || !stringList2.isEmpty()) {
             String string16 = Collections2.joinToString$default(stringList, ", ", null, null, null, 62).length() == 0 ? "—" : Collections2.joinToString$default(stringList, ", ", null, null, null, 62);
             String string17 = Collections2.joinToString$default(stringList2, ", ", null, null, null, 62).length() == 0 ? "—" : Collections2.joinToString$default(stringList2, ", ", null, null, null, 62);
-            o0.V4_2.b("Зависимости: " + string16 + " · Блокеры: " + string17, null, ColorConstants.primary, DimensionTokens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            V4_2.b("Зависимости: " + string16 + " · Блокеры: " + string17, null, ColorConstants.primary, DimensionTokens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         composer.endReplaceableGroup();
         JsonElement relevantFiles = getChild(content, "relevantFiles");
@@ -217,9 +217,9 @@ public abstract class ImpactPanelKt {
             // Only the first 12 paths are listed. The rest are silently omitted, with no count
             // shown.
             String filesText = "Файлы: ".concat(Collections2.joinToString$default(Collections2.take(arrayList, 12), " · ", null, null, null, 62));
-            o0.V4_2.b(filesText, null, ColorConstants.secondary, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            V4_2.b(filesText, null, ColorConstants.secondary, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ComposerScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
@@ -227,8 +227,8 @@ public abstract class ImpactPanelKt {
         }
     }
 
-    public static final void SummaryLine(String str, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
-        androidx.compose.ui.Modifier companion;
+    public static final void SummaryLine(String str, Modifier modifier, Composer composer, int i) {
+        Modifier companion;
         composer.startRestartGroup(1509031162);
         int i2 = ((i & 14) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | 48;
         // The body is skipped only when the text is reported unchanged and the composer allows
@@ -240,11 +240,11 @@ public abstract class ImpactPanelKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.ui.layout.ColumnLayoutHelper.measure(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), app.ui.modifier.Alignment.CenterStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+            Function3 materializedContent = LayoutKt.modifierMaterializerOf(modifierPadding);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -257,14 +257,14 @@ public abstract class ImpactPanelKt {
             q0.p_2.a0(currentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setter = app.ui.node.ComposeNodeKeys.setter;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setter);
+                e_2.s(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             A.e_2.t(0, materializedContent, q0.t0_2.a(composer), composer, 2058660585);
             // Thin full-height accent bar before the text
             DividerHelper.divider(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(companion2, 2).then(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)), AskColors.background, Shapes.RECTANGLE), composer, 6);
             GapKt.Gap(androidx.compose.foundation.layout.c_2.p(companion2, 10), composer);
             o0.V4_2.b(str, null, ((androidx.compose.material3.ColorScheme) composer.consume(app.ui.theme.LocalColorScheme.INSTANCE)).onSurface, DimensionTokens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14 | 3072, 0, 131058);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             companion = companion2;
         } else {
             composer.skipToGroupEnd();

@@ -52,7 +52,7 @@ import app.blog.PublishingUtilsKt;
 import sources.SourceOpenAction;
 import app.auth3.StateUpdateLambda;
 import text.PluralFormatter;
-import theme.Color2;
+import app.theme.Color2;
 import app.blog.topic.BlogScreenContent;
 import app.blog.topic.BlogTopicViewModel;
 import app.blog.topic.BodyFunction;
@@ -73,15 +73,20 @@ import app.blog.topic.WorkflowSupport;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.executor.ui.ViewModelInitializers;
-
+import A.e_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Composables for the infra task screen and its rows, cards and chips, plus the stage run views of
@@ -102,7 +107,7 @@ public abstract class InfraScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        z6.d_2 modelClass = z6.u_2.a(ExecutorViewModel.class);
+        KClass modelClass = z6.u_2.a(ExecutorViewModel.class);
         T.b_2 factoryBuilder = new T.b_2(1);
         factoryBuilder.a(z6.u_2.a(ExecutorViewModel.class), initializer);
         androidx.lifecycle.a0_2 model = ViewModelInit.viewModel(modelClass, owner, null, factoryBuilder.b(),
@@ -161,7 +166,7 @@ public abstract class InfraScreens {
         q0.p_2.a0(currentComposer$iv, $composer, setCompositionLocalMap);
         kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
-            A.e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
+            e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
         }
         A.e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -187,7 +192,7 @@ public abstract class InfraScreens {
         q0.p_2.a0(it$iv2, $composer, setMeasurePolicy);
         q0.p_2.a0(currentComposer$iv2, $composer, setCompositionLocalMap);
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv2)) {
-            A.e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash);
+            e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash);
         }
         A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
         androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
@@ -204,7 +209,7 @@ public abstract class InfraScreens {
         boolean enabled = !((UiState) uiState$delegate.getValue()).loading;
         androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "infra-refresh");
         androidx.compose.material3.ButtonKt.TextButton(new ResetFlagAction(executorVm, 0), modifier3, enabled, null, null, null, null, null, null, InfraButtonLabels.refresh, $composer, 805306416, 504);
-        A.e_2.v($composer, false, true, false, false);
+        e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(1129918373);
         if (!((Boolean) lastSyncAt$delegate2.getValue()).booleanValue()) {
             ErrorUiKt.showNoConnection(null, null, "infra-offline", $composer, 384, 3);
@@ -235,7 +240,7 @@ public abstract class InfraScreens {
         q0.p_2.a0(it$iv4, $composer, setMeasurePolicy);
         q0.p_2.a0(currentComposer$iv3, $composer, setCompositionLocalMap);
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv3)) {
-            A.e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash);
+            e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash);
         }
         A.e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
         // The spinner appears only on a first load. Once data exists, a reload keeps the list on
@@ -255,7 +260,7 @@ public abstract class InfraScreens {
                 value$iv2 = new StateUpdateLambda(hintTier$delegate, 27);
                 $composer.updateRememberedValue(value$iv2);
             }
-            y6.c_2 toggleLock = (y6.c_2) value$iv2;
+            Function1 toggleLock = (Function1) value$iv2;
             $composer.endReplaceableGroup();
             MachineList(state, executorVm, ask, toggleLock, $composer, 3144);
             $composer.endReplaceableGroup();
@@ -264,13 +269,13 @@ public abstract class InfraScreens {
             ErrorUiKt.showRetryMessage("Не удалось загрузить список: " + ((UiState) uiState$delegate.getValue()).error, new ResetFlagAction(executorVm, 1), null, "infra-error", $composer, 3072);
             $composer.endReplaceableGroup();
         }
-        A.e_2.v($composer, false, true, false, false);
+        e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(1129942533);
         // The bar stays while the log has entries, even after the selection is emptied.
         if (!((UiState) uiState$delegate.getValue()).sel.items.isEmpty() || !((UiState) uiState$delegate.getValue()).log.isEmpty()) {
             InfraBar((UiState) uiState$delegate.getValue(), (String) draft$delegate.getValue(), executorVm, canImplement, ((Boolean) lastSyncAt$delegate2.getValue()).booleanValue(), $composer, 520);
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         String tierHint = (String) hintTier$delegate.getValue();
         // The dialog shows only while tierHint is non-null. onDismiss is built once from the same
@@ -283,7 +288,7 @@ public abstract class InfraScreens {
                 value$iv3 = new StateLambda(hintTier$delegate, 23);
                 $composer.updateRememberedValue(value$iv3);
             }
-            y6.a_2 onDismiss = (y6.a_2) value$iv3;
+            Function0 onDismiss = (Function0) value$iv3;
             $composer.endReplaceableGroup();
             o0.G_2.a(onDismiss, y0.f_2.b($composer, -904816716, new VisibilityToggleContent(hintTier$delegate, 19)), hintModifier, null, null, y0.f_2.b($composer, 1642819376, new ConfigTextContent(3, tierHint)), y0.f_2.b($composer, -941497073, new ConfigTextContent(4, tierHint)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769910, 0, 16280);
         }
@@ -329,7 +334,7 @@ public abstract class InfraScreens {
      * task, so the cost is executors × tasks. A task whose executorId matches no executor appears
      * in no group. Groups keep executor order, and tasks keep getTasks order.
      */
-    public static final void MachineList(UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, y6.c_2 toggleLock, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void MachineList(UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, androidx.compose.runtime.Composer $composer, int $changed) {
         Iterable executors;
         $composer.startRestartGroup(-728175083);
         InfraTasksResponse it = ui.data;
@@ -352,11 +357,11 @@ public abstract class InfraScreens {
                     destination$iv$iv2.add(element$iv$iv);
                 }
             }
-            destination$iv$iv.add(new l6.j_2(item$iv$iv, destination$iv$iv2));
+            destination$iv$iv.add(new Pair(item$iv$iv, destination$iv$iv2));
         }
         ArrayList groups = new ArrayList<>();
         for (Object element$iv$iv2 : destination$iv$iv) {
-            l6.j_2 pair = (l6.j_2) element$iv$iv2;
+            Pair pair = (Pair) element$iv$iv2;
             // Only an executor with no tasks and a cap of exactly 200 is dropped. Cap 200 with one
             // task stays, and so does cap 150 with none.
             Object machine = pair.Q;
@@ -368,7 +373,7 @@ public abstract class InfraScreens {
         }
         androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "infra-list");
         float spacing = 12;
-        ActionButton.lazyList(listModifier, null, androidx.compose.foundation.layout.a_2.paddingValues(spacing, 4, spacing, 16), false, a0.k_2.g(spacing), null, null, false, new ScreenLambda(ui, groups, executorVm, ask, toggleLock, 6), $composer, 24582, 234);
+        LazyDslKt.LazyColumn(listModifier, null, androidx.compose.foundation.layout.a_2.paddingValues(spacing, 4, spacing, 16), false, a0.k_2.g(spacing), null, null, false, new ScreenLambda(ui, groups, executorVm, ask, toggleLock, 6), $composer, 24582, 234);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RecomposeBlock(ui, executorVm, ask, toggleLock, $changed, 27));
@@ -378,7 +383,7 @@ public abstract class InfraScreens {
     /**
      * Small clickable text with padding 2, tagged with tag.
      */
-    public static final void ClickableLabel(String text, String tag, y6.a_2 action, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ClickableLabel(String text, String tag, Function0 action, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1100972617);
         int $dirty = $changed;
         // Each parameter owns three bits of $changed: 14 for text, 112 for tag and 896 for action.
@@ -415,7 +420,7 @@ public abstract class InfraScreens {
      * tone.
      */
     public static final void StatusChip(InfraStatusView status, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
-        l6.j_2 colors;
+        Pair colors;
         $composer.startRestartGroup(-97049861);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -434,19 +439,19 @@ public abstract class InfraScreens {
             // and the second the foreground.
             switch (status.tone.ordinal()) {
                 case 0:
-                    colors = new l6.j_2(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294047225L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4281549141L)));
+                    colors = new Pair(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294047225L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4281549141L)));
                     break;
                 case 1:
-                    colors = new l6.j_2(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294898631L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4287774734L)));
+                    colors = new Pair(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294898631L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4287774734L)));
                     break;
                 case 2:
-                    colors = new l6.j_2(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4292602622L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4280172719L)));
+                    colors = new Pair(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4292602622L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4280172719L)));
                     break;
                 case 3:
-                    colors = new l6.j_2(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4291951333L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4278607686L)));
+                    colors = new Pair(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4291951333L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4278607686L)));
                     break;
                 case 4:
-                    colors = new l6.j_2(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294894306L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4288224027L)));
+                    colors = new Pair(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294894306L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4288224027L)));
                     break;
                 default:
                     throw new J6.r_2();
@@ -472,7 +477,7 @@ public abstract class InfraScreens {
         androidx.compose.runtime.MutableState confirmCancel = (androidx.compose.runtime.MutableState) RememberHelper.remember(new Object[0], null, null, DefaultValueSupplier.Default, $composer, 6);
         q0.p_2.h((String) confirmCancel.getValue(), $composer, new SearchCollector(viewModel, confirmCancel, null));
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 12, 0.0F, 2);
-        ActionButton.lazyList(modifier, null, null, false, a0.k_2.g(8), null, null, false, new ScreenLambda(view, confirmCancel, viewModel, ui, rights, 0), $composer, 24582, 238);
+        LazyDslKt.LazyColumn(modifier, null, null, false, a0.k_2.g(8), null, null, false, new ScreenLambda(view, confirmCancel, viewModel, ui, rights, 0), $composer, 24582, 238);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BodyFunction(viewModel, ui, view, rights, $changed, 0));
@@ -484,7 +489,7 @@ public abstract class InfraScreens {
      * keeps showing until the draft is gone. With openCap 200, a draft of "150" shows "150", and
      * no draft shows "200". note comes from capNote and may be null.
      */
-    public static final void MachineCard(InfraExecutor machine, List questionIds, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, y6.c_2 toggleLock, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void MachineCard(InfraExecutor machine, List questionIds, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(470793171);
         ArrayList tasks = ExecutorReadinessSnapshot.tasksForExecutor(ui.getTasks(), machine.id, ui.sel);
         Map map = ui.capDraft;
@@ -587,7 +592,7 @@ public abstract class InfraScreens {
         q0.p_2.a0(currentComposer$iv, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompoundKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
-            A.e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash$iv);
+            e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash$iv);
         }
         A.e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
         StageRunInput input = run.input;
@@ -601,7 +606,7 @@ public abstract class InfraScreens {
             String artifactId = artifact.id;
             ArtifactRow(viewModel, run.id, artifactId, artifact.mime, artifact.bytes, $composer, 8);
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         androidx.compose.ui.Modifier outputModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-output");
         $composer.startReplaceableGroup(-483455358);
@@ -625,7 +630,7 @@ public abstract class InfraScreens {
         q0.p_2.a0(currentComposer$iv2, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompoundKeyHash$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv2)) {
-            A.e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash$iv2);
+            e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash$iv2);
         }
         A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
         List outputs = run.outputs;
@@ -643,7 +648,7 @@ public abstract class InfraScreens {
             String artifactId = gateArtifact.id;
             ArtifactRow(viewModel, run.id, artifactId, gateArtifact.mime, gateArtifact.bytes, $composer, 8);
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         StageTiming2 timing = run.timing;
         Number waitMs = timing.waitMs;
@@ -718,7 +723,7 @@ public abstract class InfraScreens {
         if (rights.implement) {
             $composer.startReplaceableGroup(-1925904884);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced$iv = a0.k_2.g(8);
+            Arrangement.HorizontalOrVertical spaced$iv = a0.k_2.g(8);
             $composer.startReplaceableGroup(1098475987);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy$iv = a0.E_2.b(spaced$iv, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -740,7 +745,7 @@ public abstract class InfraScreens {
             q0.p_2.a0(currentComposer$iv3, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompoundKeyHash$iv3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv3)) {
-                A.e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash$iv3);
+                e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash$iv3);
             }
             A.e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
             a0.I_2 rowScope = a0.I_2.a;
@@ -767,7 +772,7 @@ public abstract class InfraScreens {
                 androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-cancel");
                 androidx.compose.material3.ButtonKt.TextButton(new ControlCallback(viewModel, run, 3), cancelModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.cancel, $composer, 805306416, 504);
             }
-            A.e_2.v($composer, false, false, true, false);
+            e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         } else {
@@ -821,7 +826,7 @@ public abstract class InfraScreens {
             q0.p_2.a0(currentComposer$iv4, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompoundKeyHash$iv4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv4)) {
-                A.e_2.s(currentCompoundKeyHash$iv4, $composer, currentCompoundKeyHash$iv4, setCompoundKeyHash$iv4);
+                e_2.s(currentCompoundKeyHash$iv4, $composer, currentCompoundKeyHash$iv4, setCompoundKeyHash$iv4);
             }
             materialized$iv4.l(q0.t0_2.a($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -829,7 +834,7 @@ public abstract class InfraScreens {
             androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             o0.V4_2.b(artifact3.text, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 65470);
-            A.e_2.v($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -837,7 +842,7 @@ public abstract class InfraScreens {
         }
     }
 
-    public static final void RunDetailContainer(BlogTopicViewModel blogTopicViewModel, TopicUiState uiState, TopicRights topicRights, String runId, y6.a_2 onClose, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void RunDetailContainer(BlogTopicViewModel blogTopicViewModel, TopicUiState uiState, TopicRights topicRights, String runId, Function0 onClose, androidx.compose.runtime.Composer composer, int $changed) {
         composer.startRestartGroup(2011056979);
         RemoteScreens.Panel(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "blog-stage-run-detail"), true, y0.f_2.b(composer, -1708830076, new topic.ScreenContentLambda(uiState, blogTopicViewModel, topicRights, runId, onClose, 0)), composer, 438, 0);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -849,7 +854,7 @@ public abstract class InfraScreens {
     /**
      * Clickable panel for a run summary, tagged "blog-stage-run-" + run.id.
      */
-    public static final void RunActionButton(StageRunSummary run, boolean enabled, y6.a_2 action, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void RunActionButton(StageRunSummary run, boolean enabled, Function0 action, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(946449947);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -880,7 +885,7 @@ public abstract class InfraScreens {
      * Row for one task: checkbox, title, tier chips, date and links, note, blocker, and a status
      * chip at the end.
      */
-    public static final void TaskCard(InfraTaskRow task, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, y6.c_2 toggleLock, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void TaskCard(InfraTaskRow task, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-2111410477);
         boolean selected = ui.sel.isSelected(task);
         String note = null;
@@ -982,7 +987,7 @@ public abstract class InfraScreens {
         q0.p_2.a0(currentComposer$iv, $composer, setCompositionLocalMap);
         kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
-            A.e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
+            e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
         }
         materialized$iv.l(q0.t0_2.a($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
@@ -1014,7 +1019,7 @@ public abstract class InfraScreens {
         q0.p_2.a0(it$iv2, $composer, setMeasurePolicy);
         q0.p_2.a0(currentComposer$iv2, $composer, setCompositionLocalMap);
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv2)) {
-            A.e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash);
+            e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash);
         }
         A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
         String title = task.title;
@@ -1040,7 +1045,7 @@ public abstract class InfraScreens {
         q0.p_2.a0(rowMeasurePolicy, $composer, setMeasurePolicy);
         q0.p_2.a0(currentComposer$iv3, $composer, setCompositionLocalMap);
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv3)) {
-            A.e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash);
+            e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash);
         }
         A.e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
         a0.I_2 rowScope = a0.I_2.a;
@@ -1070,7 +1075,7 @@ public abstract class InfraScreens {
                 value$iv = new TierClickAction(16, tier, toggleLock);
                 $composer.updateRememberedValue(value$iv);
             }
-            y6.a_2 onTierClick = (y6.a_2) value$iv;
+            Function0 onTierClick = (Function0) value$iv;
             $composer.endReplaceableGroup();
             androidx.compose.ui.Modifier chipModifier = ComposeHelper.tagModifier("infra-task-tier-", tierKey, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(chipBackground, false, null, null, onTierClick, 7), gap, 2));
             o0.V4_2.b(tierLabel, chipModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, $composer, 0, 0, 65532);
@@ -1098,7 +1103,7 @@ public abstract class InfraScreens {
         if (source != null) {
             ClickableLabel("источник", PluralFormatter.concat("infra-task-source-", key), new SourceOpenAction(ask, task, source, 19), $composer, 6);
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         if (lastRun != null) {
             String runNote = lastRun.note;
@@ -1121,7 +1126,7 @@ public abstract class InfraScreens {
             androidx.compose.ui.Modifier blockerModifier = ComposeHelper.tagModifier("infra-task-blocker-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13));
             o0.V4_2.b(blocker, blockerModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockerStyle, $composer, 384, 0, 65528);
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap), $composer);
         // Top padding matches the column's 10, so the chip lines up with the title.

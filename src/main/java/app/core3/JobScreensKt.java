@@ -1,5 +1,5 @@
 package app.core3;
-
+import A.e_2;
 import app.agent2.ClaudeUsageLimit;
 import app.agent2.ClaudeUsageSnapshot;
 import app.agent2.CodexUsageLimit;
@@ -44,13 +44,15 @@ import app.selection.UiSlotLambda;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.text.PluralFormatter;
-import app.ui.color.Color2;
+import app.theme.Color2;
 import app.ui4.FloatHelper;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public abstract class JobScreensKt {
     public static final String localizeJobId(String id) {
@@ -137,7 +139,7 @@ public abstract class JobScreensKt {
             jobIdInit = new ReviewTextLambda(2, jobId);
             composer.updateRememberedValue(jobIdInit);
         }
-        y6.a_2 jobIdInitializer = (y6.a_2) jobIdInit;
+        Function0 jobIdInitializer = (Function0) jobIdInit;
         composer.endReplaceableGroup();
         androidx.compose.runtime.MutableState jobIdState = (androidx.compose.runtime.MutableState) g5.n6_2.b(keys, null, null, jobIdInitializer, composer, 6);
         String currentJobId = (String) jobIdState.getValue();
@@ -206,7 +208,7 @@ public abstract class JobScreensKt {
                 androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 loadingFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 loadingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
-                // If the applier is not of the expected type, androidx.compose.runtime.ComposablesKt.invalidApplier() is called. The throw
+                // If the applier is not of the expected type, q0.p_2.K() is called. The throw
                 // after it makes sure nothing further runs even if that call returns.
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -222,7 +224,7 @@ public abstract class JobScreensKt {
                 q0.p_2.a0(loadingLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setLoadingKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), loadingKeyHash)) {
-                    A.e_2.s(loadingKeyHash, composer, loadingKeyHash, setLoadingKeyHash);
+                    e_2.s(loadingKeyHash, composer, loadingKeyHash, setLoadingKeyHash);
                 }
                 A.e_2.t(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
                 MediaViewer.loadingText("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", composer, 6);
@@ -247,7 +249,7 @@ public abstract class JobScreensKt {
         boolean active = PublishingUtilsKt.isActive(status);
         androidx.compose.ui.Modifier detailModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "blog-job-detail");
         float gap = 8;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical detailArrangement = a0.k_2.g(gap);
+        Arrangement.HorizontalOrVertical detailArrangement = a0.k_2.g(gap);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy detailPolicy = a0.v_2.a(detailArrangement, alignStart, composer);
@@ -272,11 +274,11 @@ public abstract class JobScreensKt {
         q0.p_2.a0(detailLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), detailKeyHash)) {
-            A.e_2.s(detailKeyHash, composer, detailKeyHash, setKeyHash);
+            e_2.s(detailKeyHash, composer, detailKeyHash, setKeyHash);
         }
         A.e_2.t(0, detailContent, q0.t0_2.a(composer), composer, 2058660585);
         float smallGap = 6;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = a0.k_2.g(smallGap);
+        Arrangement.HorizontalOrVertical headerArrangement = a0.k_2.g(smallGap);
         composer.startReplaceableGroup(1098475987);
         androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.E_2.b(headerArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -296,7 +298,7 @@ public abstract class JobScreensKt {
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerKeyHash)) {
-            A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         String kindLabel = PublishingUtilsKt.label(kind, PublishingUtilsKt.KIND_LABELS);
@@ -338,7 +340,7 @@ public abstract class JobScreensKt {
                 composer, 384, 0, 65530);
         o0.V4_2.b("\u00b7 ".concat(DateFormats.format(job.createdAt)), null, muted, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), composer, 384, 0, 65530);
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1260383085);
         BlogJobProgress progress = job.progress;
         if (progress != null) {
@@ -369,7 +371,7 @@ public abstract class JobScreensKt {
             q0.p_2.a0(buttonsLocals, composer, setButtonsLocals);
             kotlin.jvm.functions.Function2 setButtonsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), buttonsKeyHash)) {
-                A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setButtonsKeyHash);
+                e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setButtonsKeyHash);
             }
             A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(1455753249);
@@ -414,12 +416,12 @@ public abstract class JobScreensKt {
                     showConfirm = new ToggleActions(confirmState, 5);
                     composer.updateRememberedValue(showConfirm);
                 }
-                y6.a_2 onCancel = (y6.a_2) showConfirm;
+                Function0 onCancel = (Function0) showConfirm;
                 composer.endReplaceableGroup();
                 androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, cancelModifier, enabled, null, null, null, null, null, null,
                         BlogTopicSheetComposables.CANCEL_LABEL, composer, 805306416, 504);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             // The panel needs canCancel as well as confirmState. If the status moves to one
             // without a cancel control, the panel disappears even though confirmState may still be
@@ -446,13 +448,13 @@ public abstract class JobScreensKt {
                 q0.p_2.a0(confirmPolicy, composer, setButtonsPolicy);
                 q0.p_2.a0(confirmLocals, composer, setButtonsLocals);
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), confirmKeyHash)) {
-                    A.e_2.s(confirmKeyHash, composer, confirmKeyHash, setButtonsKeyHash);
+                    e_2.s(confirmKeyHash, composer, confirmKeyHash, setButtonsKeyHash);
                 }
                 A.e_2.t(0, confirmContent, q0.t0_2.a(composer), composer, 2058660585);
                 o0.V4_2.b("\u041e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u043d\u0438\u0435? \u041d\u0435\u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d\u043d\u044b\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u043d\u0435 \u0431\u0443\u0434\u0435\u0442 \u043f\u0440\u0438\u043c\u0435\u043d\u0451\u043d.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 65534);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical choiceArrangement = a0.k_2.g(gap);
+                Arrangement.HorizontalOrVertical choiceArrangement = a0.k_2.g(gap);
                 composer.startReplaceableGroup(1098475987);
                 androidx.compose.ui.layout.MeasurePolicy choicePolicy = a0.E_2.b(choiceArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -472,7 +474,7 @@ public abstract class JobScreensKt {
                 q0.p_2.a0(choicePolicy, composer, setButtonsPolicy);
                 q0.p_2.a0(choiceLocals, composer, setButtonsLocals);
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), choiceKeyHash)) {
-                    A.e_2.s(choiceKeyHash, composer, choiceKeyHash, setButtonsKeyHash);
+                    e_2.s(choiceKeyHash, composer, choiceKeyHash, setButtonsKeyHash);
                 }
                 A.e_2.t(0, choiceContent, q0.t0_2.a(composer), composer, 2058660585);
                 boolean enabled = !(Boolean) busyState.getValue();
@@ -487,14 +489,14 @@ public abstract class JobScreensKt {
                     hideConfirm = new ToggleActions(confirmState, 6);
                     composer.updateRememberedValue(hideConfirm);
                 }
-                y6.a_2 onKeep = (y6.a_2) hideConfirm;
+                Function0 onKeep = (Function0) hideConfirm;
                 composer.endReplaceableGroup();
                 androidx.compose.material3.ButtonKt.OutlinedButton(onKeep, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-cancel-keep"), false, null, null, null, null, null, null,
                         BlogTopicSheetComposables.KEEP_LABEL, composer, 805306416, 508);
                 // Two closings are needed here: the first ends the stop/keep row and the second
                 // ends the confirmation column opened at 382.
-                A.e_2.v(composer, false, true, false, false);
-                A.e_2.v(composer, false, true, false, false);
+                e_2.v(composer, false, true, false, false);
+                e_2.v(composer, false, true, false, false);
             }
         }
         // This shows the error from the user's own action, kept in errorState. It is separate from
@@ -533,7 +535,7 @@ public abstract class JobScreensKt {
                 }
             }
             if (knowledge == null) {
-                sections = new l6.j_2(emptyList, emptyList);
+                sections = new Pair(emptyList, emptyList);
             } else {
                 ArrayList sourceDocs = knowledge.getObjects("sources");
                 ArrayList sourceList = new ArrayList<>(m6.o_2.m(sourceDocs, 10));
@@ -556,11 +558,11 @@ public abstract class JobScreensKt {
                         reasons.add(reason);
                     }
                 }
-                sections = new l6.j_2(sourceList, reasons);
+                sections = new Pair(sourceList, reasons);
             }
             composer.updateRememberedValue(sections);
         }
-        l6.j_2 sectionPair = (l6.j_2) sections;
+        Pair sectionPair = (Pair) sections;
         composer.endReplaceableGroup();
         Iterable sources = (List) sectionPair.Q;
         Iterable gaps = (List) sectionPair.R;
@@ -626,14 +628,14 @@ public abstract class JobScreensKt {
             q0.p_2.a0(summaryLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setSummaryKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), summaryKeyHash)) {
-                A.e_2.s(summaryKeyHash, composer, summaryKeyHash, setSummaryKeyHash);
+                e_2.s(summaryKeyHash, composer, summaryKeyHash, setSummaryKeyHash);
             }
             A.e_2.t(0, summaryContent, q0.t0_2.a(composer), composer, 2058660585);
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             o0.V4_2.b("\u0418\u0422\u041e\u0413", null, androidx.compose.ui.graphics.ColorKt.Color(4278483031L), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
             RequisiteMarkdownText.render(summary, null, null, composer, 0, 6);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
         // The log section is always shown, even before there is any result. It receives the active
@@ -678,7 +680,7 @@ public abstract class JobScreensKt {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), tag);
         float spacing = 6;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical listArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy listPolicy = a0.v_2.a(listArrangement, alignStart, composer);
@@ -702,7 +704,7 @@ public abstract class JobScreensKt {
         q0.p_2.a0(listLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setListKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), listKeyHash)) {
-            A.e_2.s(listKeyHash, composer, listKeyHash, setListKeyHash);
+            e_2.s(listKeyHash, composer, listKeyHash, setListKeyHash);
         }
         A.e_2.t(0, listContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.ui.text.TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
@@ -739,7 +741,7 @@ public abstract class JobScreensKt {
             q0.p_2.a0(cardLocals, composer, setCardLocals);
             kotlin.jvm.functions.Function2 setCardKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), cardKeyHash)) {
-                A.e_2.s(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
+                e_2.s(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
             }
             A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
             androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -752,7 +754,7 @@ public abstract class JobScreensKt {
                 toggle = new ActionRunnable(expanded, job, expandedJobId, 6);
                 composer.updateRememberedValue(toggle);
             }
-            y6.a_2 onToggle = (y6.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.e(rowBase, false, null, null, onToggle, 7);
             float padding = 10;
@@ -778,7 +780,7 @@ public abstract class JobScreensKt {
             q0.p_2.a0(rowPolicy, composer, setCardPolicy);
             q0.p_2.a0(rowLocals, composer, setCardLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKeyHash)) {
-                A.e_2.s(rowKeyHash, composer, rowKeyHash, setCardKeyHash);
+                e_2.s(rowKeyHash, composer, rowKeyHash, setCardKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             String arrow = expanded ? "\u25be" : "\u25b8";
@@ -814,7 +816,7 @@ public abstract class JobScreensKt {
                 o0.V4_2.b(caption, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), composer, 384, 3120, 55290);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1423384888);
             if (expanded) {
@@ -838,18 +840,18 @@ public abstract class JobScreensKt {
                 q0.p_2.a0(detailPolicy, composer, setCardPolicy);
                 q0.p_2.a0(detailLocals, composer, setCardLocals);
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), detailKeyHash)) {
-                    A.e_2.s(detailKeyHash, composer, detailKeyHash, setCardKeyHash);
+                    e_2.s(detailKeyHash, composer, detailKeyHash, setCardKeyHash);
                 }
                 A.e_2.t(0, detailContent, q0.t0_2.a(composer), composer, 2058660585);
                 // An expanded row embeds the full JobDetail for that job id. Passing 72 as changed
                 // makes JobDetail compare the id itself, as worked out in its own comment.
                 JobDetail(blogViewModel, mainViewModel, jobId, composer, 72);
-                A.e_2.v(composer, false, true, false, false);
+                e_2.v(composer, false, true, false, false);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -938,7 +940,7 @@ public abstract class JobScreensKt {
                 initializer = new ConstantAction(2, false);
                 composer.updateRememberedValue(initializer);
             }
-            y6.a_2 initialValue = (y6.a_2) initializer;
+            Function0 initialValue = (Function0) initializer;
             composer.endReplaceableGroup();
             // The expanded state is keyed by title and tag together. Changing either one starts
             // the section again from its initial value.
@@ -967,7 +969,7 @@ public abstract class JobScreensKt {
             q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), keyHash)) {
-                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, frameContent, q0.t0_2.a(composer), composer, 2058660585);
             String header = (((Boolean) expanded.getValue()).booleanValue() ? "\u25be " : "\u25b8 ").concat(title);
@@ -979,7 +981,7 @@ public abstract class JobScreensKt {
                 toggle = new ToggleActions(expanded, 4);
                 composer.updateRememberedValue(toggle);
             }
-            y6.a_2 onToggle = (y6.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableHeader = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(headerModifier, false, null, null, onToggle, 7),
                     tag);
@@ -995,7 +997,7 @@ public abstract class JobScreensKt {
             }
             // defaultExpanded is reset to false before the restart entry at 902 is built.
             defaultExpanded = false;
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -19,8 +19,8 @@ import app.board.PlanActionLambda;
 import app.board.ToggleStateSetters;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
-import app.collections3.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.quabetix.ui.AtomicRow;
 import app.quabetix.ui.CatalogColumnContent;
 import app.quabetix.ui.E2eUiState;
@@ -56,7 +56,7 @@ import collections.Collections2;
 import collections.Maps;
 import errors.NoWhenBranchMatchedException;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graph.Ancestor;
 import graph.AncestorLookup;
 import graph.Node;
@@ -64,9 +64,9 @@ import graphics.ColorConstants;
 import layoutcore.ArrangedMeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-
+import y0.f_2;
 import androidx.compose.foundation.layout.Arrangement;
-
+import q0.p_2;
 import layoutcore.LazyGridHelper;
 import layoutcore.PaddingValuesSpec;
 import androidx.compose.foundation.layout.Arrangement;
@@ -74,23 +74,23 @@ import material.AlertDialogs;
 import material.BodyTextHelper;
 import material.ButtonColorSet;
 import material.ButtonStyles;
-
+import a0.q_2;
 import material.Checkboxes;
 import androidx.compose.material3.ColorScheme;
-
+import kotlin.jvm.functions.Function3;
 import material.TextFields;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerScope;
-import runtime.ComposerSlotTable;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import a0.k_2;
 import runtime.SlotValues;
 import androidx.compose.runtime.State;
 import runtime.StateMarker;
@@ -98,10 +98,10 @@ import androidx.compose.runtime.State;
 import sequences.Sequences;
 import text.TextAlignment;
 import androidx.compose.ui.Alignment;
-
-
+import androidx.compose.runtime.CompositionLocalMap;
+import A.e_2;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.runtime.ComposablesKt;
 import viewmodel.init.ViewModelCreationDefaults;
 import viewmodel.init.ViewModelCreationState;
 import viewmodel.owner.ViewModelOwners;
@@ -110,7 +110,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
+import androidx.compose.material3.ButtonKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -119,6 +119,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class KitScreensKt {
 
@@ -173,15 +174,15 @@ public abstract class KitScreensKt {
             androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
-            androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+            CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierClickable);
+            Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierClickable);
             // Nodes can only be emitted through an Applier, so any other applier type stops
             // composition here. The flag is reused for the nested column below.
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -193,28 +194,28 @@ public abstract class KitScreensKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, composeNodeSetter);
+            p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, composeNodeSetter);
             kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, composeNodeSetter2);
+            p_2.a0(slotTableCurrentCompositionLocalMap, composer, composeNodeSetter2);
             kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.e_2.s(keyHash, composer, keyHash, composeNodeSetter3);
+                e_2.s(keyHash, composer, keyHash, composeNodeSetter3);
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             // The checkbox receives the same two change slots as this function (0x7e covers
             // checked and onChange), so it can skip on the same terms.
             Checkboxes.checkbox(checked, onChange, null, false, null, null, composer, dirty & 0x7e, 60);
-            Modifier modifierPadding = PaddingKt.o(androidx.compose.ui.Modifier.Companion, 0.0F, 12, 0.0F, spacing, 5);
+            Modifier modifierPadding = PaddingKt.o(Modifier.Companion, 0.0F, 12, 0.0F, spacing, 5);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy2 = LazyGridHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compositeKeyHash;
-            androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+            CompositionLocalMap slotTableCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Function3 composableLambdaI2 = LayoutKt.modifierMaterializerOf(modifierPadding);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -223,17 +224,17 @@ public abstract class KitScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyMeasurePolicy2, composer, composeNodeSetter);
-            q0.p_2.a0(slotTableCurrentCompositionLocalMap2, composer, composeNodeSetter2);
+            p_2.a0(layoutMeasurePolicyMeasurePolicy2, composer, composeNodeSetter);
+            p_2.a0(slotTableCurrentCompositionLocalMap2, composer, composeNodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                A.e_2.s(keyHash2, composer, keyHash2, composeNodeSetter3);
+                e_2.s(keyHash2, composer, keyHash2, composeNodeSetter3);
             }
             A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
-            BodyTextHelper.text("Разрешить исполнителю чинить падающие тесты", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-            long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            BodyTextHelper.text("Разрешить исполнителю чинить падающие тесты", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            long hintSize = TextUnitKt.getSp(12);
             BodyTextHelper.text("Правки кода попадают в рабочее дерево незакоммиченными — на ревью.", null, Color2.muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            A.e_2.v(composer, false, true, false, false);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         // The restart block re-invokes this function with the original arguments and the caller's
         // changed mask rather than dirty, so a later recomposition starts from fresh comparisons.
@@ -268,15 +269,15 @@ public abstract class KitScreensKt {
             Modifier modifierBorder = PaddingKt.l(PaddingUtils.border(modifierPadding, 1, borderColor, CornerSizes.ofDp(corner)), corner, 20);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = a0.q_2.c(boxAlignment, false, composer);
+            MeasurePolicy layoutMeasurePolicyMeasurePolicy = q_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
-            androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+            CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBorder);
+            Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierBorder);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -289,12 +290,12 @@ public abstract class KitScreensKt {
             q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
+                e_2.s(keyHash, composer, keyHash, composeNodeSetter);
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
-            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+            long textSize = TextUnitKt.getSp(13);
             BodyTextHelper.text(str, null, Color2.muted, textSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 130546);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
@@ -324,25 +325,25 @@ public abstract class KitScreensKt {
         ViewModel viewModelInstance = ServiceException.viewModel(Reflection.getOrCreateKotlinClass(KitsViewModel.class), owner, null, null, creationExtras, composer);
         composer.endReplaceableGroup();
         KitsViewModel kitsViewModel2 = (KitsViewModel) viewModelInstance;
-        androidx.compose.runtime.State uiState = HandlerFactory.collectAsStateWithLifecycle(kitsViewModel2.state, composer);
-        androidx.compose.runtime.State permissionsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions, composer);
-        androidx.compose.runtime.State eventsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.events, composer);
+        State uiState = HandlerFactory.collectAsStateWithLifecycle(kitsViewModel2.state, composer);
+        State permissionsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions, composer);
+        State eventsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.events, composer);
         boolean canTest = ((StudioPermissions) permissionsState.getValue()).allows("test");
         // The effect is keyed on the latest event value, so each new event restarts the collector
         // with that value.
-        q0.p_2.h((EventPayload) eventsState.getValue(), composer, new RunEventCollector(kitsViewModel2, eventsState, null));
+        p_2.h((EventPayload) eventsState.getValue(), composer, new RunEventCollector(kitsViewModel2, eventsState, null));
         // Uses rememberSaveable, so an open run picker stays open across configuration changes.
-        androidx.compose.runtime.State runPickerOpen = (androidx.compose.runtime.State) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.falseFlag, composer, 6);
+        State runPickerOpen = (State) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.falseFlag, composer, 6);
         composer.startReplaceableGroup(817603569);
         Object objRememberedValue = composer.rememberedValue();
         StateMarker emptyValue = SlotValues.empty;
         if (objRememberedValue == emptyValue) {
             // NeverEqual makes every write notify readers, even when the same kit is written
             // again. A null value means no delete dialog is shown.
-            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, StateMarker.NeverEqual);
+            objRememberedValue = SnapshotStateKt.mutableStateOf(null, StateMarker.NeverEqual);
             composer.updateRememberedValue(objRememberedValue);
         }
-        androidx.compose.runtime.State kitToDelete = (androidx.compose.runtime.State) objRememberedValue;
+        State kitToDelete = (State) objRememberedValue;
         composer.endReplaceableGroup();
         List categoryList = ((E2eUiState) uiState.getValue()).categories;
         composer.startReplaceableGroup(817608549);
@@ -414,17 +415,17 @@ public abstract class KitScreensKt {
         }
         List tagList = (List) objRememberedValue3;
         composer.endReplaceableGroup();
-        Modifier modifierScreen = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.c, "e2e-screen");
+        Modifier modifierScreen = TestTagKt.testTag(SizeKt.c, "e2e-screen");
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
-        androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+        CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierScreen);
+        Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierScreen);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -437,11 +438,11 @@ public abstract class KitScreensKt {
         q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
+            e_2.s(keyHash, composer, keyHash, composeNodeSetter);
         }
         composableLambdaI.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ActionButton.actionList(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.modifier(), "e2e-list"), null, PaddingKt.c(0.0F, 0.0F, 0.0F, 12, 7),
+        LazyDslKt.LazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.modifier(), "e2e-list"), null, PaddingKt.c(0.0F, 0.0F, 0.0F, 12, 7),
                 false, null, null, null, false, new CatalogColumnContent(canTest, kitsViewModel2, rowsByCategory, tagList, navActionLambda, uiState, kitToDelete), composer, 384, 250);
         int size = ((E2eUiState) uiState.getValue()).selectedIds.size();
         E2eUiState value = (E2eUiState) uiState.getValue();
@@ -462,7 +463,7 @@ public abstract class KitScreensKt {
         Function0 onOpenRuns = (Function0) objRememberedValue4;
         composer.endReplaceableGroup();
         RunComposables.runBar(size, canRun, canTest, currentRun, planActionLambda, onOpenRuns, null, composer, 4096);
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(817727554);
         // The run log dialog is composed only while the picker flag is true.
         if ((Boolean) runPickerOpen.getValue()) {
@@ -522,7 +523,7 @@ public abstract class KitScreensKt {
         // The delete dialog is composed exactly while kitToDelete holds a kit.
         TestKit testKit = (TestKit) kitToDelete.getValue();
         if (testKit != null) {
-            Modifier modifierDialog = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-delete-kit-dialog");
+            Modifier modifierDialog = TestTagKt.testTag(modifierCompanion, "e2e-delete-kit-dialog");
             composer.startReplaceableGroup(1002171547);
             Object objRememberedValue6 = composer.rememberedValue();
             // This action has no key because it only uses kitToDelete, which stays the same
@@ -533,9 +534,9 @@ public abstract class KitScreensKt {
             }
             Function0 onDismiss = (Function0) objRememberedValue6;
             composer.endReplaceableGroup();
-            AlertDialogs.AlertDialog(onDismiss, y0.f_2.b(composer, 1729451862, new DialogButtonLambda(kitsViewModel2, testKit, kitToDelete, 9)), modifierDialog,
-                    y0.f_2.b(composer, 1655867284, new VisibilityToggleContent(kitToDelete, 6)), null, MainScreenLambdas.deleteKitTitle,
-                    y0.f_2.b(composer, -601993231, new ComposeCallAdapter(21, testKit)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982,
+            AlertDialogs.AlertDialog(onDismiss, f_2.b(composer, 1729451862, new DialogButtonLambda(kitsViewModel2, testKit, kitToDelete, 9)), modifierDialog,
+                    f_2.b(composer, 1655867284, new VisibilityToggleContent(kitToDelete, 6)), null, MainScreenLambdas.deleteKitTitle,
+                    f_2.b(composer, -601993231, new ComposeCallAdapter(21, testKit)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982,
                     0, 16272);
         }
         ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
@@ -559,13 +560,13 @@ public abstract class KitScreensKt {
         androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
-        androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+        CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+        Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierPadding);
         boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -575,12 +576,12 @@ public abstract class KitScreensKt {
             composer.useNode();
         }
         kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        q0.p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, composeNodeSetter);
+        p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, composeNodeSetter);
         kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, composeNodeSetter2);
+        p_2.a0(slotTableCurrentCompositionLocalMap, composer, composeNodeSetter2);
         kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.e_2.s(keyHash, composer, keyHash, composeNodeSetter3);
+            e_2.s(keyHash, composer, keyHash, composeNodeSetter3);
         }
         A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
         String lastScanAt = e2eUiState.lastScanAt;
@@ -596,8 +597,8 @@ public abstract class KitScreensKt {
         } else {
             scanInfo = "Ещё не сканировано";
         }
-        Modifier modifierScanInfo = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-scan-info");
-        long infoSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        Modifier modifierScanInfo = TestTagKt.testTag(modifierCompanion, "e2e-scan-info");
+        long infoSize = TextUnitKt.getSp(12);
         BodyTextHelper.text(scanInfo, modifierScanInfo, Color2.muted, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                 131056);
         String scanError = e2eUiState.scanError;
@@ -610,8 +611,8 @@ public abstract class KitScreensKt {
         composer.startReplaceableGroup(-332323463);
         if (scanError != null) {
             String errorText = "\u26a0 ".concat(scanError);
-            Modifier modifierScanError = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-scan-error");
-            long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            Modifier modifierScanError = TestTagKt.testTag(modifierCompanion, "e2e-scan-error");
+            long errorSize = TextUnitKt.getSp(12);
             BodyTextHelper.text(errorText, modifierScanError, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3120, 0, 131056);
         }
@@ -620,21 +621,21 @@ public abstract class KitScreensKt {
         // catalogError is read without a null check, so it must be non-null; an empty string hides
         // the line.
         if (e2eUiState.catalogError.length() > 0) {
-            Modifier modifierCatalogError = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-catalog-error");
-            long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            Modifier modifierCatalogError = TestTagKt.testTag(modifierCompanion, "e2e-catalog-error");
+            long errorSize = TextUnitKt.getSp(12);
             long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error;
             BodyTextHelper.text(e2eUiState.catalogError, modifierCatalogError, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     131056);
         }
         composer.endReplaceableGroup();
         Modifier modifierRow = SizeKt.d(modifierCompanion, 1.0F);
-        ArrangedMeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(spacing), composer);
+        ArrangedMeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, k_2.g(spacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash2 = composer.compositeKeyHash;
-        androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierRow);
+        CompositionLocalMap slotTableCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        Function3 composableLambdaI2 = LayoutKt.modifierMaterializerOf(modifierRow);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -643,14 +644,14 @@ public abstract class KitScreensKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(rowMeasurePolicy, composer, composeNodeSetter);
-        q0.p_2.a0(slotTableCurrentCompositionLocalMap2, composer, composeNodeSetter2);
+        p_2.a0(rowMeasurePolicy, composer, composeNodeSetter);
+        p_2.a0(slotTableCurrentCompositionLocalMap2, composer, composeNodeSetter2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-            A.e_2.s(keyHash2, composer, keyHash2, composeNodeSetter3);
+            e_2.s(keyHash2, composer, keyHash2, composeNodeSetter3);
         }
         A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.foundation.layout.Arrangement.Vertical rowScope = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
-        Modifier modifierPrepToggle = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-prep-toggle");
+        Modifier modifierPrepToggle = TestTagKt.testTag(modifierCompanion, "e2e-prep-toggle");
         ButtonColorSet prepColors;
         if (!!TextUtils2.isBlank(e2eUiState.prepBrief) && e2eUiState.autofix) {
             // The two colour branches use distinct group keys, so switching between them replaces
@@ -670,14 +671,14 @@ public abstract class KitScreensKt {
         // changed >> 6 & 0xe moves onTogglePrep's three bits (parameter index 2, mask 0x380) into
         // the first-argument slot the button expects. The save and new-test buttons use shifts of
         // 9 and 12 for indexes 3 and 4.
-        androidx.compose.material3.ButtonKt.Button(onTogglePrep, modifierPrepToggle, false, null, prepColors, null, null, null, null, MainScreenLambdas.prepToggleLabel, composer, changed >> 6 & 0xe | 0x30000030, 492);
+        ButtonKt.Button(onTogglePrep, modifierPrepToggle, false, null, prepColors, null, null, null, null, MainScreenLambdas.prepToggleLabel, composer, changed >> 6 & 0xe | 0x30000030, 492);
         // Saving is enabled only when at least one id is selected and canEdit is true.
-        androidx.compose.material3.ButtonKt.Button(onSaveKit, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-save-kit"), !((Collection) e2eUiState.selectedIds).isEmpty() && canEdit, null, null, null, null, null,
+        ButtonKt.Button(onSaveKit, TestTagKt.testTag(modifierCompanion, "e2e-save-kit"), !((Collection) e2eUiState.selectedIds).isEmpty() && canEdit, null, null, null, null, null,
                 null, MainScreenLambdas.saveKitLabel, composer, changed >> 9 & 0xe | 0x30000030, 504);
-        androidx.compose.material3.ButtonKt.Button(onNewTest, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-new-test"), false, null, null, null, null, null, null, MainScreenLambdas.newTestLabel, composer,
+        ButtonKt.Button(onNewTest, TestTagKt.testTag(modifierCompanion, "e2e-new-test"), false, null, null, null, null, null, null, MainScreenLambdas.newTestLabel, composer,
                 changed >> 12 & 0xe | 0x30000030, 508);
-        A.e_2.v(composer, false, true, false, false);
-        ComposerScope composerScopeEndRestartGroup = A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
+        ComposerScope composerScopeEndRestartGroup = e_2.v(composer, false, true, false, false);
         if (composerScopeEndRestartGroup != null) {
             composerScopeEndRestartGroup.block = new BindingLambda(e2eUiState, canEdit, onTogglePrep, onSaveKit, onNewTest, changed);
         }
@@ -732,7 +733,7 @@ public abstract class KitScreensKt {
             float spacing = 8;
             BodyTextHelper.text(str,
                     PaddingKt.l(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierPadding, CornerSizes.ofDp(spacing)),
-                    background, ColorConstants.rectangleShape), 12, spacing), foreground, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    background, ColorConstants.rectangleShape), 12, spacing), foreground, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0xc00, 0, 131056);
         }
         ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
@@ -767,7 +768,7 @@ public abstract class KitScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier modifierPanel = PaddingKt.m(SizeKt.d(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
+            Modifier modifierPanel = PaddingKt.m(SizeKt.d(TestTagKt.testTag(modifierCompanion,
                     "e2e-prep-panel"), 1.0F), 16, 0.0F, 2);
             long borderColor = Color2.border;
             float corner = 12;
@@ -777,12 +778,12 @@ public abstract class KitScreensKt {
             androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
-            androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+            CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBorder);
+            Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierBorder);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -795,15 +796,15 @@ public abstract class KitScreensKt {
             q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
+                e_2.s(keyHash, composer, keyHash, composeNodeSetter);
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
-            long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long hintSize = TextUnitKt.getSp(12);
             BodyTextHelper.text("Что нужно подготовить перед прогоном (какими данными заполнить тестовый аккаунт)",
                     null, Color2.text, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
-            Modifier modifierBrief = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(modifierCompanion, 1.0F), "e2e-prep-brief");
-            androidx.compose.runtime.internal.ComposableLambda briefLabel = MainScreenLambdas.prepBriefLabel;
+            Modifier modifierBrief = TestTagKt.testTag(SizeKt.d(modifierCompanion, 1.0F), "e2e-prep-brief");
+            ComposableLambda briefLabel = MainScreenLambdas.prepBriefLabel;
             // Shifting right by 3 moves each parameter's bits down one slot. onBriefChange lands
             // on 0x70 for the text field's second argument, and autofix lands on 0xe for the
             // toggle's first.
@@ -813,8 +814,8 @@ public abstract class KitScreensKt {
             // dirtyAll >> 6 & 0x70 moves onAutofixChange from the fourth slot into the toggle's
             // second. The modifier slot gets a constant 0x180 because that modifier is built here,
             // not passed in.
-            AutofixToggle(autofix, onAutofixChange, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-autofix"), composer, shifted & 0xe | 0x180 | dirtyAll >> 6 & 0x70);
-            A.e_2.v(composer, false, true, false, false);
+            AutofixToggle(autofix, onAutofixChange, TestTagKt.testTag(modifierCompanion, "e2e-autofix"), composer, shifted & 0xe | 0x180 | dirtyAll >> 6 & 0x70);
+            e_2.v(composer, false, true, false, false);
         }
         ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
@@ -841,7 +842,7 @@ public abstract class KitScreensKt {
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
             Modifier modifierHeader = PaddingKt.l(androidx.compose.foundation.a_2.a(SizeKt.d(modifier,
                     1.0F), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, ColorConstants.rectangleShape), 16, 6);
-            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long textSize = TextUnitKt.getSp(11);
             BodyTextHelper.text(upperCase, modifierHeader, Color2.muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131056);
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import callbacks.ModelAction;
 import collections.Lists;
 import common.StatusViews;
-
+import q0.p_2;
 import core.UnitValue;
 import data.ExecutorEntry;
 import executors.ExecutorRef;
@@ -32,29 +32,29 @@ import health.QuotaView;
 import health.QuotaViewModel;
 import health.QuotaViewModelCompanion;
 import health.SectionCallback;
-import helpers.ComposeHelpers;
+import A.e_2;
 import kt.Checks;
 import kt.Classes;
 import layout.ColumnRules;
 import layout.Spacings;
 import layout.VerticalSpacing;
-
+import kotlin.jvm.functions.Function3;
 import material.Texts;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import nav.NavigateAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import owner.LocalOwner;
-import palette.Palette;
+import app.theme.Color2;
 import app.nav.ExecutorPanelArgs;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
@@ -72,7 +72,7 @@ import viewmodel.Extras;
 import viewmodel.ModelFactory;
 import viewmodel.NoExtras;
 import vm.FactoryBuilder;
-
+import androidx.compose.material3.ButtonKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -205,10 +205,10 @@ public abstract class Logger2 {
             Object nowMsObj = composer.rememberedValue();
             java.lang.Object skip$iv$iv = SlotMarkers.empty;
             if (nowMsObj == skip$iv$iv) {
-                nowMsObj = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
+                nowMsObj = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
                 composer.updateRememberedValue(nowMsObj);
             }
-            LongState nowMs = (LongState) nowMsObj;
+            MutableLongState nowMs = (MutableLongState) nowMsObj;
             composer.endReplaceableGroup();
             UnitValue unit = UnitValue.instance;
             composer.startReplaceableGroup(2103018352);
@@ -220,9 +220,9 @@ public abstract class Logger2 {
             composer.endReplaceableGroup();
             // The effect is keyed on the constant unit, so it starts once when the panel enters
             // composition and is not restarted on recomposition.
-            q0.p_2.h(unit, composer, (Fn2) newEntry$iv$iv);
+            p_2.h(unit, composer, (Fn2) newEntry$iv$iv);
 
-            androidx.compose.ui.Modifier idling = androidx.compose.ui.Modifier.instance;
+            Modifier idling = Modifier.instance;
             // The outer column has inset padding plus 12 of padding, and carries a tag used by UI
             // tests.
             Modifier modifier = TestTags.tag(androidx.compose.foundation.layout.a_2.k(InsetPadding.apply(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), InsetPadding.current(composer)), 12), "executor-health-panel");
@@ -230,14 +230,14 @@ public abstract class Logger2 {
             androidx.compose.ui.layout.MeasurePolicy resolvedFactory = ColumnRules.column(Spacings.spacedBy(10), ui.Alignments.panelAlign, composer);
             composer.startReplaceableGroup(-1323940314);
             int localeOverrideDensity = composer.compoundKey;
-            androidx.compose.runtime.CompositionLocalMap lastLocale = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+            CompositionLocalMap lastLocale = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.companion.getClass();
             kotlin.jvm.functions.Function0 localResourcesContext = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 localEnglishContext = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 localEnglishContext = LayoutKt.modifierMaterializerOf(modifier);
             // Nodes can be emitted only through the expected applier type. Anything else fails
             // here.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -258,13 +258,13 @@ public abstract class Logger2 {
 
             androidx.compose.ui.Alignment.Horizontal it = ui.Alignments.panelAlign;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy localeFlags = ColumnRules.column(Spacings.stacked, it, composer);
+            MeasurePolicy localeFlags = ColumnRules.column(Spacings.stacked, it, composer);
             composer.startReplaceableGroup(-1323940314);
             int event = composer.compoundKey;
-            androidx.compose.runtime.CompositionLocalMap decoded = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 localConfiguration = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(idling);
+            CompositionLocalMap decoded = composer.getCurrentCompositionLocalMap();
+            Function3 localConfiguration = LayoutKt.modifierMaterializerOf(idling);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -288,9 +288,9 @@ public abstract class Logger2 {
             if (label == null || label.length() == 0 || label.equals(args.executorId)) {
                 label = args.executorId;
             } else {
-                label = helpers.ComposeHelpers.join(label, " \u00b7 ", args.executorId);
+                label = e_2.w(label, " \u00b7 ", args.executorId);
             }
-            long secondaryColor = Palette.secondaryText;
+            long secondaryColor = Color2.secondaryText;
             Texts.text(label, null, secondaryColor, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
 
@@ -302,13 +302,13 @@ public abstract class Logger2 {
                 VerticalSpacing localeThread = Spacings.spacedBy(8);
                 Modifier updateLocaleOverrides = TestTags.tag(idling, "executor-health-panel-missing");
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy resolvedLocaleOverrides = ColumnRules.column(localeThread, it, composer);
+                MeasurePolicy resolvedLocaleOverrides = ColumnRules.column(localeThread, it, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int healthyExecutorsState = composer.compoundKey;
-                androidx.compose.runtime.CompositionLocalMap healthyExecutors = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 brokenAuthGuardState = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(updateLocaleOverrides);
+                CompositionLocalMap healthyExecutors = composer.getCurrentCompositionLocalMap();
+                Function3 brokenAuthGuardState = LayoutKt.modifierMaterializerOf(updateLocaleOverrides);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -337,7 +337,7 @@ public abstract class Logger2 {
                 }
                 Fn0 onMissingBack = (Fn0) updateLocaleOverridesState$iv$iv;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.Button(onMissingBack, TestTags.tag(idling, "executor-health-panel-missing-back"), false, null, null, null, null, null, null, HealthLambdas.backContent, composer, 805306416, 508);
+                ButtonKt.Button(onMissingBack, TestTags.tag(idling, "executor-health-panel-missing-back"), false, null, null, null, null, null, null, HealthLambdas.backContent, composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (contact == null) {
@@ -446,14 +446,14 @@ public abstract class Logger2 {
                 }
                 Fn0 enableUseCompactConfig$delegate = (Fn0) onOpenHistory;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.Button(enableUseCompactConfig$delegate, TestTags.tag(idling, "executor-health-panel-quota-history"), false, null, null, null, null, null, null, HealthLambdas.historyContent, composer, 805306416, 508);
+                ButtonKt.Button(enableUseCompactConfig$delegate, TestTags.tag(idling, "executor-health-panel-quota-history"), false, null, null, null, null, null, null, HealthLambdas.historyContent, composer, 805306416, 508);
                 composer.endReplaceableGroup();
             }
             A.e_2.v(composer, false, true, false, false);
         }
         // Registers a re-run of this panel with the same args and the original p2 for when it is
         // invalidated.
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PanelRestart(args, p2, 7));
         }
@@ -495,7 +495,7 @@ public abstract class Logger2 {
             SectionStub.SectionStub(panel, "STU-09", "/executors?executor=" + args.executorId, null, composer, 48);
             composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PanelRestart(args, p2, 6));
         }

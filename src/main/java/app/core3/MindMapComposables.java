@@ -1,5 +1,5 @@
 package app.core3;
-
+import A.e_2;
 import app.model.MindMapLegendEntry;
 import app.model.MindMapNode;
 import app.model.StringHelpers;
@@ -31,28 +31,34 @@ import app.flow2.SwitchedLambda;
 import app.net.ComposeHelper;
 import app.core.MapLambda;
 import app.theme.Color2;
-
+import kotlin.text.CharsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MindMapComposables {
     /**
      * Draws all edges in one image layer and takes edge taps from EdgeTapInput. Legend entries are
      * looked up by id while drawing.
      */
-    public static final void renderEdges(final MindMapUiState mindMapUiState, final DispatchLambda dispatchLambda, final y6.c_2 askTextHandler, final app.dispatch.ActionTask actionTask, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void renderEdges(final MindMapUiState mindMapUiState, final DispatchLambda dispatchLambda, final Function1 askTextHandler, final app.dispatch.ActionTask actionTask, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(1301728151);
         long edgeColor = hexColor("#cbd5e1");
         Iterable legend = mindMapUiState.legend;
         // The map capacity never drops below 16. If two legend entries share an id, the later
         // entry wins, but the key keeps the position of its first insertion.
-        int capacity = m6.C_2.f(m6.o_2.m(legend, 10));
+        int capacity = MapsKt.f(m6.o_2.m(legend, 10));
         int mapCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap legendById = new LinkedHashMap<>(mapCapacity);
         for (Object entry : legend) {
@@ -68,7 +74,7 @@ public abstract class MindMapComposables {
             remembered = new MapLambda(8, dispatchLambda);
             composer.updateRememberedValue(remembered);
         }
-        y6.c_2 edgeHandler = (y6.c_2) remembered;
+        Function1 edgeHandler = (Function1) remembered;
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         EdgeTapInput edgeTapInput = new EdgeTapInput(mindMapUiState, askTextHandler, actionTask, edgeHandler, null);
@@ -88,7 +94,7 @@ public abstract class MindMapComposables {
      * Edges are emitted before the nodes inside the same sized layer. Each node with a position
      * gets one box.
      */
-    public static final void renderCanvas(final MindMapUiState mindMapUiState, final androidx.compose.runtime.MutableState mutableState, final boolean dragEnabled, final SwitchedLambda switchedLambda, final ActionRouter actionRouter, final app.dispatch.ActionTask actionTask, final ProofActionAdapter proofActionAdapter, final BoardActionReference boardActionReference, final y6.c_2 askTextHandler, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void renderCanvas(final MindMapUiState mindMapUiState, final androidx.compose.runtime.MutableState mutableState, final boolean dragEnabled, final SwitchedLambda switchedLambda, final ActionRouter actionRouter, final app.dispatch.ActionTask actionTask, final ProofActionAdapter proofActionAdapter, final BoardActionReference boardActionReference, final Function1 askTextHandler, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed) {
         z6.i.g("ui", mindMapUiState);
         z6.i.g("onEdgeTap", askTextHandler);
         composer.startRestartGroup(-955972637);
@@ -112,7 +118,7 @@ public abstract class MindMapComposables {
         DispatchLambda dispatchLambda = new DispatchLambda(graph, 20, dragState);
         androidx.compose.ui.Modifier canvasModifier = androidx.compose.foundation.a_2.a(CanvasModifiers.decorateCanvas(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                 "mindmap-canvas")), I0.s_2.b(0.35F, o0.E0_2.r((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        l6.z_2 unit = l6.z_2.a;
+        Unit unit = l6.z_2.a;
         composer.startReplaceableGroup(1083719777);
         boolean invalid = (changed & 0x70000 ^ 0x30000) > 131072 && composer.changed(actionTask) || (changed & 0x30000) == 131072;
         Object remembered2 = composer.rememberedValue();
@@ -120,7 +126,7 @@ public abstract class MindMapComposables {
             remembered2 = new EdgeLambda(actionTask, null);
             composer.updateRememberedValue(remembered2);
         }
-        y6.e_2 tapHandler = (y6.e_2) remembered2;
+        Function2 tapHandler = (Function2) remembered2;
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier modifierA2 = R0.A_2.a(canvasModifier, unit, tapHandler);
         composer.startReplaceableGroup(1083722367);
@@ -131,7 +137,7 @@ public abstract class MindMapComposables {
             remembered3 = new StateLambda(mutableState, null);
             composer.updateRememberedValue(remembered3);
         }
-        y6.e_2 stateHandler = (y6.e_2) remembered3;
+        Function2 stateHandler = (Function2) remembered3;
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier modifierA3 = R0.A_2.a(modifierA2, unit, stateHandler);
         composer.startReplaceableGroup(733328855);
@@ -160,7 +166,7 @@ public abstract class MindMapComposables {
         q0.p_2.a0(localMap, composer, setLocalMap);
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
-            A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         z6.i.g("layout", graph);
@@ -176,7 +182,7 @@ public abstract class MindMapComposables {
             remembered4 = new StateUpdateLambda(mutableState, 17);
             composer.updateRememberedValue(remembered4);
         }
-        y6.c_2 layerBlock = (y6.c_2) remembered4;
+        Function1 layerBlock = (Function1) remembered4;
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier modifierA4 = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);
         composer.startReplaceableGroup(733328855);
@@ -198,7 +204,7 @@ public abstract class MindMapComposables {
         q0.p_2.a0(measurePolicy2, composer, setMeasurePolicy);
         q0.p_2.a0(localMap2, composer, setLocalMap);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey2)) {
-            A.e_2.s(compositeKey2, composer, compositeKey2, setCompositeKey);
+            e_2.s(compositeKey2, composer, compositeKey2, setCompositeKey);
         }
         A.e_2.t(0, content2, q0.t0_2.a(composer), composer, 2058660585);
         // This moves renderCanvas change fields into renderEdges slots. askTextHandler goes from
@@ -218,7 +224,7 @@ public abstract class MindMapComposables {
         while (it.hasNext()) {
             MindMapNode node = (MindMapNode) it.next();
             composer.startReplaceableGroup(1382921099);
-            l6.j_2 location = (l6.j_2) dispatchLambda.lookup(node.id);
+            Pair location = (Pair) dispatchLambda.lookup(node.id);
             // t(false) runs on this path too, so the a0 at the top of each iteration is matched on
             // both paths.
             if (location == null) {
@@ -259,7 +265,7 @@ public abstract class MindMapComposables {
                 remembered5 = new ActionTask(proofActionAdapter, boardActionReference, dragState, 10);
                 composer.updateRememberedValue(remembered5);
             }
-            y6.a_2 onDrop = (y6.a_2) remembered5;
+            Function0 onDrop = (Function0) remembered5;
             Object remembered6 = StringHelpers.nextRememberedValue(1153068931, composer, false);
             // This is created once and reused, since its only input, dragState, is itself created
             // once.
@@ -267,7 +273,7 @@ public abstract class MindMapComposables {
                 remembered6 = new StateUpdater(dragState, 27);
                 composer.updateRememberedValue(remembered6);
             }
-            y6.a_2 onDragCancel = (y6.a_2) remembered6;
+            Function0 onDragCancel = (Function0) remembered6;
             composer.endReplaceableGroup();
             // 24576 is 0x6000. In renderNode's onDragCancel test, 0x6000 ^ 0x6000 = 0 and 0x6000 ≠
             // 16384, so onDragCancel alone never rebuilds the gesture handler. The other changed1
@@ -275,8 +281,8 @@ public abstract class MindMapComposables {
             renderNode(node, x, y, hasChildren, highlighted, dragging, dropTarget, busy, draggable, onClick, onToggle, dragHandler, labelsLambda, onDrop, onDragCancel, composer, 8, 24576);
             composer.endReplaceableGroup();
         }
-        A.e_2.v(composer, false, false, true, false);
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -289,7 +295,7 @@ public abstract class MindMapComposables {
      * trailing item. changed carries three-bit fields for mindMapNode through onClick, and
      * changed1 starts at onToggle (0xe), then dragHandler (0x70), and so on.
      */
-    public static final void renderNode(final MindMapNode mindMapNode, final double x, final double y, final boolean hasChildren, final boolean highlighted, final boolean dragging, final boolean dropTarget, final boolean busy, final boolean draggable, final SetTextAction onClick, final SetTextAction onToggle, final ScreenLambda2 dragHandler, final LabelsLambda labelsLambda, final y6.a_2 onDrop, final y6.a_2 onDragCancel, androidx.compose.runtime.Composer composer, final int changed, final int changed1) {
+    public static final void renderNode(final MindMapNode mindMapNode, final double x, final double y, final boolean hasChildren, final boolean highlighted, final boolean dragging, final boolean dropTarget, final boolean busy, final boolean draggable, final SetTextAction onClick, final SetTextAction onToggle, final ScreenLambda2 dragHandler, final LabelsLambda labelsLambda, final Function0 onDrop, final Function0 onDragCancel, androidx.compose.runtime.Composer composer, final int changed, final int changed1) {
         composer.startRestartGroup(1058297204);
         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         long primary = o0.E0_2.a((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
@@ -352,7 +358,7 @@ public abstract class MindMapComposables {
             remembered = new NodePointerInput(draggable, onDrop, onDragCancel, dragHandler, labelsLambda, null);
             composer.updateRememberedValue(remembered);
         }
-        y6.e_2 gestureHandler = (y6.e_2) remembered;
+        Function2 gestureHandler = (Function2) remembered;
         composer.endReplaceableGroup();
         R0.h_2 pointerKey = R0.A_2.a;
         // nodeId and draggable are the pointer-input keys, so a change in draggability restarts
@@ -384,7 +390,7 @@ public abstract class MindMapComposables {
         q0.p_2.a0(localMap, composer, setLocalMap);
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
-            A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0F, 2);
@@ -406,7 +412,7 @@ public abstract class MindMapComposables {
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(localMap2, composer, setLocalMap);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey2)) {
-            A.e_2.s(compositeKey2, composer, compositeKey2, setCompositeKey);
+            e_2.s(compositeKey2, composer, compositeKey2, setCompositeKey);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-800409649);
@@ -436,16 +442,16 @@ public abstract class MindMapComposables {
             q0.p_2.a0(togglePolicy, composer, setMeasurePolicy);
             q0.p_2.a0(localMap3, composer, setLocalMap);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey3)) {
-                A.e_2.s(compositeKey3, composer, compositeKey3, setCompositeKey);
+                e_2.s(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             A.e_2.t(0, toggleContent, q0.t0_2.a(composer), composer, 2058660585);
             Boolean collapsedFlag = Boolean.TRUE;
             // Only an explicit TRUE shows "+". Both false and null show the minus sign.
             String glyph = z6.i.b(mindMapNode.collapsed, collapsedFlag) ? "+" : "\u2212";
-            long glyphSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long glyphSize = TextUnitKt.getSp(12);
             o0.V4_2.b(glyph, null, Color2.strong, glyphSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
         String nodeIcon = mindMapNode.icon;
@@ -455,7 +461,7 @@ public abstract class MindMapComposables {
         }
         composer.startReplaceableGroup(-800386530);
         if (icon != null) {
-            o0.V4_2.b(icon, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+            o0.V4_2.b(icon, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131062);
         }
         composer.endReplaceableGroup();
@@ -468,8 +474,8 @@ public abstract class MindMapComposables {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weight = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+        long titleSize = TextUnitKt.getSp(12);
+        long lineHeight = TextUnitKt.getSp(14);
         androidx.compose.ui.text.font.FontWeight fontWeight = isRoot ? androidx.compose.ui.text.font.FontWeight.U : androidx.compose.ui.text.font.FontWeight.S;
         composer.startReplaceableGroup(-800373008);
         long titleColor = title.length() == 0 ? Color2.muted : o0.E0_2.q((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
@@ -483,14 +489,14 @@ public abstract class MindMapComposables {
             composer.endReplaceableGroup();
         } else if (linked) {
             composer.startReplaceableGroup(-800362312);
-            o0.V4_2.b("\ud83c\udfaf", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o0.V4_2.b("\ud83c\udfaf", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131062);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(958612902);
             composer.endReplaceableGroup();
         }
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new NodeRecompose(mindMapNode, x, y, hasChildren, highlighted, dragging, dropTarget, busy, draggable, onClick, onToggle, dragHandler, labelsLambda, onDrop, onDragCancel, changed, changed1));
@@ -504,7 +510,7 @@ public abstract class MindMapComposables {
         // that Long.parseLong rejects throws NumberFormatException.
         z6.i.g("hex", str);
         String digits = H6.m_2.S("#", str);
-        kotlin.text.CharsKt.checkRadix(16);
+        CharsKt.checkRadix(16);
         return androidx.compose.ui.graphics.ColorKt.Color(Long.parseLong(digits, 16) | 0xff000000L);
     }
 }

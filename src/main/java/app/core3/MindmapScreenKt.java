@@ -1,5 +1,5 @@
 package app.core3;
-
+import A.e_2;
 import app.model.MindMapNode;
 import app.model.MindMapEdge;
 import app.model.MindMapLegendEntry;
@@ -41,10 +41,12 @@ import app.codex2.ContentLambda;
 import app.gesture.EdgeSelectLambda;
 import app.theme.MindmapColors;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static composables for the mind map screen: the toolbar, and the full screen with its canvas,
@@ -58,7 +60,7 @@ public abstract class MindmapScreenKt {
      * which needs its own canUndo/canRedo as well.
      */
     public static final void MindmapToolbar(MindMapUiState state, androidx.compose.runtime.MutableState zoomState, boolean enabled, ActionRouter onSelect,
-            ActionRouter onCreate, ProofActionAdapter onRename, ActionRouter onDelete, y6.a_2 onLegendOpen,
+            ActionRouter onCreate, ProofActionAdapter onRename, ActionRouter onDelete, Function0 onLegendOpen,
             AuthActionHandler onUndo, AuthActionHandler onRedo, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1467441954);
         ConnectArm connect = state.pendingConnect;
@@ -124,7 +126,7 @@ public abstract class MindmapScreenKt {
         q0.p_2.a0(columnLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnKey)) {
-            A.e_2.s(columnKey, composer, columnKey, setKey);
+            e_2.s(columnKey, composer, columnKey, setKey);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -147,7 +149,7 @@ public abstract class MindmapScreenKt {
         q0.p_2.a0(rowPolicy, composer, setPolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
-            A.e_2.s(rowKey, composer, rowKey, setKey);
+            e_2.s(rowKey, composer, rowKey, setKey);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         float weight = 1.0f;
@@ -169,7 +171,7 @@ public abstract class MindmapScreenKt {
         long mutedColor = MindmapColors.textMuted;
         o0.V4_2.b(countText, countModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 countStyle, composer, 432, 0, 65528);
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-status");
         androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
         long statusColor;
@@ -194,7 +196,7 @@ public abstract class MindmapScreenKt {
         float gap = 2;
         MindMapComposables.Gap(androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap), composer);
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(1098475987);
         androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spacing, verticalArrangement, composer);
@@ -215,7 +217,7 @@ public abstract class MindmapScreenKt {
         q0.p_2.a0(flowPolicy, composer, setPolicy);
         q0.p_2.a0(flowLocals, composer, setLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), flowKey)) {
-            A.e_2.s(flowKey, composer, flowKey, setKey);
+            e_2.s(flowKey, composer, flowKey, setKey);
         }
         A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 flowScope = a0.I_2.a;
@@ -238,7 +240,7 @@ public abstract class MindmapScreenKt {
             zoomOutSlot = new StateUpdater(zoomState, 28);
             composer.updateRememberedValue(zoomOutSlot);
         }
-        y6.a_2 onZoomOut = (y6.a_2) zoomOutSlot;
+        Function0 onZoomOut = (Function0) zoomOutSlot;
         composer.endReplaceableGroup();
         androidx.compose.material3.ButtonKt.TextButton(onZoomOut, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-zoom-out"), false, null, null, null, null, null,
                 null, ToolbarButtons.zoomOutIcon, composer, 805306416, 508);
@@ -256,7 +258,7 @@ public abstract class MindmapScreenKt {
             zoomInSlot = new StateUpdater(zoomState, 29);
             composer.updateRememberedValue(zoomInSlot);
         }
-        y6.a_2 onZoomIn = (y6.a_2) zoomInSlot;
+        Function0 onZoomIn = (Function0) zoomInSlot;
         composer.endReplaceableGroup();
         androidx.compose.material3.ButtonKt.TextButton(onZoomIn, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-zoom-in"), false, null, null, null, null, null, null,
                 ToolbarButtons.zoomInIcon, composer, 805306416, 508);
@@ -267,11 +269,11 @@ public abstract class MindmapScreenKt {
             zoomResetSlot = new StateActionLambda(zoomState, 0);
             composer.updateRememberedValue(zoomResetSlot);
         }
-        y6.a_2 onZoomReset = (y6.a_2) zoomResetSlot;
+        Function0 onZoomReset = (Function0) zoomResetSlot;
         composer.endReplaceableGroup();
         androidx.compose.material3.ButtonKt.TextButton(onZoomReset, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-zoom-reset"), false, null, null, null, null, null,
                 null, ToolbarButtons.zoomResetIcon, composer, 805306416, 508);
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope restartScope = A.e_2.v(composer, false, true, false, false);
         // When a scope comes back, it gets a lambda holding every argument plus changed, so this
         // call can be repeated with the same inputs.
@@ -379,7 +381,7 @@ public abstract class MindmapScreenKt {
         q0.p_2.a0(columnLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnKey)) {
-            A.e_2.s(columnKey, composer, columnKey, setKey);
+            e_2.s(columnKey, composer, columnKey, setKey);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         MindMapUiState toolbarState = (MindMapUiState) screenState.getValue();
@@ -399,7 +401,7 @@ public abstract class MindmapScreenKt {
             openLegendSlot = new StateActionLambda(legendOpenState, 2);
             composer.updateRememberedValue(openLegendSlot);
         }
-        y6.a_2 onLegendOpen = (y6.a_2) openLegendSlot;
+        Function0 onLegendOpen = (Function0) openLegendSlot;
         composer.endReplaceableGroup();
         // 12582968 is 0xC00038. It sets 0x8 in the slot for state, 0x30 in the slot for zoomState
         // and 0xC00000 in the slot for onLegendOpen. In the toolbar, 0x30 gives zoomStateBits 0
@@ -438,7 +440,7 @@ public abstract class MindmapScreenKt {
             q0.p_2.a0(rowPolicy, composer, setPolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
-                A.e_2.s(rowKey, composer, rowKey, setKey);
+                e_2.s(rowKey, composer, rowKey, setKey);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             String errorText = ((MindMapUiState) screenState.getValue()).error;
@@ -454,7 +456,7 @@ public abstract class MindmapScreenKt {
             androidx.compose.material3.ButtonKt.TextButton(new AuthActionHandler(0, mapViewModel, MapViewModel.class, "dismissError", "dismissError()V", 0,
                     7), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-error-dismiss"), false, null, null, null, null, null, null,
                     ToolbarButtons.dismissIcon, composer, 805306416, 508);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScope.b(), 1.0F);
@@ -477,7 +479,7 @@ public abstract class MindmapScreenKt {
         q0.p_2.a0(boxPolicy, composer, setPolicy);
         q0.p_2.a0(boxLocals, composer, setLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), boxKey)) {
-            A.e_2.s(boxKey, composer, boxKey, setKey);
+            e_2.s(boxKey, composer, boxKey, setKey);
         }
         A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -518,14 +520,14 @@ public abstract class MindmapScreenKt {
                 edgeSlot = new EdgeSelectLambda(deleteEdgeState, 18);
                 composer.updateRememberedValue(edgeSlot);
             }
-            y6.c_2 onEdgeSelect = (y6.c_2) edgeSlot;
+            Function1 onEdgeSelect = (Function1) edgeSlot;
             composer.endReplaceableGroup();
             MindmapCanvasKt.MindmapCanvas(canvasState, transformState, detailAllowed, onNodeTap, onToggleCollapse,
                     onCanvasAction, onReparent, onMoveNode, onEdgeSelect, null, composer, 100663352);
             composer.endReplaceableGroup();
         }
-        A.e_2.v(composer, false, true, false, false);
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         // The selection is stored as an id and resolved against the current node list. If the node
         // is gone, the lookup yields null and no sheet is shown, but the stale id stays in
         // selectedNodeState.
@@ -583,7 +585,7 @@ public abstract class MindmapScreenKt {
                 closeSlot = new StateActionLambda(selectedNodeState, 1);
                 composer.updateRememberedValue(closeSlot);
             }
-            y6.a_2 onCloseSheet = (y6.a_2) closeSlot;
+            Function0 onCloseSheet = (Function0) closeSlot;
             composer.endReplaceableGroup();
             NodeComposables.NodeActionSheet(selectedNode, hasChildren, hasManualPosition, legend, detailAllowed,
                     focused, firstAction, directionAction, secondAction, thirdAction, firstTextAction,
@@ -621,7 +623,7 @@ public abstract class MindmapScreenKt {
                 closeLegendSlot = new StateActionLambda(legendOpenState, 3);
                 composer.updateRememberedValue(closeLegendSlot);
             }
-            y6.a_2 onCloseLegend = (y6.a_2) closeLegendSlot;
+            Function0 onCloseLegend = (Function0) closeLegendSlot;
             composer.endReplaceableGroup();
             LegendUi.LegendDialog(legend, edges, detailAllowed, onAddLegendEntry, onLegendLabelFocused,
                     firstLegendAction, secondLegendAction, thirdLegendAction, legendRouter, onCloseLegend, composer,
@@ -646,7 +648,7 @@ public abstract class MindmapScreenKt {
                 dismissSlot = new StateActionLambda(deleteNodeState, 4);
                 composer.updateRememberedValue(dismissSlot);
             }
-            y6.a_2 onDismiss = (y6.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.endReplaceableGroup();
             o0.G_2.a(onDismiss, y0.f_2.b(composer, 1630308168, new DeleteConfirmLambda(mapViewModel, deleteNodeId,
                     deleteNodeState, 0)), dialogModifier,
@@ -701,7 +703,7 @@ public abstract class MindmapScreenKt {
                 dismissSlot = new StateActionLambda(deleteEdgeState, 6);
                 composer.updateRememberedValue(dismissSlot);
             }
-            y6.a_2 onDismiss = (y6.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.endReplaceableGroup();
             // Confirm receives the edge id and deleteEdgeState. Dismiss and the dismiss button
             // each get their own callback over the same holder.

@@ -3,7 +3,7 @@ package app.core3;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.Flow;
 import app.reflect.FlowKt;
 import viewmodel.core.NavKeys;

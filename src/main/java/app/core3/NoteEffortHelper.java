@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class NoteEffortHelper {
     /**
@@ -19,7 +21,7 @@ public abstract class NoteEffortHelper {
      * finished and flagged through T before the size check, so when S is 0 or below the shared
      * n6.a_2.W is returned instead of it.
      */
-    public static n6.a_2 build(n6.a_2 builder) {
+    public static ListBuilder build(ListBuilder builder) {
         if (builder.U != null) {
             throw new IllegalStateException();
         }
@@ -50,10 +52,10 @@ public abstract class NoteEffortHelper {
                         } else {
                             taskObject = null;
                         }
-                        l6.j_2 pair;
+                        Pair pair;
                         if (taskObject != null) {
                             IntakeAgentTask task = new IntakeAgentTask(new JsonDoc(taskObject));
-                            pair = new l6.j_2(key, task);
+                            pair = new Pair(key, task);
                         } else {
                             pair = null;
                         }

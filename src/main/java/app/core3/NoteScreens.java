@@ -15,8 +15,11 @@ import app.quabetix.ui.StateInitializers;
 import app.markdown2.MarkdownBlocks;
 import app.model.TestNote;
 import app.theme.Color2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NoteScreens {
     /**
@@ -66,7 +69,7 @@ public abstract class NoteScreens {
                 value = new ReportFieldState(1, note);
                 composer.updateRememberedValue(value);
             }
-            y6.a_2 firstInit = (y6.a_2) value;
+            Function0 firstInit = (Function0) value;
             composer.endReplaceableGroup();
             androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(inputs, null, null, firstInit, composer, 6);
             Object[] inputs2 = new Object[0];
@@ -77,7 +80,7 @@ public abstract class NoteScreens {
                 value2 = new ReportFieldState(0, note);
                 composer.updateRememberedValue(value2);
             }
-            y6.a_2 secondInit = (y6.a_2) value2;
+            Function0 secondInit = (Function0) value2;
             composer.endReplaceableGroup();
             androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(inputs2, null, null, secondInit, composer, 6);
             // $dirty >> 9 & 0xe moves onSubmit's slot (bits 10–12) down to slot 0, matching its
@@ -98,7 +101,7 @@ public abstract class NoteScreens {
      * This uses the same slot scheme: text in mask 14 and onTextChange in mask 112. Here 91 and 18
      * are the two-parameter forms of 46811 and 9362.
      */
-    public static final void NoteEditorOrPreview(String text, y6.c_2 onTextChange, androidx.compose.runtime.Composer composer, int $changed2) {
+    public static final void NoteEditorOrPreview(String text, Function1 onTextChange, androidx.compose.runtime.Composer composer, int $changed2) {
         composer.startRestartGroup(-648749694);
         int $dirty;
         if (($changed2 & 14) == 0) {
@@ -115,7 +118,7 @@ public abstract class NoteScreens {
             // This state holds whether the preview is shown. The toggle flips it, and the branch
             // below reads it.
             androidx.compose.runtime.MutableState showPreview = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.falseFlagAltTwo, composer, 6);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -126,14 +129,14 @@ public abstract class NoteScreens {
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             boolean applier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
-            // Layout nodes need a androidx.compose.runtime.Applier applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the method
+            // Layout nodes need a q0.d_2 applier. Otherwise q0.p_2.K() is called and the method
             // does not return normally.
             if (!applier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // While composer.getInserting() is set, a new node is created through factory. Otherwise the
+            // While composer.O is set, a new node is created through factory. Otherwise the
             // existing node is reused.
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -184,7 +187,7 @@ public abstract class NoteScreens {
                 value = new ToggleStateSetters(showPreview, 27);
                 composer.updateRememberedValue(value);
             }
-            y6.a_2 onToggle = (y6.a_2) value;
+            Function0 onToggle = (Function0) value;
             composer.endReplaceableGroup();
             androidx.compose.material3.ButtonKt.TextButton(onToggle, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-note-preview-toggle"), false, null, null, null, null, null, null,
                     y0.f_2.b(composer, 674599627, new ButtonContent(showPreview, 2)), composer, 805306416, 508);

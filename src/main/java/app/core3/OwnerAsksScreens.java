@@ -25,19 +25,19 @@ import app.article.ScreenContent;
 import app.article.illustration.CaseLambda;
 import app.auth3.StateUpdateLambda;
 import app.board.AskColors;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.FloatRanges;
 import app.collections.Lists;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.compose.ComposeHelpers;
+import androidx.compose.material3.IconButtonKt;
 import app.contracts.PermissionContract;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.graphics.Shapes;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.Reflection;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -50,22 +50,22 @@ import app.markdown.LoadingState;
 import app.markdown.ReadyState;
 import app.markdown2.ComposeBlock;
 import app.markdown2.VoiceTestLambda;
-import app.material.ActionButton;
+import A.e_2;
 import app.material.ActionField;
 import app.material.AskScreenRecomposeLambda;
-
+import y0.f_2;
 import androidx.compose.material3.ColorScheme;
-
+import q0.p_2;
 import app.material.ProgressIndicators;
 import app.material.SurfaceKt;
 import app.material.TabRows;
 import androidx.compose.material3.Typography;
-
+import o0.V4_2;
 import app.model.CalvaNor;
 import app.model.RowHelpers;
 import app.model.RunAskQuestion;
 import app.nav.ExecutorNavigator;
-
+import a0.v_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.owner.ask.AnswerJob;
@@ -88,19 +88,19 @@ import app.calvanor.QuestionAction;
 import app.calvanor.ScrollToAskTask;
 import app.calvanor.SendAskCoroutine;
 import app.calvanor.StateActions;
-import app.palette.Palette;
+import app.theme.Color2;
 import app.permissions.PermissionChecks;
 import app.recompose.AnswerPanelContent;
 import app.recompose.IndexedRecomposeLambda;
 import app.retry.RetryAction;
 import androidx.compose.runtime.Applier;
 import app.runtime.ComposeSentinel;
-
+import a0.k_2;
 import androidx.compose.runtime.Composer;
-
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import app.scroll.ListScrollState;
@@ -111,25 +111,26 @@ import app.sync.ListState;
 import app.sync.ListStateHelper;
 import app.text.DraftChangeHandler;
 import androidx.compose.ui.text.TextStyle;
-
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Alignment;
-import app.ui.border.BorderStroke;
-import app.ui.corner.CornerShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui5.AskSectionRecomposeLambda;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.EmptyExtras;
 import app.viewmodel.owner.LocalViewModelStoreOwner;
 import app.wireguard.ConfigFunctionRef;
-
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material3.ButtonKt;
 
 public abstract class OwnerAsksScreens {
     /**
@@ -154,10 +155,10 @@ public abstract class OwnerAsksScreens {
         // A selected item gets a 2-wide border in the selected color. Others get width 1.
         BorderStroke border = Borders.stroke(selected ? (float) 2 : 1,
                 selected ? AskColors.SelectedBorder : AskColors.DefaultBorder);
-        CornerShape shape = CornerSizes.ofDp(6);
-        SurfaceKt.Surface(app.compose.ComposeHelpers.taggedWithId("owner-asks-item-", id,
-                SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)), shape, container, 0L, 0.0F, 0.0F, border,
-                y0.f_2.b(composer, -1416191235, new CalvaNorContent(ask, ui, answers, questions,
+        RoundedCornerShape shape = CornerSizes.ofDp(6);
+        SurfaceKt.Surface(e_2.h("owner-asks-item-", id,
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), shape, container, 0L, 0.0F, 0.0F, border,
+                f_2.b(composer, -1416191235, new CalvaNorContent(ask, ui, answers, questions,
                         Scroll, canAnswer, function2, AnswerHandler, DetailHandler, busy, Submit, Canel)),
                 composer, 12582912, 56);
         // endRestartGroup returns null when nothing in the body can trigger recomposition. Only
@@ -199,7 +200,7 @@ public abstract class OwnerAsksScreens {
             Object grantedHolder = composer.rememberedValue();
             ComposeSentinel empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (grantedHolder == empty) {
-                grantedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                grantedHolder = SnapshotStateKt.mutableStateOf(
                         PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0,
                         ComposeSentinel.structuralEqualityPolicy);
                 composer.updateRememberedValue(grantedHolder);
@@ -231,20 +232,20 @@ public abstract class OwnerAsksScreens {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Full width on the warning background, padded 16 horizontally and 6 vertically.
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion,
-                    1.0F), Palette.warningBackground, Shapes.rectangle), 16, 6);
+                    1.0F), Color2.warningBackground, Shapes.rectangle), 16, 6);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes can only be emitted into this applier type. Any other applier ends
             // here.
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -271,10 +272,10 @@ public abstract class OwnerAsksScreens {
             // keeps its own size.
             LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             long textSize = Units.sp(12);
-            o0.V4_2.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u2014 \u043e \u043d\u043e\u0432\u044b\u0445 \u0432\u043e\u043f\u0440\u043e\u0441\u0430\u0445 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043d\u0435 \u0441\u043a\u0430\u0436\u0435\u0442.",
-                    element, Palette.warningText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u2014 \u043e \u043d\u043e\u0432\u044b\u0445 \u0432\u043e\u043f\u0440\u043e\u0441\u0430\u0445 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043d\u0435 \u0441\u043a\u0430\u0436\u0435\u0442.",
+                    element, Color2.warningText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131056);
-            app.material.ActionButton.Button(new LauncherAction(launcher, 1), androidx.compose.ui.platform.TestTagKt.testTag(companion,
+            ButtonKt.Button(new LauncherAction(launcher, 1), TestTagKt.testTag(companion,
                     "owner-asks-notify-permission"), false, null, null, null, null, null, null,
                     AskComposables.enableNotificationsLabel, composer, 805306416, 508);
             // Closes the row node and its groups. The opening and closing calls must stay paired.
@@ -346,12 +347,12 @@ public abstract class OwnerAsksScreens {
             // Launched effects restart when their key changes. The lifecycle repeater follows the
             // lifecycle, the event subscriber follows the model, and the send coroutine follows
             // askId.
-            q0.p_2.h(lifecycle, composer, new LifecycleRepeater(lifecycle, model, null));
-            q0.p_2.h(model, composer, new EventSubscriber(model, nav, null));
-            q0.p_2.h(askId, composer, new SendAskCoroutine(askId, questionId, null, model));
+            p_2.h(lifecycle, composer, new LifecycleRepeater(lifecycle, model, null));
+            p_2.h(model, composer, new EventSubscriber(model, nav, null));
+            p_2.h(askId, composer, new SendAskCoroutine(askId, questionId, null, model));
             // Keyed on the latest answer-job event value, so the pending-ask coroutine restarts on
             // every new event.
-            q0.p_2.h((AnswerJobEvent) FlowStates.collectAsState(AnswerJobs.events, composer)
+            p_2.h((AnswerJobEvent) FlowStates.collectAsState(AnswerJobs.events, composer)
                     .getValue(), composer, new PendingAskCoroutine(model, null));
             LoadState loadState = ((OwnerAsksUiState) state.getValue()).loadState;
             ReadyState ready;
@@ -380,21 +381,21 @@ public abstract class OwnerAsksScreens {
             // This is keyed on both the scroll request and the list size. The scroll task runs
             // again when a new request arrives or when the combined list grows or shrinks, for
             // example when the focused ask shows up.
-            q0.p_2.g(((OwnerAsksUiState) state.getValue()).scrollRequest, allAsks.size(),
+            p_2.g(((OwnerAsksUiState) state.getValue()).scrollRequest, allAsks.size(),
                     new ScrollToAskTask(allAsks, listState, state, null), composer);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.FillWholeMaxSize, "owner-asks-screen");
+            Modifier screenModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "owner-asks-screen");
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(screenModifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -404,9 +405,9 @@ public abstract class OwnerAsksScreens {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            p_2.a0(columnPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q0.p_2.a0(locals, composer, setLocals);
+            p_2.a0(locals, composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.e_2.s(hash, composer, hash, setKeyHash);
@@ -418,10 +419,10 @@ public abstract class OwnerAsksScreens {
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -430,8 +431,8 @@ public abstract class OwnerAsksScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(rowLocals, composer, setLocals);
+            p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, setKeyHash);
             }
@@ -445,7 +446,7 @@ public abstract class OwnerAsksScreens {
             // It is given only the loaded asks, not the focused one.
             TabRows.TabRow(ordinal, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     0L, 0L, null, null,
-                    y0.f_2.b(composer, 558038898, new ScreenContent(state, model, asks, 26)),
+                    f_2.b(composer, 558038898, new ScreenContent(state, model, asks, 26)),
                     composer, 1572864, 60);
             // Method reference to the model's refresh, used as the button's click action.
             ConfigFunctionRef refresh = new ConfigFunctionRef(0, model, AskViewModel.class, "refresh", "refresh()V", 0,
@@ -453,14 +454,14 @@ public abstract class OwnerAsksScreens {
             // The refresh button is disabled while a refresh runs, so the button cannot start a
             // second one.
             boolean refreshEnabled = !((OwnerAsksUiState) state.getValue()).refreshing;
-            app.material.ActionButton.IconButton(refresh, androidx.compose.ui.platform.TestTagKt.testTag(companion, "owner-asks-refresh"), refreshEnabled,
+            IconButtonKt.IconButton(refresh, TestTagKt.testTag(companion, "owner-asks-refresh"), refreshEnabled,
                     null, null, AskComposables.refreshIcon, composer, 196656, 24);
             A.e_2.v(composer, false, true, false, false);
             // The prompt is always composed, with no changed flags. It decides for itself whether
             // anything shows.
             notificationPermissionPrompt(0, composer);
             composer.startReplaceableGroup(-1761003210);
-            androidx.compose.runtime.State shownState;
+            State shownState;
             readOnlyHint: {
                 noOpenAsk: {
                     // Without answer rights the asks are read-only; say so when some ask is still open.
@@ -501,12 +502,12 @@ public abstract class OwnerAsksScreens {
                 composer.endReplaceableGroup();
             } else if (current instanceof ReadyState) {
                 composer.startReplaceableGroup(1244073051);
-                Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.FillWholeMaxSize, "owner-asks-list");
+                Modifier listModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "owner-asks-list");
                 float padding = 12;
                 // The list has 12 padding on every side and 10 between items. Each item receives
                 // the combined list, including the focused ask.
                 LazyLists.lazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding),
-                        false, a0.k_2.g(10), null, null, false,
+                        false, k_2.g(10), null, null, false,
                         new CaseLambda(allAsks, shownState, model, nav, 26), composer, 24966, 232);
                 composer.endReplaceableGroup();
             } else {
@@ -545,11 +546,11 @@ public abstract class OwnerAsksScreens {
             boolean sent = notice.sent;
             long container = sent ? AskColors.SentContainer : AskColors.ActiveContainer;
             BorderStroke border = Borders.stroke(1, sent ? AskColors.SentBorder : AskColors.AnsweredBorder);
-            CornerShape shape = CornerSizes.ofDp(6);
-            SurfaceKt.Surface(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+            RoundedCornerShape shape = CornerSizes.ofDp(6);
+            SurfaceKt.Surface(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     Strings.concat(notice.sent ? "owner-asks-sent-" : "owner-asks-answered-", notice.id)), shape,
                     container, 0L, 0.0F, 0.0F, border,
-                    y0.f_2.b(composer, -22860312, new ComposeBlock(actions, 16, notice)),
+                    f_2.b(composer, -22860312, new ComposeBlock(actions, 16, notice)),
                     composer, 12582912, 56);
         }
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
@@ -575,15 +576,15 @@ public abstract class OwnerAsksScreens {
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, start, composer);
+        MeasurePolicy columnPolicy = v_2.a(columnArrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        Function3 content = LayoutKt.modifierMaterializerOf(companion);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -593,9 +594,9 @@ public abstract class OwnerAsksScreens {
             composer.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        p_2.a0(columnPolicy, composer, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        q0.p_2.a0(locals, composer, setLocals);
+        p_2.a0(locals, composer, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             A.e_2.s(hash, composer, hash, setKeyHash);
@@ -606,16 +607,16 @@ public abstract class OwnerAsksScreens {
         // its label takes precedence over the job's.
         if (job != null && job.isRunning() || requesting) {
             composer.startReplaceableGroup(1232374559);
-            Modifier pendingModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion,
+            Modifier pendingModifier = TestTagKt.testTag(companion,
                     "owner-asks-detail-pending-" + askId + "-" + i);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowHelpers.spacedRowPolicy(6, composer, 693286680,
+            MeasurePolicy rowPolicy = RowHelpers.spacedRowPolicy(6, composer, 693286680,
                     androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pendingModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(pendingModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -624,8 +625,8 @@ public abstract class OwnerAsksScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(rowLocals, composer, setLocals);
+            p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, setKeyHash);
             }
@@ -635,22 +636,22 @@ public abstract class OwnerAsksScreens {
             String label = requesting ? "\u041f\u0440\u043e\u0448\u0443 \u0430\u0433\u0435\u043d\u0442\u0430\u2026"
                     : "\u0410\u0433\u0435\u043d\u0442 \u0440\u0430\u0441\u043f\u0438\u0441\u044b\u0432\u0430\u0435\u0442\u2026";
             long textSize = Units.sp(12);
-            o0.V4_2.b(label, null, AskColors.HintText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            V4_2.b(label, null, AskColors.HintText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
             composer.endReplaceableGroup();
         } else if (job != null && Intrinsics.areEqual(job.status, "failed")) {
             composer.startReplaceableGroup(1148149246);
-            Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "owner-asks-detail-error-" + askId + "-" + i);
+            Modifier errorModifier = TestTagKt.testTag(companion, "owner-asks-detail-error-" + askId + "-" + i);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy errorPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int errorHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 errorContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
+            CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+            Function3 errorContent = LayoutKt.modifierMaterializerOf(errorModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -659,8 +660,8 @@ public abstract class OwnerAsksScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(errorPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(errorLocals, composer, setLocals);
+            p_2.a0(errorPolicy, composer, setMeasurePolicy);
+            p_2.a0(errorLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
                 A.e_2.s(errorHash, composer, errorHash, setKeyHash);
             }
@@ -677,7 +678,7 @@ public abstract class OwnerAsksScreens {
             composer.startReplaceableGroup(945002294);
             // Retry is offered only when no draft is open and asking this question is allowed.
             if (draft == null && (Boolean) canAsk.invoke(questionId)) {
-                app.material.ActionButton.Button(new QuestionAction(scroll, question, 0), androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                ButtonKt.Button(new QuestionAction(scroll, question, 0), TestTagKt.testTag(companion,
                         "owner-asks-detail-retry-" + askId + "-" + i), false, null, null, null, null, null, null,
                         AskComposables.retryLabel, composer, 805306368, 508);
             }
@@ -718,7 +719,7 @@ public abstract class OwnerAsksScreens {
             BorderStroke border = Borders.stroke(1, AskColors.DefaultBorder);
             // The corner radius reuses the 4 used for the column spacing.
             SurfaceKt.Surface(null, CornerSizes.ofDp(spacing), surfaceColor, 0L, 0.0F, 0.0F, border,
-                    y0.f_2.b(composer, 1218978488,
+                    f_2.b(composer, 1218978488,
                             new AnswerPanelContent(expanded, job, scroll, key, ask, i, answer)),
                     composer, 14156160, 57);
         }
@@ -729,7 +730,7 @@ public abstract class OwnerAsksScreens {
             composer.startReplaceableGroup(1234625624);
             // While a request is in flight, the note field and the cancel button are disabled.
             boolean editable = !requesting;
-            Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
+            Modifier noteModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "owner-asks-detail-note-" + askId + "-" + i);
             androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
             composer.startReplaceableGroup(1148210389);
@@ -755,10 +756,10 @@ public abstract class OwnerAsksScreens {
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -767,18 +768,18 @@ public abstract class OwnerAsksScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(rowLocals, composer, setLocals);
+            p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             // Sending needs no request in flight and permission to ask this question.
             boolean canSend = !requesting && (Boolean) canAsk.invoke(questionId);
-            Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "owner-asks-detail-send-" + askId + "-" + i);
-            app.material.ActionButton.FilledButton(new QuestionAction(scroll, question, 1), sendModifier, canSend, null, null,
+            Modifier sendModifier = TestTagKt.testTag(companion, "owner-asks-detail-send-" + askId + "-" + i);
+            ButtonKt.Button(new QuestionAction(scroll, question, 1), sendModifier, canSend, null, null,
                     null, null, null, null, AskComposables.sendLabel, composer, 805306368, 504);
-            Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion,
+            Modifier cancelModifier = TestTagKt.testTag(companion,
                     "owner-asks-detail-cancel-" + askId + "-" + i);
             composer.startReplaceableGroup(945080145);
             boolean scrollChanged = scrollBits > 131072 && composer.changed(scroll) || (i2 & 0x30000) == 131072;
@@ -792,7 +793,7 @@ public abstract class OwnerAsksScreens {
             }
             Function0 onCancel = (Function0) cancelHolder;
             composer.endReplaceableGroup();
-            app.material.ActionButton.Button(onCancel, cancelModifier, editable, null, null, null, null, null, null,
+            ButtonKt.Button(onCancel, cancelModifier, editable, null, null, null, null, null, null,
                     AskComposables.cancelLabel, composer, 805306368, 504);
             A.e_2.v(composer, false, true, false, false);
             composer.endReplaceableGroup();
@@ -803,9 +804,9 @@ public abstract class OwnerAsksScreens {
         } else {
             composer.startReplaceableGroup(1235804616);
             // The button's label content gets the job, which may be null.
-            app.material.ActionButton.Button(new QuestionAction(scroll, question, 2), androidx.compose.ui.platform.TestTagKt.testTag(companion,
+            ButtonKt.Button(new QuestionAction(scroll, question, 2), TestTagKt.testTag(companion,
                     "owner-asks-detail-" + askId + "-" + i), false, null, null, null, null, null, null,
-                    y0.f_2.b(composer, -1932713670, new UiSlotLambda(15, job)), composer,
+                    f_2.b(composer, -1932713670, new UiSlotLambda(15, job)), composer,
                     805306368, 508);
             composer.endReplaceableGroup();
         }
@@ -813,10 +814,10 @@ public abstract class OwnerAsksScreens {
         String notice = (String) ui.detailNotices.get(key);
         composer.startReplaceableGroup(1148253149);
         if (notice != null) {
-            Modifier noticeModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion,
+            Modifier noticeModifier = TestTagKt.testTag(companion,
                     "owner-asks-detail-notice-" + askId + "-" + i);
             long textSize = Units.sp(11);
-            o0.V4_2.b(notice, noticeModifier,
+            V4_2.b(notice, noticeModifier,
                     ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error, textSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         }

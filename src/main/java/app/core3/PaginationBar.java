@@ -1,5 +1,5 @@
 package app.core3;
-
+import A.e_2;
 import app.article.IntCallbackAction;
 import app.article.ScreenContent2;
 import app.blog.topic.PairingLambda;
@@ -12,11 +12,13 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.state.StateToggleAction;
 import app.theme.Color2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pager row: range label, previous, numbered pages, next, and a page-size menu.
@@ -82,7 +84,7 @@ public abstract class PaginationBar {
             androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             float f = 8;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(filledModifier, 0.0f, f, 1), tag);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical alignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(1098475987);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(arrangement, alignment, composer);
@@ -92,7 +94,7 @@ public abstract class PaginationBar {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-            // Nodes can only be emitted through a androidx.compose.runtime.Applier applier, so any other applier stops here.
+            // Nodes can only be emitted through a q0.d_2 applier, so any other applier stops here.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -110,7 +112,7 @@ public abstract class PaginationBar {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when the stored key differs.
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 rowScope = a0.I_2.a;
@@ -146,7 +148,7 @@ public abstract class PaginationBar {
                     previousAction = new IntCallbackAction(pairingLambda, page, 1);
                     composer.updateRememberedValue(previousAction);
                 }
-                y6.a_2 onPrevious = (y6.a_2) previousAction;
+                Function0 onPrevious = (Function0) previousAction;
                 composer.endReplaceableGroup();
                 androidx.compose.material3.ButtonKt.OutlinedButton(onPrevious, previousModifier, hasPrevious, null, null, null, null, null, null, PaginationButtonContent.previous, composer, 805306368, 504);
                 composer.startReplaceableGroup(-974834726);
@@ -218,7 +220,7 @@ public abstract class PaginationBar {
                             pageAction = new IntCallbackAction(pairingLambda, pageNumber, 2);
                             composer.updateRememberedValue(pageAction);
                         }
-                        y6.a_2 onPage = (y6.a_2) pageAction;
+                        Function0 onPage = (Function0) pageAction;
                         composer.endReplaceableGroup();
                         androidx.compose.material3.ButtonKt.OutlinedButton(onPage, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, tag + "-page-" + pageNumber), false, null, null, null, null, null, null, y0.f_2.b(composer, -259217761, new GalaxyLegendContent(pageNumber, 6)), composer, 805306368, 508);
                         composer.endReplaceableGroup();
@@ -236,7 +238,7 @@ public abstract class PaginationBar {
                     nextAction = new IntCallbackAction(pairingLambda, page, 3);
                     composer.updateRememberedValue(nextAction);
                 }
-                y6.a_2 onNext = (y6.a_2) nextAction;
+                Function0 onNext = (Function0) nextAction;
                 composer.endReplaceableGroup();
                 androidx.compose.material3.ButtonKt.OutlinedButton(onNext, nextModifier, hasNext, null, null, null, null, null, null, PaginationButtonContent.next, composer, 805306368, 504);
             }
@@ -270,7 +272,7 @@ public abstract class PaginationBar {
             q0.p_2.a0(boxLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                A.e_2.s(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
+                e_2.s(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(1191046329);
@@ -280,7 +282,7 @@ public abstract class PaginationBar {
                 openAction = new StateToggleAction(mutableState, 8);
                 composer.updateRememberedValue(openAction);
             }
-            y6.a_2 onOpen = (y6.a_2) openAction;
+            Function0 onOpen = (Function0) openAction;
             composer.endReplaceableGroup();
             androidx.compose.material3.ButtonKt.TextButton(onOpen, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, tag + "-size"), false, null, null, null, null, null, null, y0.f_2.b(composer, -2013873435, new GalaxyLegendContent(pageSize, 7)), composer, 805306374, 508);
             // Read during composition, so a change to it recomposes the menu.
@@ -291,12 +293,12 @@ public abstract class PaginationBar {
                 dismissAction = new StateToggleAction(mutableState, 9);
                 composer.updateRememberedValue(dismissAction);
             }
-            y6.a_2 onDismiss = (y6.a_2) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             composer.endReplaceableGroup();
             list2 = pageSizes;
             o0.G1_2.d(expanded, onDismiss, null, 0L, null, null, y0.f_2.b(composer, -1516414609, new ScreenContent2(list2, caseFunction, mutableState, 13)), composer, 1572912, 60);
-            A.e_2.v(composer, false, true, false, false);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // Registers a restart with the same arguments so the scope can recompose on its own.

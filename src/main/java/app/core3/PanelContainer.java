@@ -6,9 +6,9 @@ import kt.Checks;
 import layout.SpacerRule;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import A.e_2;
 import androidx.compose.ui.node.ComposeUiNode;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -26,12 +26,12 @@ public abstract class PanelContainer {
         composer.startReplaceableGroup(544976794);
         int keyHash = composer.compoundKey;
         Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composer);
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReplaceableGroup(1405779621);
         if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -49,10 +49,10 @@ public abstract class PanelContainer {
         kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value.
         if(composer.getInserting() || !Checks.equal(composer.rememberedValue(), keyHash)) {
-            A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
+            e_2.s(keyHash, composer, keyHash, keyHashSetter);
         }
 
         // Closes the node and the groups opened above, in the reverse order of opening.
-        A.e_2.v(composer, true, false, false, false);
+        e_2.v(composer, true, false, false, false);
     }
 }

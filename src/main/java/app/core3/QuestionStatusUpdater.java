@@ -1,15 +1,15 @@
 package app.core3;
 
 import app.builders.JsonObjectBuilder;
-import app.collections.EmptyList2;
+import kotlin.collections.EmptyList;
 import app.collections.MapOps;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CalvaNor;
 import app.stats.TextUtils2;
-import app.tuples.Pair;
-import serialization.JsonElement;
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonElement;
 import serialization.JsonNumbers;
-import serialization.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public abstract class QuestionStatusUpdater {
         // question's entry.
         Map detailsMap = details instanceof JsonObject ? (JsonObject) details : null;
         if (detailsMap == null) {
-            detailsMap = EmptyList2.EMPTY;
+            detailsMap = EmptyList.EMPTY;
         }
         Object obj = detailsMap.get(question);
         // An entry that is not an object starts fresh. Otherwise its other keys carry over

@@ -3,7 +3,7 @@ package app.core3;
 import app.collections3.ArgumentChecks;
 import app.collections3.ParamChecks;
 import app.executor.ui.WorkspaceBlock;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.functions.Lambda2;
 import app.intake.IntakeLambda;
 import app.nav.ExecutorPanelArgs;
@@ -14,7 +14,7 @@ import app.screen.SaverDefaults;
 
 public abstract class RemoteContentRouter {
 
-    public static final void RemoteContent(final ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void RemoteContent(final ExecutorPanelArgs args, Composer composer, final int changed) {
         composer.startRestartGroup(1787408368);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -51,7 +51,7 @@ public abstract class RemoteContentRouter {
         }
     }
 
-    public static final StateSaver createLoader(Lambda2 save, AskTextHandler load) {
+    public static final StateSaver createLoader(Lambda2 save, Function1 load) {
 
         IntakeLambda function3 = new IntakeLambda(save, 13);
         // load must accept exactly one argument.

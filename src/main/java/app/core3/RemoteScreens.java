@@ -1,7 +1,7 @@
 package app.core3;
 
 import android.content.Context;
-
+import y0.f_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -10,12 +10,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
+import q0.p_2;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
+import o0.V4_2;
 import app.admin.AdminGate;
 import app.agent2.ExecutorStatus;
 import app.codex.RefreshAction;
@@ -71,24 +71,24 @@ import errors.NoWhenBranchMatchedException;
 import filters.SelectFilter;
 import font.FontWeights;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import graphics.Color2;
+import app.theme.Color2;
 import graphics.ColorConstants;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import initializer.ViewModelFactoryBuilder;
-import app.collections3.ClassReference;
-import app.collections3.Intrinsics;
-
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import o0.G1_2;
 import androidx.compose.foundation.layout.Arrangement;
+import a0.v_2;
 
-
-import layout.ColumnScopeInstance;
-import layout.FlowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import a0.q_2;
 import layout.FlowRowLayouts;
-import layout.FlowRowScopeInstance;
-
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import a0.k_2;
 
 
 import material.Chips;
@@ -97,8 +97,8 @@ import material.ColorSchemeLocals;
 import material.LocalTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-
+import kotlin.jvm.functions.Function3;
+import a0.f0_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -106,16 +106,16 @@ import panels.AccountCardRestart;
 import app.blog.topic.DispatchLambda;
 import panels.FilterAllLabel;
 import app.blog.topic.StringComposeLambda;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import references.MethodReference;
 import androidx.compose.runtime.Applier;
-
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
-
-import runtime.ComposerOps;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
 import androidx.compose.runtime.State;
@@ -124,7 +124,7 @@ import app.article.EditorContentLambda;
 import screens.MachinePanelRestart;
 import screens.MachineSwitchContent;
 import screens.PairingBlockRestart;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.corner.CornerSizes;
 import shared.ChipStatus;
 import shared.Engines;
@@ -132,12 +132,12 @@ import strings.PluralFormatter;
 import text.Regex;
 import text.Strings;
 import androidx.compose.ui.text.TextStyle;
-import theme.Palette;
+import A.e_2;
 import app.feature.ToggleActions;
 import ui.AlignmentHelper;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import util.ListBuilders;
 import viewmodel.init.CreationExtras;
@@ -170,7 +170,7 @@ public abstract class RemoteScreens {
         if ((i2 & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (str.length() > 0) {
-            MediaViewer.showError(str, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), str2), composer, i2 & 14);
+            MediaViewer.showError(str, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), str2), composer, i2 & 14);
         }
         // endRestartGroup returns null when nothing in this scope needs restarting. Otherwise the
         // block lets the runtime recompose this call alone with the same arguments and flags.
@@ -185,7 +185,7 @@ public abstract class RemoteScreens {
      * i2 mark modifier and z as omitted. Omitted values are replaced by their defaults only in the
      * non-skipping branch.
      */
-    public static final void Panel(Modifier modifier, boolean z, androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void Panel(Modifier modifier, boolean z, ComposableLambda composableLambda, Composer composer, int i, int i2) {
         composer.startRestartGroup(-630790005);
         int i4 = i2 & 1;
         int i3;
@@ -213,7 +213,7 @@ public abstract class RemoteScreens {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             if (i5 != 0) {
                 z = false;
@@ -224,7 +224,7 @@ public abstract class RemoteScreens {
             // That keeps slot positions stable whichever color z selects.
             composer.startReplaceableGroup(684913106);
             // Highlighted panels get a translucent primary border.
-            long borderColor = z ? Color2.withAlpha(0.4f, ((androidx.compose.material3.ColorScheme) composer.consume(material.ColorSchemeLocals.localColorScheme)).primary) : Palette.outline;
+            long borderColor = z ? Color2.withAlpha(0.4f, ((androidx.compose.material3.ColorScheme) composer.consume(material.ColorSchemeLocals.localColorScheme)).primary) : Color2.outline;
             composer.endReplaceableGroup();
             Modifier padded = PaddingKt.k(PaddingSectionKt.border(fillWidth, borderWidth, borderColor, CornerSizes.ofDp(8)), 12);
             // Moves the lambda's change bits (256 or 128) to where the content call expects them.
@@ -235,14 +235,14 @@ public abstract class RemoteScreens {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentHelper.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            Function3 content = LayoutKt.modifierMaterializerOf(padded);
             // Nodes can only be emitted into an Applier. Any other applier throws before a node is
             // created or reused.
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -259,7 +259,7 @@ public abstract class RemoteScreens {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, so an unchanged hash costs no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                A.e_2.s(hash, composer, hash, setHash);
+                e_2.s(hash, composer, hash, setHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             composableLambda.invoke(ColumnScopeInstance.instance, composer, ((i6 >> 6) & 112) | 6);
@@ -377,10 +377,10 @@ public abstract class RemoteScreens {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                companion = androidx.compose.ui.Modifier.Companion;
+                companion = Modifier.Companion;
             }
             androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(material.LocalTheme.typography)).bodySmall;
-            o0.V4_2.b(str, companion, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            V4_2.b(str, companion, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     (i3 & 14) | 384 | (i3 & 112), 0, 65528);
         }
         ScopeHolder scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
@@ -420,7 +420,7 @@ public abstract class RemoteScreens {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                companion = androidx.compose.ui.Modifier.Companion;
+                companion = Modifier.Companion;
             }
             // Background and text colors for each status.
             Pair pair = switch (status.ordinal()) {
@@ -435,7 +435,7 @@ public abstract class RemoteScreens {
             };
             long j = ((Color2) pair.first).value;
             long j2 = ((Color2) pair.second).value;
-            o0.V4_2.b(str, PaddingKt.l(BackgroundKt.a(companion, j, CornerSizes.createDefaultCorners()), 8, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            V4_2.b(str, PaddingKt.l(BackgroundKt.a(companion, j, CornerSizes.createDefaultCorners()), 8, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((androidx.compose.material3.Typography) composer.consume(material.LocalTheme.typography)).labelSmall, composer, i3 & 14, 3120, 55288);
         }
         ScopeHolder scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
@@ -502,15 +502,15 @@ public abstract class RemoteScreens {
             shown = original;
         }
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(AlignmentHelper.topStart, false, composer);
+        MeasurePolicy measurePolicy = q_2.c(AlignmentHelper.topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        Function3 content = LayoutKt.modifierMaterializerOf(companion);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -523,10 +523,10 @@ public abstract class RemoteScreens {
         q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            A.e_2.s(hash, composer, hash, setHash);
+            e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, str2);
+        Modifier tagged = TestTagKt.testTag(modifierCompanion, str2);
         // Remembered once with no keys, so the same handler instance is passed on every pass. It
         // captures only expanded, which is itself remembered, so it stays current.
         composer.startReplaceableGroup(-79416784);
@@ -537,7 +537,7 @@ public abstract class RemoteScreens {
         }
         Function0 open = (Function0) objRememberedValue2;
         composer.endReplaceableGroup();
-        androidx.compose.material3.ButtonKt.Button(open, tagged, z, null, null, null, null, null, null, y0.f_2.b(composer, -1782030326, new OutlinedButtonLabel(1, label, shown)),
+        ButtonKt.Button(open, tagged, z, null, null, null, null, null, null, f_2.b(composer, -1782030326, new OutlinedButtonLabel(1, label, shown)),
                 composer, ((i >> 9) & 896) | 805306374, 504);
         boolean booleanValue = (Boolean) expanded.getValue();
         composer.startReplaceableGroup(-79408399);
@@ -550,9 +550,9 @@ public abstract class RemoteScreens {
         composer.endReplaceableGroup();
         // The menu content receives options, onChange, tag and expanded, so picking an option can
         // both report its key and close the menu.
-        o0.G1_2.d(booleanValue, dismiss, null, 0L, null, null, y0.f_2.b(composer, 1958211433, new DropdownMenuContent(list, onChange, str2, expanded, 3)),
+        G1_2.d(booleanValue, dismiss, null, 0L, null, null, f_2.b(composer, 1958211433, new DropdownMenuContent(list, onChange, str2, expanded, 3)),
                 composer, 1572912, 60);
-        ScopeHolder scopeHolderQ = A.e_2.v(composer, false, true, false, false);
+        ScopeHolder scopeHolderQ = e_2.v(composer, false, true, false, false);
         if (scopeHolderQ != null) {
             // Passes the resolved modifier, enabled flag and label together with the original i2,
             // so a restart applies the same defaults again.
@@ -599,21 +599,21 @@ public abstract class RemoteScreens {
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        long outline = Palette.outline;
-        Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.k(PaddingSectionKt.border(fillWidth, 1, outline, CornerSizes.ofDp(8)), 10),
+        long outline = Color2.outline;
+        Modifier cardModifier = TestTagKt.testTag(PaddingKt.k(PaddingSectionKt.border(fillWidth, 1, outline, CornerSizes.ofDp(8)), 10),
                 "executor-codex-remote-account-".concat(accountId));
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Alignment.Horizontal start = AlignmentHelper.start;
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, start, composer);
+        MeasurePolicy columnPolicy = v_2.a(arrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+        Function3 content = LayoutKt.modifierMaterializerOf(cardModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -623,21 +623,21 @@ public abstract class RemoteScreens {
             composer.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        p_2.a0(columnPolicy, composer, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        q0.p_2.a0(localMap, composer, setLocalMap);
+        p_2.a0(localMap, composer, setLocalMap);
         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            A.e_2.s(hash, composer, hash, setHash);
+            e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.rowMeasurePolicy(spacing, composer, 693286680, AlignmentHelper.centerVertically, composer);
+        MeasurePolicy rowPolicy = StringHelpers.rowMeasurePolicy(spacing, composer, 693286680, AlignmentHelper.centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -646,10 +646,10 @@ public abstract class RemoteScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-        q0.p_2.a0(rowLocalMap, composer, setLocalMap);
+        p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        p_2.a0(rowLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            A.e_2.s(rowHash, composer, rowHash, setHash);
+            e_2.s(rowHash, composer, rowHash, setHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         NumberFieldKt.statusDot(running ? NumberFieldKt.okColor : outline, 0, composer, 0, 2);
@@ -663,10 +663,10 @@ public abstract class RemoteScreens {
         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
         int textColumnHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
+        CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+        Function3 textColumnContent = LayoutKt.modifierMaterializerOf(element);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -675,15 +675,15 @@ public abstract class RemoteScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(textColumnPolicy, composer, setMeasurePolicy);
-        q0.p_2.a0(textColumnLocalMap, composer, setLocalMap);
+        p_2.a0(textColumnPolicy, composer, setMeasurePolicy);
+        p_2.a0(textColumnLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-            A.e_2.s(textColumnHash, composer, textColumnHash, setHash);
+            e_2.s(textColumnHash, composer, textColumnHash, setHash);
         }
         A.e_2.t(0, textColumnContent, q0.t0_2.a(composer), composer, 2058660585);
         // The id "default" is shown with a fixed label instead of the raw id.
-        o0.V4_2.b(Intrinsics.areEqual(accountId, "default") ? "\u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e" : accountId,
-                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+        V4_2.b(Intrinsics.areEqual(accountId, "default") ? "\u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e" : accountId,
+                null, 0L, TextUnitKt.getSp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131030);
         composer.startReplaceableGroup(400754124);
         String email = account.email;
@@ -696,35 +696,35 @@ public abstract class RemoteScreens {
                 suffix = "";
             }
             String emailLine = email.concat(suffix);
-            long emailSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long faint = Palette.textFaint;
-            o0.V4_2.b(emailLine, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-email-".concat(accountId)), faint, emailSize, null, null, null, 0L,
+            long emailSize = TextUnitKt.getSp(11);
+            long faint = Color2.textFaint;
+            V4_2.b(emailLine, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-email-".concat(accountId)), faint, emailSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         }
         // These two group endings close the inner text column, then the row that holds it.
-        A.e_2.v(composer, false, false, true, false);
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         String stateText = running
                 ? "\u0434\u0435\u043c\u043e\u043d \u043f\u043e\u0434\u043d\u044f\u0442 \u2014 \u0432\u0438\u0434\u043d\u0430 \u0432 ChatGPT"
                 : "\u0434\u0435\u043c\u043e\u043d \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442";
-        long stateSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        long stateColor = running ? NumberFieldKt.okColor : Palette.textMuted;
-        o0.V4_2.b(stateText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-state-".concat(accountId)), stateColor, stateSize, null, null, null, 0L,
+        long stateSize = TextUnitKt.getSp(12);
+        long stateColor = running ? NumberFieldKt.okColor : Color2.textMuted;
+        V4_2.b(stateText, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-state-".concat(accountId)), stateColor, stateSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         composer.startReplaceableGroup(-1901691148);
         // Home and access rows appear only in detailed mode. MachinePanel turns that mode on when
         // any account has remote settings.
         if (detailed && account.home != null) {
             String tag = "executor-codex-remote-account-home-".concat(accountId);
-            androidx.compose.runtime.internal.ComposableLambda row = y0.f_2.b(composer, 912382267, new CompletionAssessmentContent(entry, account, active, isBusy, accountId, viewModel));
+            ComposableLambda row = f_2.b(composer, 912382267, new CompletionAssessmentContent(entry, account, active, isBusy, accountId, viewModel));
             NumberFieldKt.checkRow(account.homeOk, false, tag, row, composer, 3072, 2);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901611089);
         if (detailed && account.hasAccess) {
             String tag = "executor-codex-remote-account-access-".concat(accountId);
-            androidx.compose.runtime.internal.ComposableLambda row = y0.f_2.b(composer, -1257262478, new RemoteSettingsContent(account, 1));
+            ComposableLambda row = f_2.b(composer, -1257262478, new RemoteSettingsContent(account, 1));
             NumberFieldKt.checkRow(account.accessOk, true, tag, row, composer, 3120, 0);
         }
         composer.endReplaceableGroup();
@@ -733,7 +733,7 @@ public abstract class RemoteScreens {
         // running.
         if (account.daemonDetail != null || account.daemonError != null) {
             String tag = "executor-codex-remote-account-daemon-".concat(accountId);
-            androidx.compose.runtime.internal.ComposableLambda row = y0.f_2.b(composer, -2094057421, new RemoteSettingsContent(account, 2));
+            ComposableLambda row = f_2.b(composer, -2094057421, new RemoteSettingsContent(account, 2));
             NumberFieldKt.checkRow(account.running, false, tag, row, composer, 3072, 2);
         }
         composer.endReplaceableGroup();
@@ -764,7 +764,7 @@ public abstract class RemoteScreens {
                 timeSuffix = "";
             }
             String decision = PluralFormatter.joinAll("\u043d\u0430 \u0431\u043e\u0440\u0434\u0435 ", enabledText, bySuffix, timeSuffix);
-            NumberFieldKt.hint(0, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-decision-".concat(accountId)), decision, composer);
+            NumberFieldKt.hint(0, 0, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-decision-".concat(accountId)), decision, composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901563213);
@@ -788,13 +788,13 @@ public abstract class RemoteScreens {
         // The controls row appears only for controllable accounts. Its enabled states come from
         // the flags computed at the top.
         if (account.controllable) {
-            FlowMeasurePolicy flowPolicy = StringHelpers.flowRowMeasurePolicy(4, composer, 1098475987, a0.k_2.g(spacing), composer);
+            MeasurePolicy flowPolicy = StringHelpers.flowRowMeasurePolicy(4, composer, 1098475987, k_2.g(spacing), composer);
             composer.startReplaceableGroup(-1323940314);
             int flowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 flowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -803,23 +803,23 @@ public abstract class RemoteScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(flowLocalMap, composer, setLocalMap);
+            p_2.a0(flowPolicy, composer, setMeasurePolicy);
+            p_2.a0(flowLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
-                A.e_2.s(flowHash, composer, flowHash, setHash);
+                e_2.s(flowHash, composer, flowHash, setHash);
             }
             A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance flowScope = FlowRowScopeInstance.instance;
-            Modifier startModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-start-".concat(accountId));
-            androidx.compose.material3.ButtonKt.Button(new RemoteInstanceAction(viewModel, accountId, 3), startModifier, canStart, null, null, null, null, null, null,
-                    y0.f_2.b(composer, 301591295, new RemoteActionButton(entry, 1)), composer, 805306368, 504);
-            Modifier stopModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-stop-".concat(accountId));
-            androidx.compose.material3.ButtonKt.Button(new RemoteInstanceAction(viewModel, accountId, 4), stopModifier, canStop, null, null, null, null, null, null,
-                    y0.f_2.b(composer, 1304975478, new RemoteActionButton(entry, 2)), composer, 805306368, 504);
-            Modifier pairModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-pair-".concat(accountId));
-            androidx.compose.material3.ButtonKt.Button(new RemoteInstanceAction(viewModel, accountId, 5), pairModifier, canPair, null, null, null, null, null, null,
-                    y0.f_2.b(composer, -900666889, new RemoteActionButton(entry, 3)), composer, 805306368, 504);
-            A.e_2.v(composer, false, true, false, false);
+            Modifier startModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-start-".concat(accountId));
+            ButtonKt.Button(new RemoteInstanceAction(viewModel, accountId, 3), startModifier, canStart, null, null, null, null, null, null,
+                    f_2.b(composer, 301591295, new RemoteActionButton(entry, 1)), composer, 805306368, 504);
+            Modifier stopModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-stop-".concat(accountId));
+            ButtonKt.Button(new RemoteInstanceAction(viewModel, accountId, 4), stopModifier, canStop, null, null, null, null, null, null,
+                    f_2.b(composer, 1304975478, new RemoteActionButton(entry, 2)), composer, 805306368, 504);
+            Modifier pairModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-pair-".concat(accountId));
+            ButtonKt.Button(new RemoteInstanceAction(viewModel, accountId, 5), pairModifier, canPair, null, null, null, null, null, null,
+                    f_2.b(composer, -900666889, new RemoteActionButton(entry, 3)), composer, 805306368, 504);
+            e_2.v(composer, false, true, false, false);
             // This hint appears only while the daemon is down and nothing blocks starting it.
             if (!running && blocker == null) {
                 NumberFieldKt.hint(6, 2, null,
@@ -846,12 +846,12 @@ public abstract class RemoteScreens {
         // Info shows only when there is no error. An error replaces it, so at most one message box
         // appears.
         if (infoLength > 0 && error.length() == 0) {
-            SurfaceBox.show(null, y0.f_2.b(composer, 1867605450, new ExecutorSelectorLambda(entry, accountId, 0)), composer, 48, 1);
+            SurfaceBox.show(null, f_2.b(composer, 1867605450, new ExecutorSelectorLambda(entry, accountId, 0)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901509055);
         if (error.length() > 0) {
-            SurfaceBox.show(null, y0.f_2.b(composer, 1030810507, new ExecutorSelectorLambda(entry, accountId, 1)), composer, 48, 1);
+            SurfaceBox.show(null, f_2.b(composer, 1030810507, new ExecutorSelectorLambda(entry, accountId, 1)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         NumberFieldKt.logView(8, "executor-codex-remote-account-log-".concat(accountId), entry.log, composer);
@@ -867,9 +867,9 @@ public abstract class RemoteScreens {
         }
         Function0 open = (Function0) objRememberedValue;
         composer.endReplaceableGroup();
-        androidx.compose.material3.ButtonKt.TextButton(open, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-open-".concat(accountId)), false, null, null, null, null,
+        ButtonKt.TextButton(open, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-open-".concat(accountId)), false, null, null, null, null,
                 null, null, ActionComposables.openLabel, composer, 805306368, 508);
-        ScopeHolder scopeHolder = A.e_2.v(composer, false, true, false, false);
+        ScopeHolder scopeHolder = e_2.v(composer, false, true, false, false);
         if (scopeHolder != null) {
             scopeHolder.block = new AccountCardRestart(account, entry, active, detailed, viewModel, args, changed);
         }
@@ -891,7 +891,7 @@ public abstract class RemoteScreens {
             active = false;
         }
         // Keyed on active, so the poller is cancelled and started again each time active flips.
-        q0.p_2.h(active, composer, new RemoteStatusPoller(active, viewModel, null));
+        p_2.h(active, composer, new RemoteStatusPoller(active, viewModel, null));
         List accounts = ((UiState) uiState.getValue()).accounts;
         composer.startReplaceableGroup(1382569288);
         // The derived CodexMachine is recomputed only when the accounts list or the executor
@@ -985,16 +985,16 @@ public abstract class RemoteScreens {
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(arrangement, centerVertically, composer);
+        MeasurePolicy rowPolicy = f0_2.a(arrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function3 content = LayoutKt.modifierMaterializerOf(modifierCompanion);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1004,15 +1004,15 @@ public abstract class RemoteScreens {
             composer.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        p_2.a0(rowPolicy, composer, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        q0.p_2.a0(localMap, composer, setLocalMap);
+        p_2.a0(localMap, composer, setLocalMap);
         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            A.e_2.s(hash, composer, hash, setHash);
+            e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        NumberFieldKt.statusDot(machine.runningCount > 0 ? NumberFieldKt.okColor : Palette.outline, 0, composer, 0, 2);
+        NumberFieldKt.statusDot(machine.runningCount > 0 ? NumberFieldKt.okColor : Color2.outline, 0, composer, 0, 2);
         Regex pattern = RemoteStatusKt.pattern;
         String countText;
         // Null accounts shows an ellipsis. Otherwise the text is built from the running count and
@@ -1027,22 +1027,22 @@ public abstract class RemoteScreens {
                     " \u0438\u0437 ")
                     : "\u043d\u0438 \u043e\u0434\u0438\u043d \u0434\u0435\u043c\u043e\u043d \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442";
         }
-        long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        long muted = Palette.textMuted;
+        long countSize = TextUnitKt.getSp(12);
+        long muted = Color2.textMuted;
         if (!(1.0F > 0.0)) {
             String message = ListBuilders.describe("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        o0.V4_2.b(countText,
-                androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(StdlibHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), "executor-codex-remote-count"),
+        V4_2.b(countText,
+                TestTagKt.testTag(new LayoutWeightElement(StdlibHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), "executor-codex-remote-count"),
                 muted, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         MethodReference refresh = new MethodReference(0, viewModel, CodexRemoteViewModel.class, "refresh", "refresh()V", 0, 19);
         // Refresh is blocked while the panel is inactive or a machine operation is busy. Install
         // below follows the same rule.
         boolean canRefresh = active && machineOp.busy == null;
-        androidx.compose.material3.ButtonKt.Button(refresh, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-refresh"), canRefresh, null, null, null, null, null, null,
-                y0.f_2.b(composer, 2105852392, new MachineButtonLabel(0, machineOp)), composer, 805306416, 504);
-        A.e_2.v(composer, false, true, false, false);
+        ButtonKt.Button(refresh, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-refresh"), canRefresh, null, null, null, null, null, null,
+                f_2.b(composer, 2105852392, new MachineButtonLabel(0, machineOp)), composer, 805306416, 504);
+        e_2.v(composer, false, true, false, false);
         NumberFieldKt.hint(6, 2, null,
                 "\u0414\u0435\u043c\u043e\u043d codex app-server \u0441 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u043c \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c: \u043f\u043e\u043a\u0430 \u043e\u043d \u043f\u043e\u0434\u043d\u044f\u0442, \u043c\u0430\u0448\u0438\u043d\u0443 \u0432\u0438\u0434\u043d\u043e \u0432 ChatGPT (\u0432\u0435\u0431 \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435) \u043a\u0430\u043a \u043a\u043e\u043c\u043f\u044c\u044e\u0442\u0435\u0440, \u043a\u043e\u0442\u043e\u0440\u043e\u043c\u0443 \u043c\u043e\u0436\u043d\u043e \u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0438. \u0414\u0435\u043c\u043e\u043d \u2014 \u0443 \u043a\u0430\u0436\u0434\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u0438 Codex \u0441\u0432\u043e\u0439, \u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0432\u0438\u0434\u043d\u0430 \u0442\u043e\u043b\u044c\u043a\u043e \u0432 \u0442\u043e\u043c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0435 ChatGPT (\u0438 \u0442\u043e\u043c \u043f\u0440\u043e\u0441\u0442\u0440\u0430\u043d\u0441\u0442\u0432\u0435: \u043b\u0438\u0447\u043d\u043e\u043c \u0438\u043b\u0438 \u043a\u043e\u043c\u0430\u043d\u0434\u044b), \u043f\u043e\u0434 \u043a\u043e\u0442\u043e\u0440\u044b\u043c \u0432\u043e\u0448\u043b\u0430 \u0443\u0447\u0451\u0442\u043a\u0430. \u0427\u0430\u0442\u044b \u0438\u0437 ChatGPT \u0438\u0434\u0443\u0442 \u0431\u0435\u0437 \u043f\u0435\u0441\u043e\u0447\u043d\u0438\u0446\u044b \u0438 \u0431\u0435\u0437 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432.",
                 composer);
@@ -1067,7 +1067,7 @@ public abstract class RemoteScreens {
         // The asking hint shows only while accounts are still unknown and no error explains the
         // wait.
         if (active && accounts == null && machineOp.error.length() == 0) {
-            NumberFieldKt.hint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-asking"),
+            NumberFieldKt.hint(54, 0, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-asking"),
                     "\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026",
                     composer);
         }
@@ -1077,15 +1077,15 @@ public abstract class RemoteScreens {
         // account exists.
         if (firstAccount != null) {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical machineSpacing = a0.k_2.g(4);
-            Modifier machineModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-machine");
+            Modifier machineModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-machine");
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy machinePolicy = a0.v_2.a(machineSpacing, AlignmentHelper.start, composer);
+            MeasurePolicy machinePolicy = v_2.a(machineSpacing, AlignmentHelper.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int machineHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap machineLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 machineContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(machineModifier);
+            CompositionLocalMap machineLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 machineContent = LayoutKt.modifierMaterializerOf(machineModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1094,20 +1094,20 @@ public abstract class RemoteScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(machinePolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(machineLocalMap, composer, setLocalMap);
+            p_2.a0(machinePolicy, composer, setMeasurePolicy);
+            p_2.a0(machineLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), machineHash)) {
-                A.e_2.s(machineHash, composer, machineHash, setHash);
+                e_2.s(machineHash, composer, machineHash, setHash);
             }
             machineContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.runtime.internal.ComposableLambda standaloneRow = y0.f_2.b(composer, 117634154, new SummaryRowContent(1, machine));
+            ComposableLambda standaloneRow = f_2.b(composer, 117634154, new SummaryRowContent(1, machine));
             NumberFieldKt.checkRow(machine.standalone, true, "executor-codex-remote-standalone", standaloneRow, composer, 3504, 0);
-            NumberFieldKt.checkRow(firstAccount.cliPath != null, false, "executor-codex-remote-cli", y0.f_2.b(composer, 777698273, new RemoteSettingsContent(firstAccount, 3)), composer,
+            NumberFieldKt.checkRow(firstAccount.cliPath != null, false, "executor-codex-remote-cli", f_2.b(composer, 777698273, new RemoteSettingsContent(firstAccount, 3)), composer,
                     3456, 2);
-            androidx.compose.runtime.internal.ComposableLambda switchRow = y0.f_2.b(composer, 954026530, new MachineSwitchContent(firstAccount, 14, args));
+            ComposableLambda switchRow = f_2.b(composer, 954026530, new MachineSwitchContent(firstAccount, 14, args));
             NumberFieldKt.checkRow(firstAccount.machineSwitch, true, "executor-codex-remote-machine-switch", switchRow, composer, 3504, 0);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1382680504);
@@ -1115,8 +1115,8 @@ public abstract class RemoteScreens {
         if (machine.installable) {
             MethodReference install = new MethodReference(0, viewModel, CodexRemoteViewModel.class, "install", "install()V", 0, 20);
             boolean canInstall = active && machineOp.busy == null;
-            androidx.compose.material3.ButtonKt.Button(install, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-install"), canInstall, null, null, null, null, null, null,
-                    y0.f_2.b(composer, 187415640, new ButtonContent(machineOp, 16, machine)), composer, 805306416, 504);
+            ButtonKt.Button(install, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-install"), canInstall, null, null, null, null, null, null,
+                    f_2.b(composer, 187415640, new ButtonContent(machineOp, 16, machine)), composer, 805306416, 504);
             NumberFieldKt.hint(6, 2, null,
                     "\u041e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0439 \u0438\u043d\u0441\u0442\u0430\u043b\u043b\u044f\u0442\u043e\u0440 Codex \u0432 \u043d\u0435\u0438\u043d\u0442\u0435\u0440\u0430\u043a\u0442\u0438\u0432\u043d\u043e\u043c \u0440\u0435\u0436\u0438\u043c\u0435 \u2014 \u043c\u0438\u043d\u0443\u0442\u044b. \u0414\u0435\u043c\u043e\u043d\u0443 \u043d\u0443\u0436\u0435\u043d \u0438\u043c\u0435\u043d\u043d\u043e \u043e\u043d: npm-\u043a\u043e\u043f\u0438\u0438 \u043c\u0430\u043b\u043e.",
                     composer);
@@ -1127,12 +1127,12 @@ public abstract class RemoteScreens {
         String error = machineOp.error;
         // As on the cards, machine info is hidden while an error is shown.
         if (infoLength > 0 && error.length() == 0) {
-            SurfaceBox.show(null, y0.f_2.b(composer, 414195530, new MachineMessage(machineOp, 0)), composer, 48, 1);
+            SurfaceBox.show(null, f_2.b(composer, 414195530, new MachineMessage(machineOp, 0)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1382704523);
         if (error.length() > 0) {
-            SurfaceBox.show(null, y0.f_2.b(composer, 423966091, new MachineMessage(machineOp, 1)), composer, 48, 1);
+            SurfaceBox.show(null, f_2.b(composer, 423966091, new MachineMessage(machineOp, 1)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         NumberFieldKt.logView(56, "executor-codex-remote-log", machineOp.log, composer);
@@ -1164,17 +1164,17 @@ public abstract class RemoteScreens {
             if (accounts.size() > 1) {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(6);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(4);
-                Modifier filterModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter");
+                Modifier filterModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter");
                 composer.startReplaceableGroup(1098475987);
-                FlowMeasurePolicy flowPolicy = FlowRowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
+                MeasurePolicy flowPolicy = FlowRowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int flowHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 flowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filterModifier);
+                Function3 flowContent = LayoutKt.modifierMaterializerOf(filterModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1187,7 +1187,7 @@ public abstract class RemoteScreens {
                 q0.p_2.a0(flowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 flowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
-                    A.e_2.s(flowHash, composer, flowHash, flowSetHash);
+                    e_2.s(flowHash, composer, flowHash, flowSetHash);
                 }
                 A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
                 FlowRowScopeInstance flowScope = FlowRowScopeInstance.instance;
@@ -1202,13 +1202,13 @@ public abstract class RemoteScreens {
                 }
                 Function0 selectAll = (Function0) objRememberedValue2;
                 composer.endReplaceableGroup();
-                Chips.filterChip(allSelected, selectAll, y0.f_2.b(composer, 849508373, new FilterAllLabel(3, accounts)),
-                        androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter-all"), false, null, null, null, null, null, null,
+                Chips.filterChip(allSelected, selectAll, f_2.b(composer, 849508373, new FilterAllLabel(3, accounts)),
+                        TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter-all"), false, null, null, null, null, null, null,
                         null, composer, 3456, 0, 4080);
                 composer.startReplaceableGroup(-612437470);
                 for (CodexAccount account : (List<CodexAccount>) accounts) {
                     boolean selected = Intrinsics.areEqual((String) filter.getValue(), account.id);
-                    Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter-" + account.id);
+                    Modifier chipModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter-" + account.id);
                     composer.startReplaceableGroup(36656088);
                     // Each chip's handler depends on both filter and its own account, so it is
                     // rebuilt when either changes. The group around it gives every chip its own
@@ -1221,11 +1221,11 @@ public abstract class RemoteScreens {
                     }
                     Function0 select = (Function0) objRememberedValue3;
                     composer.endReplaceableGroup();
-                    Chips.filterChip(selected, select, y0.f_2.b(composer, -1781528479, new RemoteSettingsContent(account, 4)), chipModifier, false,
-                            y0.f_2.b(composer, 1108656676, new RemoteSettingsContent(account, 5)), null, null, null, null, null, null, composer,
+                    Chips.filterChip(selected, select, f_2.b(composer, -1781528479, new RemoteSettingsContent(account, 4)), chipModifier, false,
+                            f_2.b(composer, 1108656676, new RemoteSettingsContent(account, 5)), null, null, null, null, null, null, composer,
                             196992, 0, 4048);
                 }
-                A.e_2.v(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -1300,20 +1300,20 @@ public abstract class RemoteScreens {
             // empty.
             boolean zC = ClaudeAccountsOk.canManage((StudioPermissions) snapshotStateA3.getValue(), executorPanelArgs.executorId, StdlibHelpers.setOfNotNull(executorReveal != null ? executorReveal.id : null));
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier companionC = androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.k(ScreenInsets.verticalScroll(SizeKt.c,
+            Modifier companionC = TestTagKt.testTag(PaddingKt.k(ScreenInsets.verticalScroll(SizeKt.c,
                     ScreenInsets.rememberScroll(composer)), 12), "executor-codex-remote");
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingG = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Horizontal alignmentLine = AlignmentHelper.start;
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(arrangementSpacingG, alignmentLine, composer);
+            MeasurePolicy layoutMeasurePolicyA = v_2.a(arrangementSpacingG, alignmentLine, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companionC);
+            Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(companionC);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1323,22 +1323,22 @@ public abstract class RemoteScreens {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(layoutMeasurePolicyA, composer, setMeasurePolicy);
+            p_2.a0(layoutMeasurePolicyA, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q0.p_2.a0(localMap, composer, setLocalMap);
+            p_2.a0(localMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                A.e_2.s(hash, composer, hash, setHash);
+                e_2.s(hash, composer, hash, setHash);
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyA2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentLine, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash2 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Function3 composableLambdaI2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1347,13 +1347,13 @@ public abstract class RemoteScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyA2, composer, setMeasurePolicy);
-            q0.p_2.a0(localMap2, composer, setLocalMap);
+            p_2.a0(layoutMeasurePolicyA2, composer, setMeasurePolicy);
+            p_2.a0(localMap2, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                A.e_2.s(hash2, composer, hash2, setHash);
+                e_2.s(hash2, composer, hash2, setHash);
             }
             A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
-            o0.V4_2.b("Codex Remote", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b("Codex Remote", null, 0L, TextUnitKt.getSp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
             String str2;
             if (executorStatus != null) {
@@ -1364,25 +1364,25 @@ public abstract class RemoteScreens {
             // The name is prefixed only when it is non-empty and differs from the id; otherwise
             // the id stands alone. Example: name "build" with id "ex1" gives "build · ex1".
             String title = str2 != null && str2.length() != 0 && !str2.equals(executorPanelArgs.executorId) ? ComposeHelper.concat(str2, " \u00b7 ", executorPanelArgs.executorId) : executorPanelArgs.executorId;
-            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long faint = Palette.textFaint;
-            o0.V4_2.b(title, null, faint, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            long titleSize = TextUnitKt.getSp(11);
+            long faint = Color2.textFaint;
+            V4_2.b(title, null, faint, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             // Missing is decided only after the list has loaded. Before that, an unknown executor
             // falls through to the permission check and then to the loading indicator.
             if (executorStatus == null && (Boolean) snapshotStateA2.getValue()) {
                 composer.startReplaceableGroup(-1627326873);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingG2 = a0.k_2.g(8);
-                Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-missing");
+                Modifier modifierC = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-missing");
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyA3 = a0.v_2.a(arrangementSpacingG2, alignmentLine, composer);
+                MeasurePolicy layoutMeasurePolicyA3 = v_2.a(arrangementSpacingG2, alignmentLine, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash3 = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC);
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                Function3 composableLambdaI3 = LayoutKt.modifierMaterializerOf(modifierC);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1391,14 +1391,14 @@ public abstract class RemoteScreens {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(layoutMeasurePolicyA3, composer, setMeasurePolicy);
-                q0.p_2.a0(localMap3, composer, setLocalMap);
+                p_2.a0(layoutMeasurePolicyA3, composer, setMeasurePolicy);
+                p_2.a0(localMap3, composer, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                    A.e_2.s(hash3, composer, hash3, setHash);
+                    e_2.s(hash3, composer, hash3, setHash);
                 }
                 A.e_2.t(0, composableLambdaI3, q0.t0_2.a(composer), composer, 2058660585);
-                o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
-                        null, faint, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462,
+                V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
+                        null, faint, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462,
                         0, 131058);
                 composer.startReplaceableGroup(-2000742337);
                 // Rebuilt when the caller's flags report args changed, which is 4 in its field.
@@ -1410,9 +1410,9 @@ public abstract class RemoteScreens {
                 }
                 Function0 function0 = (Function0) objRememberedValue;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.Button(function0, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-missing-back"), false, null, null, null, null, null,
+                ButtonKt.Button(function0, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-missing-back"), false, null, null, null, null, null,
                         null, ActionComposables.backLabel, composer, 805306416, 508);
-                A.e_2.v(composer, false, true, false, false);
+                e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (!zC) {
                 composer.startReplaceableGroup(-1853595289);
@@ -1459,7 +1459,7 @@ public abstract class RemoteScreens {
                         582 | (57344 & (i2 << 12)));
                 composer.endReplaceableGroup();
             }
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1481,7 +1481,7 @@ public abstract class RemoteScreens {
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (objRememberedValue == empty) {
             // Current time in whole seconds, remembered once and handed to the ticker below.
-            objRememberedValue = runtime.ComposerOps.mutableLongStateOf(System.currentTimeMillis() / 1000);
+            objRememberedValue = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis() / 1000);
             composer.updateRememberedValue(objRememberedValue);
         }
         MutableLongState nowSeconds = (MutableLongState) objRememberedValue;
@@ -1500,7 +1500,7 @@ public abstract class RemoteScreens {
         Number expiresAt = pairingInfo.expiresAt;
         // The effect is keyed on expiresAt only. It restarts when the expiry changes, not when a
         // new ticker is built with the same expiry.
-        q0.p_2.h(expiresAt, composer, ticker);
+        p_2.h(expiresAt, composer, ticker);
         composer.startReplaceableGroup(1602619491);
         Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == empty) {
@@ -1520,7 +1520,7 @@ public abstract class RemoteScreens {
         Function2 resetter = (Function2) objRememberedValue4;
         composer.endReplaceableGroup();
         // Keyed on the copied value, so each flip of the flag starts the resetter again.
-        q0.p_2.h(copiedValue, composer, resetter);
+        p_2.h(copiedValue, composer, resetter);
         long now = nowSeconds.getLongValue();
         Regex pattern = RemoteStatusKt.pattern;
         Long secondsLeft;
@@ -1541,18 +1541,18 @@ public abstract class RemoteScreens {
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // An expired code is dimmed.
-        Modifier blockModifier = androidx.compose.ui.platform.TestTagKt.testTag(AlphaModifier.alpha(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), expired != 0 ? 0.5F : 1.0F),
+        Modifier blockModifier = TestTagKt.testTag(AlphaModifier.alpha(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), expired != 0 ? 0.5F : 1.0F),
                 "executor-codex-remote-account-pair-block-".concat(accountId));
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, AlignmentHelper.start, composer);
+        MeasurePolicy columnPolicy = v_2.a(arrangement, AlignmentHelper.start, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(blockModifier);
+        Function3 content = LayoutKt.modifierMaterializerOf(blockModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1565,7 +1565,7 @@ public abstract class RemoteScreens {
         q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            A.e_2.s(hash, composer, hash, setHash);
+            e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-803850443);
@@ -1577,7 +1577,7 @@ public abstract class RemoteScreens {
         composer.startReplaceableGroup(-803846855);
         String code = pairingInfo.code;
         if (code != null) {
-            SurfaceBox.show(null, y0.f_2.b(composer, 939604577, new CodeContent(3, accountId, code)), composer, 48, 1);
+            SurfaceBox.show(null, f_2.b(composer, 939604577, new CodeContent(3, accountId, code)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         String copyText;
@@ -1590,8 +1590,8 @@ public abstract class RemoteScreens {
         }
         composer.startReplaceableGroup(-803837968);
         if (copyText != null) {
-            androidx.compose.material3.ButtonKt.Button(new CopyAction(context, copyText, copied, 1), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-copy-".concat(accountId)),
-                    false, null, null, null, null, null, null, y0.f_2.b(composer, 769918863, new ButtonContent(pairingInfo, 17, copied)), composer,
+            ButtonKt.Button(new CopyAction(context, copyText, copied, 1), TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-copy-".concat(accountId)),
+                    false, null, null, null, null, null, null, f_2.b(composer, 769918863, new ButtonContent(pairingInfo, 17, copied)), composer,
                     805306368, 508);
         }
         composer.endReplaceableGroup();
@@ -1609,7 +1609,7 @@ public abstract class RemoteScreens {
                         longValue / minute + ":" + Strings.padStart(2, String.valueOf(longValue % minute)));
             }
             // Expired text uses the error color; a running countdown uses the muted color.
-            NumberFieldKt.coloredText(0, 0, 8, expired != 0 ? NumberFieldKt.errorColor : Palette.textMuted, expiryText, "executor-codex-remote-account-expires-".concat(accountId),
+            NumberFieldKt.coloredText(0, 0, 8, expired != 0 ? NumberFieldKt.errorColor : Color2.textMuted, expiryText, "executor-codex-remote-account-expires-".concat(accountId),
                     composer);
         }
         composer.endReplaceableGroup();
@@ -1633,9 +1633,9 @@ public abstract class RemoteScreens {
                 ComposeHelper.concat(instruction, asSuffix,
                 ", \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c \u043c\u0430\u0448\u0438\u043d\u0443 \u043a \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0443. \u041a\u043e\u0434 \u043a\u043e\u0440\u043e\u0442\u043a\u043e\u0436\u0438\u0432\u0443\u0449\u0438\u0439 \u0438 \u043d\u0438\u0433\u0434\u0435 \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f \u2014 \u043f\u0430\u043d\u0435\u043b\u044c \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u0435\u0433\u043e \u043e\u0434\u0438\u043d \u0440\u0430\u0437."),
                 composer);
-        androidx.compose.material3.ButtonKt.TextButton(new RemoteInstanceAction(viewModel, accountId, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-pair-hide-".concat(accountId)), false, null,
+        ButtonKt.TextButton(new RemoteInstanceAction(viewModel, accountId, 6), TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-pair-hide-".concat(accountId)), false, null,
                 null, null, null, null, null, ActionComposables.hideLabel, composer, 805306368, 508);
-        ScopeHolder scopeHolder = A.e_2.v(composer, false, true, false, false);
+        ScopeHolder scopeHolder = e_2.v(composer, false, true, false, false);
         if (scopeHolder != null) {
             scopeHolder.block = new PairingBlockRestart(pairingInfo, account, accountId, viewModel, changed, 12);
         }

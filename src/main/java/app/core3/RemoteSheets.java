@@ -21,7 +21,7 @@ import app.collections2.ComposeSupport;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-import app.material.ActionButton;
+import o0.G1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.LayoutNodeFactory;
 import app.model.TestKit;
@@ -30,23 +30,23 @@ import app.node.ComposeNodeCompanion;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import y0.f_2;
 
-
-import app.runtime.ComposerOps;
+import androidx.compose.material3.ButtonKt;
 import app.runtime.ComposerScope;
-import app.runtime.CompositionLocalList;
+import a0.f0_2;
 import androidx.compose.runtime.Applier;
-import app.runtime.ProvidedLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.StateCell;
 import androidx.compose.runtime.Composer;
 import app.screen.ScreenContent;
 import app.state.StateLambda;
 import app.state.StateViewModel;
 import androidx.compose.ui.Alignment;
-
-
+import androidx.compose.ui.platform.TestTagKt;
+import A.e_2;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui5.MultiActionLambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -57,13 +57,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import compose.lifecycle.LifecycleOwnerProvider;
 import viewmodel.init.ViewModelCreationDefaults;
 import viewmodel.init.ViewModelCreationState;
-
+import androidx.compose.runtime.ComposablesKt;
 import java.lang.ref.WeakReference;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class RemoteSheets {
 
-    public static final void ConfirmSheet(final String label, final boolean busy, final Lambda0 onCancel, final Lambda0 onConfirm, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void ConfirmSheet(final String label, final boolean busy, final Lambda0 onCancel, final Lambda0 onConfirm, Composer composer, final int changed) {
         ParamChecks.checkParam("onConfirm", onConfirm);
         // Each parameter owns three bits of changed and dirty: label 14, busy 112, onCancel 896,
         // onConfirm 7168. The "differs" bit is 4, 32, 256, 2048 and the "same" bit is 2, 16, 128,
@@ -95,17 +96,17 @@ public abstract class RemoteSheets {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(8, true, new SpacedAlignmentLambda());
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(spacing, vertical, composer);
+            MeasurePolicy measurePolicy = f0_2.a(spacing, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap cm = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cm = composer.getCurrentCompositionLocalMap();
             app.node.ComposeNodeCompanion.COMPANION.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableBlock composableLambdaImpl = app.measure.LayoutNodeFactory.modifierMaterializer(rowModifier);
-            // The row node can only be attached by a androidx.compose.runtime.Applier; any other applier aborts here
+            // The row node can only be attached by a NodeApplier; any other applier aborts here
             // before a node is started.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -122,7 +123,7 @@ public abstract class RemoteSheets {
             // The key hash is rewritten only on insertion or when the remembered hash differs from
             // the current one.
             if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                A.e_2.s(hash, composer, hash, setCompositeKeyHash);
+                e_2.s(hash, composer, hash, setCompositeKeyHash);
             }
             A.e_2.t(0, composableLambdaImpl, q0.t0_2.a(composer), composer, 2058660585);
             // While busy, both buttons are disabled so neither action can be fired again until
@@ -130,10 +131,10 @@ public abstract class RemoteSheets {
             boolean enabled = !busy;
             // Shifting by 6 moves onCancel's slot down to the button's first parameter, for
             // example 256 >> 6 = 4, which still means "differs".
-            app.material.ActionButton.secondaryButton(onCancel, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-sheet-cancel"), enabled, null, null, null, null, null, null, TextFieldLambdas.cancelFieldLambda, composer, ((dirty >> 6) & 14) | 805306416, 504);
+            ButtonKt.OutlinedButton(onCancel, TestTagKt.testTag(modifierCompanion, "e2e-sheet-cancel"), enabled, null, null, null, null, null, null, TextFieldLambdas.cancelFieldLambda, composer, ((dirty >> 6) & 14) | 805306416, 504);
             // Shifting by 9 does the same for onConfirm, for example 2048 >> 9 = 4.
-            app.material.ActionButton.primaryButton(onConfirm, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-sheet-submit"), enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1519310534, new ButtonContent(0, label, busy)), composer, ((dirty >> 9) & 14) | 805306416, 504);
-            A.e_2.v(composer, false, true, false, false);
+            ButtonKt.Button(onConfirm, TestTagKt.testTag(modifierCompanion, "e2e-sheet-submit"), enabled, null, null, null, null, null, null, f_2.b(composer, -1519310534, new ButtonContent(0, label, busy)), composer, ((dirty >> 9) & 14) | 805306416, 504);
+            e_2.v(composer, false, true, false, false);
         }
         // The restart block is given the caller's original changed value, not dirty, so a restart
         // re-runs the comparisons.
@@ -143,22 +144,22 @@ public abstract class RemoteSheets {
         }
     }
 
-    public static final void ProvideOwners(final LifecycleHost controller, final ScreenContent facade, final ComposableBlock root, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void ProvideOwners(final LifecycleHost controller, final ScreenContent facade, final ComposableBlock root, Composer composer, final int changed) {
         composer.startRestartGroup(-1579360880);
         // One controller is provided as all three owners, so nested content resolves lifecycle and
         // saved-state lookups to the same object.
-        ProvidedLocal[] providedValueArr = new ProvidedLocal[]{
+        ProvidableCompositionLocal[] providedValueArr = new ProvidableCompositionLocal[]{
                 LifecycleOwnerProvider.LOCAL.provides(controller),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(controller),
                 AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(controller)};
-        app.runtime.ComposerOps.provideLocals(providedValueArr, y0.f_2.b(composer, -52928304, new StateLambda(facade, root, changed, 0)), composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(providedValueArr, f_2.b(composer, -52928304, new StateLambda(facade, root, changed, 0)), composer, 56);
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MultiActionLambda(controller, facade, root, changed, 8);
         }
     }
 
-    public static final void OperationSheet(final KitSheetTarget target, final List tests, final SheetOp op, final PlanActionLambda onDismiss, final BlogScreenLambda handleSheetAction, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void OperationSheet(final KitSheetTarget target, final List tests, final SheetOp op, final PlanActionLambda onDismiss, final BlogScreenLambda handleSheetAction, Composer composer, final int changed) {
         ParamChecks.checkParam("target", target);
         ParamChecks.checkParam("op", op);
         composer.startRestartGroup(-319041786);
@@ -173,8 +174,8 @@ public abstract class RemoteSheets {
         int count = kit != null && !((Boolean) flagBox.getValue()).booleanValue() ? kit.locators.size() : tests.size();
         // Tests only count as present when a kit exists.
         boolean hasTests = kit != null && !tests.isEmpty();
-        app.material.ActionButton.modalBottomSheet(onDismiss, null, app.material.ActionButton.rememberSheetState(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                y0.f_2.b(composer, 65907107, new TestKitSheet(firstFieldState, hasTests, flagBox, secondFieldState, baseFieldState, op, kit, onDismiss, handleSheetAction, count, tests)), composer, (changed >> 9) & 14,
+        G1_2.j(onDismiss, null, G1_2.C(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                f_2.b(composer, 65907107, new TestKitSheet(firstFieldState, hasTests, flagBox, secondFieldState, baseFieldState, op, kit, onDismiss, handleSheetAction, count, tests)), composer, (changed >> 9) & 14,
                 384, 4090);
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -182,7 +183,7 @@ public abstract class RemoteSheets {
         }
     }
 
-    public static final void BindViewModel(final ScreenContent screen, final ComposableBlock content, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void BindViewModel(final ScreenContent screen, final ComposableBlock content, Composer composer, final int changed) {
         composer.startRestartGroup(1211832233);
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = LifecycleOwnerProvider.current(composer);

@@ -17,16 +17,16 @@ import java.util.regex.Pattern;
 
 import agent.ui.InfraSelection;
 import app.ui4.FloatHelper;
-import serialization.JsonElement;
-import serialization.JsonObject;
-import serialization.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.markdown.ErrorUiKt;
 import app.stats.StringUtils;
 import app.stats.TextUtils2;
 import app.net.PreviewFrame;
 import app.camera.StreamId;
 import app.pipeline.ApiException;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RowSelectionUtils {
   /**

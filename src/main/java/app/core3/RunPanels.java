@@ -82,24 +82,30 @@ import app.ui4.FloatHelper;
 
 import app.core3.D6_2;
 import app.core3.I6_2;
-
+import A.e_2;
 import app.core3.g7_2;
 import app.core3.n0_2;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable renderers for run, ask, cost, release and log panels. On every exit path, early
  * returns included, each method hands composer.endRestartGroup()'s result, when it is non-null, a restart object
  * built from the same arguments. The trailing number on that object tells the exits apart. Every
- * composer.a0 here is matched by a composer.endReplaceableGroup() on each path.
+ * composer.a0 here is matched by a composer.t(false) on each path.
  */
 public abstract class RunPanels {
 
@@ -107,7 +113,7 @@ public abstract class RunPanels {
      * Draws the cancel button for a run. Visibility, label and force mode come from
      * BoardStatusRenderer.cancelState, checked against the stage's permission and against "admin".
      */
-    public static final void renderSubmittedRequest(Run run, IdeaDetailUiState ui, AskContext context, y6.e_2 onAction,
+    public static final void renderSubmittedRequest(Run run, IdeaDetailUiState ui, AskContext context, Function2 onAction,
             String tag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         z6.i.g("run", run);
         z6.i.g("ui", ui);
@@ -115,7 +121,7 @@ public abstract class RunPanels {
         composer.startRestartGroup(1391759967);
         androidx.compose.ui.Modifier actualModifier;
         // modifier is the sixth parameter, so bit 0x20 (1 << 5) in defaults means none was
-        // supplied and androidx.compose.ui.Modifier.Companion is used instead.
+        // supplied and C0.l_2.b is used instead.
         if ((defaults & 0x20) != 0) {
             actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
@@ -130,7 +136,7 @@ public abstract class RunPanels {
             requestedAt = null;
         }
         composer.startReplaceableGroup(584550408);
-        // The clock is read once, when the holder slot returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel, and that
+        // The clock is read once, when the holder slot returns the q0.l_2.a sentinel, and that
         // holder is kept for later passes.
         Object nowHolder = composer.rememberedValue();
         q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -149,11 +155,11 @@ public abstract class RunPanels {
             ticker = new TickerLoop(requestedAt, now, null);
             composer.updateRememberedValue(ticker);
         }
-        y6.e_2 tickerEffect = (y6.e_2) ticker;
+        Function2 tickerEffect = (Function2) ticker;
         composer.endReplaceableGroup();
         q0.p_2.h(requestedAt, composer, tickerEffect);
         String permission = BoardStatusRenderer.permissionFor(run.stage);
-        y6.c_2 hasPermission = context.hasPermission;
+        Function1 hasPermission = context.hasPermission;
         // Both results are cast and unboxed, so hasPermission must return a non-null Boolean for
         // either key or this throws.
         boolean canCancel = (Boolean) hasPermission.q(permission);
@@ -302,13 +308,13 @@ public abstract class RunPanels {
         composer.startReplaceableGroup(-38746528);
         Object openHolder = composer.rememberedValue();
         if (openHolder == empty) {
-            // Each handler is built only when its slot holds the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel, so one
+            // Each handler is built only when its slot holds the q0.l_2.a sentinel, so one
             // instance serves later passes. Every site passes its own number to
             // ToggleStateSetters.
             openHolder = new ToggleStateSetters(expanded, 10);
             composer.updateRememberedValue(openHolder);
         }
-        y6.a_2 onOpen = (y6.a_2) openHolder;
+        Function0 onOpen = (Function0) openHolder;
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
         long background = completionMeta.background;
@@ -322,7 +328,7 @@ public abstract class RunPanels {
                 dismissHolder = new ToggleStateSetters(expanded, 11);
                 composer.updateRememberedValue(dismissHolder);
             }
-            y6.a_2 onDismiss = (y6.a_2) dismissHolder;
+            Function0 onDismiss = (Function0) dismissHolder;
             composer.endReplaceableGroup();
             showInfoDialog(detail, onDismiss, composer, 48);
         }
@@ -403,10 +409,10 @@ public abstract class RunPanels {
                 openHolder = new ToggleStateSetters(expanded, 12);
                 composer.updateRememberedValue(openHolder);
             }
-            y6.a_2 onOpen = (y6.a_2) openHolder;
+            Function0 onOpen = (Function0) openHolder;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long fontSize = TextUnitKt.getSp(11);
             o0.V4_2.b(text, clickable, Color2.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131056);
             if ((Boolean) expanded.getValue()) {
@@ -417,7 +423,7 @@ public abstract class RunPanels {
                     dismissHolder = new ToggleStateSetters(expanded, 13);
                     composer.updateRememberedValue(dismissHolder);
                 }
-                y6.a_2 onDismiss = (y6.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.endReplaceableGroup();
                 showInfoDialog(details, onDismiss, composer, 48);
             }
@@ -428,7 +434,7 @@ public abstract class RunPanels {
         }
     }
 
-    public static final void showInfoDialog(String text, y6.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showInfoDialog(String text, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("text", text);
         z6.i.g("onDismiss", onDismiss);
         composer.startRestartGroup(-1628037556);
@@ -485,10 +491,10 @@ public abstract class RunPanels {
             openHolder = new ToggleStateSetters(expanded, 14);
             composer.updateRememberedValue(openHolder);
         }
-        y6.a_2 onOpen = (y6.a_2) openHolder;
+        Function0 onOpen = (Function0) openHolder;
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
-        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+        long fontSize = TextUnitKt.getSp(10);
         o0.V4_2.b(summary, clickable, AskColors.pauseText, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, null, composer, 3456, 3120, 120816);
         if ((Boolean) expanded.getValue()) {
@@ -510,7 +516,7 @@ public abstract class RunPanels {
                 dismissHolder = new ToggleStateSetters(expanded, 15);
                 composer.updateRememberedValue(dismissHolder);
             }
-            y6.a_2 onDismiss = (y6.a_2) dismissHolder;
+            Function0 onDismiss = (Function0) dismissHolder;
             composer.endReplaceableGroup();
             showInfoDialog(detail, onDismiss, composer, 48);
         }
@@ -530,7 +536,7 @@ public abstract class RunPanels {
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
         float gap = 8;
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -553,7 +559,7 @@ public abstract class RunPanels {
         q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compoundKey)) {
-            A.e_2.s(compoundKey, composer, compoundKey, setKeyHash);
+            e_2.s(compoundKey, composer, compoundKey, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-613496733);
@@ -625,7 +631,7 @@ public abstract class RunPanels {
                         reason = reasonPrimitive.b();
                     }
                 }
-                l6.j_2 texts;
+                Pair texts;
                 resolve: {
                     if (reason != null) {
                         // The hash picks a candidate and equals confirms it, so a string whose
@@ -634,23 +640,23 @@ public abstract class RunPanels {
                         if (hashCode != 1254234807) {
                             if (hashCode != 1449957552) {
                                 if (hashCode == 2022858197 && reason.equals("safety-unavailable")) {
-                                    texts = new l6.j_2("\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438",
+                                    texts = new Pair("\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438",
                                             "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438. \u0421\u043e\u0437\u0434\u0430\u0432\u0430\u0442\u044c \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0439 \u0437\u0430\u043f\u0443\u0441\u043a \u043d\u0435 \u043d\u0443\u0436\u043d\u043e.");
                                     break resolve;
                                 }
                             } else if (reason.equals("account-unavailable")) {
-                                texts = new l6.j_2("\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430\u044f \u0443\u0447\u0451\u0442\u043d\u0430\u044f \u0437\u0430\u043f\u0438\u0441\u044c",
+                                texts = new Pair("\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430\u044f \u0443\u0447\u0451\u0442\u043d\u0430\u044f \u0437\u0430\u043f\u0438\u0441\u044c",
                                         "\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043c\u043e\u0436\u0435\u0442 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0441\u0442\u044c \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u0438. \u0417\u0430\u043f\u0443\u0441\u043a \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0434\u043e \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u0430.");
                                 break resolve;
                             }
                         } else if (reason.equals("source-approval-required")) {
-                            texts = new l6.j_2("\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f \u0434\u043e\u043f\u0443\u0441\u043a \u043a \u043f\u0440\u043e\u0435\u043a\u0442\u0443",
+                            texts = new Pair("\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f \u0434\u043e\u043f\u0443\u0441\u043a \u043a \u043f\u0440\u043e\u0435\u043a\u0442\u0443",
                                     "\u041f\u043e\u043f\u0440\u043e\u0441\u0438\u0442\u0435 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0434\u043e\u043f\u0443\u0441\u043a \u043a \u043f\u0440\u043e\u0435\u043a\u0442\u0443. \u041f\u043e\u0441\u043b\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f \u0437\u0430\u043f\u0443\u0441\u043a \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u0441\u044f \u0438\u0437 \u043e\u0447\u0435\u0440\u0435\u0434\u0438.");
                             break resolve;
                         }
                     }
                     // Unknown, missing and unconfirmed reasons all get these generic texts.
-                    texts = new l6.j_2("\u041e\u0436\u0438\u0434\u0430\u044e\u0442\u0441\u044f \u0443\u0441\u043b\u043e\u0432\u0438\u044f \u0434\u043b\u044f \u0437\u0430\u043f\u0443\u0441\u043a\u0430",
+                    texts = new Pair("\u041e\u0436\u0438\u0434\u0430\u044e\u0442\u0441\u044f \u0443\u0441\u043b\u043e\u0432\u0438\u044f \u0434\u043b\u044f \u0437\u0430\u043f\u0443\u0441\u043a\u0430",
                             "\u0421\u0442\u0430\u0442\u0443\u0441 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438. \u0415\u0441\u043b\u0438 \u043e\u0436\u0438\u0434\u0430\u043d\u0438\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f, \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f.");
                 }
                 String title = (String) texts.Q;
@@ -672,7 +678,7 @@ public abstract class RunPanels {
         // its content.
         if (compact) {
             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-wait-compact");
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long fontSize = TextUnitKt.getSp(11);
             long color = AskColors.warning;
             o0.V4_2.b(queuedStatus.title, tagged, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3456, 3120, 120816);
@@ -711,7 +717,7 @@ public abstract class RunPanels {
             String resolvedText = ConsoleUtils.resolvedLabel(resolved.outcome);
             androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), AskColors.surface, rectangle), 10, 6), "idea-run-ask-resolved");
-            long resolvedSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long resolvedSize = TextUnitKt.getSp(11);
             o0.V4_2.b(resolvedText, resolvedModifier, Color2.secondaryText, resolvedSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             composer.endReplaceableGroup();
@@ -739,7 +745,7 @@ public abstract class RunPanels {
                 AskColors.panelBackground, rectangle);
         float padding = 10;
         androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(background, padding), "idea-run-ask");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(padding);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(padding);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, start, composer);
@@ -764,11 +770,11 @@ public abstract class RunPanels {
         q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compoundKey)) {
-            A.e_2.s(compoundKey, composer, compoundKey, setKeyHash);
+            e_2.s(compoundKey, composer, compoundKey, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-677798752);
-        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+        long titleSize = TextUnitKt.getSp(13);
         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.T;
         o0.V4_2.b("\u2753 \u0410\u0433\u0435\u043d\u0442 \u0436\u0434\u0451\u0442 \u043e\u0442\u0432\u0435\u0442\u0430",
                 null, AskColors.warning, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -792,7 +798,7 @@ public abstract class RunPanels {
                 } else {
                     answerText = "\u2014";
                 }
-                o0.V4_2.b(ComposeHelper.join(questionText, " \u2192 ", answerText), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null,
+                o0.V4_2.b(ComposeHelper.join(questionText, " \u2192 ", answerText), null, 0L, TextUnitKt.getSp(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
             composer.endReplaceableGroup();
@@ -817,14 +823,14 @@ public abstract class RunPanels {
             q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
-                A.e_2.s(rowKey, composer, rowKey, setRowKey);
+                e_2.s(rowKey, composer, rowKey, setRowKey);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 rowScope = a0.I_2.a;
             String sentText = StringHelpers.appendAll(new StringBuilder("\u041e\u0442\u0432\u0435\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d ("),
                     draftAnswer.sentAt,
                     ") \u2014 \u0441\u0435\u0441\u0441\u0438\u044f \u043f\u043e\u043b\u0443\u0447\u0438\u0442 \u0435\u0433\u043e \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 ~30 \u0441\u0435\u043a\u0443\u043d\u0434.");
-            long sentSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long sentSize = TextUnitKt.getSp(11);
             o0.V4_2.b(sentText, null, Color2.secondaryText, sentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.startReplaceableGroup(1715896862);
@@ -842,14 +848,14 @@ public abstract class RunPanels {
                     editHolder = new SetFlagAction(interactor, 0);
                     composer.updateRememberedValue(editHolder);
                 }
-                y6.a_2 onEdit = (y6.a_2) editHolder;
+                Function0 onEdit = (Function0) editHolder;
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier editClickable = androidx.compose.foundation.a_2.e(editTag, false, null, null, onEdit, 7);
-                long editSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long editSize = TextUnitKt.getSp(11);
                 o0.V4_2.b("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", editClickable, AskColors.accent, editSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             StringHelpers.closeGroups(composer, false, false, false);
         } else {
             composer.endReplaceableGroup();
@@ -897,10 +903,10 @@ public abstract class RunPanels {
                 q0.p_2.a0(questionLocals, composer, setLocals);
                 kotlin.jvm.functions.Function2 setQuestionKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), questionKey)) {
-                    A.e_2.s(questionKey, composer, questionKey, setQuestionKey);
+                    e_2.s(questionKey, composer, questionKey, setQuestionKey);
                 }
                 A.e_2.t(0, questionContent, q0.t0_2.a(composer), composer, 2058660585);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerSpacing = a0.k_2.g(6);
+                Arrangement.HorizontalOrVertical headerSpacing = a0.k_2.g(6);
                 composer.startReplaceableGroup(1098475987);
                 androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.E_2.b(headerSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -920,7 +926,7 @@ public abstract class RunPanels {
                 q0.p_2.a0(headerPolicy, composer, setPolicy);
                 q0.p_2.a0(headerLocals, composer, setLocals);
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerKey)) {
-                    A.e_2.s(headerKey, composer, headerKey, setQuestionKey);
+                    e_2.s(headerKey, composer, headerKey, setQuestionKey);
                 }
                 A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
                 a0.I_2 headerScope = a0.I_2.a;
@@ -940,7 +946,7 @@ public abstract class RunPanels {
                     BoardStatusRenderer.badge(headerUpper, warning, panelBorder, panelBorder, null, composer, 3504, 16);
                 }
                 composer.endReplaceableGroup();
-                long questionSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                long questionSize = TextUnitKt.getSp(13);
                 o0.V4_2.b(question.question, null, 0L, questionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062);
                 composer.startReplaceableGroup(-1838373794);
@@ -948,12 +954,12 @@ public abstract class RunPanels {
                 Boolean multiSelect = question.multiSelect;
                 // A null multiSelect counts as a single-choice question.
                 if (z6.i.b(multiSelect, yes)) {
-                    long multiSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long multiSize = TextUnitKt.getSp(11);
                     o0.V4_2.b("(\u043c\u043e\u0436\u043d\u043e \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e)",
                             null, Color2.secondaryText, multiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
                 }
-                A.e_2.v(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-794616834);
                 Iterator options = question.options.iterator();
@@ -997,7 +1003,7 @@ public abstract class RunPanels {
                     q0.p_2.a0(optionLocals, composer, setOptionLocals);
                     kotlin.jvm.functions.Function2 setOptionKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), optionKey)) {
-                        A.e_2.s(optionKey, composer, optionKey, setOptionKey);
+                        e_2.s(optionKey, composer, optionKey, setOptionKey);
                     }
                     A.e_2.t(0, optionContent, q0.t0_2.a(composer), composer, 2058660585);
                     boolean selected = ConsoleUtils.isOptionSelected(question, draft, option.label);
@@ -1037,10 +1043,10 @@ public abstract class RunPanels {
                     q0.p_2.a0(textPolicy, composer, setOptionPolicy);
                     q0.p_2.a0(textLocals, composer, setOptionLocals);
                     if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), textKey)) {
-                        A.e_2.s(textKey, composer, textKey, setOptionKey);
+                        e_2.s(textKey, composer, textKey, setOptionKey);
                     }
                     A.e_2.t(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
-                    long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                    long labelSize = TextUnitKt.getSp(13);
                     o0.V4_2.b(option.label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131062);
                     String description = option.description;
@@ -1049,12 +1055,12 @@ public abstract class RunPanels {
                     }
                     composer.startReplaceableGroup(-1174412360);
                     if (description != null) {
-                        long descriptionSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        long descriptionSize = TextUnitKt.getSp(11);
                         o0.V4_2.b(description, null, Color2.secondaryText, descriptionSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
-                    A.e_2.v(composer, false, false, true, false);
-                    A.e_2.v(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     optionIndex = nextOptionIndex;
                 }
@@ -1077,7 +1083,7 @@ public abstract class RunPanels {
                         textStyle, null, y0.f_2.b(composer, -1381407392, new HintTextLambda(question, 0)), null, null,
                         null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582912, 0,
                         0, 8388432);
-                A.e_2.v(composer, false, true, false, false);
+                e_2.v(composer, false, true, false, false);
                 questionIndex = nextQuestionIndex;
             }
             composer.endReplaceableGroup();
@@ -1107,7 +1113,7 @@ public abstract class RunPanels {
                 q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
-                    A.e_2.s(rowKey, composer, rowKey, setRowKey);
+                    e_2.s(rowKey, composer, rowKey, setRowKey);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                 a0.I_2 rowScope = a0.I_2.a;
@@ -1130,7 +1136,7 @@ public abstract class RunPanels {
                         cancelHolder = new SetFlagAction(interactor, 1);
                         composer.updateRememberedValue(cancelHolder);
                     }
-                    y6.a_2 onCancelEdit = (y6.a_2) cancelHolder;
+                    Function0 onCancelEdit = (Function0) cancelHolder;
                     composer.endReplaceableGroup();
                     androidx.compose.material3.ButtonKt.TextButton(onCancelEdit, androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-edit-cancel"), false, null, null, null, null,
                             null, null, ComposableSingletons.editCancelLabel, composer, 805306416, 508);
@@ -1139,18 +1145,18 @@ public abstract class RunPanels {
                 composer.startReplaceableGroup(1716010054);
                 if (!complete) {
                     androidx.compose.ui.Modifier aligned = rowScope.c(base);
-                    long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long hintSize = TextUnitKt.getSp(11);
                     o0.V4_2.b("\u043e\u0442\u0432\u0435\u0442\u044c\u0442\u0435 \u043d\u0430 \u0432\u0441\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u044b",
                             aligned, Color2.secondaryText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131056);
                 }
-                A.e_2.v(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 // ui.askError is dereferenced, so it must be non-null. It is shown only when
                 // non-empty.
                 if (ui.askError.length() > 0) {
                     androidx.compose.ui.Modifier errorTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-error");
-                    long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long errorSize = TextUnitKt.getSp(11);
                     long errorColor = AskColors.error;
                     o0.V4_2.b(ui.askError, errorTag, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -1160,7 +1166,7 @@ public abstract class RunPanels {
                 // Users who cannot answer see a read-only note in place of the submit row.
                 composer.startReplaceableGroup(-673507888);
                 androidx.compose.ui.Modifier readonlyTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-readonly");
-                long readonlySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long readonlySize = TextUnitKt.getSp(11);
                 o0.V4_2.b("\u041e\u0442\u0432\u0435\u0442\u0438\u0442\u044c \u043c\u043e\u0436\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0442\u043e\u0442, \u0443 \u043a\u043e\u0433\u043e \u0435\u0441\u0442\u044c \u043f\u0440\u0430\u0432\u043e \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0442\u044c \u0440\u0430\u0431\u043e\u0442\u0443 (\u00ab\u0412 \u0440\u0430\u0431\u043e\u0442\u0443\u00bb).",
                         readonlyTag, Color2.secondaryText, readonlySize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3510, 0, 131056);
@@ -1294,7 +1300,7 @@ public abstract class RunPanels {
                 collector = new CollectFlow(scrollState, followBottom, null);
                 composer.updateRememberedValue(collector);
             }
-            y6.e_2 collectEffect = (y6.e_2) collector;
+            Function2 collectEffect = (Function2) collector;
             composer.endReplaceableGroup();
             q0.p_2.h(scrollState, composer, collectEffect);
             // The translated text is shown only while translation is enabled; otherwise the raw
@@ -1312,7 +1318,7 @@ public abstract class RunPanels {
                 scroller = new ConditionalCollect(live, followBottom, scrollState, null);
                 composer.updateRememberedValue(scroller);
             }
-            y6.e_2 scrollEffect = (y6.e_2) scroller;
+            Function2 scrollEffect = (Function2) scroller;
             composer.endReplaceableGroup();
             q0.p_2.g(liveKey, atBottom, scrollEffect, composer);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -1346,13 +1352,13 @@ public abstract class RunPanels {
             q0.p_2.a0(rowLocals, composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
-                A.e_2.s(rowKey, composer, rowKey, setKeyHash);
+                e_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             O6.e_2 coroutineScope;
             androidx.compose.material3.CheckboxKt.Checkbox((Boolean) translateState.getValue(), new DispatchLambda(17, coroutineScope = (O6.e_2) logScope),
                     androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-log-ru"), false, null, null, composer, 384, 56);
-            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long labelSize = TextUnitKt.getSp(11);
             o0.V4_2.b("\u041f\u0435\u0440\u0435\u0432\u043e\u0434\u0438\u0442\u044c \u043d\u0430 \u0440\u0443\u0441\u0441\u043a\u0438\u0439",
                     null, AskColors.mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
@@ -1362,12 +1368,12 @@ public abstract class RunPanels {
             if (pending != 0) {
                 g7_2.a(androidx.compose.foundation.layout.c_2.p(base, 8), composer);
                 androidx.compose.ui.Modifier progressTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-log-translating");
-                long progressSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long progressSize = TextUnitKt.getSp(11);
                 o0.V4_2.b("\u043f\u0435\u0440\u0435\u0432\u043e\u0436\u0443\u2026", progressTag, AskColors.progressText,
                         progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0,
                         131056);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
@@ -1388,7 +1394,7 @@ public abstract class RunPanels {
             q0.p_2.a0(boxPolicy, composer, setPolicy);
             q0.p_2.a0(boxLocals, composer, setLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), boxKey)) {
-                A.e_2.s(boxKey, composer, boxKey, setKeyHash);
+                e_2.s(boxKey, composer, boxKey, setKeyHash);
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1415,12 +1421,12 @@ public abstract class RunPanels {
             q0.p_2.a0(columnPolicy, composer, setPolicy);
             q0.p_2.a0(columnLocals, composer, setLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnKey)) {
-                A.e_2.s(columnKey, composer, columnKey, setKeyHash);
+                e_2.s(columnKey, composer, columnKey, setKeyHash);
             }
             columnContent.l(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             app.selection.Q_2.d(null, y0.f_2.b(composer, -1301986914, new LogTextContent(0, shown, live)), composer, 48, 1);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-1242628882);
             // Offer a jump button once a live log is scrolled away from the bottom
             if (live && scrollState.a.f() < scrollState.d.f() - 24) {
@@ -1434,7 +1440,7 @@ public abstract class RunPanels {
                         androidx.compose.foundation.layout.a_2.paddingValues(logPadding, jumpVertical, logPadding, jumpVertical), null, ComposableSingletons.jumpLabel,
                         composer, 817889280, 364);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1586,19 +1592,19 @@ public abstract class RunPanels {
             openHolder = new ToggleStateSetters(expanded, 16);
             composer.updateRememberedValue(openHolder);
         }
-        y6.a_2 onOpen = (y6.a_2) openHolder;
+        Function0 onOpen = (Function0) openHolder;
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
-        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+        long fontSize = TextUnitKt.getSp(10);
         o0.V4_2.b(text, clickable, Color2.faintText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, composer, 3456, 3072, 122864);
         if ((Boolean) expanded.getValue()) {
             String dialogModel = actualModel == null ? model : actualModel;
             String dialogAgent = actualAgent == null ? agent : actualAgent;
-            l6.p_2 cacheWrites = ConsoleUtils.cacheWriteSplit(usageData);
+            Triple cacheWrites = ConsoleUtils.cacheWriteSplit(usageData);
             long hourWrites = ((Number) cacheWrites.R).longValue();
             long totalWrites = ((Number) cacheWrites.S).longValue();
-            n6.a_2 inputParts = new n6.a_2();
+            ListBuilder inputParts = new ListBuilder();
             inputParts.add("\u0441\u0432\u0435\u0436\u0438\u0445 ".concat(BoardStatusRenderer.formatCount(ConsoleUtils.orZero(usageData != null ? usageData.inputTokens : null), 0)));
             // Cache reads and cache writes are listed only when positive; fresh input is always
             // listed.
@@ -1610,7 +1616,7 @@ public abstract class RunPanels {
                         ? ComposeHelper.concat(" (\u0438\u0437 \u043d\u0438\u0445 \u043d\u0430 \u0447\u0430\u0441 ",
                         BoardStatusRenderer.formatCount(hourWrites, 0), ")") : none));
             }
-            n6.a_2 parts = n0_2.a(inputParts);
+            ListBuilder parts = n0_2.a(inputParts);
             Collection lines = m6.n_2.i(new String[]{PluralFormatter.concat("\u0412\u0445\u043e\u0434: ",
                     BoardStatusRenderer.formatCount(ConsoleUtils.inputTotal(usageData), 0), " (",
                     m6.m_2.F(parts, " \u00b7 ", null, null, null, 62), ")"),
@@ -1654,7 +1660,7 @@ public abstract class RunPanels {
                 dismissHolder = new ToggleStateSetters(expanded, 17);
                 composer.updateRememberedValue(dismissHolder);
             }
-            y6.a_2 onDismiss = (y6.a_2) dismissHolder;
+            Function0 onDismiss = (Function0) dismissHolder;
             composer.endReplaceableGroup();
             showInfoDialog(details, onDismiss, composer, 48);
         }
@@ -1726,7 +1732,7 @@ public abstract class RunPanels {
         } else {
             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), 10, 4), "idea-run-cancel-error");
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long fontSize = TextUnitKt.getSp(11);
             // dirty & 0xe passes message's slot through unchanged, because message is also the
             // first argument here.
             o0.V4_2.b(message, tagged, AskColors.error, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,5 @@
 package app.core3;
-
+import A.e_2;
 import app.model.BlogArticleSummary;
 import app.model.BlogTarget;
 import app.model.BlogWave;
@@ -7,9 +7,9 @@ import app.model.ClaudeSession;
 import app.model.RemoteControlAccount;
 import app.model.RemoteControlSnapshot;
 import app.model.StringHelpers;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import accountstatus.AccountRow;
 import accountstatus.SessionCountLabel;
 import accountstatus.StatusHelper;
@@ -78,8 +78,8 @@ import app.select.FilterSelect;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.text.PluralFormatter;
-import app.ui4.Palette;
-
+import app.theme.Color2;
+import androidx.compose.foundation.layout.Arrangement;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -87,6 +87,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScreenRenderers {
     /**
@@ -114,7 +119,7 @@ public abstract class ScreenRenderers {
         // The same spacing of 6 separates pages in the column and the items inside each page's
         // flow row.
         float spacing = 6;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, start, composer);
@@ -139,7 +144,7 @@ public abstract class ScreenRenderers {
         q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setColumnHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
-            A.e_2.s(columnHash, composer, columnHash, setColumnHash);
+            e_2.s(columnHash, composer, columnHash, setColumnHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
@@ -148,7 +153,7 @@ public abstract class ScreenRenderers {
         composer.startReplaceableGroup(1966791683);
         // Pages are drawn in list order. The cast assumes every element is a PageRow.
         for (PageRow page : (ArrayList<PageRow>) pages) {
-            o0.G1_2.g(null, 0.0F, Palette.outline, composer, 384, 3);
+            o0.G1_2.g(null, 0.0F, Color2.outline, composer, 384, 3);
             androidx.compose.ui.layout.MeasurePolicy pagePolicy = ComposeHelper.columnPolicy(2, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int pageHash = composer.getCompoundKeyHash();
@@ -172,10 +177,10 @@ public abstract class ScreenRenderers {
             q0.p_2.a0(pageLocals, composer, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), pageHash)) {
-                A.e_2.s(pageHash, composer, pageHash, setHash);
+                e_2.s(pageHash, composer, pageHash, setHash);
             }
             A.e_2.t(0, pageContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
             composer.startReplaceableGroup(1098475987);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(rowArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -195,7 +200,7 @@ public abstract class ScreenRenderers {
             q0.p_2.a0(rowPolicy, composer, setPolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowHash)) {
-                A.e_2.s(rowHash, composer, rowHash, setHash);
+                e_2.s(rowHash, composer, rowHash, setHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 flowScope = a0.I_2.a;
@@ -215,7 +220,7 @@ public abstract class ScreenRenderers {
                     : "\u0411\u0443\u0434\u0435\u0442 \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u0430",
                     status != null ? PublishingUtilsKt.statusTone(status) : note != null ? BlogTone.DANGER : BlogTone.NEUTRAL,
                     null, composer, 0, 4);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             // Only a status of exactly "published" makes the address clickable. Any other page
             // with a non-empty url shows it as muted text, and pages with a null or empty url show
             // no address line.
@@ -241,17 +246,17 @@ public abstract class ScreenRenderers {
                 androidx.compose.ui.text.TextStyle noteStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();
                 composer.startReplaceableGroup(1677555287);
                 // A note uses the accent color when the page has a status other than "error". A
-                // null status or "error" uses the color read from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme().
-                long noteColor = !z6.i.b(status, "error") && status != null ? Palette.accent
+                // null status or "error" uses the color read from o0.G0_2.a.
+                long noteColor = !z6.i.b(status, "error") && status != null ? Color2.accent
                         : o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceableGroup();
                 o0.V4_2.b(note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 0, 0, 65530);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -265,7 +270,7 @@ public abstract class ScreenRenderers {
      * the approved list is passed on for choosing.
      */
     public static final void BlogWaves(BlogViewModel viewModel, UiState ui, MainViewModel mainViewModel,
-            ExecutorNavigator nav, String title, androidx.compose.runtime.internal.ComposableLambda header, String releaseSlug, y6.a_2 onReleaseConsumed,
+            ExecutorNavigator nav, String title, androidx.compose.runtime.internal.ComposableLambda header, String releaseSlug, Function0 onReleaseConsumed,
             androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("ui", ui);
         z6.i.g("nav", nav);
@@ -299,7 +304,7 @@ public abstract class ScreenRenderers {
             cachedTitleInput = new TextValueAction(6, title);
             composer.updateRememberedValue(cachedTitleInput);
         }
-        y6.a_2 titleInputInit = (y6.a_2) cachedTitleInput;
+        Function0 titleInputInit = (Function0) cachedTitleInput;
         composer.endReplaceableGroup();
         androidx.compose.runtime.MutableState titleInput = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(titleInputKeys, null, null, titleInputInit,
                 composer, 6);
@@ -313,7 +318,7 @@ public abstract class ScreenRenderers {
             cachedTitleBackup = new TextValueAction(7, title);
             composer.updateRememberedValue(cachedTitleBackup);
         }
-        y6.a_2 titleBackupInit = (y6.a_2) cachedTitleBackup;
+        Function0 titleBackupInit = (Function0) cachedTitleBackup;
         composer.endReplaceableGroup();
         androidx.compose.runtime.MutableState titleBackup = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(titleBackupKeys, null, null, titleBackupInit,
                 composer, 6);
@@ -321,7 +326,7 @@ public abstract class ScreenRenderers {
                 InitialStateFactory.dialogState, composer, 6);
         androidx.compose.runtime.MutableState footer = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.footerState, composer, 6);
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = m6.v_2.Q;
         List articles = ui.articles;
         // A null article list is treated as empty, so an unloaded list yields no approved or
         // visible articles.
@@ -389,7 +394,7 @@ public abstract class ScreenRenderers {
             cachedEffect = new TitleSyncEffect(title, titleInput, null);
             composer.updateRememberedValue(cachedEffect);
         }
-        y6.e_2 titleEffect = (y6.e_2) cachedEffect;
+        Function2 titleEffect = (Function2) cachedEffect;
         composer.endReplaceableGroup();
         q0.p_2.h(title, composer, titleEffect);
         // The release effect receives releaseSlug, articles and canRelease both as keys and as
@@ -400,7 +405,7 @@ public abstract class ScreenRenderers {
                 null), composer);
         // The list is tagged "blog-waves" and spaces its items by 10. Every derived value above
         // goes to BlogWavesContent in a single lambda.
-        ActionButton.lazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-waves"), null, null, false,
+        LazyDslKt.LazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-waves"), null, null, false,
                 a0.k_2.g(10), null, null, false,
                 new BlogWavesContent(ui.waves, header, canRelease, expanded, selected, busy, approved, sortedBrands,
                 groups, nav, hasPending, mainViewModel, titleInput, visible, contains, viewModel, onReleaseConsumed,
@@ -520,10 +525,10 @@ public abstract class ScreenRenderers {
             composer.endReplaceableGroup();
         }
         float gap = 8;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardArrangement = a0.k_2.g(gap);
+        Arrangement.HorizontalOrVertical cardArrangement = a0.k_2.g(gap);
         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                1.0F), 1, Palette.outline, g0.e_2.b(gap)), 10), "executor-claude-remote-machine");
+                1.0F), 1, Color2.outline, g0.e_2.b(gap)), 10), "executor-claude-remote-machine");
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy cardPolicy = a0.v_2.a(cardArrangement, start, composer);
@@ -550,7 +555,7 @@ public abstract class ScreenRenderers {
         q0.p_2.a0(cardLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), cardHash)) {
-            A.e_2.s(cardHash, composer, cardHash, setHash);
+            e_2.s(cardHash, composer, cardHash, setHash);
         }
         A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -572,7 +577,7 @@ public abstract class ScreenRenderers {
         q0.p_2.a0(headerPolicy, composer, setPolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
-            A.e_2.s(headerHash, composer, headerHash, setHash);
+            e_2.s(headerHash, composer, headerHash, setHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -589,8 +594,8 @@ public abstract class ScreenRenderers {
                 : ((UiState2) state.getValue()).loading
                 ? "\u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026"
                 : "";
-        long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        long mutedColor = Palette.muted;
+        long countSize = TextUnitKt.getSp(12);
+        long mutedColor = Color2.muted;
         o0.V4_2.b(countText, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.b(base, 1.0F, true), "executor-claude-remote-count"), mutedColor,
                 countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                 131056);
@@ -601,7 +606,7 @@ public abstract class ScreenRenderers {
                 && !((UiState2) state.getValue()).busy();
         androidx.compose.material3.ButtonKt.OutlinedButton(reload, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-reload"), reloadEnabled, null, null, null, null, null,
                 null, y0.f_2.b(composer, 77937459, new ContentLambda(state, 14)), composer, 805306416, 504);
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         ButtonComposables.hint(6, 2, null,
                 "\u0421\u0435\u0440\u0432\u0435\u0440 claude remote-control \u0434\u0435\u043b\u0430\u0435\u0442 \u043c\u0430\u0448\u0438\u043d\u0443 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0439 \u0438\u0437 claude.ai/code \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0433\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043f\u043e\u0434 \u043a\u043e\u043d\u043a\u0440\u0435\u0442\u043d\u044b\u043c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c Claude. \u041c\u043e\u0441\u0442 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442 \u0435\u0433\u043e \u0441\u0430\u043c \u043f\u0440\u0438 \u0441\u0442\u0430\u0440\u0442\u0435 \u043c\u0430\u0448\u0438\u043d\u044b \u0438 \u043f\u043e\u0441\u043b\u0435 \u043f\u0430\u0434\u0435\u043d\u0438\u044f \u2014 \u043f\u043e \u043e\u0434\u043d\u043e\u043c\u0443 \u0441\u0435\u0440\u0432\u0435\u0440\u0443 \u043d\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442. \u0412 claude.ai \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0430\u0437\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u0442\u0430\u043a \u0436\u0435, \u043a\u0430\u043a \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 (\u0441\u0443\u0444\u0444\u0438\u043a\u0441 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0441\u043b\u0438 \u043e\u0434\u043d\u0430 \u0443\u0447\u0451\u0442\u043a\u0430 \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0434\u0432\u0430\u0436\u0434\u044b). \u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043b\u0438 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u2014 \u043d\u043e\u0432\u043e\u0435 \u0438\u043c\u044f \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u0430 (\u27f3).",
                 composer);
@@ -631,13 +636,13 @@ public abstract class ScreenRenderers {
             q0.p_2.a0(lostPolicy, composer, setPolicy);
             q0.p_2.a0(lostLocals, composer, setLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), lostHash)) {
-                A.e_2.s(lostHash, composer, lostHash, setHash);
+                e_2.s(lostHash, composer, lostHash, setHash);
             }
             A.e_2.t(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);
             String lostText = ComposeHelper.concat3("\u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ",
                     m6.m_2.F(authLost, ", ", null, null, LabelMapper.accountName, 30),
                     " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0434 \u043d\u0438\u043c\u0438 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e");
-            long lostSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long lostSize = TextUnitKt.getSp(12);
             long lostColor = ButtonComposables.errorColor;
             o0.V4_2.b(lostText, rowScope.b(base, 1.0F, true), lostColor, lostSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -652,11 +657,11 @@ public abstract class ScreenRenderers {
                 cachedOpen = new RefreshAction(args, 15);
                 composer.updateRememberedValue(cachedOpen);
             }
-            y6.a_2 openAccounts = (y6.a_2) cachedOpen;
+            Function0 openAccounts = (Function0) cachedOpen;
             composer.endReplaceableGroup();
             androidx.compose.material3.ButtonKt.TextButton(openAccounts, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-auth-lost-open"), false, null, null, null,
                     null, null, null, RemoteButtons.openAccounts, composer, 805306416, 508);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         RemoteControlSnapshot machineSnapshot = ((UiState2) app.compose.OutlinedCalls.endGroupAndRead(composer, false, -735732068,
                 state)).snapshot;
@@ -674,9 +679,9 @@ public abstract class ScreenRenderers {
         // Only an explicit FALSE shows the machine-off box. A null value, meaning unknown, shows
         // nothing.
         if (z6.i.b(remoteEnabled, Boolean.FALSE)) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical offArrangement = a0.k_2.g(4);
+            Arrangement.HorizontalOrVertical offArrangement = a0.k_2.g(4);
             androidx.compose.ui.Modifier offModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                    1.0F), Palette.warningBackground, g0.e_2.b(6)), gap), "executor-claude-remote-machine-off");
+                    1.0F), Color2.warningBackground, g0.e_2.b(6)), gap), "executor-claude-remote-machine-off");
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy offPolicy = a0.v_2.a(offArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -696,12 +701,12 @@ public abstract class ScreenRenderers {
             q0.p_2.a0(offPolicy, composer, setPolicy);
             q0.p_2.a0(offLocals, composer, setLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), offHash)) {
-                A.e_2.s(offHash, composer, offHash, setHash);
+                e_2.s(offHash, composer, offHash, setHash);
             }
             A.e_2.t(0, offContent, q0.t0_2.a(composer), composer, 2058660585);
-            long offSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long offSize = TextUnitKt.getSp(12);
             o0.V4_2.b("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u0434\u043b\u044f \u0432\u0441\u0435\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u2014 \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u044e\u0442\u0441\u044f, \u0447\u0442\u043e \u0431\u044b \u043d\u0438 \u0431\u044b\u043b\u043e \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d\u043e \u0443 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432. \u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0442\u0443\u043c\u0431\u043b\u0435\u0440\u043e\u043c \u00ab\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f\u00bb \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb; \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432 \u043d\u0438\u0436\u0435 \u043f\u0440\u0438 \u044d\u0442\u043e\u043c \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u0442\u0441\u044f \u0438 \u0432\u0435\u0440\u043d\u0443\u0442\u0441\u044f \u043a\u0430\u043a \u0431\u044b\u043b\u0438.",
-                    null, Palette.warningText, offSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, Color2.warningText, offSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             composer.startReplaceableGroup(1078634879);
             boolean openInvalid = (0xe000 & changed ^ 0x6000) > 16384 && composer.changed(args)
@@ -711,11 +716,11 @@ public abstract class ScreenRenderers {
                 cachedOpen = new RefreshAction(args, 16);
                 composer.updateRememberedValue(cachedOpen);
             }
-            y6.a_2 openReadiness = (y6.a_2) cachedOpen;
+            Function0 openReadiness = (Function0) cachedOpen;
             composer.endReplaceableGroup();
             androidx.compose.material3.ButtonKt.TextButton(openReadiness, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-machine-off-open"), false, null, null,
                     null, null, null, null, RemoteButtons.openReadiness, composer, 805306416, 508);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
         RemoteControlSnapshot autoSnapshot = ((UiState2) state.getValue()).snapshot;
@@ -735,7 +740,7 @@ public abstract class ScreenRenderers {
             // Error and note are independent. Both can show at once, and an empty string hides
             // either one.
             if (notice.error.length() > 0) {
-                long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long errorSize = TextUnitKt.getSp(12);
                 long errorColor = ButtonComposables.errorColor;
                 androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                         1.0F), ButtonComposables.errorBackground, g0.e_2.b(6)), gap), "executor-claude-remote-error");
@@ -766,7 +771,7 @@ public abstract class ScreenRenderers {
                     ". \u041e\u0431\u044b\u0447\u043d\u043e \u044d\u0442\u043e \u0440\u0443\u0447\u043d\u043e\u0439 \u0437\u0430\u043f\u0443\u0441\u043a \u0438\u0437 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b\u0430 \u2014 \u0435\u0433\u043e \u043c\u043e\u0441\u0442 \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442.");
             ButtonComposables.hint(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-foreign"), foreignText, composer);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // The filter is saved with args.executorId as its key and starts from
         // WildcardQuery.initial. "*" means all instances.
@@ -794,8 +799,8 @@ public abstract class ScreenRenderers {
         // Chips appear only with two or more instances. With one or none, the filter row is
         // hidden.
         if (instances.size() > 1) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = a0.k_2.g(6);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipRunSpacing = a0.k_2.g(4);
+            Arrangement.HorizontalOrVertical chipSpacing = a0.k_2.g(6);
+            Arrangement.HorizontalOrVertical chipRunSpacing = a0.k_2.g(4);
             androidx.compose.ui.Modifier filterModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-filter");
             composer.startReplaceableGroup(1098475987);
             androidx.compose.ui.layout.MeasurePolicy filterPolicy = a0.E_2.b(chipSpacing, chipRunSpacing, composer);
@@ -819,7 +824,7 @@ public abstract class ScreenRenderers {
             q0.p_2.a0(filterLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setFilterHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), filterHash)) {
-                A.e_2.s(filterHash, composer, filterHash, setFilterHash);
+                e_2.s(filterHash, composer, filterHash, setFilterHash);
             }
             A.e_2.t(0, filterContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 flowScope = a0.I_2.a;
@@ -831,7 +836,7 @@ public abstract class ScreenRenderers {
                 cachedSelect = new StateUpdater(filter, 11);
                 composer.updateRememberedValue(cachedSelect);
             }
-            y6.a_2 selectAll = (y6.a_2) cachedSelect;
+            Function0 selectAll = (Function0) cachedSelect;
             composer.endReplaceableGroup();
             androidx.compose.material3.ChipKt.FilterChip(allSelected, selectAll, y0.f_2.b(composer, -450238542, new ItemListContent(2, instances)),
                     androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-filter-all"), false, null, null, null, null, null, null,
@@ -848,7 +853,7 @@ public abstract class ScreenRenderers {
                         y0.f_2.b(composer, -1605842353, new ChoiceButtonContent(statuses, 13, row)), null, null, null,
                         null, null, null, composer, 196992, 0, 4048);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         if (((UiState2) app.compose.OutlinedCalls.endGroupAndRead(composer, false, 233479701, state)).instancesError.length() > 0) {
@@ -936,7 +941,7 @@ public abstract class ScreenRenderers {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScrollState(composer)), 12), "executor-claude-remote");
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical screenArrangement = a0.k_2.g(10);
+            Arrangement.HorizontalOrVertical screenArrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = a0.v_2.a(screenArrangement, start, composer);
@@ -962,7 +967,7 @@ public abstract class ScreenRenderers {
             q0.p_2.a0(screenLocals, composer, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), screenHash)) {
-                A.e_2.s(screenHash, composer, screenHash, setHash);
+                e_2.s(screenHash, composer, screenHash, setHash);
             }
             A.e_2.t(0, screenContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
@@ -984,7 +989,7 @@ public abstract class ScreenRenderers {
             q0.p_2.a0(titlePolicy, composer, setPolicy);
             q0.p_2.a0(titleLocals, composer, setLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), titleHash)) {
-                A.e_2.s(titleHash, composer, titleHash, setHash);
+                e_2.s(titleHash, composer, titleHash, setHash);
             }
             A.e_2.t(0, titleContent, q0.t0_2.a(composer), composer, 2058660585);
             o0.V4_2.b("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f Claude",
@@ -1000,18 +1005,18 @@ public abstract class ScreenRenderers {
             // id. Otherwise it is the id alone.
             String subtitle = name != null && name.length() != 0 && !name.equals(args.executorId)
                     ? ComposeHelper.joinWith(name, " \u00b7 ", args.executorId) : args.executorId;
-            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long muted = Palette.muted;
+            long subtitleSize = TextUnitKt.getSp(11);
+            long muted = Color2.muted;
             o0.V4_2.b(subtitle, null, muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             // The branch order matters. The missing message needs the executor list to have
             // loaded. Before that, a null executor falls through to the read-only check and then
             // to the loading spinner, so a user without rights sees the read-only banner even
             // while loading.
             if (executor == null && (Boolean) executorsLoaded.getValue()) {
                 composer.startReplaceableGroup(163602108);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical missingArrangement = a0.k_2.g(8);
+                Arrangement.HorizontalOrVertical missingArrangement = a0.k_2.g(8);
                 androidx.compose.ui.Modifier missingModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-missing");
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy missingPolicy = a0.v_2.a(missingArrangement, start, composer);
@@ -1032,11 +1037,11 @@ public abstract class ScreenRenderers {
                 q0.p_2.a0(missingPolicy, composer, setPolicy);
                 q0.p_2.a0(missingLocals, composer, setLocals);
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), missingHash)) {
-                    A.e_2.s(missingHash, composer, missingHash, setHash);
+                    e_2.s(missingHash, composer, missingHash, setHash);
                 }
                 A.e_2.t(0, missingContent, q0.t0_2.a(composer), composer, 2058660585);
                 o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
-                        null, muted, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
                 composer.startReplaceableGroup(235744232);
                 boolean backInvalid = (dirty & 0xe) == 4;
@@ -1045,11 +1050,11 @@ public abstract class ScreenRenderers {
                     cachedBack = new RefreshAction(args, 17);
                     composer.updateRememberedValue(cachedBack);
                 }
-                y6.a_2 goBack = (y6.a_2) cachedBack;
+                Function0 goBack = (Function0) cachedBack;
                 composer.endReplaceableGroup();
                 androidx.compose.material3.ButtonKt.OutlinedButton(goBack, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-missing-back"), false, null, null, null, null,
                         null, null, RemoteButtons.back, composer, 805306416, 508);
-                A.e_2.v(composer, false, true, false, false);
+                e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (!canManage) {
                 composer.startReplaceableGroup(-1380181317);
@@ -1094,7 +1099,7 @@ public abstract class ScreenRenderers {
                         args, composer, 0x246 | 0xe000 & dirty << 12);
                 composer.endReplaceableGroup();
             }
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1113,11 +1118,11 @@ public abstract class ScreenRenderers {
         composer.startRestartGroup(-1095418234);
         androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
         float gap = 8;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(gap);
+        Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(gap);
         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
         float borderWidth = 1;
-        long outline = Palette.outline;
+        long outline = Color2.outline;
         float radius = 6;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(filled, borderWidth, outline,
                 g0.e_2.b(radius)), gap);
@@ -1146,7 +1151,7 @@ public abstract class ScreenRenderers {
         q0.p_2.a0(rowLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowHash)) {
-            A.e_2.s(rowHash, composer, rowHash, setHash);
+            e_2.s(rowHash, composer, rowHash, setHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
@@ -1154,7 +1159,7 @@ public abstract class ScreenRenderers {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textArrangement = a0.k_2.g(2);
+        Arrangement.HorizontalOrVertical textArrangement = a0.k_2.g(2);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy textPolicy = a0.v_2.a(textArrangement, start, composer);
@@ -1175,10 +1180,10 @@ public abstract class ScreenRenderers {
         q0.p_2.a0(textPolicy, composer, setPolicy);
         q0.p_2.a0(textLocals, composer, setLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), textHash)) {
-            A.e_2.s(textHash, composer, textHash, setHash);
+            e_2.s(textHash, composer, textHash, setHash);
         }
         A.e_2.t(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
-        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+        long titleSize = TextUnitKt.getSp(13);
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
         o0.V4_2.b("\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u0434\u043b\u044f \u0432\u0441\u0435\u0445 \u0437\u0430\u043b\u043e\u0433\u0438\u043d\u0435\u043d\u043d\u044b\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432",
                 null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1193,7 +1198,7 @@ public abstract class ScreenRenderers {
             ButtonComposables.hint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-machine-pending"),
                     "\u0432\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026", composer);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // The switch is usable only with control and no busy action. Its value comes straight from
         // snapshot.autoStart.
@@ -1201,9 +1206,9 @@ public abstract class ScreenRenderers {
         androidx.compose.ui.Modifier switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-auto");
         MachineCallback onToggle = new MachineCallback(viewModel, 0);
         o0.l4_2.a(snapshot.autoStart, onToggle, switchModifier, null, switchEnabled, null, null, composer, 384);
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         if (capacityEditable) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical capacityArrangement = a0.k_2.g(4);
+            Arrangement.HorizontalOrVertical capacityArrangement = a0.k_2.g(4);
             androidx.compose.ui.Modifier capacityModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), borderWidth, outline, g0.e_2.b(radius)), gap);
             composer.startReplaceableGroup(-483455358);
@@ -1225,11 +1230,11 @@ public abstract class ScreenRenderers {
             q0.p_2.a0(capacityPolicy, composer, setPolicy);
             q0.p_2.a0(capacityLocals, composer, setLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), capacityHash)) {
-                A.e_2.s(capacityHash, composer, capacityHash, setHash);
+                e_2.s(capacityHash, composer, capacityHash, setHash);
             }
             A.e_2.t(0, capacityContent, q0.t0_2.a(composer), composer, 2058660585);
             o0.V4_2.b("\u0401\u043c\u043a\u043e\u0441\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440\u0430 \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e",
-                    null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, 0L, TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131030);
             Integer configured = snapshot.defaultCapacity;
             int capacity;
@@ -1260,7 +1265,7 @@ public abstract class ScreenRenderers {
             ButtonComposables.hint(6, 2, null,
                     "\u0421\u0442\u043e\u043b\u044c\u043a\u043e \u043e\u0434\u043d\u043e\u0432\u0440\u0435\u043c\u0435\u043d\u043d\u044b\u0445 \u0441\u0435\u0441\u0441\u0438\u0439 \u043f\u0440\u0438\u043c\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0431\u0435\u0437 \u0441\u0432\u043e\u0435\u0439 \u0451\u043c\u043a\u043e\u0441\u0442\u0438 (\u043e\u043d\u0430 \u0437\u0430\u0434\u0430\u0451\u0442\u0441\u044f \u0432 \u0435\u0433\u043e \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 \u043d\u0438\u0436\u0435). \u0426\u0438\u0444\u0440\u0430 \u0443\u0435\u0437\u0436\u0430\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u0443 \u043f\u0440\u0438 \u0437\u0430\u043f\u0443\u0441\u043a\u0435: \u043d\u043e\u0432\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0441\u0442\u0430\u0440\u0442\u0435, \u0430 \u00ab\u27f3\u00bb \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u0435\u0433\u043e \u0441\u0440\u0430\u0437\u0443 \u2014 \u0437\u0430\u043a\u0440\u044b\u0432 \u0438\u0434\u0443\u0449\u0438\u0435 \u043d\u0430 \u044d\u0442\u043e\u043c \u0441\u0435\u0440\u0432\u0435\u0440\u0435 \u0441\u0435\u0441\u0441\u0438\u0438.",
                     composer);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1427,10 +1432,10 @@ public abstract class ScreenRenderers {
             cachedOpen = new RefreshAction(args, 21);
             composer.updateRememberedValue(cachedOpen);
         }
-        y6.a_2 openSessions = (y6.a_2) cachedOpen;
+        Function0 openSessions = (Function0) cachedOpen;
         composer.endReplaceableGroup();
         float gap = 6;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(gap);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(gap);
         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.c_2.e(base);
         // The card's background and border change only while view.isRunning().
@@ -1439,7 +1444,7 @@ public abstract class ScreenRenderers {
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(filled, background, g0.e_2.b(radius));
         float borderWidth = 1;
         androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(backgroundModifier,
-                borderWidth, view != null && view.isRunning() ? androidx.compose.ui.graphics.ColorKt.Color(4289197008L) : Palette.accent(),
+                borderWidth, view != null && view.isRunning() ? androidx.compose.ui.graphics.ColorKt.Color(4289197008L) : Color2.accent(),
                 g0.e_2.b(radius)), 10), "executor-claude-remote-account-".concat(instance));
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -1462,7 +1467,7 @@ public abstract class ScreenRenderers {
         }
         kotlin.jvm.functions.Function2 setColumnHash = StringHelpers.setPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
-            A.e_2.s(columnHash, composer, columnHash, setColumnHash);
+            e_2.s(columnHash, composer, columnHash, setColumnHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1484,7 +1489,7 @@ public abstract class ScreenRenderers {
         }
         kotlin.jvm.functions.Function2 setHeaderHash = StringHelpers.setPolicyAndLocals(composer, headerPolicy, composer, headerLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
-            A.e_2.s(headerHash, composer, headerHash, setHeaderHash);
+            e_2.s(headerHash, composer, headerHash, setHeaderHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -1510,18 +1515,18 @@ public abstract class ScreenRenderers {
         }
         kotlin.jvm.functions.Function2 setNameHash = StringHelpers.setPolicyAndLocals(composer, namePolicy, composer, nameLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), nameHash)) {
-            A.e_2.s(nameHash, composer, nameHash, setNameHash);
+            e_2.s(nameHash, composer, nameHash, setNameHash);
         }
         A.e_2.t(0, nameContent, q0.t0_2.a(composer), composer, 2058660585);
         String displayName = StatusHelper.displayName(instance);
-        long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+        long nameSize = TextUnitKt.getSp(13);
         androidx.compose.ui.text.font.FontWeight regular = androidx.compose.ui.text.font.FontWeight.R;
         o0.V4_2.b(displayName, null, 0L, nameSize, null, FontWeights.emphasis(), null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131030);
         composer.startReplaceableGroup(-1903126738);
         if (subtitle != null) {
-            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(subtitle, null, Palette.muted(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            long subtitleSize = TextUnitKt.getSp(11);
+            o0.V4_2.b(subtitle, null, Color2.muted(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
         }
         composer.endReplaceableGroup();
@@ -1562,12 +1567,12 @@ public abstract class ScreenRenderers {
                 ? "\u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043d\u0435 \u0437\u0430\u043b\u043e\u0433\u0438\u043d\u0435\u043d"
                 : view.enabled ? "\u0441\u0435\u0440\u0432\u0435\u0440\u0430 \u043d\u0435\u0442"
                 : "\u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
-        long stateSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        long stateSize = TextUnitKt.getSp(12);
         // The color follows the same order, except that its second step tests view.isRunning()
         // where the text tests view.online.
-        long stateColor = view == null ? Palette.muted()
+        long stateColor = view == null ? Color2.muted()
                 : view.isRunning() ? ButtonComposables.activeColor : lost ? ButtonComposables.warningColor()
-                : !loggedIn ? Palette.muted() : view.enabled ? ButtonComposables.okColor : Palette.muted();
+                : !loggedIn ? Color2.muted() : view.enabled ? ButtonComposables.okColor : Color2.muted();
         // Lost auth is emphasized only while the server is not running.
         androidx.compose.ui.text.font.FontWeight stateWeight = lost && (view == null || !view.isRunning()) ? FontWeights.emphasis() : androidx.compose.ui.text.font.FontWeight.S;
         o0.V4_2.b(stateText, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-state-".concat(instance)), stateColor,
@@ -1599,11 +1604,11 @@ public abstract class ScreenRenderers {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(buttonsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(buttonsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(buttonsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(buttonsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setButtonsHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), buttonsHash)) {
-                A.e_2.s(buttonsHash, composer, buttonsHash, setButtonsHash);
+                e_2.s(buttonsHash, composer, buttonsHash, setButtonsHash);
             }
             A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 flowScope = a0.I_2.a;
@@ -1680,7 +1685,7 @@ public abstract class ScreenRenderers {
             }
             kotlin.jvm.functions.Function2 setLoginHash = StringHelpers.setPolicyAndLocals(composer, loginPolicy, composer, loginLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), loginHash)) {
-                A.e_2.s(loginHash, composer, loginHash, setLoginHash);
+                e_2.s(loginHash, composer, loginHash, setLoginHash);
             }
             A.e_2.t(0, loginContent, q0.t0_2.a(composer), composer, 2058660585);
             ButtonComposables.hint(6, 0, androidx.compose.foundation.layout.RowScope.a(rowScope, base, 1.0F),
@@ -1693,7 +1698,7 @@ public abstract class ScreenRenderers {
                 cachedLogin = new RefreshAction(args, 20);
                 composer.updateRememberedValue(cachedLogin);
             }
-            y6.a_2 openLogin = (y6.a_2) cachedLogin;
+            Function0 openLogin = (Function0) cachedLogin;
             composer.endReplaceableGroup();
             androidx.compose.material3.ButtonKt.TextButton(openLogin, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-login-".concat(instance)), false, null,
                     null, null, null, null, null, RemoteButtons.login, composer, 805306368, 508);
@@ -1726,7 +1731,7 @@ public abstract class ScreenRenderers {
                     null, null, 62);
             ButtonComposables.hint(0, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-process-".concat(instance)),
                     processText, composer);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical capacityArrangement = a0.k_2.g(4);
+            Arrangement.HorizontalOrVertical capacityArrangement = a0.k_2.g(4);
             androidx.compose.ui.Modifier capacityModifier = androidx.compose.ui.platform.TestTagKt.testTag(base,
                     "executor-claude-remote-account-capacity-block-".concat(instance));
             composer.startReplaceableGroup(-483455358);
@@ -1749,7 +1754,7 @@ public abstract class ScreenRenderers {
             kotlin.jvm.functions.Function2 setCapacityHash = StringHelpers.setPolicyAndLocals(composer, capacityPolicy, composer,
                     capacityLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), capacityHash)) {
-                A.e_2.s(capacityHash, composer, capacityHash, setCapacityHash);
+                e_2.s(capacityHash, composer, capacityHash, setCapacityHash);
             }
             A.e_2.t(0, capacityContent, q0.t0_2.a(composer), composer, 2058660585);
             Boolean ownCapacity = account.ownCapacity;
@@ -1760,8 +1765,8 @@ public abstract class ScreenRenderers {
                     : "";
             String capacityText = "\u0401\u043c\u043a\u043e\u0441\u0442\u044c: \u0434\u043e " + account.capacity
                     + " \u0441\u0435\u0441\u0441\u0438\u0439" + defaultSuffix;
-            long capacitySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            o0.V4_2.b(capacityText, null, Palette.outline(), capacitySize, null, null, null, 0L, null, null, 0L, 0,
+            long capacitySize = TextUnitKt.getSp(12);
+            o0.V4_2.b(capacityText, null, Color2.outline(), capacitySize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.startReplaceableGroup(-1510327593);
             if (capacityEditable) {
@@ -1806,9 +1811,9 @@ public abstract class ScreenRenderers {
         // The stale-binary box needs a running server and staleBinary exactly TRUE.
         if (view != null && view.isRunning()
                 && (account != null ? z6.i.b(account.staleBinary(), Boolean.TRUE) : false)) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical staleArrangement = a0.k_2.g(4);
+            Arrangement.HorizontalOrVertical staleArrangement = a0.k_2.g(4);
             androidx.compose.ui.Modifier staleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
-                    Palette.staleBackground(), g0.e_2.b(gap)), radius),
+                    Color2.staleBackground(), g0.e_2.b(gap)), radius),
                     "executor-claude-remote-account-stale-binary-".concat(instance));
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy stalePolicy = a0.v_2.a(staleArrangement, start, composer);
@@ -1829,12 +1834,12 @@ public abstract class ScreenRenderers {
             }
             kotlin.jvm.functions.Function2 setStaleHash = StringHelpers.setPolicyAndLocals(composer, stalePolicy, composer, staleLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), staleHash)) {
-                A.e_2.s(staleHash, composer, staleHash, setStaleHash);
+                e_2.s(staleHash, composer, staleHash, setStaleHash);
             }
             A.e_2.t(0, staleContent, q0.t0_2.a(composer), composer, 2058660585);
-            long staleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long staleSize = TextUnitKt.getSp(12);
             o0.V4_2.b("\u0412\u0435\u0440\u0441\u0438\u044f Claude \u043e\u0431\u043d\u043e\u0432\u0438\u043b\u0430\u0441\u044c \u2014 \u0441\u0435\u0440\u0432\u0435\u0440\u0443 \u043d\u0443\u0436\u0435\u043d \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a. \u041e\u043d \u0437\u0430\u043f\u0443\u0449\u0435\u043d \u0438\u0437 \u0441\u0442\u0430\u0440\u043e\u0433\u043e \u0431\u0438\u043d\u0430\u0440\u043d\u0438\u043a\u0430, \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u0443\u0436\u0435 \u043d\u0435\u0442 \u043d\u0430 \u0434\u0438\u0441\u043a\u0435, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u043d\u043e\u0432\u044b\u0435 \u0437\u0430\u0434\u0430\u043d\u0438\u044f \u0438\u0437 claude.ai \u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043d\u0435 \u0441\u0442\u0430\u0440\u0442\u0443\u044e\u0442 (\u00ab\u043d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438\u00bb). \u041e\u0442\u043a\u0440\u044b\u0442\u044b\u0435 \u0441\u0435\u0441\u0441\u0438\u0438 \u043f\u0440\u0438 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u0437\u0430\u043a\u0440\u043e\u044e\u0442\u0441\u044f.",
-                    null, Palette.warningText, staleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, Color2.warningText, staleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             boolean restartEnabled = controllable && !state.busy();
             androidx.compose.ui.Modifier restartModifier = androidx.compose.ui.platform.TestTagKt.testTag(base,
@@ -1875,7 +1880,7 @@ public abstract class ScreenRenderers {
         // The lost box shows only while the server is not running. A running server with lost auth
         // gets only the state text.
         if (view != null && !view.isRunning() && lost) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical lostArrangement = a0.k_2.g(2);
+            Arrangement.HorizontalOrVertical lostArrangement = a0.k_2.g(2);
             androidx.compose.ui.Modifier lostModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-lost-".concat(instance));
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy lostPolicy = a0.v_2.a(lostArrangement, start, composer);
@@ -1896,7 +1901,7 @@ public abstract class ScreenRenderers {
             }
             kotlin.jvm.functions.Function2 setLostHash = StringHelpers.setPolicyAndLocals(composer, lostPolicy, composer, lostLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), lostHash)) {
-                A.e_2.s(lostHash, composer, lostHash, setLostHash);
+                e_2.s(lostHash, composer, lostHash, setLostHash);
             }
             A.e_2.t(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);
             String lostLabel = auth.label;
@@ -1913,7 +1918,7 @@ public abstract class ScreenRenderers {
                 cachedRelogin = new RefreshAction(args, 18);
                 composer.updateRememberedValue(cachedRelogin);
             }
-            y6.a_2 openRelogin = (y6.a_2) cachedRelogin;
+            Function0 openRelogin = (Function0) cachedRelogin;
             composer.endReplaceableGroup();
             androidx.compose.material3.ButtonKt.TextButton(openRelogin, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-relogin-".concat(instance)), false,
                     null, null, null, null, null, null, RemoteButtons.relogin, composer, 805306368, 508);
@@ -1989,7 +1994,7 @@ public abstract class ScreenRenderers {
             cachedAccount = new RefreshAction(args, 19);
             composer.updateRememberedValue(cachedAccount);
         }
-        y6.a_2 openAccount = (y6.a_2) cachedAccount;
+        Function0 openAccount = (Function0) cachedAccount;
         composer.endReplaceableGroup();
         // Every card ends with the open-account button, whatever its state.
         androidx.compose.material3.ButtonKt.TextButton(openAccount, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-open-".concat(instance)), false, null,
@@ -2011,8 +2016,8 @@ public abstract class ScreenRenderers {
      */
     public static final void BlogWaveCard(BlogViewModel viewModel, MainViewModel mainViewModel, ExecutorNavigator nav,
             BlogWave wave, boolean selected, boolean canRelease, boolean expanded, boolean busy, String releaseSlug,
-            y6.c_2 onToggle, ActionHandler actionHandler, PublishController publishController,
-            MultiActionCoroutine actions, y6.a_2 onReleaseConsumed, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            Function1 onToggle, ActionHandler actionHandler, PublishController publishController,
+            MultiActionCoroutine actions, Function0 onReleaseConsumed, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2141644195);
         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2);
         RemoteScreens.card(app.compose.OutlinedCalls.testTag(new StringBuilder("blog-wave-"), wave.id, cardModifier), false,

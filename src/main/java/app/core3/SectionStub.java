@@ -7,26 +7,26 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.OpenWebAction;
 import cache.InstanceCache;
 import common.CommonLambdas;
-
+import A.e_2;
 
 import kt.Checks;
 import layout.ColumnRules;
 import layout.Spacings;
-
+import kotlin.jvm.functions.Function3;
 import material.CustomColors;
 import material.Texts;
 import material.TypeLocals;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import palette.Palette;
+import app.theme.Color2;
 import restart.StubRestart;
-
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
@@ -75,21 +75,21 @@ public abstract class SectionStub {
             restartModifier = modifier;
         }
         else {
-            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.instance;
+            Modifier base = Modifier.instance;
             // The Context is read from composition so the button can open the web page.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Modifier columnModifier = TestTags.tag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24), "section-stub");
             androidx.compose.ui.Alignment.Horizontal alignment = ui.Alignments.stubAlign;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measureRule = ColumnRules.column(Spacings.stacked, alignment, composer);
+            MeasurePolicy measureRule = ColumnRules.column(Spacings.stacked, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKey;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
             if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -105,34 +105,34 @@ public abstract class SectionStub {
             q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(composer.getInserting() || !Checks.equal(composer.rememberedValue(), keyHash)) {
-                A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
+                e_2.s(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            A.e_2.t(0, content, new NodeUpdater(composer), composer, 2058660585);
-            LocalKey typographyKey = TypeLocals.typography;
+            e_2.t(0, content, new NodeUpdater(composer), composer, 2058660585);
+            ProvidableCompositionLocal typographyKey = TypeLocals.typography;
             // The title text gets only the title's flag bits, so it tracks changes to the title
             // alone.
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CustomColors)composer.consume(typographyKey)).titleStyle, composer, dirtyAll & 14, 0, 65534);
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(base, 8), composer);
             String message = "Нативный экран переносится (" + taskCode + "). Пока раздел доступен в веб-версии Studio.";
             TextStyleSpec bodyStyle = ((CustomColors)composer.consume(typographyKey)).bodyStyle;
-            Texts.text(message, null, Palette.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0x180, 0, 65530);
+            Texts.text(message, null, Color2.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0x180, 0, 65530);
             // The spacer and button appear only when webPath is non-null. A null path leaves just
             // the title and the message.
             composer.startReplaceableGroup(-762558362);
             if(webPath != null) {
                 PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(base, 16), composer);
-                androidx.compose.material3.ButtonKt.Button(new OpenWebAction(9, context, webPath), TestTags.tag(base, "section-stub-open-web"), false, null, null, null, null, null, null, CommonLambdas.openWebContent, composer, 0x30000030, 0x1FC);
+                ButtonKt.Button(new OpenWebAction(9, context, webPath), TestTags.tag(base, "section-stub-open-web"), false, null, null, null, null, null, null, CommonLambdas.openWebContent, composer, 0x30000030, 0x1FC);
             }
 
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             // After a full run the restart captures the base modifier. After a skip it keeps the
             // caller's modifier.
             restartModifier = base;
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateScope(new StubRestart(((Object)title), ((Object)taskCode), ((Object)webPath), ((Object)restartModifier), changedFlags, 17));
         }

@@ -1,12 +1,12 @@
 package app.core3;
 
 import app.collections.ArrayExtensions;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.descriptors.BuiltSerialDescriptor;
 import app.descriptors.ClassStructureKind;
 import app.descriptors.DescriptorBuilder;
 import app.descriptors.SerialDescriptor;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.stats.TextUtils2;
 
 public abstract class SerialDescriptorBuilders {
@@ -14,7 +14,7 @@ public abstract class SerialDescriptorBuilders {
     * Rejects blank names and the class kind. Otherwise it runs builderAction on a fresh builder
     * and uses the number of element names it added as the element count.
     */
-   public static final BuiltSerialDescriptor buildSerialDescriptor(String serialName, SessionAssessment kind, SerialDescriptor[] typeParameters, AskTextHandler builderAction) {
+   public static final BuiltSerialDescriptor buildSerialDescriptor(String serialName, SessionAssessment kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
       Intrinsics.checkNotNullParameter("builder", builderAction);
       boolean isValid;
       if (!TextUtils2.isBlank(serialName)) {

@@ -7,7 +7,7 @@ import app.concurrent.MainHandlerLock;
 import app.concurrent.PrimaryInstance;
 import app.concurrent.SecondaryInstance;
 import app.concurrent.TertiaryInstance;
-import app.graphics.Color2;
+import app.theme.Color2;
 import app.graphics.SolidColor;
 import app.support.StorageFactory;
 import app.vector.ImageVector;

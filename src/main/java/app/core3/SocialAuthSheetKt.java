@@ -1,5 +1,5 @@
 package app.core3;
-
+import A.e_2;
 import app.article.ProofActionAdapter;
 import app.auth2.AppSignInUiState;
 import app.auth2.AuthStore;
@@ -13,8 +13,9 @@ import app.login.ui.BindingLambda;
 import app.login.ui.DeviceCodeStrings;
 import app.net.ComposeHelper;
 import app.stats.StringUtils;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sign-in sheet with the social methods, the device code button and the account link prompt.
@@ -28,7 +29,7 @@ public abstract class SocialAuthSheetKt {
     public static final void SocialAuthSheet(
             final AppSignInUiState appSignInUiState,
             final AuthStore methods,
-            final y6.a_2 onDeviceCode,
+            final Function0 onDeviceCode,
             final boolean enabled,
             final androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer,
@@ -56,7 +57,7 @@ public abstract class SocialAuthSheetKt {
         Object cached = composer.rememberedValue();
         q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-        // Rebuilt when invalid or when the slot still holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty().
+        // Rebuilt when invalid or when the slot still holds the empty marker q0.l_2.a.
         if (invalid || cached == empty) {
             // Locale.ROOT keeps the lower-casing independent of the device locale.
             Locale locale = Locale.ROOT;
@@ -136,7 +137,7 @@ public abstract class SocialAuthSheetKt {
         composer.endReplaceableGroup();
 
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(12);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(12);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -159,7 +160,7 @@ public abstract class SocialAuthSheetKt {
         q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-            A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1255639848);

@@ -1,6 +1,7 @@
 package app.core3;
 
 import app.net.ComposeHelper;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StateHolderHelper {
 
@@ -28,7 +29,7 @@ public abstract class StateHolderHelper {
             effect = new Z.p_2(source, mutableState, null);
             composer.updateRememberedValue(effect);
         }
-        y6.e_2 collector = (y6.e_2) effect;
+        Function2 collector = (Function2) effect;
         composer.endReplaceableGroup();
 
         q0.p_2.h(source, composer, collector);

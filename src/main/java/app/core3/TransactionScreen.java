@@ -8,7 +8,7 @@ import A3.IntCallbackAction;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import y0.f_2;
 import D3.DispatchLambda;
 import D3.ScreenBodyLambda;
 import D3.StringComposeLambda;
@@ -20,26 +20,26 @@ import L3.ExecutorReveal;
 import L3.RecordCardContent;
 import N3.SectionHeaderContent;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import q0.p_2;
 import V2.AiLogEntry;
 import V2.StringHelpers;
 import androidx.compose.ui.Modifier;
-
+import o0.V4_2;
 import kotlin.jvm.functions.Function2;
 import X0.ClipboardAccess;
 import X0.ClipboardLocals;
-
+import a0.v_2;
 import X6.JsonElement;
 import X6.JsonObject;
 import X6.JsonPrimitive;
 import X6.NullValue;
-
+import a0.k_2;
 
 import androidx.compose.foundation.layout.Arrangement;
-
+import a0.f0_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
-
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.AnimationHelper;
 import androidx.compose.foundation.FoundationModifiers;
@@ -60,24 +60,24 @@ import j1.FontSlant;
 import j1.SurfaceStyle;
 import j1.TextFonts;
 import app.catalog.DocumentActions;
-import l4.Color2;
+import app.theme.Color2;
 import l6.ResultFailure;
-import l6.ResultKt;
+import kotlin.ResultKt;
 import viewmodel.init.ViewModelCreationDefaults;
 import viewmodel.init.ViewModelCreationState;
-import o0.ActionButton;
-
+import o0.G1_2;
+import androidx.compose.ui.platform.TestTagKt;
 import o0.FilterChipHelper;
 import o0.LocalTheme;
 import androidx.compose.material3.Typography;
 import compose.lifecycle.LifecycleOwnerProvider;
 import androidx.compose.runtime.Applier;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import A.e_2;
 
-
-
-import q0.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -91,11 +91,11 @@ import app.feature.ToggleActions;
 import app.feature.UiState;
 import app.feature.VoiceAssistantViewModel;
 import androidx.compose.runtime.internal.ComposableLambda;
-
-import y6.Function0;
-import app.collections3.ClassReference;
-import app.collections3.Intrinsics;
-
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonKt;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -166,22 +166,22 @@ public abstract class TransactionScreen {
             final State state = HandlerFactory.collectAsStateWithLifecycle(vm2.uiState, $composer);
             final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            final Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "tx-screen");
+            final Modifier screenModifier = TestTagKt.testTag(fillMaxSize, "tx-screen");
             $composer.startReplaceableGroup(-483455358);
             final androidx.compose.foundation.layout.Arrangement.Vertical arr = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             final androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
-            final MeasurePolicy policy = a0.v_2.a(arr, alignment, $composer);
+            final MeasurePolicy policy = v_2.a(arr, alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
-            final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
             final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+            final Function3 composableLambda = LayoutKt.modifierMaterializerOf(screenModifier);
             final boolean isApplier = $composer.getApplier() instanceof Applier;
             // throwInvalidApplier is expected to throw. The following throw null only tells Java
             // the branch ends, and would raise NullPointerException if reached.
             if (!isApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -193,15 +193,15 @@ public abstract class TransactionScreen {
                 $composer.useNode();
             }
             final kotlin.jvm.functions.Function2 measurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(policy, $composer, measurePolicy);
+            p_2.a0(policy, $composer, measurePolicy);
             final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            q0.p_2.a0(slotTable, $composer, density);
+            p_2.a0(slotTable, $composer, density);
             final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             // The composite key hash is written when the node is first inserted or the stored key
             // differs. Otherwise the existing node keeps it.
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                A.e_2.s(componentN, $composer, componentN, layoutDirection);
+                e_2.s(componentN, $composer, componentN, layoutDirection);
             }
             A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
 
@@ -220,15 +220,15 @@ public abstract class TransactionScreen {
             // instead of reusing the other branch's slots.
             if (((UiState) state.getValue()).loading) {
                 $composer.startReplaceableGroup(-1038313138);
-                final Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.padding(modifier, 16), "tx-loading");
+                final Modifier modifier3 = TestTagKt.testTag(PaddingKt.padding(modifier, 16), "tx-loading");
                 $composer.startReplaceableGroup(-483455358);
-                final MeasurePolicy measurePolicy2 = a0.v_2.a(arr, alignment, $composer);
+                final MeasurePolicy measurePolicy2 = v_2.a(arr, alignment, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 final int componentN2 = $composer.currentKey;
-                final androidx.compose.runtime.CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
-                final kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
+                final CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
+                final Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(modifier3);
                 if (!isApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -237,11 +237,11 @@ public abstract class TransactionScreen {
                 } else {
                     $composer.useNode();
                 }
-                q0.p_2.a0(measurePolicy2, $composer, measurePolicy);
-                q0.p_2.a0(slotTable2, $composer, density);
+                p_2.a0(measurePolicy2, $composer, measurePolicy);
+                p_2.a0(slotTable2, $composer, density);
                 if ($composer.getInserting()
                         || !Intrinsics.areEqual($composer.rememberedValue(), componentN2)) {
-                    A.e_2.s(componentN2, $composer, componentN2, layoutDirection);
+                    e_2.s(componentN2, $composer, componentN2, layoutDirection);
                 }
                 A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer,
                         2058660585);
@@ -254,14 +254,14 @@ public abstract class TransactionScreen {
             } else if (((UiState) state.getValue()).error.length() > 0) {
                 $composer.startReplaceableGroup(-1038309216);
                 MediaViewer.showError(((UiState) state.getValue()).error,
-                        androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.padding(modifier, 16), "tx-error"), $composer, 48);
+                        TestTagKt.testTag(PaddingKt.padding(modifier, 16), "tx-error"), $composer, 48);
                 $composer.endReplaceableGroup();
                 vmUsed = vm2;
             } else if (((UiState) state.getValue()).entries.isEmpty()) {
                 $composer.startReplaceableGroup(-2122701658);
-                final Modifier modifier5 = androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.padding(modifier, 16), "tx-empty");
+                final Modifier modifier5 = TestTagKt.testTag(PaddingKt.padding(modifier, 16), "tx-empty");
                 final e1.ContentColor body = ((Typography) $composer.consume(o0.LocalTheme.INSTANCE)).body;
-                o0.V4_2.b(
+                V4_2.b(
                         "Нет записей за выбранный период.",
                         modifier5,
                         Color2.primary,
@@ -272,7 +272,7 @@ public abstract class TransactionScreen {
                 vmUsed = vm2;
             } else {
                 $composer.startReplaceableGroup(-1038296133);
-                final Modifier modifier7 = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "tx-list");
+                final Modifier modifier7 = TestTagKt.testTag(fillMaxSize, "tx-list");
                 final float horizontal = 16;
                 final float vertical = 8;
                 vmUsed = vm2;
@@ -280,12 +280,12 @@ public abstract class TransactionScreen {
                 // receives the state holder, not a copied value, so items read the latest UiState.
                 LazyListView.lazyColumn(
                         modifier7, null, androidx.compose.foundation.layout.a_2.paddingValues(horizontal, vertical, horizontal, vertical), false,
-                        a0.k_2.g(6), null, null, false,
+                        k_2.g(6), null, null, false,
                         new PageActions(state, 0, vm2), $composer, 24966, 234
                 );
                 $composer.endReplaceableGroup();
             }
-            A.e_2.v($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
         }
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -341,11 +341,11 @@ public abstract class TransactionScreen {
             final MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
-            final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
             final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -359,7 +359,7 @@ public abstract class TransactionScreen {
             final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                A.e_2.s(componentN, $composer, componentN, layoutDirection);
+                e_2.s(componentN, $composer, componentN, layoutDirection);
             }
             A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
 
@@ -373,12 +373,12 @@ public abstract class TransactionScreen {
             }
             final Function0 x = (Function0) rememberedValue2;
             $composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(
+            ButtonKt.TextButton(
                     x,
-                    androidx.compose.ui.platform.TestTagKt.testTag(modifier, "tx-feature"),
+                    TestTagKt.testTag(modifier, "tx-feature"),
                     false,
                     null, null, null, null, null, null,
-                    y0.f_2.b(
+                    f_2.b(
                             $composer,
                             852734861,
                             new ButtonLabelContent(25, selected)
@@ -400,17 +400,17 @@ public abstract class TransactionScreen {
 
             // The menu content gets both the flag and onChange, so a choice can report the feature
             // and change the flag.
-            final androidx.compose.runtime.internal.ComposableLambda content = y0.f_2.b(
+            final ComposableLambda content = f_2.b(
                     $composer, 1207026894, new AgentMenuContent(2, state, onChange));
 
-            o0.ActionButton.dropdownMenu(
+            G1_2.d(
                     expanded,
                     x2,
                     null,
                     0L, null, null, content,
                     $composer, 1572912, 60
             );
-            A.e_2.v($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -461,16 +461,16 @@ public abstract class TransactionScreen {
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr2 = a0.k_2.g(spacing);
             $composer.startReplaceableGroup(-483455358);
 
-            final MeasurePolicy measurePolicy = a0.v_2.a(arr2,
+            final MeasurePolicy measurePolicy = v_2.a(arr2,
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
-            final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
             final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
+            final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier3);
             final boolean isApplier = $composer.getApplier() instanceof Applier;
             if (!isApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -480,13 +480,13 @@ public abstract class TransactionScreen {
                 $composer.useNode();
             }
             final kotlin.jvm.functions.Function2 measurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(measurePolicy, $composer, measurePolicy2);
+            p_2.a0(measurePolicy, $composer, measurePolicy2);
             final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            q0.p_2.a0(slotTable, $composer, density);
+            p_2.a0(slotTable, $composer, density);
             final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                A.e_2.s(componentN, $composer, componentN, layoutDirection);
+                e_2.s(componentN, $composer, componentN, layoutDirection);
             }
             A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
 
@@ -506,10 +506,10 @@ public abstract class TransactionScreen {
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN2 = $composer.currentKey;
-            final androidx.compose.runtime.CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
-            final kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier7);
+            final CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
+            final Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(modifier7);
             if (!isApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -518,11 +518,11 @@ public abstract class TransactionScreen {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(measurePolicy3, $composer, measurePolicy2);
-            q0.p_2.a0(slotTable2, $composer, density);
+            p_2.a0(measurePolicy3, $composer, measurePolicy2);
+            p_2.a0(slotTable2, $composer, density);
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN2)) {
-                A.e_2.s(componentN2, $composer, componentN2, layoutDirection);
+                e_2.s(componentN2, $composer, componentN2, layoutDirection);
             }
             A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer,
                     2058660585);
@@ -559,7 +559,7 @@ public abstract class TransactionScreen {
                 final Function0 x = (Function0) rememberedValue;
                 $composer.endReplaceableGroup();
 
-                final androidx.compose.runtime.internal.ComposableLambda label = y0.f_2.b(
+                final ComposableLambda label = f_2.b(
                         $composer,
                         -220645964,
                         new ScreenBodyLambda(days, 17)
@@ -568,15 +568,15 @@ public abstract class TransactionScreen {
                         isSelected,
                         x,
                         label,
-                        androidx.compose.ui.platform.TestTagKt.testTag(modifier, "tx-days-" + days),
+                        TestTagKt.testTag(modifier, "tx-days-" + days),
                         false,
                         null, null, null, null, null, null, null,
                         $composer, 384, 0, 4080
                 );
             }
             // Closes the row and then the column. The order must mirror how they were opened.
-            A.e_2.v($composer, false, false, true, false);
-            A.e_2.v($composer, false, false, true, false);
+            e_2.v($composer, false, false, true, false);
+            e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         } else {
             $composer.skipToGroupEnd();
@@ -618,11 +618,11 @@ public abstract class TransactionScreen {
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
-            final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
             final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 $composer.startReusableNode();
@@ -636,7 +636,7 @@ public abstract class TransactionScreen {
                 final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
                 if ($composer.getInserting()
                         || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                    A.e_2.s(componentN, $composer, componentN, layoutDirection);
+                    e_2.s(componentN, $composer, componentN, layoutDirection);
                 }
                 composableLambda.invoke(q0.t0_2.a($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
@@ -644,10 +644,10 @@ public abstract class TransactionScreen {
                 // For example, key "userId" becomes the label "userId:".
                 String keyLabel = StringHelpers.appendAndFinish(
                         new StringBuilder(), key, ":");
-                final q0.CompositionLocalKey localTheme = o0.LocalTheme.INSTANCE;
+                final CompositionLocal localTheme = o0.LocalTheme.INSTANCE;
                 final e1.ContentColor label = ((Typography) $composer.consume(localTheme)).label;
 
-                o0.V4_2.b(
+                V4_2.b(
                         keyLabel,
                         null,
                         Color2.primary,
@@ -657,7 +657,7 @@ public abstract class TransactionScreen {
                         $composer, 384, 0, 65530
                 );
                 final e1.ContentColor label2 = ((Typography) $composer.consume(localTheme)).label;
-                o0.V4_2.b(
+                V4_2.b(
                         value,
                         null,
                         Color2.secondary,
@@ -666,7 +666,7 @@ public abstract class TransactionScreen {
                         false, 0, 0, null, label2,
                         $composer, $dirty >> 3 & 14 | 0b110000000, 0, 65530
                 );
-                A.e_2.v($composer, false, true, false, false);
+                e_2.v($composer, false, true, false, false);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -687,7 +687,7 @@ public abstract class TransactionScreen {
     public static final void DetailSection(
             final String title,
             long accent,
-            final androidx.compose.runtime.internal.ComposableLambda content,
+            final ComposableLambda content,
             Composer $composer,
             final int $changed,
             final int $default) {
@@ -720,15 +720,15 @@ public abstract class TransactionScreen {
             $composer.startReplaceableGroup(-483455358);
             final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-            final MeasurePolicy measurePolicy = a0.v_2.a(arr,
+            final MeasurePolicy measurePolicy = v_2.a(arr,
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
-            final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
             final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 $composer.startReusableNode();
@@ -742,13 +742,13 @@ public abstract class TransactionScreen {
                 final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
                 if ($composer.getInserting()
                         || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                    A.e_2.s(componentN, $composer, componentN, layoutDirection);
+                    e_2.s(componentN, $composer, componentN, layoutDirection);
                 }
                 A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer,
                         2058660585);
 
                 final e1.ContentColor caption = ((Typography) $composer.consume(o0.LocalTheme.INSTANCE)).label;
-                o0.V4_2.b(
+                V4_2.b(
                         title,
                         null,
                         accent,
@@ -789,7 +789,7 @@ public abstract class TransactionScreen {
         final boolean changed = $composer.changed(response);
         Object rememberedValue = $composer.rememberedValue();
         // The summary is derived once per distinct response and cached. A cached null is a real
-        // result distinct from androidx.compose.runtime.Composer.Companion.getEmpty(), so a response with no summary is not parsed again
+        // result distinct from ComposerKt.Empty, so a response with no summary is not parsed again
         // on every pass.
         if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // из JSON-ответа берётся поле action, иначе answer
@@ -841,15 +841,15 @@ public abstract class TransactionScreen {
         final androidx.compose.ui.Alignment.Vertical vert = androidx.compose.ui.Alignment.Companion.getTop();
         $composer.startReplaceableGroup(693286680);
         final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        final MeasurePolicy measurePolicy = a0.f0_2.a(arr, vert, $composer);
+        final MeasurePolicy measurePolicy = f0_2.a(arr, vert, $composer);
         $composer.startReplaceableGroup(-1323940314);
         final int componentN = $composer.currentKey;
-        final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
         final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier);
         final boolean isApplier = $composer.getApplier() instanceof Applier;
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -859,21 +859,21 @@ public abstract class TransactionScreen {
             $composer.useNode();
         }
         final kotlin.jvm.functions.Function2 measurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        q0.p_2.a0(measurePolicy, $composer, measurePolicy2);
+        p_2.a0(measurePolicy, $composer, measurePolicy2);
         final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-        q0.p_2.a0(slotTable, $composer, density);
+        p_2.a0(slotTable, $composer, density);
         final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
         if ($composer.getInserting()
                 || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-            A.e_2.s(componentN, $composer, componentN, layoutDirection);
+            e_2.s(componentN, $composer, componentN, layoutDirection);
         }
         A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
 
         final String text = TimeFormatter.format(entry.ts);
-        final q0.CompositionLocalKey localTheme = o0.LocalTheme.INSTANCE;
+        final CompositionLocal localTheme = o0.LocalTheme.INSTANCE;
         final e1.ContentColor bodySmall = ((Typography) $composer.consume(localTheme)).label;
         final long primary = Color2.primary;
-        o0.V4_2.b(
+        V4_2.b(
                 text,
                 null,
                 primary,
@@ -886,7 +886,7 @@ public abstract class TransactionScreen {
         if (expanded) {
             final e1.ContentColor label = ((Typography) $composer.consume(localTheme)).label;
             final long secondary = Color2.secondary;
-            o0.V4_2.b(
+            V4_2.b(
                     entry.feature,
                     null,
                     secondary, 0L,
@@ -894,18 +894,18 @@ public abstract class TransactionScreen {
                     false, 1, 0, null, label, $composer, 384, 3120, 55290
             );
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr2 = a0.k_2.g(spacedBy);
         $composer.startReplaceableGroup(693286680);
 
-        final MeasurePolicy measurePolicy3 = a0.f0_2.a(arr2, vert, $composer);
+        final MeasurePolicy measurePolicy3 = f0_2.a(arr2, vert, $composer);
         $composer.startReplaceableGroup(-1323940314);
         final int componentN2 = $composer.currentKey;
-        final androidx.compose.runtime.CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
-        final kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        final CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
+        final Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(modifier);
         if (!isApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -914,15 +914,15 @@ public abstract class TransactionScreen {
         } else {
             $composer.useNode();
         }
-        q0.p_2.a0(measurePolicy3, $composer, measurePolicy2);
-        q0.p_2.a0(slotTable2, $composer, density);
+        p_2.a0(measurePolicy3, $composer, measurePolicy2);
+        p_2.a0(slotTable2, $composer, density);
         if ($composer.getInserting()
                 || !Intrinsics.areEqual($composer.rememberedValue(), componentN2)) {
-            A.e_2.s(componentN2, $composer, componentN2, layoutDirection);
+            e_2.s(componentN2, $composer, componentN2, layoutDirection);
         }
         A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer, 2058660585);
 
-        final androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.INSTANCE;
+        final RowScope rowScope = RowScope.INSTANCE;
         // An empty request shows a fixed placeholder instead of the text. A non-empty request is
         // cut to one line.
         if (entry.request.length() == 0) {
@@ -932,7 +932,7 @@ public abstract class TransactionScreen {
             final Modifier modifier3 = rowScope.weight(modifier, 1.0f, true);
             final e1.ContentColor bodySmall2 = ((Typography) $composer.consume(localTheme)).label;
 
-            o0.V4_2.b(
+            V4_2.b(
                     "(аудио)",
                     modifier3,
                     primary,
@@ -948,7 +948,7 @@ public abstract class TransactionScreen {
             final boolean softWrap = false;
             final int maxLines = 1;
 
-            o0.V4_2.b(
+            V4_2.b(
                     entry.request,
                     modifier5,
                     0L,
@@ -962,7 +962,7 @@ public abstract class TransactionScreen {
         // Shown only when a non-empty action or answer was found.
         if (summary != null) {
             final e1.ContentColor bodySmall4 = ((Typography) $composer.consume(localTheme)).label;
-            o0.V4_2.b(
+            V4_2.b(
                     summary,
                     null,
                     ColorPalette.colorPrimaryVariant,
@@ -978,7 +978,7 @@ public abstract class TransactionScreen {
         // The marker appears for any non-null error, including an empty string.
         if (entry.error != null) {
             final e1.ContentColor label2 = ((Typography) $composer.consume(localTheme)).label;
-            o0.V4_2.b(
+            V4_2.b(
                     "ошибка",
                     null,
                     ColorPalette.colorError,
@@ -988,7 +988,7 @@ public abstract class TransactionScreen {
                     196614, 0, 65498
             );
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1050,12 +1050,12 @@ public abstract class TransactionScreen {
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
-            final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
             final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(start);
+            final Function3 composableLambda = LayoutKt.modifierMaterializerOf(start);
             final boolean isApplier = $composer.getApplier() instanceof Applier;
             if (!isApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1065,13 +1065,13 @@ public abstract class TransactionScreen {
                 $composer.useNode();
             }
             final kotlin.jvm.functions.Function2 measurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(policy, $composer, measurePolicy);
+            p_2.a0(policy, $composer, measurePolicy);
             final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            q0.p_2.a0(slotTable, $composer, density);
+            p_2.a0(slotTable, $composer, density);
             final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                A.e_2.s(componentN, $composer, componentN, layoutDirection);
+                e_2.s(componentN, $composer, componentN, layoutDirection);
             }
             A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
 
@@ -1080,7 +1080,7 @@ public abstract class TransactionScreen {
             final Modifier modifier10 = PaddingKt.padding(
                     ScreenInsets.windowInsetsPadding(
                             FoundationModifiers.background(
-                                    SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(start, "tx-response"), 1.0f),
+                                    SizeKt.fillMaxWidth(TestTagKt.testTag(start, "tx-response"), 1.0f),
                                     Color2.surface,
                                     CornerSizes.ofDp(4)),
                             ScreenInsets.current($composer)),
@@ -1090,10 +1090,10 @@ public abstract class TransactionScreen {
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN2 = $composer.currentKey;
-            final androidx.compose.runtime.CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
-            final kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier10);
+            final CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
+            final Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(modifier10);
             if (!isApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1102,17 +1102,17 @@ public abstract class TransactionScreen {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(measurePolicy2, $composer, measurePolicy);
-            q0.p_2.a0(slotTable2, $composer, density);
+            p_2.a0(measurePolicy2, $composer, measurePolicy);
+            p_2.a0(slotTable2, $composer, density);
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN2)) {
-                A.e_2.s(componentN2, $composer, componentN2, layoutDirection);
+                e_2.s(componentN2, $composer, componentN2, layoutDirection);
             }
             A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer,
                     2058660585);
 
             final e1.ContentColor label = ((Typography) $composer.consume(o0.LocalTheme.INSTANCE)).label;
-            o0.V4_2.b(
+            V4_2.b(
                     copyable,
                     null,
                     0L, 0L, null, null, j1.TextFonts.Monospace, 0L, null, null, 0L, 0,
@@ -1130,14 +1130,14 @@ public abstract class TransactionScreen {
             // block displays, not the original raw string.
             final CopyLambda cb = new CopyLambda(clipboard, 24, copyable);
 
-            o0.ActionButton.iconButton(
+            ButtonKt.TextButton(
                     cb,
-                    androidx.compose.ui.platform.TestTagKt.testTag(start, "tx-copy"),
+                    TestTagKt.testTag(start, "tx-copy"),
                     false,
                     null, null, null, null, null, null, CopyButtonHolder.copyAction, $composer,
                     805306416, 508
             );
-            A.e_2.v($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1156,9 +1156,9 @@ public abstract class TransactionScreen {
             Composer $composer,
             final int $changed) {
         $composer.startReplaceableGroup(1263945046);
-        final Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(
+        final Modifier modifier4 = TestTagKt.testTag(
                 PaddingKt.paddingDefault(
-                        SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         0.0f, 4, 0.0f, 0.0f,
                         13
                 ),
@@ -1169,11 +1169,11 @@ public abstract class TransactionScreen {
                 $composer);
         $composer.startReplaceableGroup(-1323940314);
         final int componentN = $composer.currentKey;
-        final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
         final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
+        final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier4);
         if (!($composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         } else {
             $composer.startReusableNode();
@@ -1187,7 +1187,7 @@ public abstract class TransactionScreen {
             final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                A.e_2.s(componentN, $composer, componentN, layoutDirection);
+                e_2.s(componentN, $composer, componentN, layoutDirection);
             }
             A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
             String providerText = entry.provider;
@@ -1238,7 +1238,7 @@ public abstract class TransactionScreen {
                 );
             }
             $composer.endReplaceableGroup();
-            final androidx.compose.runtime.internal.ComposableLambda onSelect = y0.f_2.b(
+            final ComposableLambda onSelect = f_2.b(
                     $composer,
                     -1563925336,
                     new ButtonContent(entry, 0)
@@ -1249,7 +1249,7 @@ public abstract class TransactionScreen {
                     "Вопрос / запрос", 0L, onSelect, $composer,
                     390, 2
             );
-            final androidx.compose.runtime.internal.ComposableLambda composableLambda3 = y0.f_2.b(
+            final ComposableLambda composableLambda3 = f_2.b(
                     $composer,
                     -838593967,
                     new ButtonContent(entry, 1)
@@ -1261,7 +1261,7 @@ public abstract class TransactionScreen {
             $composer.startReplaceableGroup(-1614397642);
             // The error section passes $default 0, so its explicit error colour is used.
             if (entry.error != null) {
-                final androidx.compose.runtime.internal.ComposableLambda errorSection = y0.f_2.b(
+                final ComposableLambda errorSection = f_2.b(
                         $composer,
                         -513142099,
                         new ButtonContent(entry, 2)
@@ -1271,7 +1271,7 @@ public abstract class TransactionScreen {
                         errorSection, $composer, 390, 0
                 );
             }
-            A.e_2.v($composer, false, false, true, false);
+            e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         }
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1312,15 +1312,15 @@ public abstract class TransactionScreen {
         );
         final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = a0.k_2.g(4);
         $composer.startReplaceableGroup(-483455358);
-        final MeasurePolicy measurePolicy = a0.v_2.a(horizontalArrangement,
+        final MeasurePolicy measurePolicy = v_2.a(horizontalArrangement,
                 androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         final int componentN = $composer.currentKey;
-        final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
         final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
+        final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier3);
         if (!($composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         } else {
             $composer.startReusableNode();
@@ -1330,13 +1330,13 @@ public abstract class TransactionScreen {
                 $composer.useNode();
             }
             final kotlin.jvm.functions.Function2 measurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(measurePolicy, $composer, measurePolicy2);
+            p_2.a0(measurePolicy, $composer, measurePolicy2);
             final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            q0.p_2.a0(slotTable, $composer, density);
+            p_2.a0(slotTable, $composer, density);
             final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                A.e_2.s(componentN, $composer, componentN, layoutDirection);
+                e_2.s(componentN, $composer, componentN, layoutDirection);
             }
             A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
             // expanded's bits stay in slot 1, and 8 marks entry as changed.
@@ -1346,7 +1346,7 @@ public abstract class TransactionScreen {
             AnimationHelper.animatedVisibility(
                     showDetails,
                     null, null, null, null,
-                    y0.f_2.b(
+                    f_2.b(
                             $composer, -1584539,
                             new UiSlotLambda(11, entry)
                     ),
@@ -1354,7 +1354,7 @@ public abstract class TransactionScreen {
                     0x00180006 | $changed >> 3 & 0b01110000
             );
             // The restart block is registered only after the card's node is closed normally.
-            final ScopeUpdateScope endRestartGroup = A.e_2.v($composer, false, true, false, false);
+            final ScopeUpdateScope endRestartGroup = e_2.v($composer, false, true, false, false);
             if (endRestartGroup != null) {
                 endRestartGroup.updateScope(new EntryCardLambda(entry, expanded, showDetails, onToggle, modifier, $changed,
                         11));

@@ -6,25 +6,27 @@ import app.net.ComposeHelper;
 import app.util.PluralFormatter;
 
 import java.util.Collection;
+import kotlin.Triple;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class UsageFormatter {
     /**
      * Splits cache-write tokens into three values. A null cost and negative counts are treated as
      * 0.
      */
-    public static final l6.p_2 toBounds(IdeaDevCost ideaDevCost) {
+    public static final Triple toBounds(IdeaDevCost ideaDevCost) {
         long nonNegative = nonNegative(ideaDevCost != null ? ideaDevCost.cacheWrite1hTokens : 0L);
         long nonNegative2 = nonNegative(ideaDevCost != null ? ideaDevCost.cacheWrite5mTokens : 0L);
         long nonNegative3 = nonNegative(ideaDevCost != null ? ideaDevCost.cacheWriteTokens : 0L);
         // With no 1h or 5m count, the whole cache-write total goes to the first and third values.
         // For example, a total of 300 gives (300, 0, 300).
         if (nonNegative <= 0 && nonNegative2 <= 0) {
-            return new l6.p_2(Long.valueOf(nonNegative3), 0L, Long.valueOf(nonNegative3));
+            return new Triple(Long.valueOf(nonNegative3), 0L, Long.valueOf(nonNegative3));
         }
         // Example with a split: 1h=100, 5m=50, total=200. The remainder is 50, giving (100, 100,
         // 200). The third value is never below 1h plus 5m.
         long max = Math.max(0L, (nonNegative3 - nonNegative) - nonNegative2);
-        return new l6.p_2(Long.valueOf(max + nonNegative2), Long.valueOf(nonNegative), Long.valueOf(Math.max(nonNegative3, nonNegative2 + nonNegative)));
+        return new Triple(Long.valueOf(max + nonNegative2), Long.valueOf(nonNegative), Long.valueOf(Math.max(nonNegative3, nonNegative2 + nonNegative)));
     }
 
     /**
@@ -95,10 +97,10 @@ public abstract class UsageFormatter {
         if (!hasUsage(ideaDevCost)) {
             return "";
         }
-        l6.p_2 bounds = toBounds(ideaDevCost);
+        Triple bounds = toBounds(ideaDevCost);
         long longValue = ((Number) bounds.R).longValue();
         long longValue2 = ((Number) bounds.S).longValue();
-        n6.a_2 parts = new n6.a_2();
+        ListBuilder parts = new ListBuilder();
         parts.add("свежих " + BoardStatusRenderer.formatDecimal(nonNegative(ideaDevCost != null ? ideaDevCost.inputTokens : 0L), 0));
         // The cache-read part appears only for a positive count.
         if (nonNegative(ideaDevCost != null ? ideaDevCost.cacheReadTokens : 0L) > 0) {
@@ -111,7 +113,7 @@ public abstract class UsageFormatter {
             }
             parts.add(str);
         }
-        n6.a_2 finishedParts = NoteEffortHelper.finish(parts);
+        ListBuilder finishedParts = NoteEffortHelper.finish(parts);
         Collection details = m6.n_2.i(new String[]{PluralFormatter.concat5("Вход: ", BoardStatusRenderer.formatDecimal(totalCount(ideaDevCost), 0), " (", m6.m_2.F(finishedParts, " · ", null, null, null, 62), ")"), "Выход: " + BoardStatusRenderer.formatDecimal(nonNegative(ideaDevCost != null ? ideaDevCost.outputTokens : 0L), 0)});
         if (nonNegativeFinite(ideaDevCost != null ? ideaDevCost.reportedUsd : 0.0d) > 0.0d) {
             details.add("Цифра CLI: " + BoardStatusRenderer.formatDollars(nonNegativeFinite(ideaDevCost != null ? ideaDevCost.reportedUsd : 0.0d)));

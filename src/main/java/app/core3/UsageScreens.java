@@ -4,6 +4,7 @@ import app.article.ScreenContent2;
 import app.board.DocumentLoader;
 import app.board.SectionEditorContent;
 import app.core.SwitchLambda;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UsageScreens {
     public static final void UsageCard(String text, SwitchLambda switchLambda, androidx.compose.runtime.Composer composer, int changed) {
@@ -55,7 +56,7 @@ public abstract class UsageScreens {
                 effect = new DocumentLoader(text, firstState, secondState, null);
                 composer.updateRememberedValue(effect);
             }
-            y6.e_2 block = (y6.e_2) effect;
+            Function2 block = (Function2) effect;
             composer.endReplaceableGroup();
             q0.p_2.h(text, composer, block);
             o0.G1_2.j(switchLambda, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-doc"), cardStyle, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,

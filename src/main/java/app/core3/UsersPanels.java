@@ -22,7 +22,7 @@ import app.catalog.DocumentActions;
 import app.core.IndexedLambda;
 import app.executor.ui.WorkspaceBlock;
 import app.feature.ToggleActions;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.intake.IntakeTask;
 import app.login.ui.BindingLambda;
 import app.login.ui.FormLambda;
@@ -38,16 +38,18 @@ import app.net.ComposeHelper;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.theme.ColorPalette;
-import app.ui.color.Color2;
+import app.theme.Color2;
 import app.ui.ui4.DeleteHandler;
 import app.ui.ui4.StringOutlines;
 import app.ui5.AskSectionRecomposeLambda;
-
+import A.e_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable panels for the admin users screen. Each panel takes a changed mask that packs one
@@ -123,7 +125,7 @@ public abstract class UsersPanels {
             } else {
                 messageState = pendingMessage;
             }
-            y6.a_2 onDismiss = (y6.a_2) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             composer.endReplaceableGroup();
             o0.G_2.a(onDismiss, y0.f_2.b(composer, 755380413, new ScreenContent(usersViewModel, message, messageState, 22)),
                     null, y0.f_2.b(composer, -1212424513, new VisibilityToggleContent(messageState, 23)), null,
@@ -141,12 +143,12 @@ public abstract class UsersPanels {
      * from labelFor, per-item modifiers come from itemModifier, and changes are reported through
      * onToggle and onSetAll.
      */
-    public static final void CheckListSection(String title, List items, List selected, y6.c_2 labelFor,
-            y6.c_2 onToggle, y6.c_2 onSetAll, y6.c_2 itemModifier, androidx.compose.ui.Modifier allModifier, androidx.compose.ui.Modifier noneModifier,
+    public static final void CheckListSection(String title, List items, List selected, Function1 labelFor,
+            Function1 onToggle, Function1 onSetAll, Function1 itemModifier, androidx.compose.ui.Modifier allModifier, androidx.compose.ui.Modifier noneModifier,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-453942899);
         float spacing = 4;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -173,7 +175,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(columnLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
-            A.e_2.s(columnHash, composer, columnHash, setHash);
+            e_2.s(columnHash, composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         // Header row: title (or spacer) on the left, select all / none buttons on the right
@@ -199,7 +201,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
-            A.e_2.s(headerHash, composer, headerHash, setHash);
+            e_2.s(headerHash, composer, headerHash, setHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         // A null title is replaced by a weighted spacer so the select-all and select-none buttons
@@ -238,7 +240,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(buttonsPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(buttonsLocals, composer, setLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), buttonsHash)) {
-            A.e_2.s(buttonsHash, composer, buttonsHash, setHash);
+            e_2.s(buttonsHash, composer, buttonsHash, setHash);
         }
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(55477307);
@@ -255,7 +257,7 @@ public abstract class UsersPanels {
             selectAll = new DefaultsSetter(17, onSetAll);
             composer.updateRememberedValue(selectAll);
         }
-        y6.a_2 onSelectAll = (y6.a_2) selectAll;
+        Function0 onSelectAll = (Function0) selectAll;
         composer.endReplaceableGroup();
         // changed >> 18 & 0x70 moves allModifier's slot (0x1c00000) into the button's modifier
         // slot. noneModifier below uses >> 21 from 0xe000000.
@@ -268,14 +270,14 @@ public abstract class UsersPanels {
             selectNone = new DefaultsSetter(18, onSetAll);
             composer.updateRememberedValue(selectNone);
         }
-        y6.a_2 onSelectNone = (y6.a_2) selectNone;
+        Function0 onSelectNone = (Function0) selectNone;
         composer.endReplaceableGroup();
         androidx.compose.material3.ButtonKt.TextButton(onSelectNone, noneModifier, false, null, null, null, null, null, null, UsersContent.selectNone,
                 composer, changed >> 21 & 0x70 | 0x30000000, 508);
-        A.e_2.v(composer, false, true, false, false);
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         // Flow of checkbox items
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical flowArrangement = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical flowArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(1098475987);
         androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(flowArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -295,7 +297,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(flowLocals, composer, setLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), flowHash)) {
-            A.e_2.s(flowHash, composer, flowHash, setHash);
+            e_2.s(flowHash, composer, flowHash, setHash);
         }
         A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 flowScope = a0.I_2.a;
@@ -329,7 +331,7 @@ public abstract class UsersPanels {
             q0.p_2.a0(itemLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 itemSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), itemHash)) {
-                A.e_2.s(itemHash, composer, itemHash, itemSetHash);
+                e_2.s(itemHash, composer, itemHash, itemSetHash);
             }
             A.e_2.t(0, itemContent, q0.t0_2.a(composer), composer, 2058660585);
             boolean checked = selected.contains(item);
@@ -344,15 +346,15 @@ public abstract class UsersPanels {
                 toggle = new TextMapper(item, onToggle);
                 composer.updateRememberedValue(toggle);
             }
-            y6.c_2 onCheckedChange = (y6.c_2) toggle;
+            Function1 onCheckedChange = (Function1) toggle;
             composer.endReplaceableGroup();
             androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, composer, 0, 60);
             o0.V4_2.b((String) labelFor.q(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
-        A.e_2.v(composer, false, false, true, false);
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -446,7 +448,7 @@ public abstract class UsersPanels {
             DocumentActions onToggleEvery, DocumentActions onToggle, DocumentActions onSetAll, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1875592387);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(4);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(4);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -473,7 +475,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(columnLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
-            A.e_2.s(columnHash, composer, columnHash, setHash);
+            e_2.s(columnHash, composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-500324485);
@@ -494,7 +496,7 @@ public abstract class UsersPanels {
             click = new ToggleAction(onToggleEvery, restricted, 7);
             composer.updateRememberedValue(click);
         }
-        y6.a_2 onClick = (y6.a_2) click;
+        Function0 onClick = (Function0) click;
         composer.endReplaceableGroup();
         // The whole row is clickable and tagged "users-executors-every". Tapping the label toggles
         // the same setting as the checkbox.
@@ -520,7 +522,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowHash)) {
-            A.e_2.s(rowHash, composer, rowHash, setHash);
+            e_2.s(rowHash, composer, rowHash, setHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         // Checked means access to every executor, including future ones
@@ -532,7 +534,7 @@ public abstract class UsersPanels {
             check = new IndexedLambda(11, onToggleEvery);
             composer.updateRememberedValue(check);
         }
-        y6.c_2 onCheckedChange = (y6.c_2) check;
+        Function1 onCheckedChange = (Function1) check;
         composer.endReplaceableGroup();
         androidx.compose.material3.CheckboxKt.Checkbox(allChecked, onCheckedChange, null, false, null, null, composer, 0, 60);
         androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -540,7 +542,7 @@ public abstract class UsersPanels {
         o0.V4_2.b("\u0412\u0441\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0438, \u0432\u043a\u043b\u044e\u0447\u0430\u044f \u0431\u0443\u0434\u0443\u0449\u0438\u0445 (\u0431\u0435\u0437 \u0433\u0430\u043b\u043e\u0447\u043a\u0438 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u0435 \u043d\u0438\u0436\u0435, \u0431\u0435\u0437 \u043e\u0442\u043c\u0435\u0442\u043e\u043a \u2014 \u043d\u0438 \u043e\u0434\u043d\u043e\u0433\u043e)",
                 null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 390, 0, 65530);
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         // Without restriction, no per-executor list is shown at all.
         if (!restricted) {
             composer.endReplaceableGroup();
@@ -614,7 +616,7 @@ public abstract class UsersPanels {
      * One card per user: e-mail, self marker, scope and section chips, an executor summary line,
      * and the action buttons.
      */
-    public static final void UserRow(AdminUserRow adminUserRow, boolean isSelf, y6.c_2 executorLabel,
+    public static final void UserRow(AdminUserRow adminUserRow, boolean isSelf, Function1 executorLabel,
             ActionHandler onEdit, DeleteHandler onDelete, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1365858316);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -629,7 +631,7 @@ public abstract class UsersPanels {
         // reuse the same e-mail suffix. Rows are therefore told apart in tests only while e-mails
         // are unique.
         androidx.compose.ui.Modifier rowModifier = StringOutlines.tagWithBuilder(builder, email, bordered);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -655,7 +657,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(columnLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
-            A.e_2.s(columnHash, composer, columnHash, setHash);
+            e_2.s(columnHash, composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.createSizedNode(corner, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
@@ -676,7 +678,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
-            A.e_2.s(headerHash, composer, headerHash, setHash);
+            e_2.s(headerHash, composer, headerHash, setHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
@@ -693,11 +695,11 @@ public abstract class UsersPanels {
         if (isSelf) {
             SelfLabel(0, composer);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // Scope chips
         float chipSpacing = 4;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical scopesArrangement = a0.k_2.g(chipSpacing);
+        Arrangement.HorizontalOrVertical scopesArrangement = a0.k_2.g(chipSpacing);
         composer.startReplaceableGroup(1098475987);
         androidx.compose.ui.layout.MeasurePolicy scopesPolicy = a0.E_2.b(scopesArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -717,7 +719,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(scopesPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(scopesLocals, composer, setLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), scopesHash)) {
-            A.e_2.s(scopesHash, composer, scopesHash, setHash);
+            e_2.s(scopesHash, composer, scopesHash, setHash);
         }
         A.e_2.t(0, scopesContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 scopesScope = a0.I_2.a;
@@ -734,10 +736,10 @@ public abstract class UsersPanels {
             // The section chips pass 384 (0x180), which fixes only color.
             CaptionText(name, Color2.textSecondary, Color2.textPrimary, composer, 432);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // Section chips
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sectionsArrangement = a0.k_2.g(chipSpacing);
+        Arrangement.HorizontalOrVertical sectionsArrangement = a0.k_2.g(chipSpacing);
         composer.startReplaceableGroup(1098475987);
         androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = a0.E_2.b(sectionsArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -760,7 +762,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(sectionsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 sectionsSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), sectionsHash)) {
-            A.e_2.s(sectionsHash, composer, sectionsHash, sectionsSetHash);
+            e_2.s(sectionsHash, composer, sectionsHash, sectionsSetHash);
         }
         A.e_2.t(0, sectionsContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 sectionsScope = a0.I_2.a;
@@ -772,7 +774,7 @@ public abstract class UsersPanels {
             }
             CaptionText(name, ColorPalette.colorDisabled, Color2.textMuted, composer, 384);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         List allowed = perms.allowedExecutors;
         // A null allowedExecutors is replaced by m6.v_2.Q before iterating, so a missing list
@@ -809,7 +811,7 @@ public abstract class UsersPanels {
                 remembered = new IndexedLambda(12, executorLabel);
                 composer.updateRememberedValue(remembered);
             }
-            y6.c_2 transform = (y6.c_2) remembered;
+            Function1 transform = (Function1) remembered;
             composer.endReplaceableGroup();
             access = "\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0438: "
                     .concat(m6.m_2.F(executors, ", ", null, null, transform, 30));
@@ -819,7 +821,7 @@ public abstract class UsersPanels {
         o0.V4_2.b(access, null, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 captionStyle, composer, 384, 0, 65530);
         // Edit / delete buttons
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical actionsArrangement = a0.k_2.g(chipSpacing);
+        Arrangement.HorizontalOrVertical actionsArrangement = a0.k_2.g(chipSpacing);
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a0.f0_2.a(actionsArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -842,7 +844,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(actionsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 actionsSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), actionsHash)) {
-            A.e_2.s(actionsHash, composer, actionsHash, actionsSetHash);
+            e_2.s(actionsHash, composer, actionsHash, actionsSetHash);
         }
         actionsContent.l(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -856,8 +858,8 @@ public abstract class UsersPanels {
             androidx.compose.material3.ButtonKt.TextButton(onDelete, StringHelpers.testTagWith("users-delete-", email, companion), false, null, null, null,
                     null, null, null, UsersContent.deleteUser, composer, changed >> 12 & 0xe | 0x30000000, 508);
         }
-        A.e_2.v(composer, false, false, true, false);
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -873,13 +875,13 @@ public abstract class UsersPanels {
             String notice, DocumentActions onEmailChange, DocumentActions onToggleScope,
             DocumentActions onToggleSection, DocumentActions onSetAllScopes, DocumentActions onSetAllSections,
             DocumentActions onToggleEvery, DocumentActions onToggleExecutor, DocumentActions onSetAllExecutors,
-            AskTextHandler onSave, AskTextHandler onCancelEdit, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            Function1 onSave, Function1 onCancelEdit, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2125326505);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier formModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.withBorder(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1, Color2.textBorder, g0.e_2.b(8)), 12),
                 "users-form");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(10);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(10);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -905,7 +907,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(columnLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
-            A.e_2.s(columnHash, composer, columnHash, setHash);
+            e_2.s(columnHash, composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -930,7 +932,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
-            A.e_2.s(headerHash, composer, headerHash, setHash);
+            e_2.s(headerHash, composer, headerHash, setHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         String editing = formState.editing;
@@ -958,7 +960,7 @@ public abstract class UsersPanels {
             androidx.compose.material3.ButtonKt.TextButton(onCancelEdit, androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-cancel-edit"), false, null, null, null, null, null,
                     null, UsersContent.cancelEdit, composer, changed1 >> 12 & 0xe | 0x30000030, 508);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier emailModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "users-email");
         // The e-mail of an existing user cannot be changed
@@ -981,7 +983,7 @@ public abstract class UsersPanels {
         CheckListSection("\u041f\u0440\u0430\u0432\u0430 \u043d\u0430 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u044f",
                 scopeKeys, formState.scopes, scopeLabel, onToggleScope, onSetAllScopes, scopeKey, scopesAll,
                 scopesNone, composer, changed >> 6 & 0xe000 | 0x6d80e46 | shifted9 & 0x70000);
-        n6.a_2 sectionKeys = StageAccess.sectionKeys;
+        ListBuilder sectionKeys = StageAccess.sectionKeys;
         UsersKeyMapper sectionLabel = UsersKeyMapper.sectionLabel;
         UsersKeyMapper sectionKey = UsersKeyMapper.sectionKey;
         androidx.compose.ui.Modifier sectionsAll = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-sections-all");

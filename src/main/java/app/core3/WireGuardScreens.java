@@ -40,16 +40,16 @@ import app.analytics.AnalyticsHub;
 import app.badges.BadgeContent;
 import app.collections.CollectionOverflow;
 import app.collections.CollectionSizes;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EntryList;
 import app.collections.FloatRanges;
 import app.collections.Maps;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.collections3.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.collections3.KotlinReflection;
 import app.collections3.ParameterChecks;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.NoBranchMatchedException;
 import app.coroutines.scope.BoundScope;
 import app.dialogs.ConfirmDialogs;
@@ -63,7 +63,7 @@ import app.firebase.FirebaseAppHandle;
 import app.forms.AddFormContent;
 import app.forms.TextFieldRestart;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.installation.InstallationId;
 import app.installation.InstallationRegistry;
 import app.lifecycle.compose.LocalViewModelOwner;
@@ -73,7 +73,7 @@ import app.links.ReserveFormContent;
 import app.lists.ListContentLambda;
 import app.nav.ExecutorNavigator;
 import app.nav.ScreenArgs;
-import app.palette.Palette;
+import app.theme.Color2;
 import app.push.NotificationChecks;
 import app.push2.MessageType;
 import app.push2.PushEvent;
@@ -84,8 +84,8 @@ import app.restart.ThreeArgRestart;
 import app.restart.TwoArgRestart;
 import app.restart.screen.ScreenRestart;
 import app.result.Pair;
-import app.result.ResultFailure;
-import app.result.ResultSupport;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import app.rows.LabeledValueRestart;
 import app.screens.ArgsLambda;
 import app.studio.MainViewModel;
@@ -99,7 +99,7 @@ import app.transport.Priority;
 import app.transport.ProductId;
 import app.transport.TransportEvent;
 import app.transport.TransportFactory;
-import app.ui.corner.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
 
 import app.ui4.ChipClickLambda;
@@ -124,36 +124,36 @@ import app.wireguard.ReserveDraft;
 import app.wireguard.TunnelCard;
 import app.wireguard.UiState;
 import compose.border.Border;
-
+import y0.f_2;
 import compose.foundation.ColumnPolicies;
 import compose.foundation.FlowPolicies;
-import compose.foundation.FlowPolicy;
-import compose.foundation.FlowRowScope;
+import a0.k_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import compose.foundation.Padding;
 import compose.foundation.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
 import compose.graphics.BitmapImage;
-import compose.graphics.Color2;
+import app.theme.Color2;
 import compose.graphics.ColorConstants;
 import androidx.compose.ui.layout.MeasurePolicy;
-import compose.layout.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import A.e_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposerOps;
+import q0.p_2;
 import compose.runtime.Composers;
 import compose.runtime.CompositionScoped;
 import compose.runtime.IndexedLambda;
-import compose.runtime.LocalKey;
-import compose.runtime.LocalValues;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.RuntimeToken;
 import androidx.compose.runtime.State;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import compose.text.TextStyles;
 import compose.textstyle.TextStyling;
 import compose.theme.CardColors;
@@ -167,9 +167,9 @@ import compose.theme.ThemeColors;
 import compose.theme.ThemeColorsLocal;
 import androidx.compose.material3.Typography;
 import compose.theme.TypeScaleLocal;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -223,8 +223,8 @@ public abstract class WireGuardScreens {
                 composer);
         composer.endReplaceableGroup();
         PermissionViewModel vm = (PermissionViewModel) viewModel;
-        androidx.compose.runtime.State uiState = StateCollectors.collect(vm.state, composer);
-        androidx.compose.runtime.State permissionsState = StateCollectors.collect(session.permissions, composer);
+        State uiState = StateCollectors.collect(vm.state, composer);
+        State permissionsState = StateCollectors.collect(session.permissions, composer);
         Map filterTable = AccountFilters.TABLE;
         StudioPermissions permissions = (StudioPermissions) permissionsState.getValue();
         ParameterChecks.requireParameter("perms", permissions);
@@ -245,10 +245,10 @@ public abstract class WireGuardScreens {
                 new UnaryReference(1, vm, PermissionViewModel.class, "fileError", "fileError(Ljava/lang/String;)V", 0,
                         20),
                 composer);
-        Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.FillWholeMaxSize, "wg-screen");
+        Modifier screenModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "wg-screen");
         float padding = 12;
         LazyLists.column(screenModifier, null, new Padding(padding, padding, padding, padding), false,
-                a0.k_2.g(10), null, null, false,
+                k_2.g(10), null, null, false,
                 new ListContentLambda(vm, nav, uiState, fileImport, 25), composer, 24966, 234);
         Confirm confirm = ((UiState) uiState.getValue()).confirm;
         // This group is opened even when nothing is pending, so the group structure stays the same
@@ -321,7 +321,7 @@ public abstract class WireGuardScreens {
             }
             composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ScreenRestart(session, nav, args, changed, 16));
         }
@@ -341,7 +341,7 @@ public abstract class WireGuardScreens {
         // One coroutine scope per dialog instance. It is created on first composition and reused
         // afterwards.
         Object scopeHolder = remembered == empty
-                ? SharedHelpers.rememberScopeHolder(compose.runtime.ComposerOps.compositionScope(composer), composer)
+                ? SharedHelpers.rememberScopeHolder(p_2.D(composer), composer)
                 : remembered;
         composer.endReplaceableGroup();
         CoroutineScope scope = ((CompositionScoped) scopeHolder).scope;
@@ -349,7 +349,7 @@ public abstract class WireGuardScreens {
         // The share flag has no key, so its value survives recompositions while the dialog stays
         // in the composition.
         if (shareRemembered == empty) {
-            shareRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeToken.STRUCTURAL_POLICY);
+            shareRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeToken.STRUCTURAL_POLICY);
             composer.updateRememberedValue(shareRemembered);
         }
         MutableState shareShown = (MutableState) shareRemembered;
@@ -406,9 +406,9 @@ public abstract class WireGuardScreens {
                     Bitmap bitmap = QrTools.renderQr(720, configText);
                     result = new BitmapImage(bitmap);
                 } catch (Throwable e) {
-                    result = ResultSupport.failure(e);
+                    result = ResultKt.failure(e);
                 }
-                if (!(result instanceof ResultFailure)) {
+                if (!(result instanceof Failure)) {
                     qrImage = result;
                 }
                 qrImage = (BitmapImage) qrImage;
@@ -428,10 +428,10 @@ public abstract class WireGuardScreens {
                 new ExportResultLambda(vm, boundScope = (BoundScope) scope, context, 24), composer, 8);
         Dialogs.dialog(new NullaryReference(0, vm, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 29),
                 new DialogOptions(23, false),
-                y0.f_2.b(composer, 1779933372, new QrConfigContent(qr, configText, image, account,
+                f_2.b(composer, 1779933372, new QrConfigContent(qr, configText, image, account,
                         qrFailed, vm, context, boundScope, shareShown, launcher, fileName, 1)),
                 composer, 432);
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ThreeArgRestart(account, qr, vm, changed, 13));
         }
@@ -460,7 +460,7 @@ public abstract class WireGuardScreens {
         composer.startReplaceableGroup(-492369756);
         Object scopeRemembered = composer.rememberedValue();
         Object scopeHolder = scopeRemembered == empty
-                ? SharedHelpers.rememberScopeHolder(compose.runtime.ComposerOps.compositionScope(composer), composer)
+                ? SharedHelpers.rememberScopeHolder(p_2.D(composer), composer)
                 : scopeRemembered;
         composer.endReplaceableGroup();
         CoroutineScope scope = ((CompositionScoped) scopeHolder).scope;
@@ -475,7 +475,7 @@ public abstract class WireGuardScreens {
         // Keyed on the account id, so the menu flag starts closed again if this slot is reused for
         // another account.
         if (idChanged || menuRemembered == empty) {
-            menuRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeToken.STRUCTURAL_POLICY);
+            menuRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeToken.STRUCTURAL_POLICY);
             composer.updateRememberedValue(menuRemembered);
         }
         MutableState menuShown = (MutableState) menuRemembered;
@@ -492,19 +492,19 @@ public abstract class WireGuardScreens {
         EditDraft editDraft = (EditDraft) state.editDrafts.get(accountId);
         CardColors colors = MaterialWidgets.cardColors(
                 ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).surface, composer);
-        Border border = Borders.stroke(1, Palette.outlineColor);
+        Border border = Borders.stroke(1, Color2.outlineColor);
         // Disabled accounts are drawn dimmed.
         Modifier cardModifier = InlineHelpers.taggedWith("wg-card-", accountId,
-                Alphas.alpha(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), !enabled ? 0.75F : 1.0F));
+                Alphas.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !enabled ? 0.75F : 1.0F));
         WgBinding binding = account.binding;
         BoundScope boundScope = (BoundScope) scope;
         ReservationRecord reservation = account.reservation;
         MaterialWidgets.card(cardModifier, null, colors, null, border,
-                y0.f_2.b(composer, 1276883310,
+                f_2.b(composer, 1276883310,
                 new TunnelCard(pending, account, reserveDraft, editDraft, state, bindingState, reservation, copied, vm,
                         appContext, boundScope, menuShown, binding)),
                 composer, 221184, 10);
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ThreeArgRestart(account, state, vm, changed, 10));
         }
@@ -513,14 +513,14 @@ public abstract class WireGuardScreens {
     public static final void addForm(UiState state, PermissionViewModel vm, Function0 onClose, Composer composer,
             int changed) {
         composer.startRestartGroup(178286589);
-        CornerShape shape = CornerSizes.rounded(6);
-        long background = Palette.panelColor;
-        Border border = Borders.stroke(1, Palette.outlineColor);
-        Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), "wg-add-form"),
+        RoundedCornerShape shape = CornerSizes.rounded(6);
+        long background = Color2.panelColor;
+        Border border = Borders.stroke(1, Color2.outlineColor);
+        Surfaces.surface(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "wg-add-form"),
                 shape, background, 0L, 0.0F, 0.0F, border,
-                y0.f_2.b(composer, -1407149694, new AddFormContent(state, vm, onClose, 23)), composer,
+                f_2.b(composer, -1407149694, new AddFormContent(state, vm, onClose, 23)), composer,
                 14156166, 56);
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ThreeArgRestart(state, vm, onClose, changed, 11));
         }
@@ -559,19 +559,19 @@ public abstract class WireGuardScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyling monoStyle = TextStyling.copy(((androidx.compose.material3.Typography) composer.consume(TypeScaleLocal.CURRENT)).body, 0L,
+            TextStyling monoStyle = TextStyling.copy(((Typography) composer.consume(TypeScaleLocal.CURRENT)).body, 0L,
                     0L, null, TextStyles.MONOSPACE, 0L, 0, 0L, null, null, 16777183);
             KeyboardConfig keyboard = new KeyboardConfig(false, 0, 0, 0, 28);
             // The flags forward the slots of value and onValueChange in place. The lines slot
             // moves from 0x380 in this word to 0x70000000 in the field's second word.
             TextFields.outlinedField(value, onValueChange,
-                    androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), tag), false, false,
-                    monoStyle, null, y0.f_2.b(composer, 793113494, new LabelLambda(13, label)), null,
+                    TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), tag), false, false,
+                    monoStyle, null, f_2.b(composer, 793113494, new LabelLambda(13, label)), null,
                     null, null, null, null, false, null, keyboard,
                     null, false, 0, lines, null, null, null, composer, 0xc00000 | dirty & 0xe | dirty & 0x70,
                     dirty << 21 & 0x70000000 | 0x30000, 0, 7831384);
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new TextFieldRestart(value, onValueChange, lines, label, tag, changed));
         }
@@ -626,15 +626,15 @@ public abstract class WireGuardScreens {
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = compose.foundation.ColumnPolicies.columnPolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = Layouts.materializerOf(companion);
-        // Nodes can only be emitted through a androidx.compose.runtime.Applier. Any other applier is rejected before a
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
+        // Nodes can only be emitted through a NodeApplier. Any other applier is rejected before a
         // node is created.
         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -652,19 +652,19 @@ public abstract class WireGuardScreens {
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered value.
         if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), columnKeyHash)) {
-            A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
-        Modifier filtersModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-filters");
+        Modifier filtersModifier = TestTagKt.testTag(companion, "wg-filters");
         composer.startReplaceableGroup(1098475987);
-        FlowPolicy flowPolicy = FlowPolicies.flowRowPolicy(rowArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+        MeasurePolicy flowPolicy = FlowPolicies.flowRowPolicy(rowArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda rowContent = Layouts.materializerOf(filtersModifier);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(filtersModifier);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -676,7 +676,7 @@ public abstract class WireGuardScreens {
         q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
         if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), rowKeyHash)) {
-            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScope flowScope = FlowRowScope.INSTANCE;
@@ -685,20 +685,20 @@ public abstract class WireGuardScreens {
         // and its label reads that filter's entry in counts.
         for (AccountFilter filter : (Iterable<AccountFilter>) AccountFilter.ENTRIES) {
             Chips.filterChip(state.filter == filter, new ChipClickLambda(vm, 26, filter),
-                    y0.f_2.b(composer, 422243890, new FilterLabelLambda(filter, 14, counts)),
+                    f_2.b(composer, 422243890, new FilterLabelLambda(filter, 14, counts)),
                     SharedHelpers.taggedModifier("wg-filter-", filter.key, companion), false, null, null, null, null,
                     null, null, null, composer, 384, 0, 4080);
         }
         // These calls close the flow row's groups and node. The outlined button that follows
         // belongs to the column, after the row.
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         MaterialWidgets.outlinedButton(
                 new NullaryReference(0, vm, PermissionViewModel.class, "toggleAdding", "toggleAdding()V", 0, 27),
-                androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-add-toggle"), false, null, null, null, null, null, null,
-                y0.f_2.b(composer, 753474541, new ActionButtonLambda(state, 1)), composer, 805306416,
+                TestTagKt.testTag(companion, "wg-add-toggle"), false, null, null, null, null, null, null,
+                f_2.b(composer, 753474541, new ActionButtonLambda(state, 1)), composer, 805306416,
                 508);
-        androidx.compose.runtime.ScopeUpdateScope restartScope = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope restartScope = e_2.q(composer, false, true, false, false);
         if (restartScope != null) {
             restartScope.updateScope(new TwoArgRestart(changed, 12, state, vm));
         }
@@ -716,13 +716,13 @@ public abstract class WireGuardScreens {
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = compose.foundation.ColumnPolicies.columnPolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = Layouts.materializerOf(companion);
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -737,7 +737,7 @@ public abstract class WireGuardScreens {
         q0.p_2.a0(columnLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), columnKeyHash)) {
-            A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -745,10 +745,10 @@ public abstract class WireGuardScreens {
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = compose.foundation.RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda rowContent = Layouts.materializerOf(companion);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -760,17 +760,17 @@ public abstract class WireGuardScreens {
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
         if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), rowKeyHash)) {
-            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-        LocalKey typeScaleLocal = TypeScaleLocal.CURRENT;
-        TextStyling headlineStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleLocal)).headline;
+        ProvidableCompositionLocal typeScaleLocal = TypeScaleLocal.CURRENT;
+        TextStyling headlineStyle = ((Typography) composer.consume(typeScaleLocal)).headline;
         if (!(1.0F > 0.0)) {
             String message = MessageBuilder.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         Texts.text("WireGuard \u0434\u043b\u044f Lumen Desk",
-                androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), true),
+                TestTagKt.testTag(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), true),
                         "wg-title"),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
                 65532);
@@ -779,21 +779,21 @@ public abstract class WireGuardScreens {
         // Refresh is disabled while loading or busy, so load() cannot be started from here while
         // either is in progress.
         boolean refreshEnabled = !state.loading && !state.busy;
-        MaterialWidgets.textButton(loadReference, androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-refresh"), refreshEnabled,
+        MaterialWidgets.textButton(loadReference, TestTagKt.testTag(companion, "wg-refresh"), refreshEnabled,
                 null, null, null, null, null, null,
-                y0.f_2.b(composer, 1045507079, new ActionButtonLambda(state, 2)), composer, 805306416,
+                f_2.b(composer, 1045507079, new ActionButtonLambda(state, 2)), composer, 805306416,
                 504);
-        A.e_2.v(composer, false, true, false, false);
-        TextStyling bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleLocal)).body;
-        long hintColor = Palette.hintColor;
+        e_2.v(composer, false, true, false, false);
+        TextStyling bodyStyle = ((Typography) composer.consume(typeScaleLocal)).body;
+        long hintColor = Color2.hintColor;
         Texts.text("\u0422\u0435\u043b\u0435\u0444\u043e\u043d \u0441 Lumen Desk \u043f\u043e\u0441\u043b\u0435 \u0432\u0445\u043e\u0434\u0430 \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u044c\u044e \u0431\u043e\u0440\u0434\u0430 \u0441\u0430\u043c \u0431\u0435\u0440\u0451\u0442 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442\u0441\u044e\u0434\u0430: \u0443\u0436\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043d\u0443\u044e \u043a \u043d\u0435\u043c\u0443 \u0438\u043b\u0438 \u043f\u0435\u0440\u0432\u0443\u044e \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u0443\u044e \u2014 \u0438 \u0434\u0430\u043b\u044c\u0448\u0435 \u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u0447\u0435\u0440\u0435\u0437 \u044d\u0442\u043e\u0442 \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u043f\u0440\u0438 \u043a\u0430\u0436\u0434\u043e\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435. \u041e\u0434\u043d\u0430 \u0443\u0447\u0451\u0442\u043a\u0430 \u2014 \u043e\u0434\u043d\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e. \u0421\u0431\u0440\u043e\u0441 \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0438 \u043e\u0441\u0432\u043e\u0431\u043e\u0436\u0434\u0430\u0435\u0442 \u0443\u0447\u0451\u0442\u043a\u0443, \u0438 \u0435\u0451 \u0437\u0430\u0431\u0438\u0440\u0430\u0435\u0442 \u043f\u0435\u0440\u0432\u044b\u0439 \u0441\u043f\u0440\u043e\u0441\u0438\u0432\u0448\u0438\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u2014 \u0442\u043e\u0442 \u0436\u0435 \u0441\u0430\u043c\u044b\u0439, \u0435\u0441\u043b\u0438 \u043e\u043d \u0435\u0449\u0451 \u0432 \u0440\u0430\u0431\u043e\u0442\u0435; \u0447\u0442\u043e\u0431\u044b \u0443\u0432\u0435\u0441\u0442\u0438 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430, \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0435\u0451. \u0422\u0435\u043b\u0435\u0444\u043e\u043d \u0431\u0435\u0437 \u0443\u0447\u0451\u0442\u043a\u0438 \u043c\u0438\u043c\u043e \u0442\u0443\u043d\u043d\u0435\u043b\u044f \u043d\u0435 \u0445\u043e\u0434\u0438\u0442: \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u043d\u0430 \u043d\u0451\u043c \u0436\u0434\u0443\u0442, \u043f\u043e\u043a\u0430 \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u043d\u0435 \u0432\u044b\u043a\u043b\u044e\u0447\u0430\u0442. \u0412\u044b\u0445\u043e\u0434 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0441\u0442\u0438\u0440\u0430\u0435\u0442 \u043a\u043e\u043d\u0444\u0438\u0433 \u0441 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430. \u0423\u0447\u0451\u0442\u043a\u0443 \u043c\u043e\u0436\u043d\u043e \u0437\u0430\u0440\u0435\u0437\u0435\u0440\u0432\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0434 \u0441\u0432\u043e\u044e \u0446\u0435\u043b\u044c \u0441 \u043f\u043e\u0434\u043f\u0438\u0441\u044c\u044e \u2014 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430\u043c Desk \u043e\u043d\u0430 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u0432\u044b\u0434\u0430\u0451\u0442\u0441\u044f, \u0430 \u0441\u0442\u0430\u0432\u0438\u0442\u0441\u044f \u0440\u0443\u043a\u0430\u043c\u0438: \u043a\u043d\u043e\u043f\u043a\u0430 \u00abQR\u00bb \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u043a\u043e\u043d\u0444\u0438\u0433 \u0434\u043b\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f WireGuard.",
-                androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TestTagKt.testTag(companion, "wg-hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, bodyStyle, composer,
                 438, 0, 65528);
-        MaterialWidgets.textButton(new NavLambda(nav, 5), androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-cmd-link"), false,
+        MaterialWidgets.textButton(new NavLambda(nav, 5), TestTagKt.testTag(companion, "wg-cmd-link"), false,
                 null, null, null, null, null, null, ComposableSingletons.cmdLinkLabel,
                 composer, 805306416, 508);
-        androidx.compose.runtime.ScopeUpdateScope restartScope = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope restartScope = e_2.q(composer, false, true, false, false);
         if (restartScope != null) {
             restartScope.updateScope(new ThreeArgRestart(state, vm, nav, changed, 12));
         }
@@ -808,13 +808,13 @@ public abstract class WireGuardScreens {
         composer.startRestartGroup(1663222799);
         long background = ColorConstants.argb(2163602431L);
         Border border = Borders.stroke(1, ColorConstants.argb(4292728574L));
-        CornerShape shape = CornerSizes.rounded(4);
-        Modifier fullWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+        RoundedCornerShape shape = CornerSizes.rounded(4);
+        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         Surfaces.surface(InlineHelpers.taggedWith("wg-reserve-form-", account.id, fullWidth), shape, background, 0L,
                 0.0F, 0.0F, border,
-                y0.f_2.b(composer, 1856255274, new ReserveFormContent(draft, account, vm, saving)),
+                f_2.b(composer, 1856255274, new ReserveFormContent(draft, account, vm, saving)),
                 composer, 14156160, 56);
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ReserveRestart(account, draft, saving, vm, changed, 2));
         }
@@ -879,10 +879,10 @@ public abstract class WireGuardScreens {
             // dirty >> 3 & 0xe moves the modifier's slot into the first slot, where the surface
             // takes its modifier.
             Surfaces.surface(modifier, CornerSizes.pill(), backgroundValue, 0L, 0.0F, 0.0F, null,
-                    y0.f_2.b(composer, -549865163, new BadgeContent(1, contentValue, state)), composer,
+                    f_2.b(composer, -549865163, new BadgeContent(1, contentValue, state)), composer,
                     dirty >> 3 & 0xe | 0xc00000, 120);
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new TwoArgRestart(changed, 13, state, modifier));
         }
@@ -909,12 +909,12 @@ public abstract class WireGuardScreens {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = compose.foundation.ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = Layouts.materializerOf(companion);
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -927,25 +927,25 @@ public abstract class WireGuardScreens {
             q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), keyHash)) {
-                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            LocalKey typeScaleLocal = TypeScaleLocal.CURRENT;
-            TextStyling titleStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleLocal)).title;
+            ProvidableCompositionLocal typeScaleLocal = TypeScaleLocal.CURRENT;
+            TextStyling titleStyle = ((Typography) composer.consume(typeScaleLocal)).title;
             // The title's slot is forwarded unchanged. 0x180 fills the third slot, which holds the
             // fixed palette colour.
-            Texts.text(title, null, Palette.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(title, null, Color2.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer,
                     dirtyAll & 0xe | 0x180, 0, 65530);
-            TextStyling bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleLocal)).body;
+            TextStyling bodyStyle = ((Typography) composer.consume(typeScaleLocal)).body;
             // The subtitle's slot is shifted down into the first slot, where the text argument
             // goes.
             Texts.text(subtitle, null, 0L, 0L, null, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 65470);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new LabeledValueRestart(changed, 14, title, subtitle));
         }

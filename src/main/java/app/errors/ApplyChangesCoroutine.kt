@@ -4,6 +4,7 @@ import app.api.DecisionItem
 import app.markdown.ReadyState
 import app.pipeline.ApiException
 import app.markdown.errorMessage
+import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
 /** Performs the drafted action on a decision item and updates busy, notice and list state. */
@@ -25,7 +26,7 @@ private suspend fun ApprovalViewModel.applyChanges(request: ActionDraft, edit: D
                 val shadow = created == "Очередь действий на сервере в тени: показан предпросмотр, ничего не изменено"
                 // Only an exact match counts as shadow; any other text is treated as an applied
                 // action.
-                _state.update { current ->
+                state.update { current ->
                     var updated = current.copy(
                         busy = current.busy - edit.id,
                         action = null,
@@ -94,7 +95,7 @@ private suspend fun ApprovalViewModel.applyChanges(request: ActionDraft, edit: D
                             "Случай изменился — данные обновлены, проверьте и повторите",
                         )
                     val notice = message
-                    _state.update { current ->
+                    state.update { current ->
                         current.copy(
                             busy = current.busy - edit.id,
                             action = null,
@@ -110,7 +111,7 @@ private suspend fun ApprovalViewModel.applyChanges(request: ActionDraft, edit: D
                             apiError?.message,
                             errorMessage(error),
                         )
-                    _state.update { current ->
+                    state.update { current ->
                         current.copy(
                             busy = current.busy - edit.id,
                             action =

@@ -1,5 +1,6 @@
 package app.errors
 
+import app.api.DecisionItem
 import app.api.ErrDecisionsResponse
 import app.markdown.errorMessage
 
@@ -22,7 +23,7 @@ suspend fun ApplySyncResult(viewModel: ApprovalViewModel, requestId: Int, text: 
                 decisions.items.size > items.size
             if (keepCurrent) {
                 response = decisions.data
-                items = decisions.items
+                items = decisions.items as List<DecisionItem>
             }
             value.copy(decisions = decisions.copy(data = response, items = items, loading = false, error = ""))
         } else {
@@ -31,7 +32,7 @@ suspend fun ApplySyncResult(viewModel: ApprovalViewModel, requestId: Int, text: 
             value.copy(
                 decisions = decisions.copy(
                     loading = false,
-                    error = if (isRefresh && decisions.data != null) "" else t.errorMessage
+                    error = if (isRefresh && decisions.data != null) "" else errorMessage(t)
                 )
             )
         }

@@ -2,13 +2,16 @@ package app.errors
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.AdminErrorsApi
 import app.api.DecisionItem
+import app.api.ErrCasesQuery
 import app.markdown.FailedResult
 import app.markdown.LoadState
 import app.markdown.LoadingState
 import app.markdown.ReadyState
 import app.markdown.errorMessage
 import app.model.BehaviorAttestInput2
+import app.model.ErrIssuesQuery
 import app.model.ProposalDecisionInput
 import app.pipeline.ApiException
 import app.pipeline.JsonCodec
@@ -25,22 +28,22 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class ApprovalViewModel(
-    private val api: ApiClient,
+    val api: AdminErrorsApi,
     val contractId: String,
     caseParam: String?,
     viewParam: String?,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         UiState(
             // До первого ответа сервера режим считается теневым.
-            mode = EnforcementMode.SHADOW,
-            view = ((if (caseParam != null && ErrorsFormat.caseIdRegex.matches(caseParam)) caseParam else null).let { openCase ->
-                AuthMode.authType(viewParam) ?: AuthMode.authType(caseParam) ?: if (openCase != null) AuthProvider.CASES else AuthProvider.OVERVIEW
-            }),
-            cases = CasesTabState(CasesPreset.ALL, CasesPreset.ALL.query),
-            decisions = DecisionsTabState(),
-            openCase = (if (caseParam != null && ErrorsFormat.caseIdRegex.matches(caseParam)) caseParam else null),
+            EnforcementMode.SHADOW, false,
+            ((if (caseParam != null && ErrorAdminLabels.cloudRefPattern.matches(caseParam)) caseParam else null).let { openCase ->
+                CaseLookup.findCase(viewParam) ?: CaseLookup.findCase(caseParam) ?: if (openCase != null) CaseRecord.CASES else CaseRecord.OVERVIEW
+            }), null,
+            CasesState(CasesPreset.ALL, CasesPreset.ALL.query, null, emptyList<Any?>(), false, false, ""),
+            DecisionsState("", null, emptyList<Any?>(), false, false, ""), null,
+            (if (caseParam != null && ErrorAdminLabels.cloudRefPattern.matches(caseParam)) caseParam else null), emptyMap<Any?, Any?>(), null, false, false, emptySet<Any?>(), emptySet<Any?>(), null, "",
         ),
     )
 
@@ -49,15 +52,15 @@ class ApprovalViewModel(
     var pollEnabled = false
     private var polling = false
     private var pollJob: Job? = null
-    private var loadGeneration = 0
-    private var decisionGeneration = 0
+    var loadGeneration = 0
+    var decisionGeneration = 0
 
-    suspend fun submitAction(draft: ActionDraft): String {
-        val contract = draft.item.contract ?: error("нет контракта")
-        val version = contract.cas?.version
+    suspend fun performAction(draft: ActionDraft): String {
+        val contract = draft.item.mutation ?: error("нет контракта")
+        val version = contract.cas?.value
         return when (draft.kind) {
-            IssueKind.Ops -> {
-                val body = contract.payload.toMutableMap()
+            DecisionKind.OPS -> {
+                val body = contract.body.toMutableMap()
                 // A missing CAS version is sent as an empty string, not omitted.
                 body["version"] = JsonPrimitive(version ?: "")
                 body["opId"] = JsonPrimitive(draft.opId)
@@ -71,38 +74,38 @@ class ApprovalViewModel(
                 if (!response.applied && response.mode == "shadow") {
                     "Очередь действий на сервере в тени: показан предпросмотр, ничего не изменено"
                 } else {
-                    ErrorsFormat.actionLabel(draft.opsAction) + ": готово" +
+                    ErrorAdminLabels.actionLabel(draft.opsAction) + ": готово" +
                         if (response.replayed) " (повтор — действие уже было)" else ""
                 }
             }
-            IssueKind.Proposal -> {
+            DecisionKind.PROPOSAL -> {
                 // Slashes are trimmed from the id so the path has no doubled separators. For
                 // example, "/a1/" becomes "admin/errors/proposals/a1/decision".
-                val path = "admin/errors/proposals/" + contract.id.trim('/') + "/decision"
+                val path = draft.item.id.trim('/')
                 val note = draft.note.trim()
                 api.decideProposal(path, ProposalDecisionInput(draft.proposalKind, version ?: "", note.ifEmpty { null }))
                 "Решение по предложению записано: " + (decisionLabels[draft.proposalKind] ?: draft.proposalKind)
             }
-            IssueKind.Behavior -> {
+            DecisionKind.ATTEST -> {
                 val input = JsonCodec.json.decodeFromJsonElement(
                     BehaviorAttestInput2.serializer(),
-                    JsonObject(contract.payload + ("note" to JsonPrimitive(draft.note.trim()))),
+                    JsonObject(contract.body + ("note" to JsonPrimitive(draft.note.trim()))),
                 )
-                api.attestBehavior(input)
+                api.attestBehaviorLedger(input)
                 "Аттестация записана"
             }
         }
     }
 
-    private fun errorState(e: Throwable, current: LoadState?, keepReady: Boolean): LoadState {
+    fun errorState(e: Throwable, current: LoadState?, keepReady: Boolean): LoadState {
         // A failed silent refresh keeps data that is already shown. Only a visible load, or one
         // with nothing loaded yet, turns into an error state.
         if (keepReady && current is ReadyState) return current
-        return FailedResult(errorMessage(e), (e as? ApiException)?.status)
+        return FailedResult(errorMessage(e), (e as? ApiException)?.code)
     }
 
     // Выполняет запрос; null — ошибка уже отражена в состоянии экрана.
-    private suspend fun <T> guarded(block: suspend () -> T): Result<T>? {
+    suspend fun <T> safeCall(block: suspend () -> T): Result<T>? {
         val error = try {
             return Result.success(block())
         } catch (e: CancellationException) {
@@ -129,21 +132,21 @@ class ApprovalViewModel(
     }
 
     // Скрывает элементы, ключ которых «id\u0000kind» есть в dismissed.
-    fun visibleItems(current: UiState, kind: String, items: List<DecisionItem>): List<DecisionItem> {
-        if (current.dismissed.isEmpty()) return items
+    fun filterHidden(current: UiState, kind: String, items: List<*>): List<DecisionItem> {
+        if (current.applied.isEmpty()) return items as List<DecisionItem>
         // The NUL separator keeps the id and kind apart, so an id ending in a kind's text cannot
         // match another item's key.
-        return items.filter { !current.dismissed.contains("${it.id}\u0000$kind") }
+        return (items as List<DecisionItem>).filter { !current.applied.contains("${it.id}\u0000$kind") }
     }
 
-    fun refreshAfterAction(item: DecisionItem) {
+    fun applyUpdate(item: DecisionItem) {
         val current = state.value
         // Only tabs that have already been loaded are refreshed. The open case's timeline is
         // reloaded only when the acted-on item belongs to it.
         if (current.decisions.data != null) reloadDecisions(true)
         if (current.overview != null) reloadDetails(true)
         if (current.cases.data != null) reloadContract(true)
-        val caseId = item.caseId
+        val caseId = item.caseKey
         if (caseId != null && caseId == current.openCase) markLoaded(caseId)
     }
 
@@ -151,7 +154,7 @@ class ApprovalViewModel(
         val current = state.value
         // Polling does nothing until the first status response has arrived and the feature is
         // configured. While inactive, only the status is polled.
-        if (current.ready && !current.notConfigured) {
+        if (current.modeKnown && !current.notConfigured) {
             if (current.isInactive()) reloadStatus(true) else loadView(current.view, true)
         }
     }
@@ -175,14 +178,14 @@ class ApprovalViewModel(
 
     fun dismissAction() {
         // The draft cannot be closed while it is being submitted.
-        if (state.value.draft?.submitting == true) return
-        state.update { it.copy(draft = null) }
+        if (state.value.action?.sending == true) return
+        state.update { it.copy(action = null) }
     }
 
     fun editAction(transform: (ActionDraft) -> ActionDraft) {
         state.update { current ->
-            val draft = current.draft
-            if (draft != null) current.copy(draft = transform(draft)) else current
+            val draft = current.action
+            if (draft != null) current.copy(action = transform(draft)) else current
         }
     }
 
@@ -190,7 +193,7 @@ class ApprovalViewModel(
         // A silent refresh keeps ready content on screen instead of showing a loading state.
         if (!silent || state.value.overview !is ReadyState) state.update { it.copy(overview = LoadingState) }
         viewModelScope.launch {
-            val result = guarded { api.issuesOverview() } ?: return@launch
+            val result = safeCall { api.getOverview() } ?: return@launch
             state.update { current ->
                 current.copy(overview = result.fold({ ReadyState(it) }, { errorState(it, current.overview, silent) }))
             }
@@ -206,12 +209,12 @@ class ApprovalViewModel(
         val query = state.value.cases.query
         state.update { it.copy(cases = it.cases.copy(loading = !silent || it.cases.data == null, error = "")) }
         viewModelScope.launch {
-            val result = guarded { api.issues(query) }
+            val result = safeCall { api.listCases(query, null, null) }
             if (generation != loadGeneration) return@launch
             state.update { current ->
                 current.copy(
                     cases = result?.fold(
-                        onSuccess = { page -> current.cases.copy(data = page, rows = page.items, loading = false, error = "") },
+                        onSuccess = { page -> current.cases.copy(data = page, rows = page.items(), loading = false, error = "") },
                         onFailure = { e -> current.cases.copy(loading = false, error = errorMessage(e)) },
                     ) ?: current.cases.copy(loading = false),
                 )
@@ -226,7 +229,7 @@ class ApprovalViewModel(
         val type = state.value.decisions.type
         state.update { it.copy(decisions = it.decisions.copy(loading = !silent || it.decisions.data == null, error = "")) }
         viewModelScope.launch {
-            val result = guarded { api.decisions(type) }
+            val result = safeCall { api.listDecisions(type, null, null, null) }
             if (generation != decisionGeneration) return@launch
             state.update { current ->
                 current.copy(
@@ -243,10 +246,10 @@ class ApprovalViewModel(
         // Success also sets ready, which lets polling and view selection start loading.
         if (!silent || state.value.legacy !is ReadyState) state.update { it.copy(legacy = LoadingState) }
         viewModelScope.launch {
-            val result = guarded { api.issuesStatus() } ?: return@launch
+            val result = safeCall { api.listIssues(ErrIssuesQuery(50)) } ?: return@launch
             state.update { current ->
                 result.fold(
-                    onSuccess = { current.copy(legacy = ReadyState(it), ready = true) },
+                    onSuccess = { current.copy(legacy = ReadyState(it), modeKnown = true) },
                     onFailure = { current.copy(legacy = errorState(it, current.legacy, silent)) },
                 )
             }
@@ -258,22 +261,22 @@ class ApprovalViewModel(
         if (state.value.isInactive()) return
         state.update { it.copy(timelines = it.timelines + (caseId to LoadingState)) }
         viewModelScope.launch {
-            val result = guarded { api.caseTimeline(caseId) } ?: return@launch
+            val result = safeCall { api.getTimeline(caseId) } ?: return@launch
             // Timeline errors never keep old data. A failure always replaces the entry.
             val next = result.fold({ ReadyState(it) }, { errorState(it, null, false) })
             state.update { it.copy(timelines = it.timelines + (caseId to next)) }
         }
     }
 
-    fun loadView(view: AuthProvider, silent: Boolean) {
+    fun loadView(view: CaseRecord, silent: Boolean) {
         when (view) {
-            AuthProvider.OVERVIEW -> reloadDetails(silent)
-            AuthProvider.CASES -> reloadContract(silent)
-            AuthProvider.DECISIONS -> reloadDecisions(silent)
-            AuthProvider.COSTS -> {
+            CaseRecord.OVERVIEW -> reloadDetails(silent)
+            CaseRecord.CASES -> reloadContract(silent)
+            CaseRecord.DECISIONS -> reloadDecisions(silent)
+            CaseRecord.COSTS -> {
                 if (!silent || state.value.costs !is ReadyState) state.update { it.copy(costs = LoadingState) }
                 viewModelScope.launch {
-                    val result = guarded { api.cloudCosts() } ?: return@launch
+                    val result = safeCall { api.listCosts(30, null, null) } ?: return@launch
                     state.update { current ->
                         current.copy(costs = result.fold({ ReadyState(it) }, { errorState(it, current.costs, silent) }))
                     }
@@ -294,41 +297,44 @@ class ApprovalViewModel(
         current.openCase?.let { markLoaded(it) }
     }
 
-    fun setContractFilter(cloud: String) {
-        state.update { it.copy(cases = it.cases.copy(query = withCloud(it.cases.query, cloud), data = null, rows = emptyList())) }
+    fun setContractFilter(cloud: String?) {
+        state.update { it.copy(cases = it.cases.copy(query = ErrCasesQuery.copyWithCloud(it.cases.query, cloud), data = null, rows = emptyList<Any?>())) }
         reloadContract(false)
     }
 
     fun setDecisionFilter(type: String) {
-        state.update { it.copy(decisions = it.decisions.copy(type = type, data = null, items = emptyList())) }
+        state.update { it.copy(decisions = it.decisions.copy(type = type, data = null, items = emptyList<Any?>())) }
         reloadDecisions(false)
     }
 
     fun setPreset(preset: CasesPreset) {
         val cloud = state.value.cases.query.cloud
         // Changing the preset keeps the current cloud filter.
-        state.update { it.copy(cases = it.cases.copy(preset = preset, query = withCloud(preset.query, cloud), data = null, rows = emptyList())) }
+        state.update { it.copy(cases = it.cases.copy(preset = preset, query = ErrCasesQuery.copyWithCloud(preset.query, cloud), data = null, rows = emptyList<Any?>())) }
         reloadContract(false)
     }
 
-    fun selectView(view: AuthProvider) {
+    fun navigateTo(view: CaseRecord) {
         state.update { it.copy(view = view, notice = "") }
         val current = state.value
         // Nothing loads before the first status response or while inactive.
-        if (current.isInactive() || !current.ready) return
+        if (current.isInactive() || !current.modeKnown) return
         val loaded = when (view) {
-            AuthProvider.OVERVIEW -> current.overview != null
+            CaseRecord.OVERVIEW -> current.overview != null
             // A tab that is still loading counts as loaded, so switching back to it does not start
             // a duplicate request.
-            AuthProvider.CASES -> current.cases.data != null || current.cases.loading
-            AuthProvider.DECISIONS -> current.decisions.data != null || current.decisions.loading
-            AuthProvider.COSTS -> current.costs != null
+            CaseRecord.CASES -> current.cases.data != null || current.cases.loading
+            CaseRecord.DECISIONS -> current.decisions.data != null || current.decisions.loading
+            CaseRecord.COSTS -> current.costs != null
         }
         if (!loaded) loadView(view, false)
     }
 
+    fun errorCode(e: Throwable): String? =
+        (e as? ApiException)?.let { StringUtils.isMsg(it.body) }
+
     companion object {
-        private val decisionLabels = linkedMapOf(
+        @JvmField val decisionLabels = linkedMapOf(
             "approve" to "одобрить",
             "decline" to "отклонить",
             "later" to "позже",
@@ -337,10 +343,8 @@ class ApprovalViewModel(
         /**
          * Only a 409 whose body message is errors_not_configured counts as not configured.
          */
-        private fun isNotConfigured(e: Exception): Boolean =
-            e is ApiException && e.status == 409 && StringUtils.isMsg(e.body) == "errors_not_configured"
+        fun isNotConfigured(e: Exception): Boolean =
+            e is ApiException && e.code == 409 && StringUtils.isMsg(e.body) == "errors_not_configured"
 
-        private fun errorCode(e: Throwable): String? =
-            (e as? ApiException)?.let { StringUtils.isMsg(it.body) }
     }
 }

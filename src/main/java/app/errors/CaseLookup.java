@@ -2,17 +2,17 @@ package app.errors;
 
 public final class CaseLookup {
 
-    // Returns the first entry whose caseId equals the given one, or null.
+    // Returns the first entry whose key equals the given one, or null.
     public static CaseRecord findCase(String str) {
-        // This is a linear scan of CaseRecord.ALL in its iteration order. When two entries share a
-        // caseId, the earlier one always wins.
-        s6.a_2 caseRecordArray = CaseRecord.ALL;
+        // This is a linear scan of CaseRecord.entries in its iteration order. When two entries share a
+        // key, the earlier one always wins.
+        kotlin.enums.EnumEntries caseRecordArray = CaseRecord.entries;
         caseRecordArray.getClass();
-        S.z_2 it = new S.z_2(6, caseRecordArray);
+        java.util.Iterator it = caseRecordArray.iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((CaseRecord) next).caseId, str)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((CaseRecord) next).key, str)) {
                     return (CaseRecord) next;
                 }
             } else {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.colors.Color2;
 import app.text.PluralFormatter;
 import kotlin.jvm.functions.Function3;
-import app.material.BodyText;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -73,7 +73,7 @@ public final class CaseStatsContent extends Lambda implements Function3 {
                     ContentColor style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall;
                     long mutedColor = Color2.muted;
                     // The "errors-cases-totals" tag lets tests find this line.
-                    BodyText.text(totalsText, TestTagKt.testTag(Modifier.Companion.instance, "errors-cases-totals"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+                    o0.V4_2.b(totalsText, TestTagKt.testTag(Modifier.Companion.instance, "errors-cases-totals"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
                 }
                 return unit;
         }

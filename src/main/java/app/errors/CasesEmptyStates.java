@@ -7,7 +7,7 @@ import app.theme.Color2;
 
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.Y4_2;
+
 import o0.h3_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -62,7 +62,7 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                 // composer.getSkipping() is true. In that case composer.skipToGroupEnd() runs instead. Example: flags
                 // 0x11 give 0x11 & 0x51 = 17, so the content is always emitted.
                 if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
-                    V4_2.b("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                 int intValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction2);
                 if ((intValue4 & 0x51) != 16 || !composer4.getSkipping()) {
-                    V4_2.b("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    o0.V4_2.b("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                     // The text style is read through the composer from androidx.compose.material3.TypographyKt.getLocalTypography(). It is combined with
                     // Color2.notice, so this banner differs from the plain labels.
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer7.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                    V4_2.b("\u0414\u0430\u043d\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u0438\u043b\u0438\u0441\u044c \u043c\u0435\u0436\u0434\u0443 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0430\u043c\u0438 \u2014 \u043f\u043e\u0440\u044f\u0434\u043e\u043a \u043c\u043e\u0433 \u0441\u0434\u0432\u0438\u043d\u0443\u0442\u044c\u0441\u044f", null, Color2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 390, 0, 65530);
+                    o0.V4_2.b("\u0414\u0430\u043d\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u0438\u043b\u0438\u0441\u044c \u043c\u0435\u0436\u0434\u0443 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0430\u043c\u0438 \u2014 \u043f\u043e\u0440\u044f\u0434\u043e\u043a \u043c\u043e\u0433 \u0441\u0434\u0432\u0438\u043d\u0443\u0442\u044c\u0441\u044f", null, Color2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 390, 0, 65530);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                     // Box with a centered progress indicator while cases load.
                     Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24);
-                    Alignment alignment = C0.b_2.T;
+                    Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     // Two groups are opened here with fixed keys. endNodeGroups below must close
                     // them in matching order, or the composer's group structure goes out of
                     // balance.
@@ -157,7 +157,7 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                     composer8.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer8.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
-                    W0.k_2.K.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     // throw null raises NullPointerException, so this branch never completes
@@ -180,13 +180,13 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                     // The key hash is written only when O is set or the stored P() differs from
                     // compositeKeyHash. This avoids repeating the update on every pass.
                     if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
+                        A.e_2.s(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
                     // The materialized modifier is applied only after the node and its policy,
                     // locals and key hash are set.
-                    ComposeHelper.applyMaterializedModifier(0, materializer, q0.t0_2.a(composer8), composer8, 2058660585);
-                    h3_2.a(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "errors-cases-loading"), 0L, 0.0f, 0L, 0, composer8, 6, 30);
-                    ComposeHelper.endNodeGroups(composer8, false, true, false, false);
+                    A.e_2.t(0, materializer, q0.t0_2.a(composer8), composer8, 2058660585);
+                    o0.h3_2.a(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "errors-cases-loading"), 0L, 0.0f, 0L, 0, composer8, 6, 30);
+                    A.e_2.v(composer8, false, true, false, false);
                 } else {
                     composer8.skipToGroupEnd();
                 }

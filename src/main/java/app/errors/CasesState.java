@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class CasesState {
 
-    public final AccountDetailState preset;
+    public final CasesPreset preset;
 
     public final ErrCasesQuery query;
 
@@ -27,7 +27,7 @@ public final class CasesState {
 
     public final String error;
 
-    public CasesState(AccountDetailState preset, ErrCasesQuery query, ErrCasesResponse data,
+    public CasesState(CasesPreset preset, ErrCasesQuery query, ErrCasesResponse data,
                       List rows, boolean loading, boolean loadingMore, String error) {
         z6.i.g("preset", preset);
         z6.i.g("query", query);
@@ -47,7 +47,7 @@ public final class CasesState {
      * query, 4 data, 8 rows, 0x10 loading, 0x20 loadingMore, 0x40 error. Example: i = 0x7B sets
      * every bit except 4, so only data is replaced.
      */
-    public static CasesState copy(CasesState state, AccountDetailState preset, ErrCasesQuery query,
+    public static CasesState copy(CasesState state, CasesPreset preset, ErrCasesQuery query,
                                   ErrCasesResponse data, List rows, boolean loading,
                                   boolean loadingMore, String error, int i) {
         if ((i & 1) != 0) {
@@ -89,7 +89,7 @@ public final class CasesState {
             return false;
         }
         CasesState state = (CasesState) obj;
-        AccountDetailState preset = state.preset;
+        CasesPreset preset = state.preset;
         // preset is compared by reference, while every other object field goes through Intrinsics.areEqual.
         if (this.preset != preset || !kotlin.jvm.internal.Intrinsics.areEqual(this.query, state.query)
                 || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, state.data)

@@ -2,6 +2,7 @@ package app.errors
 
 import app.api.ErrDecisionsResponse
 import app.markdown.errorMessage
+import kotlinx.coroutines.flow.update
 
 /**
  * Cursor catch-up: appends the rows not already on the loaded decisions page.
@@ -11,13 +12,13 @@ import app.markdown.errorMessage
 private suspend fun ApprovalViewModel.cursorSync(generation: Int, filterState: DecisionsState, cursor: String) {
         // When safeCall yields null the sync stops here and the loading-more state is left as it
         // was.
-        val result = safeCall { smiApi.errCursorSync(filterState.view, cursor) } ?: return
+        val result = safeCall { api.listDecisions(filterState.type, null, cursor, null) } ?: return
         // A newer decisions load has started since this request, so rows from the older cursor
         // must not reach its list.
         if (generation != decisionGeneration) return
         result
             .onSuccess { response: ErrDecisionsResponse ->
-                _state.update { current ->
+                state.update { current ->
                     val known = current.decisions.items.mapTo(HashSet()) { it.id }
                     // Hidden rows are removed first, then rows whose id is already listed, so an
                     // overlapping page adds no duplicates.
@@ -36,9 +37,9 @@ private suspend fun ApprovalViewModel.cursorSync(generation: Int, filterState: D
                 when (errorCode(e)) {
                     "cursor_mismatch",
                     "invalid_cursor" -> reloadDecisions(
-                        keepList = false,
+                        silent = false,
                     )
-                    else -> _state.update {
+                    else -> state.update {
                         // Any other failure keeps the rows already loaded and only ends
                         // loading-more with an error message.
                         it.copy(

@@ -5,20 +5,20 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.auth7.AuthActionHandler;
 import kotlin.Unit;
 import app.codex2.ScreenLambda;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
-import app.layout.ArrangementHelper;
+
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.ColumnLayouts;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import app.markdown.ErrorUiKt;
 import app.material.AccountRadioButton;
-import app.material.ActionButton;
-import app.measure.LayoutNodeFactory;
+
+
 import app.model.StringHelpers;
 import androidx.compose.ui.Modifier;
 
@@ -28,8 +28,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerOps;
-import app.runtime.ComposerSlotTable;
+
+
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.PresetCallback;
 
@@ -67,18 +67,18 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement.HorizontalOrVertical spacedArrangement = ArrangementHelper.spacedBy(6);
+                    Arrangement.HorizontalOrVertical spacedArrangement = a0.k_2.g(6);
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy columnLayoutState = ColumnLayouts.columnMeasurePolicy(spacedArrangement, ArrangementHelper.start, composer);
+                    MeasurePolicy columnLayoutState = a0.v_2.a(spacedArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposerSlotTable localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.instance.getClass();
                     androidx.compose.ui.Modifier nodeFactory = ComposeUiNode.Companion.factory;
-                    ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierCompanion);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     // The column node may only be emitted under the expected applier type.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -89,15 +89,15 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.updateNode(columnLayoutState, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                    ComposerOps.updateNode(localMap, composer, ComposeUiNode.Companion.setLocals);
+                    q0.p_2.a0(columnLayoutState, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     // Writes the composite key hash only on insert or when the remembered value
                     // differs, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.materialize(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
                     composer.startReplaceableGroup(-1608867912);
                     // One radio per CasesPreset in declaration order. A radio is selected when it
@@ -106,13 +106,13 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                     for (CasesPreset casesPreset : (Iterable<CasesPreset>) CasesPreset.entries) {
                         boolean selected = casesState.preset == casesPreset;
                         PresetCallback presetCallback = new PresetCallback(this.viewModel, 4, casesPreset);
-                        ComposableLambda label = ComposeSupport.composableLambda(composer, 971425382, new ScreenLambda(17, casesPreset));
+                        androidx.compose.runtime.internal.ComposableLambda label = y0.f_2.b(composer, 971425382, new ScreenLambda(17, casesPreset));
                         Modifier presetModifier = StringHelpers.buildRequest("errors-preset-", casesPreset.tag, modifierCompanion);
                         AccountRadioButton.button(selected, presetCallback, label, presetModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                     }
                     // Closes the groups and node opened above. Adding or removing any start call
                     // above needs a matching end here.
-                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    A.e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                 }
                 return unit;
@@ -135,7 +135,7 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                     // next page twice.
                     boolean enabled = !casesState.loadingMore;
                     // Full width with a minimum height of 44.
-                    ActionButton.button(authActionHandler, TestTagKt.testTag(SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44, 0.0f, 2), "errors-cases-more"), enabled, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, 985581652, new ShowMoreButtonContent(casesState, 0)), composer, 805306416, 504);
+                    androidx.compose.material3.ButtonKt.Button(authActionHandler, TestTagKt.testTag(SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44, 0.0f, 2), "errors-cases-more"), enabled, null, null, null, null, null, null, y0.f_2.b(composer, 985581652, new ShowMoreButtonContent(casesState, 0)), composer, 805306416, 504);
                 }
                 return unit;
         }

@@ -12,7 +12,7 @@ import app.colors.Color2;
 import app.fonts.SurfaceStyle;
 import app.text.PluralFormatter;
 import kotlin.jvm.functions.Function2;
-import app.material.BodyText;
+
 import androidx.compose.material3.Typography;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
@@ -55,7 +55,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     String header = ComposeHelper.join(errCaseRow.brand, " · ", StringUtils.truncate(12, errCaseRow.fp));
                     CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                     ContentColor headerStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                    BodyText.text(header, null, 0L, 0L, null, SurfaceStyle.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 196608, 3120, 55262);
+                    o0.V4_2.b(header, null, 0L, 0L, null, SurfaceStyle.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 196608, 3120, 55262);
                     // Locale.ROOT keeps the uppercasing independent of the device locale.
                     String upperCase = errCaseRow.cloud.toUpperCase(Locale.ROOT);
                     z6.i.f("toUpperCase(...)", upperCase);
@@ -79,7 +79,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                             + incidentText;
                     ContentColor summaryStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     long mutedColor = Color2.muted;
-                    BodyText.text(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
+                    o0.V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
                     ErrNextAction errNextAction = errCaseRow.nextAction;
                     String next;
                     // Falls back to noActionReason when there is no next action or its text is
@@ -91,7 +91,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     // keeps the following slots aligned.
                     composer.startReplaceableGroup(-1314720425);
                     if (next != null && next.length() != 0) {
-                        BodyText.text("Дальше: ".concat(next), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
+                        o0.V4_2.b("Дальше: ".concat(next), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
                     }
                     composer.endReplaceableGroup();
                     String price = ErrorAdminLabels.formatPrice(errCaseRow);
@@ -103,7 +103,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                         String testerLabel = (String) ErrorAdminLabels.outcomeLabels.get(tester);
                         testerSuffix = " · ".concat(testerLabel != null ? testerLabel : tester);
                     }
-                    BodyText.text(ComposeHelper.concat("Цена: ", price, testerSuffix), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 65530);
+                    o0.V4_2.b(ComposeHelper.concat("Цена: ", price, testerSuffix), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 65530);
                 }
                 return unit;
             }
@@ -114,7 +114,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                 } else {
                     String header = ComposeHelper.join(errCaseRow.brand, " · ", StringUtils.truncate(16, errCaseRow.fp));
                     ContentColor titleStyle = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).titleSmall;
-                    BodyText.text(header, null, 0L, 0L, null, SurfaceStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
+                    o0.V4_2.b(header, null, 0L, 0L, null, SurfaceStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
                     String upperCase2 = errCaseRow.cloud.toUpperCase(Locale.ROOT);
                     z6.i.f("toUpperCase(...)", upperCase2);
                     ErrorsScreens.detailRow(6, 4, "облако", upperCase2, null, composer2);

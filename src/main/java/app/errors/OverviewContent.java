@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import material.BodyText;
+
 import androidx.compose.material3.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTheme;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 
 import app.text.PluralFormatter;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -94,8 +94,8 @@ public final class OverviewContent extends Lambda implements Function2 {
                         ErrorsScreens.LabeledValue(0, 4, str, String.valueOf(intValue), null, composer);
                     }
                     composer.endReplaceableGroup();
-                    TextStyle linkStyle = ((Typography) composer.consume(LocalTheme.INSTANCE)).linkColor;
-                    BodyText.Text("Ждут проверки автором →", null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer.consume(LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle linkStyle = ((Typography) composer.consume(material.LocalTheme.INSTANCE)).linkColor;
+                    o0.V4_2.b("Ждут проверки автором →", null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,8 +116,8 @@ public final class OverviewContent extends Lambda implements Function2 {
                     // Only the state "unknown" is translated. Any other state is shown as sent,
                     // and the reason always follows the dash, even when it is empty.
                     String b = PluralFormatter.concat("Влияние на ошибки: ", Intrinsics.areEqual(releaseChanges.getImpact().getState(), "unknown") ? "неизвестно" : releaseChanges.getImpact().getState(), " — ", releaseChanges.getImpact().getReason());
-                    TextStyle bodyStyle = ((Typography) composer2.consume(LocalTheme.INSTANCE)).bodyColor;
-                    BodyText.Text(b, null, Color2.INSTANCE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 384, 0, 65530);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer2.consume(material.LocalTheme.INSTANCE)).bodyColor;
+                    o0.V4_2.b(b, null, Color2.INSTANCE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 384, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -140,10 +140,10 @@ public final class OverviewContent extends Lambda implements Function2 {
                         sb.append(" · ");
                         sb.append(errOverviewAlert.getKey());
                         String sb2 = sb.toString();
-                        TextStyle bodyStyle2 = ((Typography) composer3.consume(LocalTheme.INSTANCE)).bodyColor;
+                        androidx.compose.ui.text.TextStyle bodyStyle2 = ((Typography) composer3.consume(material.LocalTheme.INSTANCE)).bodyColor;
                         // The test tag carries the alert id, so two alerts with the same id would
                         // share one tag.
-                        BodyText.Text(sb2, TestTags.withIdTag(new StringBuilder("errors-overview-alert-"), errOverviewAlert.getId(), modifier2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer3, 0, 0, 65532);
+                        o0.V4_2.b(sb2, TestTags.withIdTag(new StringBuilder("errors-overview-alert-"), errOverviewAlert.getId(), modifier2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer3, 0, 0, 65532);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -175,8 +175,8 @@ public final class OverviewContent extends Lambda implements Function2 {
                         sb3.append(str5);
                         sb3.append(" · открытых ");
                         String healthLine = FloatHelper.formatCount(sb3, cloudHealthError.getOpenCases(), str);
-                        TextStyle bodyStyle3 = ((Typography) composer4.consume(LocalTheme.INSTANCE)).bodyColor;
-                        BodyText.Text(healthLine, TestTagKt.testTag(modifier2, "errors-overview-health-".concat(cloud)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer4, 0, 0, 65532);
+                        androidx.compose.ui.text.TextStyle bodyStyle3 = ((Typography) composer4.consume(material.LocalTheme.INSTANCE)).bodyColor;
+                        o0.V4_2.b(healthLine, TestTagKt.testTag(modifier2, "errors-overview-health-".concat(cloud)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer4, 0, 0, 65532);
                     }
                     composer4.endReplaceableGroup();
                     ErrorAdminLabels errorAdminLabels2 = ErrorAdminLabels.INSTANCE;
@@ -196,8 +196,8 @@ public final class OverviewContent extends Lambda implements Function2 {
                         // calm nor claims there is work.
                         str2 = "? Данные неполные — «всё спокойно» не утверждается";
                     }
-                    TextStyle calmStyle = ((Typography) composer4.consume(LocalTheme.INSTANCE)).calmColor;
-                    BodyText.Text(str2, TestTagKt.testTag(modifier2, "errors-overview-calm"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calmStyle, composer4, 48, 0, 65532);
+                    androidx.compose.ui.text.TextStyle calmStyle = ((Typography) composer4.consume(material.LocalTheme.INSTANCE)).calmColor;
+                    o0.V4_2.b(str2, TestTagKt.testTag(modifier2, "errors-overview-calm"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calmStyle, composer4, 48, 0, 65532);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -228,8 +228,8 @@ public final class OverviewContent extends Lambda implements Function2 {
                     ErrorsScreens.SectionTitle("Зависшие ≥ 7 сут", composer6, 6);
                     ErrorsScreens.LabeledValue(6, 4, "случаев", errOverviewResponse.getStale().getOver7d() + ", без следующего шага " + errOverviewResponse.getStale().getWithoutNextAction(), null, composer6);
                     ErrorsScreens.LabeledValue(6, 4, "возраст p50 / p90", ComposeHelper.join(ErrorsScreens.formatDays(errOverviewResponse.getStale().getP50Days()), " / ", ErrorsScreens.formatDays(errOverviewResponse.getStale().getP90Days())), null, composer6);
-                    TextStyle linkStyle2 = ((Typography) composer6.consume(LocalTheme.INSTANCE)).linkColor;
-                    BodyText.Text("Открыть зависшие на проверке →", null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer6.consume(LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle2, composer6, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle linkStyle2 = ((Typography) composer6.consume(material.LocalTheme.INSTANCE)).linkColor;
+                    o0.V4_2.b("Открыть зависшие на проверке →", null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer6.consume(material.LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle2, composer6, 6, 0, 65530);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -252,8 +252,8 @@ public final class OverviewContent extends Lambda implements Function2 {
                         ErrorsScreens.LabeledValue(6, 4, "до учёта EP-01", legacy.getCases() + " случаев, " + ErrorAdminLabels.formatUsd(legacy.getKnownUsd()) + " — вне итога", null, composer7);
                     }
                     composer7.endReplaceableGroup();
-                    TextStyle linkStyle3 = ((Typography) composer7.consume(LocalTheme.INSTANCE)).linkColor;
-                    BodyText.Text("Разбивка затрат →", null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer7.consume(LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle3, composer7, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle linkStyle3 = ((Typography) composer7.consume(material.LocalTheme.INSTANCE)).linkColor;
+                    o0.V4_2.b("Разбивка затрат →", null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer7.consume(material.LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle3, composer7, 6, 0, 65530);
                 } else {
                     composer7.skipToGroupEnd();
                 }

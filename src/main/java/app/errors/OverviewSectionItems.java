@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
+
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -49,7 +49,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The lambda keys must stay fixed and distinct per item, so each section keeps
                     // its identity across recompositions.
-                    ErrorsScreens.TaggedSection("errors-overview-releases", null, null, ComposableLambdas.composableLambda(composer, 1323710435, new OverviewContent(this.response, 1)), composer, 3078, 6);
+                    ErrorsScreens.TaggedSection("errors-overview-releases", null, null, y0.f_2.b(composer, 1323710435, new OverviewContent(this.response, 1)), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope2);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    ErrorsScreens.TaggedSection("errors-overview-alerts", null, null, ComposableLambdas.composableLambda(composer2, -430696583, new OverviewContent(this.response, 2)), composer2, 3078, 6);
+                    ErrorsScreens.TaggedSection("errors-overview-alerts", null, null, y0.f_2.b(composer2, -430696583, new OverviewContent(this.response, 2)), composer2, 3078, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope4);
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
-                    ErrorsScreens.TaggedSection("errors-overview-health", null, null, ComposableLambdas.composableLambda(composer4, 1551171819, new OverviewContent(this.response, 3)), composer4, 3078, 6);
+                    ErrorsScreens.TaggedSection("errors-overview-health", null, null, y0.f_2.b(composer4, 1551171819, new OverviewContent(this.response, 3)), composer4, 3078, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                     sb.append(", инцидентов ");
                     // The text is built fresh from the response on each draw and takes the default
                     // style.
-                    BodyText.Text(FloatHelper.formatCount(sb, this.response.getDecisions().getIncidents(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    material.BodyText.Text(FloatHelper.formatCount(sb, this.response.getDecisions().getIncidents(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 z6.i.g("$this$item", itemScope5);
                 if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
                     // OverviewContent index 4 renders the case counts, split by origin.
-                    ErrorsScreens.TaggedSection("errors-overview-signals", null, null, ComposableLambdas.composableLambda(composer6, -681609848, new OverviewContent(this.response, 4)), composer6, 3078, 6);
+                    ErrorsScreens.TaggedSection("errors-overview-signals", null, null, y0.f_2.b(composer6, -681609848, new OverviewContent(this.response, 4)), composer6, 3078, 6);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ suspend fun RemoteCallFunction(repository: ApprovalViewModel, query: String, mod
     when (mode) {
         0 -> {
             val api = repository.api
-            return api.fetchDecisions(query, null, null, null)
+            return api.listDecisions(query, null, null, null)
         }
         else -> {
             return repository.api.fetchDetails(query)

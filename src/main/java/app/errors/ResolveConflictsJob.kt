@@ -4,7 +4,7 @@ import app.api.ErrCasesResponse
 import app.markdown.errorMessage
 
 suspend fun ResolveConflictsJob(viewModel: ApprovalViewModel, revision: Int, change: CasesState, cursor: String) {
-    val result = viewModel.safeCall { viewModel.api.listCases(change, cursor) } ?: return
+    val result = viewModel.safeCall { viewModel.api.listCases(change.query, cursor, null) } ?: return
     // Results from an outdated load generation are dropped.
     if (revision != viewModel.loadGeneration) return
     val state = viewModel.state
@@ -29,7 +29,7 @@ suspend fun ResolveConflictsJob(viewModel: ApprovalViewModel, revision: Int, cha
     } else {
         while (true) {
             val value2 = state.value
-            if (state.compareAndSet(value2, value2.copy(cases = value2.cases.copy(loading = false, error = t.errorMessage)))) break
+            if (state.compareAndSet(value2, value2.copy(cases = value2.cases.copy(loading = false, error = errorMessage(t))))) break
         }
     }
 }

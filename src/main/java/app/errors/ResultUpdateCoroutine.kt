@@ -2,13 +2,14 @@ package app.errors
 
 import app.api.ErrOverviewResponse
 import app.markdown.ReadyState
+import kotlinx.coroutines.flow.update
 
 /** Loads the overview and stores it, or its error state. */
 private suspend fun ApprovalViewModel.resultUpdate(retryOnError: Boolean) {
         // When safeCall yields null the stored overview stays untouched.
-        val result = safeCall { smiApi.errOverview() } ?: return
+        val result = safeCall { api.getOverview() } ?: return
         // Hidden attention items are filtered against the state seen inside this update.
-        _state.update { current ->
+        state.update { current ->
             val next =
                 result.fold(
                     onSuccess = { raw: ErrOverviewResponse ->

@@ -3,7 +3,7 @@ package app.errors;
 
 import app.net.ComposeHelper;
 import androidx.compose.material3.ColorScheme;
-import o0.G0_2;
+
 import o0.V4_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -39,7 +39,7 @@ public final class ShowMoreButtonContent extends kotlin.jvm.internal.Lambda impl
                 } else {
                     // The state's error text is drawn in the colour read from the composer's
                     // current theme value, with every other style argument left at its default.
-                    V4_2.b(this.state.error, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "errors-cases-more-error"), androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+                    o0.V4_2.b(this.state.error, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "errors-cases-more-error"), androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
                 }
                 return kotlin.Unit.INSTANCE;
             case 0:
@@ -54,7 +54,7 @@ public final class ShowMoreButtonContent extends kotlin.jvm.internal.Lambda impl
                     CasesState $this$OutlinedButton$iv = this.state;
                     // While more rows are loading, the label is a fixed loading text. Otherwise it
                     // is built from the rows loaded so far and the paging total.
-                    V4_2.b($this$OutlinedButton$iv.loadingMore ? "Загружаю…" : ComposeHelper.concat($this$OutlinedButton$iv.rows.size(), $this$OutlinedButton$iv.data.paging.total, "Ещё (", " из ", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    o0.V4_2.b($this$OutlinedButton$iv.loadingMore ? "Загружаю…" : ComposeHelper.concat($this$OutlinedButton$iv.rows.size(), $this$OutlinedButton$iv.data.paging.total, "Ещё (", " из ", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }

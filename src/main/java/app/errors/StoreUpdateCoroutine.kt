@@ -5,17 +5,18 @@ import app.markdown.FailedResult
 import app.markdown.ReadyState
 import app.pipeline.ApiException
 import app.markdown.errorMessage
+import kotlinx.coroutines.flow.update
 
 /** Loads one case timeline and stores it, or its failure, under its key. */
 private suspend fun ApprovalViewModel.storeUpdate(key: String) {
         // When safeCall yields null nothing is stored for this key.
         val result =
             safeCall {
-                smiApi.errCaseTimeline(
+                api.getTimeline(
                     key,
                 )
             } ?: return
-        _state.update { current ->
+        state.update { current ->
             val timelines = current.timelines
             val entry =
                 result.fold(
@@ -23,7 +24,7 @@ private suspend fun ApprovalViewModel.storeUpdate(key: String) {
                     onFailure = { e ->
                         FailedResult(
                             errorMessage(e),
-                            (e as? ApiException)?.status,
+                            (e as? ApiException)?.code,
                         )
                     },
                 )

@@ -1,11 +1,12 @@
 package app.errors
 
 import app.markdown.ReadyState
+import app.model.ErrIssuesQuery
 import app.model.ErrListIssuesResult
 
 suspend fun UpdateStateJob(viewModel: ApprovalViewModel, isRefresh: Boolean) {
     // A null from safeCall leaves state untouched.
-    val result = viewModel.safeCall { viewModel.api.listIssues() } ?: return
+    val result = viewModel.safeCall { viewModel.api.listIssues(ErrIssuesQuery(50)) } ?: return
     val state = viewModel.state
     val t = result.exceptionOrNull()
     while (true) {

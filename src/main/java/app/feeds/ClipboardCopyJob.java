@@ -7,7 +7,7 @@ import app.nav.ExecutorNavigator;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-public final class ClipboardCopyJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClipboardCopyJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object role;
     public final ExecutorNavigator clipboard;
     public final State source;

@@ -87,7 +87,7 @@ public abstract class FeedUtils {
      */
     public static final Long parseEpochMillis(String iso) {
         Long epochMilli;
-        Instant current = DateFormats.toInstant2(iso);
+        Instant current = DateFormats.toInstant(iso);
         if (current != null) {
             epochMilli = Long.valueOf(current.toEpochMilli());
         } else {

@@ -1,23 +1,23 @@
 package app.feeds;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Cached composable wrappers for the static texts of the feeds screen.
  */
 public abstract class FeedsContentCache {
 
-    public static final ComposableLambda updateButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda updateButtonLambda;
 
-    public static final ComposableLambda referenceHeaderLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda referenceHeaderLambda;
 
-    public static final ComposableLambda noStatusLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda noStatusLambda;
 
-    public static final ComposableLambda noMatchLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda noMatchLambda;
 
-    public static final ComposableLambda searchBarLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda searchBarLambda;
 
-    public static final ComposableLambda resetButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda resetButtonLambda;
 
     static {
         // These are built once when the class loads, so every composition reuses the same six

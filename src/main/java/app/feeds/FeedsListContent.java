@@ -60,7 +60,7 @@ public final class FeedsListContent extends Lambda implements Function3 {
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text(
+                    o0.V4_2.b(
                             "Обновить",
                             null,
                             0L,
@@ -102,7 +102,7 @@ public final class FeedsListContent extends Lambda implements Function3 {
                     // differ in exactly bits 2 and 16, the positions of the color and style
                     // arguments this call fills in. Keep it in step when passing more or fewer
                     // arguments.
-                    BodyText.text(
+                    app.material.BodyText.text(
                             "Справочники, которые крон машины сверяет с официальными источниками: что применилось само, что ждёт проверки по первоисточнику, какие источники падают. "
                                     + "Статус присылает машина после каждого прогона.",
                             null,
@@ -142,7 +142,7 @@ public final class FeedsListContent extends Lambda implements Function3 {
                     // 131064 clears bits 1 and 2 of 131070, matching the modifier and color given
                     // here. Tests can find this text by the tag "ref-feeds-empty", so a rename
                     // must reach them too.
-                    BodyText.text(
+                    o0.V4_2.b(
                             "Ни одна машина ещё не присылала статус. Он появится после ближайшего прогона крона или команды "
                                     + "node scripts/ru-feeds/run.mjs status --publish на машине.",
                             TestTagKt.testTag(
@@ -187,7 +187,7 @@ public final class FeedsListContent extends Lambda implements Function3 {
 
                     // This has the same layout as case 2, with 12 instead of 16 in the padding
                     // call and its own tag, "ref-feeds-no-match".
-                    BodyText.text(
+                    o0.V4_2.b(
                             "Под фильтр ничего не попало.",
                             TestTagKt.testTag(
                                     PaddingKt.padding(
@@ -228,7 +228,7 @@ public final class FeedsListContent extends Lambda implements Function3 {
                 // runs in both paths.
                 if (($changed & 81) == 16 && $composer.getSkipping()) $composer.skipToGroupEnd();
 
-                else BodyText.text(
+                else o0.V4_2.b(
                         "сбросить",
                         null,
                         0L,

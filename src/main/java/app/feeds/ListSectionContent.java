@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.ColorScheme;
-import o0.G0_2;
+
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.Y4_2;
+
 import androidx.compose.runtime.Composer;
 
 
@@ -74,7 +74,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                                 // A thin divider goes before every item except the first, so n
                                 // items get n − 1 dividers.
                                 if (i2 > 0) {
-                                    G1_2.g(null, 0.0f, I0.s_2.b(0.5f, Color2.DEFAULT_COLOR), composer, 384, 3);
+                                    o0.G1_2.g(null, 0.0f, I0.s_2.b(0.5f, Color2.DEFAULT_COLOR), composer, 384, 3);
                                 }
                                 composer.endReplaceableGroup();
                                 ReferenceFeedsUi.runItem(refFeedsRun, i2, this.$navigator, composer, 8);
@@ -112,7 +112,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                             // As with runs, the divider separates items but does not come before
                             // the first.
                             if (i4 > 0) {
-                                G1_2.g(null, 0.0f, I0.s_2.b(0.5f, Color2.DEFAULT_COLOR), composer2, 384, 3);
+                                o0.G1_2.g(null, 0.0f, I0.s_2.b(0.5f, Color2.DEFAULT_COLOR), composer2, 384, 3);
                             }
                             composer2.endReplaceableGroup();
                             ReferenceFeedsUi.sourceItem(refFeedsSource, this.$navigator, composer2, 0);
@@ -137,7 +137,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                         if (countryFlagEmoji.length() == 0) {
                             countryFlagEmoji = blogNewsRef.country;
                         }
-                        V4_2.b(countryFlagEmoji + " " + blogNewsRef.title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, new StateActions(this.$navigator, 6, blogNewsRef), 7), 0.0f, 6, 0.0f, 0.0f, 13), androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer3, 0, 3120, 55288);
+                        o0.V4_2.b(countryFlagEmoji + " " + blogNewsRef.title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, new StateActions(this.$navigator, 6, blogNewsRef), 7), 0.0f, 6, 0.0f, 0.0f, 13), androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer3, 0, 3120, 55288);
                     }
                 }
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class UiState {
      * "", the result of m_2.A over the list is used instead.
      */
     public final RefFeedsExecutor selectedMachine() {
-        List sourceModes = FeedUtils.SOURCE_MODES;
+        List sourceModes = FeedUtils.MODES;
         List machines = machines();
         String str = this.machine;
         Intrinsics.checkNotNullParameter(str, "machine");

@@ -2,7 +2,7 @@ package app.fragment;
 
 import app.executor.ExecutorAccess;
 
-import app.collections3.i;
+import z6.i;
 
 public final class FragmentException extends RuntimeException {
 

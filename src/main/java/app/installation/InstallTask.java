@@ -154,8 +154,8 @@ public final class InstallTask implements Runnable {
                 Ready ready = (Ready) this.payload;
                 boolean foreground = this.flag;
                 z6.i.g("$ready", ready);
-                Application application = SelfUpdate.application;
-                PackageInstaller packageInstaller = SelfUpdate.requireApp().getPackageManager().getPackageInstaller();
+                Application application = SelfUpdate.app;
+                PackageInstaller packageInstaller = SelfUpdate.getApp().getPackageManager().getPackageInstaller();
                 z6.i.f("getPackageInstaller(...)", packageInstaller);
                 // Stays -1 until a session exists, so the failure path abandons only a session
                 // that was actually created.
@@ -164,7 +164,7 @@ public final class InstallTask implements Runnable {
                     // Mode 1 is a full install. The declared size matches the file length, which
                     // is also used as the write length below.
                     PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
-                    sessionParams.setAppPackageName(SelfUpdate.requireApp().getPackageName());
+                    sessionParams.setAppPackageName(SelfUpdate.getApp().getPackageName());
                     sessionParams.setSize(ready.file.length());
                     int sdkVersion = Build.VERSION.SDK_INT;
                     sessionParams.setInstallReason(4);
@@ -208,15 +208,15 @@ public final class InstallTask implements Runnable {
                             }
                         }
                         IoHelper.closeFinally(outputStream, null);
-                        Intent intent = new Intent(SelfUpdate.requireApp(), InstallStatusReceiver.class).setAction("com.lanmevia.update.INSTALL_STATUS").putExtra("com.lanmevia.update.FOREGROUND", foreground);
+                        Intent intent = new Intent(SelfUpdate.getApp(), InstallStatusReceiver.class).setAction("com.lanmevia.update.INSTALL_STATUS").putExtra("com.lanmevia.update.FOREGROUND", foreground);
                         z6.i.f("putExtra(...)", intent);
                         // From API 31 a PendingIntent must state its mutability. It is made
                         // mutable so the installer can add status extras to the broadcast. Using
                         // the session id as the request code gives each session its own
                         // PendingIntent, and the update-current flag refreshes the extras.
                         int mutableFlag = sdkVersion >= 31 ? 33554432 : 0;
-                        PendingIntent broadcast = PendingIntent.getBroadcast(SelfUpdate.requireApp(), sessionId, intent, mutableFlag | 134217728);
-                        Set entries = UpdateManifest.entries;
+                        PendingIntent broadcast = PendingIntent.getBroadcast(SelfUpdate.getApp(), sessionId, intent, mutableFlag | 134217728);
+                        Set entries = UpdateManifest.INSTALLER_PACKAGES;
                         // Withdrawal is checked only after the write, just before commit. A
                         // request arriving after this point does not stop the commit.
                         boolean withdrawRequested = SelfUpdate.withdrawRequested;
@@ -251,10 +251,10 @@ public final class InstallTask implements Runnable {
                         } catch (Throwable abandonError) {
                             kotlin.ResultKt.createFailure(abandonError);
                         }
-                        SelfUpdate.prefs().edit().remove("relaunchAt").apply();
+                        SelfUpdate.getPrefs().edit().remove("relaunchAt").apply();
                         SelfUpdate.reportWithdrawn(decision);
                         SelfUpdate.setState(ready);
-                        SelfUpdate.handler.post(new TelemetryTask(14));
+                        SelfUpdate.mainHandler.post(new TelemetryTask(14));
                         return;
                     }
                     Log.i("AppSelfUpdate", "session " + sessionId + " committed (foreground=" + foreground + ")");
@@ -268,7 +268,7 @@ public final class InstallTask implements Runnable {
                             kotlin.ResultKt.createFailure(abandonError);
                         }
                     }
-                    SelfUpdate.setState(new Failed(ready.apk, SelfUpdate.describe(error)));
+                    SelfUpdate.setState(new Failed(ready.apk, SelfUpdate.errorMessage(error)));
                     return;
                 }
             case 2:

@@ -18,7 +18,7 @@ public final class LlmOption {
 
     public final String account;
 
-    public final List windows;
+    public final List<LlmWindow> windows;
 
     public final String engine;
 

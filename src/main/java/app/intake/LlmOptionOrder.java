@@ -45,7 +45,7 @@ public final class LlmOptionOrder implements Comparator {
                 return Ordering.compare(dCompare, firstValue);
             default:
                 // Not swapped, so this order is ascending.
-                return Ordering.compare(UsageReporter.limitState((LlmOption) ((Pair) firstParam).second), UsageReporter.limitState((LlmOption) ((Pair) otherParam).second));
+                return Ordering.compare(UsageReporterKt.limitState((LlmOption) ((Pair) firstParam).second), UsageReporterKt.limitState((LlmOption) ((Pair) otherParam).second));
         }
     }
 }

@@ -285,11 +285,11 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
                             break;
                         }
                     }
-                    matching = UsageReporter.formatTitle(login, (LlmOption) found, totalCost);
+                    matching = UsageReporterKt.formatTitle(login, (LlmOption) found, totalCost);
                 } else {
-                    matching = UsageReporter.formatTitle("по умолчанию", defaultModel, totalCost);
+                    matching = UsageReporterKt.formatTitle("по умолчанию", defaultModel, totalCost);
                 }
-                String defaultTitle = UsageReporter.formatTitle("по умолчанию", defaultModel, totalCost);
+                String defaultTitle = UsageReporterKt.formatTitle("по умолчанию", defaultModel, totalCost);
                 // The default entry uses key "", the same empty value that makes the title fall
                 // back to the default model above.
                 List defaultOption = NoteEffortHelper.singletonList2(new kotlin.Pair("", defaultTitle));
@@ -297,7 +297,7 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
                 for (LlmOption config : (Iterable<LlmOption>) configs) {
                     String name = config.name;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(name);
-                    FloatHelper.addPair(name, UsageReporter.formatTitle(config.name, config, totalCost), configOptions);
+                    FloatHelper.addPair(name, UsageReporterKt.formatTitle(config.name, config, totalCost), configOptions);
                 }
                 ArrayList options2 = kotlin.collections.CollectionsKt.plus(defaultOption, configOptions);
                 $composer.startReplaceableGroup(2132953533);

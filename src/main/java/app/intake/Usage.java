@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class Usage {
     public final String plan;
-    public final List limits;
+    public final List<UsageWindow> limits;
     public final long fetchedAt;
 
     public Usage(String plan, ArrayList limits, long fetchedAt) {

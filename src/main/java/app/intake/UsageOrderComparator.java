@@ -14,7 +14,7 @@ public final class UsageOrderComparator implements Comparator {
 
    public final long now;
 
-   public UsageOrderComparator(OptionComparator comparator0, long v2) {
+   public UsageOrderComparator(Comparator comparator0, long v2) {
       this.delegate = comparator0;
       this.now = v2;
    }
@@ -23,14 +23,14 @@ public final class UsageOrderComparator implements Comparator {
    public final int compare(Object object0, Object object1) {
       int v1 = this.delegate.compare(object0, object1);
       if (v1 == 0) {
-         LlmOption second = (LlmOption) ((kotlin.collections.IndexedValue) object1).getValue();
+         LlmOption second = (LlmOption) object1;
          long now = UsageOrderComparator.this.now;
          // object1's rate comes first, so the higher rate sorts earlier. Rates 0.11 and 0.12 both
          // round to 2 and stay tied.
          v1 = Long.compare(
-            Math.round(UsageReporter.weeklyBurnRate(second, now) / 0.05),
+            Math.round(UsageReporterKt.weeklyBurnRate(second, now) / 0.05),
             Math.round(
-               UsageReporter.weeklyBurnRate((LlmOption) ((kotlin.collections.IndexedValue) object0).getValue(), now) / 0.05
+               UsageReporterKt.weeklyBurnRate((LlmOption) object0, now) / 0.05
             )
          );
       }

@@ -55,7 +55,7 @@ fun buildClaudeAccounts(p: ExecutorStatus?): List<LlmOption> {
     if (p == null) return emptyList()
     return buildAccounts(p, now)
         .filter { it.engine == "claude" }
-        .sortedWith(UsageOrderComparator(PlainClaudeOrderComparator(), now))
+        .sortedWith(UsageOrderComparator(LlmOptionOrder(0), now))
 }
 
 fun buildAccounts(p: ExecutorStatus, now: Long): List<LlmOption> {
@@ -91,17 +91,17 @@ fun buildAccounts(p: ExecutorStatus, now: Long): List<LlmOption> {
                     label = if (account.name == "default") "Claude" else "Claude · ${account.name}",
                     account = account.account,
                     hit = account.limit.hit,
-                    resetIn = account.limit.resetAt,
+                    resetIn = account.limit.resumeAt,
                     reason = account.limit.reason,
                     usage = account.limit.usage?.let {
                         Usage(
                             plan = it.plan,
                             limits = it.limits.map { window ->
                                 UsageWindow(
-                                    kind = window.kind,
-                                    label = window.label,
-                                    percent = window.percent,
-                                    resetsAt = window.resetsAt,
+                                    window.kind,
+                                    window.label,
+                                    window.percent,
+                                    window.resetsAt,
                                 )
                             },
                             fetchedAt = it.fetchedAt,
@@ -127,7 +127,7 @@ fun buildAccounts(p: ExecutorStatus, now: Long): List<LlmOption> {
                     usage = Usage(
                         plan = limit.plan,
                         limits = limit.limits.map { window ->
-                            UsageWindow(kind = "", label = window.label, percent = window.percent, resetsAt = window.resetsAt)
+                            UsageWindow("", window.label, window.percent, window.resetsAt)
                         },
                         fetchedAt = limit.fetchedAt,
                     ),
@@ -239,8 +239,8 @@ fun formatTitle(name: String, w: LlmOption?, now: Long): String {
 
 fun formatSubtitle(w: LlmOption, now: Long): String? {
     if (w.windows.isEmpty()) return null
-    val base = w.windows.joinToString(" · ", transform = WeekLabelFormatter)
-    val probedAt = w.probedAt ?: return base
+    val base = w.windows.joinToString(" · ", transform = WeekLabelFormatter.INSTANCE)
+    val probedAt = w.fetchedAt ?: return base
     val diff = now - probedAt
     // Readings younger than 15 minutes are shown without their age.
     if (diff < 15 * 60_000L) return base

@@ -1,6 +1,6 @@
 package app.intake;
 
-public final class WeekLabelFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class WeekLabelFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Object, String> {
 
    public static final WeekLabelFormatter INSTANCE = new WeekLabelFormatter(1);
 
@@ -13,7 +13,7 @@ public final class WeekLabelFormatter extends kotlin.jvm.internal.Lambda impleme
     * with "40%".
     */
    @Override
-   public final Object invoke(Object object0) {
+   public final String invoke(Object object0) {
       LlmWindow it = (LlmWindow) object0;
       z6.i.g("it", it);
       String label = it.label;

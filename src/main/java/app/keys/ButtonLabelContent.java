@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import material.Texts;
 import app.model.KeyRotateResponse;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label content for the rotate dialog's two buttons. Kind 0 draws the cancel label, and every
@@ -26,7 +26,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         switch (kind) {
             case 0: {
                 // label of the cancel button, which turns into "close" once the rotation succeeded
-                Composer composer3 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             }
             default: {
                 // label of the submit button
-                Composer composer4 = (Composer) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

@@ -1,32 +1,32 @@
 package app.keys;
 
-import a0.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import C0.l_2;
 
-import X0.I_2;
 
-import l6.z_2;
+
+
+import kotlin.Unit;
 
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
 import o0.h3_2;
 
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 
 import theme.Color2;
 
 import y6.f_2;
 
-import app.collections3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * There is one shared instance per piece of the keys screen. loadingKeys and emptyCatalog are list
  * item bodies; the other four are button labels. Each takes a scope, a composer and an int of
  * change bits.
  */
-public final class KeysScreenContent extends j_2 implements f_2 {
+public final class KeysScreenContent extends Lambda implements f_2 {
     public static final KeysScreenContent loadingKeys = new KeysScreenContent(3, 0);
     public static final KeysScreenContent loadFromFile = new KeysScreenContent(3, 1);
     public static final KeysScreenContent retry = new KeysScreenContent(3, 2);
@@ -47,77 +47,77 @@ public final class KeysScreenContent extends j_2 implements f_2 {
         // rotate label.
         switch (this.index) {
             case 1:
-                g0_2 buttonScope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", buttonScope);
                 // 81 is 0b1010001 and 16 is 0b0010000. Only that exact pattern with G() true takes
                 // the U() path instead of drawing the text.
-                if ((iIntValue & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    V4_2.b("Загрузить из файла", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Загрузить из файла", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             default:
-                g0_2 buttonScope2 = (g0_2) obj;
-                o_2 composer2 = (o_2) obj2;
+                RowScope buttonScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", buttonScope2);
-                if ((iIntValue2 & 81) == 16 && composer2.G()) {
-                    composer2.U();
+                if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    V4_2.b("Ротировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    o0.V4_2.b("Ротировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 break;
             case 4:
-                g0_2 buttonScope3 = (g0_2) obj;
-                o_2 composer3 = (o_2) obj2;
+                RowScope buttonScope3 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", buttonScope3);
-                if ((iIntValue3 & 81) == 16 && composer3.G()) {
-                    composer3.U();
+                if ((iIntValue3 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    V4_2.b("＋ Секрет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    o0.V4_2.b("＋ Секрет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 break;
             case 3:
                 // Cases 0 and 3 cast obj to a lazy item scope and the others to a button scope, so
                 // each instance fits only its own slot.
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                o_2 composer4 = (o_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope);
-                if ((iIntValue4 & 81) == 16 && composer4.G()) {
-                    composer4.U();
+                if ((iIntValue4 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     long color = Color2.UNSPECIFIED;
-                    V4_2.b("В каталоге нет ключей.", I_2.C(l_2.b, "keys-empty"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer4.m(Y4_2.a)).l, composer4, 438, 0, 65528);
+                    o0.V4_2.b("В каталоге нет ключей.", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "keys-empty"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer4, 438, 0, 65528);
                 }
                 break;
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                o_2 composer5 = (o_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope2);
-                if ((iIntValue5 & 81) == 16 && composer5.G()) {
-                    composer5.U();
+                if ((iIntValue5 & 81) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    h3_2.b(I_2.C(androidx.compose.foundation.layout.c_2.d(l_2.b, 1.0f), "keys-loading"), 0L, 0L, 0, composer5, 6);
+                    o0.h3_2.b(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "keys-loading"), 0L, 0L, 0, composer5, 6);
                 }
                 break;
             case 2:
-                g0_2 buttonScope4 = (g0_2) obj;
-                o_2 composer6 = (o_2) obj2;
+                RowScope buttonScope4 = (RowScope) obj;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", buttonScope4);
-                if ((iIntValue6 & 81) == 16 && composer6.G()) {
-                    composer6.U();
+                if ((iIntValue6 & 81) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

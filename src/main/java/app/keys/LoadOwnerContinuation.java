@@ -3,7 +3,7 @@ package app.keys;
 /**
  * When run, this continuation sets the view model's access state to OWNER.
  */
-public final class LoadOwnerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadOwnerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final KeysViewModel viewModel;
 
     public LoadOwnerContinuation(KeysViewModel viewModel, kotlin.coroutines.Continuation completion) {

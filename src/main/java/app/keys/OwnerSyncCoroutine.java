@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that copies a resolved access mode into the view model.
  */
-public final class OwnerSyncCoroutine extends SuspendLambda implements Function2 {
+public final class OwnerSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccessMode accessMode;
     public final KeysViewModel viewModel;
 

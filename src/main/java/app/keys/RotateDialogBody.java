@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeRuntime;
-import runtime.Composer;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for KeysScreen.textField. It calls textField again with the values captured at
@@ -43,10 +43,10 @@ public final class RotateDialogBody extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low bit of changed is forced on before updateChangedFlags. defaultMask is passed
         // through unchanged.
-        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String str = this.hint;
         boolean z = this.readOnly;
         KeysScreen.textField(this.value, this.body, this.label, this.showLabel, this.enabled, this.keyId, str, z, composer, updateChangedFlags, this.defaultMask);

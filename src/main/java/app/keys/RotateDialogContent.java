@@ -15,35 +15,33 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.collections2.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import layout.Arrangement;
-import layout.ColumnKt;
+
 import layout.ColumnScopeInstance;
 import layout.HorizontalOrVertical;
-import layout.RowKt;
-import layout.VerticalArrangement;
+
+import androidx.compose.foundation.layout.Arrangement;
 import material.Buttons;
 import material.Palette;
 import material.Palettes;
 import material.Surfaces;
 import material.Texts;
-import material.TypeScale;
+import androidx.compose.material3.Typography;
 import material.TypeScales;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.KeyEntry;
 import app.model.KeyField;
 import app.model.KeyRotateResponse;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeUpdaters;
 import ranges.Ranges;
-import runtime.Applier;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import scopes.ContextScope;
 import scroll.Scrolling;
 import selection.Selectable;
@@ -54,12 +52,11 @@ import shared.KeysRepository;
 import shared.TextBlock;
 import app.ui4.FloatHelper;
 import testing.TestTags;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -72,7 +69,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
     /**
      * What each slot holds depends on i. For kinds 0 and 1, target is the KeyEntry, vm the
      * RotateDialogState, onDismiss the KeysViewModel, scope the ContextScope and repo the
-     * KeysRepository. For any other kind, target is the base Modifier, vm the InteractionSource,
+     * KeysRepository. For any other kind, target is the base androidx.compose.ui.Modifier, vm the InteractionSource,
      * onDismiss the Indication, scope the click Function0, repo the Function3 column content and
      * submitEnabled the enabled flag. If a caller mixes these up, a cast in invoke throws
      * ClassCastException.
@@ -106,30 +103,30 @@ public final class RotateDialogContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.i) {
             case 0: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When the changed-flag test reports nothing relevant changed and the composer is
                 // skipping, the whole body is skipped. Otherwise it is rebuilt in full.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Scroll comes before padding, so the 14 padding sits inside the scrolling
                     // area and scrolls with the content.
-                    Modifier columnModifier = PaddingKt.padding(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer)), 14);
+                    androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer)), 14);
                     // The outer column's children are 10 apart: the header row, the warning, each
                     // field row, the error, the result card and the button row.
-                    HorizontalOrVertical spacedBy = Arrangement.spacedBy(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(10);
                     composer.startReplaceableGroup(-483455358);
-                    HorizontalAlignment start = Alignments.start;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer);
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacedBy, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int columnHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    NodeConstructor constructor = NodeUpdaters.constructor;
-                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    int columnHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = NodeUpdaters.constructor;
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // This is checked once and reused for every node below, since all of them are
                     // emitted through the same composer.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Every layout node follows the same pattern. It creates a node on first
@@ -138,45 +135,45 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // endGroups calls below must stay paired. One missing or extra call shifts
                     // every later group.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-                    ComposeRuntime.set(columnPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocals = NodeUpdaters.setLocals;
-                    ComposeRuntime.set(columnLocals, composer, setLocals);
-                    NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = NodeUpdaters.setLocals;
+                    q0.p_2.a0(columnLocals, composer, setLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged hash causes no node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        ComposeHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        A.e_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.materializeModifier(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                    VerticalAlignment top = Alignments.top;
+                    A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                    androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, top, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(modifier);
+                    int rowHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(rowPolicy, composer, setMeasurePolicy);
-                    ComposeRuntime.set(rowLocals, composer, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+                    q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+                    q0.p_2.a0(rowLocals, composer, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        A.e_2.s(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.materializeModifier(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     if (!(1.0F > 0.0)) {
                         String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
@@ -186,27 +183,27 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // leaves, which keeps the button at the row's end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer);
+                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int textColumnHash = composer.compoundKeyHash;
-                    CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda textColumnContent = LayoutKt.modifierMaterializerOf(weightElement);
+                    int textColumnHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(textColumnPolicy, composer, setMeasurePolicy);
-                    ComposeRuntime.set(textColumnLocals, composer, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                        ComposeHelper.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
+                    q0.p_2.a0(textColumnPolicy, composer, setMeasurePolicy);
+                    q0.p_2.a0(textColumnLocals, composer, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+                        A.e_2.s(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.materializeModifier(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    A.e_2.t(0, textColumnContent, q0.t0_2.a(composer), composer, 2058660585);
                     KeyEntry entry = (KeyEntry) this.target;
                     Texts.text(entry.label, null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131038);
@@ -220,23 +217,23 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // same whether or not the note is shown.
                     composer.startReplaceableGroup(1196070953);
                     if (str2 != null) {
-                        TextStyle smallStyle = ((TypeScale) composer.consume(TypeScales.localTypeScale)).small;
+                        androidx.compose.ui.text.TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(TypeScales.localTypeScale)).small;
                         Texts.text(str2, null, AppColors.noteText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 384, 0, 65530);
                     }
                     // Closes the note group and the label column before the close button joins the
                     // header row.
-                    ComposeHelper.endGroups(composer, false, false, true, false);
-                    composer.end(false);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                     RotateDialogState state = (RotateDialogState) this.vm;
                     // The close button, the cancel button and every field row are disabled while
                     // busy is set.
                     boolean closeEnabled = !state.busy;
-                    Modifier testTag = TestTags.testTag(modifier, "keys-rotate-close");
+                    androidx.compose.ui.Modifier testTag = TestTags.testTag(modifier, "keys-rotate-close");
                     KeysViewModel keysViewModel = (KeysViewModel) this.onDismiss;
-                    Buttons.iconButton(new KeysAction(keysViewModel, 5), testTag, closeEnabled, null, null, KeysComposableSingletons.closeIcon,
+                    material.Buttons.iconButton(new KeysAction(keysViewModel, 5), testTag, closeEnabled, null, null, KeysComposableSingletons.closeIcon,
                             composer, 196656, 24);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                     String str3 = entry.warning;
                     // A blank warning behaves like no warning, so no surface is drawn.
                     if (str3 == null || str3.length() <= 0) {
@@ -248,10 +245,10 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                         RoundedShape warningShape = Shapes.rounded(4);
                         Surfaces.surface(TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "keys-rotate-warning"),
                                 warningShape, warningColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.composableLambda(composer, 1221384964, new TextBlock(7, str3)), composer,
+                                y0.f_2.b(composer, 1221384964, new TextBlock(7, str3)), composer,
                                 12583302, 120);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(487671532);
                     Iterator it = entry.fields.iterator();
                     boolean busy;
@@ -286,18 +283,18 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                         KeysScreen.rotateFieldRow(keyField, entry.console, rowSelected, str4, fieldDraft, contains, !busy, keysViewModel,
                                 composer, 16777224);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(487688897);
                     // error is dereferenced directly, so the state must never hold a null error.
                     // An empty string hides the error line.
                     if (state.error.length() > 0) {
                         long errorColor = ((Palette) composer.consume(Palettes.localPalette)).error;
-                        TextStyle smallStyle = ((TypeScale) composer.consume(TypeScales.localTypeScale)).small;
-                        Modifier testTag3 = TestTags.testTag(modifier, "keys-rotate-error");
+                        androidx.compose.ui.text.TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(TypeScales.localTypeScale)).small;
+                        androidx.compose.ui.Modifier testTag3 = TestTags.testTag(modifier, "keys-rotate-error");
                         Texts.text(state.error, testTag3, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 48, 0, 65528);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(487695205);
                     KeyRotateResponse rotateResponse = state.result;
                     // The result card appears only once a response is present. The same condition
@@ -305,62 +302,62 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     if (rotateResponse != null) {
                         KeysScreen.resultCard(rotateResponse, "keys-rotate-result", composer, 56);
                     }
-                    composer.end(false);
-                    HorizontalOrVertical spacedBy2 = Arrangement.spacedBy(8);
-                    VerticalAlignment vertical = Alignments.centerVertically;
-                    HorizontalAlignment horizontal2 = Alignments.end;
+                    composer.endReplaceableGroup();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = a0.k_2.g(8);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Alignment.Horizontal horizontal2 = ui.Alignments.end;
                     // The button row is aligned to the column's end, with buttons 8 apart.
                     HorizontalAlignElement alignEnd = new HorizontalAlignElement(horizontal2);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(spacedBy2, vertical, composer);
+                    androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a0.f0_2.a(spacedBy2, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int buttonsHash = composer.compoundKeyHash;
-                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    NodeConstructor buttonsConstructor = NodeUpdaters.constructor;
-                    ComposableLambda buttonsContent = LayoutKt.modifierMaterializerOf(alignEnd);
+                    int buttonsHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 buttonsConstructor = NodeUpdaters.constructor;
+                    kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignEnd);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(buttonsConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(buttonsPolicy, composer, NodeUpdaters.setMeasurePolicy);
-                    ComposeRuntime.set(buttonsLocals, composer, NodeUpdaters.setLocals);
-                    NodeSetter buttonsKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
-                        ComposeHelper.updateCompositeKeyHash(buttonsHash, composer, buttonsHash, buttonsKeyHash);
+                    q0.p_2.a0(buttonsPolicy, composer, NodeUpdaters.setMeasurePolicy);
+                    q0.p_2.a0(buttonsLocals, composer, NodeUpdaters.setLocals);
+                    kotlin.jvm.functions.Function2 buttonsKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+                        A.e_2.s(buttonsHash, composer, buttonsHash, buttonsKeyHash);
                     }
-                    ComposeHelper.materializeModifier(0, buttonsContent, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier testTag4 = TestTags.testTag(modifier, "keys-rotate-cancel");
+                    A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier testTag4 = TestTags.testTag(modifier, "keys-rotate-cancel");
                     // Cancel is disabled while busy. Its label comes from ButtonLabelContent kind
                     // 0.
-                    Buttons.textButton(new KeysAction(keysViewModel, 6), testTag4, !busy, null, null, null, null, null, null,
-                            ComposableLambdas.composableLambda(composer, 1926855125, new ButtonLabelContent(state, 0)), composer,
+                    androidx.compose.material3.ButtonKt.TextButton(new KeysAction(keysViewModel, 6), testTag4, !busy, null, null, null, null, null, null,
+                            y0.f_2.b(composer, 1926855125, new ButtonLabelContent(state, 0)), composer,
                             805306416, 504);
-                    Modifier testTag5 = TestTags.testTag(modifier, "keys-rotate-submit");
+                    androidx.compose.ui.Modifier testTag5 = TestTags.testTag(modifier, "keys-rotate-submit");
                     KeysRepository repository = (KeysRepository) this.repo;
                     ContextScope contextScope = (ContextScope) this.scope;
                     LaunchAction launchAction = new LaunchAction(contextScope, repository, entry, keysViewModel);
-                    ComposableLambda submitLabel = ComposableLambdas.composableLambda(composer, 662068552, new ButtonLabelContent(state, 1));
+                    androidx.compose.runtime.internal.ComposableLambda submitLabel = y0.f_2.b(composer, 662068552, new ButtonLabelContent(state, 1));
                     // Submit follows the caller's submitEnabled, not busy directly. LaunchAction
                     // receives the scope, repository, entry and view model.
-                    Buttons.button(launchAction, testTag5, this.submitEnabled, null, null, null, null, null, null, submitLabel, composer,
+                    androidx.compose.material3.ButtonKt.Button(launchAction, testTag5, this.submitEnabled, null, null, null, null, null, null, submitLabel, composer,
                             805306416, 504);
                     // These last two endGroups calls pair with the button row and the outer column
                     // opened above.
-                    ComposeHelper.endGroups(composer, false, true, false, false);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer7 = (Composer) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -368,7 +365,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // Fills 96 percent of the offered width, bounded through widthIn with 760. For
                     // example, 1000 offered gives 960 before that bound applies, and 600 gives
                     // 576.
-                    Modifier dialogModifier = TestTags.testTag(SizeKt.widthIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.96F),
+                    androidx.compose.ui.Modifier dialogModifier = TestTags.testTag(SizeKt.widthIn(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.96F),
                             0.0F, 760, 1), "keys-rotate-dialog");
                     KeysRepository repository = (KeysRepository) this.repo;
                     ContextScope contextScope = (ContextScope) this.scope;
@@ -380,14 +377,14 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // Wraps kind 0 with the same slots, so the body shares this lambda's state,
                     // view model, scope and repository.
                     Surfaces.surface(dialogModifier, dialogShape, 0L, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.composableLambda(composer7, -164154873, new RotateDialogContent(entry, rowSelected,
+                            y0.f_2.b(composer7, -164154873, new RotateDialogContent(entry, rowSelected,
                                     rotateDialogState2, keysViewModel, canSubmit, contextScope, repository, 0)),
                             composer7, 12582918, 124);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer8 = (Composer) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 // This branch uses its own flag mask for the skip test, different from kinds 0 and
                 // 1.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
@@ -398,38 +395,38 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     Function0 onClick = (Function0) this.scope;
                     // selectable wraps the caller's modifier before fillMaxWidth, so the click
                     // area spans the full-width column.
-                    Modifier modifier4 = SizeKt.fillMaxWidth(Selectable.selectable((Modifier) this.target, this.selected,
+                    androidx.compose.ui.Modifier modifier4 = SizeKt.fillMaxWidth(Selectable.selectable((androidx.compose.ui.Modifier) this.target, this.selected,
                             interactionSource, (Indication) this.onDismiss, this.submitEnabled, role, onClick), 1.0F);
-                    HorizontalAlignment horizontal3 = Alignments.centerHorizontally;
-                    VerticalArrangement vertical2 = Arrangement.center;
+                    androidx.compose.ui.Alignment.Horizontal horizontal3 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical2 = layout.Arrangement.center;
                     composer8.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical2, horizontal3, composer8);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(vertical2, horizontal3, composer8);
                     composer8.startReplaceableGroup(-1323940314);
-                    int columnHash = composer8.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer8.getCurrentCompositionLocalMap();
-                    NodeConstructor constructor = NodeUpdaters.constructor;
-                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier4);
-                    if (!(composer8.applier instanceof Applier)) {
-                        ComposeRuntime.invalidApplier();
+                    int columnHash = composer8.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer8.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = NodeUpdaters.constructor;
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
+                    if (!(composer8.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(constructor);
                     } else {
                         composer8.useNode();
                     }
-                    ComposeRuntime.set(columnPolicy, composer8, NodeUpdaters.setMeasurePolicy);
-                    ComposeRuntime.set(columnLocals, composer8, NodeUpdaters.setLocals);
-                    NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), columnHash)) {
-                        ComposeHelper.updateCompositeKeyHash(columnHash, composer8, columnHash, setCompositeKeyHash);
+                    q0.p_2.a0(columnPolicy, composer8, NodeUpdaters.setMeasurePolicy);
+                    q0.p_2.a0(columnLocals, composer8, NodeUpdaters.setLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), columnHash)) {
+                        A.e_2.s(columnHash, composer8, columnHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.materializeModifier(0, columnContent, new SkippableUpdater(composer8), composer8, 2058660585);
+                    A.e_2.t(0, columnContent, q0.t0_2.a(composer8), composer8, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Integer changed = 6;
                     ((Function3) this.repo).invoke(columnScope, composer8, changed);
-                    ComposeHelper.endGroups(composer8, false, true, false, false);
+                    A.e_2.v(composer8, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

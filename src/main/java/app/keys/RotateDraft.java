@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 import java.util.Map;
 import java.util.Set;
 import m6.F_2;
-import m6.w;
+import kotlin.collections.EmptyMap;
 import m6.x_2;
 
 public final class RotateDraft {
@@ -13,10 +13,10 @@ public final class RotateDraft {
     public final Map values;
 
     /**
-     * The no-argument form uses w.Q for both maps and x_2.Q for the set.
+     * The no-argument form uses EmptyMap.INSTANCE for both maps and x_2.Q for the set.
      */
     public RotateDraft() {
-        this(w.Q, w.Q, x_2.Q);
+        this(EmptyMap.INSTANCE, EmptyMap.INSTANCE, x_2.Q);
     }
 
     public RotateDraft(Map values, Map pairs, Set generate) {

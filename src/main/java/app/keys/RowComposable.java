@@ -2,7 +2,7 @@ package app.keys;
 
 import app.blog.topic.CaseTimeline;
 
-import app.layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.LayoutNodeFactory;
 
 import app.model.KeyEntry;
@@ -31,7 +31,7 @@ import app.executor.ui.SyncRunnable;
 
 import app.article.illustration.BlogLinkActions;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,12 +43,12 @@ import app.feeds.StatusLevel;
 
 import app.net.ComposeHelper;
 
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.corner.CornerSize;
 import app.ui.corner.CornerSizes;
 
-import app.ui3.TestTagModifier;
+
 
 import app.ui4.ClickHandler;
 import app.ui4.FloatHelper;
@@ -56,43 +56,37 @@ import app.ui4.FloatHelper;
 import app.format.PluralFormatter;
 
 import app.material.ActionButton;
-import app.material.BodyText;
-import app.material.ColorScheme;
+
+import androidx.compose.material3.ColorScheme;
 import app.material.LocalColorScheme;
 import app.material.LocalTheme;
 import app.material.TextComposables;
-import app.material.Typography;
+import androidx.compose.material3.Typography;
 
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
 import app.runtime.ComposerSlotTable;
 import app.runtime.CompositionLocal;
 
-import app.node.ComposeModifier;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
+import androidx.compose.ui.Modifier;
+
+
+import kotlin.jvm.functions.Function2;
 
 import app.ui.Alignment;
-import app.ui.AlignmentHorizontal;
-import app.ui.AlignmentVertical;
-import app.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.ui.ModifierCompanion;
 
 import app.arrangement.ArrangementHelper;
-import app.arrangement.ColumnArrangement;
-import app.arrangement.ColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+
 import app.arrangement.ColumnLayoutState;
 import app.arrangement.ColumnLayouts;
-import app.arrangement.HorizontalArrangement;
 import app.arrangement.LazyGridHelper;
-import app.arrangement.SpacedArrangement;
-import app.arrangement.VerticalArrangement;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -179,78 +173,78 @@ public final class RowComposable extends Lambda implements Function2 {
         // Only kind 0 is matched explicitly, so any other kind value renders the feed row.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When the flags masked with 11 equal 2 and the composer allows skipping, the
                 // whole body is skipped and the previous output stays on screen.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // Outer column with 10 padding and 4 spacing between its children, starting at
                     // the start edge.
-                    Modifier padding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
-                    SpacedArrangement spacedBy = ArrangementHelper.spacedBy(4);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(4);
                     // Every startReplaceableGroup here must be closed by a later endBlock or
                     // endNode, in reverse order. Moving a start or end, or taking a conditional
                     // out of its group, would mismatch the slot table on the next recomposition.
                     composer.startReplaceableGroup(-483455358);
-                    AlignmentHorizontal start = Alignment.START;
-                    LayoutMeasurePolicy row = LazyGridHelper.row(spacedBy, start, composer);
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy row = LazyGridHelper.row(spacedBy, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals = composer.currentCompositionLocals();
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeModifier constructor = ComposeNodeKeys.CONSTRUCTOR;
-                    ComposableLambda nodeBlock = LayoutNodeFactory.nodeBlock(padding);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda nodeBlock = app.layout.LayoutNodeFactory.nodeBlock(padding);
                     // Computed once and reused for every nested node below. A composer whose
-                    // applier is not an Applier fails here, before any node is started.
-                    boolean hasApplier = composer.applier instanceof Applier;
+                    // applier is not an androidx.compose.runtime.Applier fails here, before any node is started.
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        ComposerOps.throwComposeError();
+                        app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
                     composer.startNode();
                     // On first composition a new layout node is created. On recomposition the
                     // existing one is reused and only its properties are updated below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-                    ComposerOps.set(row, composer, setMeasurePolicy);
-                    ComposeNodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-                    ComposerOps.set(currentCompositionLocals, composer, setLocals);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    q0.p_2.a0(row, composer, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    q0.p_2.a0(currentCompositionLocals, composer, setLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant set on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        ComposeHelper.reconcileNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.invokeContent(0, nodeBlock, new ComposeContentLambda(composer), composer, 2058660585);
-                    AlignmentVertical alignmentVertical = Alignment.TOP;
+                    A.e_2.t(0, nodeBlock, q0.t0_2.a(composer), composer, 2058660585);
+                    androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(ArrangementHelper.Top, alignmentVertical, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    int compoundKeyHash2 = composer.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals2 = composer.currentCompositionLocals();
-                    ComposableLambda nodeBlock2 = LayoutNodeFactory.nodeBlock(modifierCompanion);
+                    androidx.compose.runtime.internal.ComposableLambda nodeBlock2 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion);
                     if (!hasApplier) {
-                        ComposerOps.throwComposeError();
+                        app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(columnMeasurePolicy, composer, setMeasurePolicy);
-                    ComposerOps.set(currentCompositionLocals2, composer, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        ComposeHelper.reconcileNode(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                    q0.p_2.a0(columnMeasurePolicy, composer, setMeasurePolicy);
+                    q0.p_2.a0(currentCompositionLocals2, composer, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        A.e_2.s(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
-                    ComposeHelper.invokeContent(0, nodeBlock2, new ComposeContentLambda(composer), composer, 2058660585);
+                    A.e_2.t(0, nodeBlock2, q0.t0_2.a(composer), composer, 2058660585);
                     // A weight must be strictly positive. With the fixed value 1 this check never
                     // throws. The value is capped at Float.MAX_VALUE before building the element.
                     float weight = 1;
@@ -262,33 +256,33 @@ public final class RowComposable extends Lambda implements Function2 {
                     // on the end side.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(IntUtils.clampWeight(weight, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
-                    VerticalArrangement center = ArrangementHelper.Center;
-                    LayoutMeasurePolicy row2 = LazyGridHelper.row(center, start, composer);
+                    androidx.compose.foundation.layout.Arrangement.Vertical center = app.arrangement.ArrangementHelper.Center;
+                    androidx.compose.ui.layout.MeasurePolicy row2 = LazyGridHelper.row(center, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash3 = composer.compoundKeyHash;
+                    int compoundKeyHash3 = composer.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals3 = composer.currentCompositionLocals();
-                    ComposableLambda nodeBlock3 = LayoutNodeFactory.nodeBlock(layoutWeightElement);
+                    androidx.compose.runtime.internal.ComposableLambda nodeBlock3 = app.layout.LayoutNodeFactory.nodeBlock(layoutWeightElement);
                     if (!hasApplier) {
-                        ComposerOps.throwComposeError();
+                        app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(row2, composer, setMeasurePolicy);
-                    ComposerOps.set(currentCompositionLocals3, composer, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                        ComposeHelper.reconcileNode(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+                    q0.p_2.a0(row2, composer, setMeasurePolicy);
+                    q0.p_2.a0(currentCompositionLocals3, composer, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                        A.e_2.s(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                     }
-                    ComposeHelper.invokeContent(0, nodeBlock3, new ComposeContentLambda(composer), composer, 2058660585);
+                    A.e_2.t(0, nodeBlock3, q0.t0_2.a(composer), composer, 2058660585);
                     KeyEntry keyEntry = (KeyEntry) this.item;
                     String str2 = keyEntry.label;
                     FontWeight emphasis = FontWeight.EMPHASIS;
-                    CompositionLocal compositionLocal = LocalTheme.TYPOGRAPHY;
-                    BodyText.text(str2, null, 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).bodyMedium, composer, 196608, 0, 65502);
+                    CompositionLocal compositionLocal = app.material.LocalTheme.TYPOGRAPHY;
+                    o0.V4_2.b(str2, null, 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(compositionLocal)).bodyMedium, composer, 196608, 0, 65502);
                     String str3 = keyEntry.doc;
                     // An empty doc string is treated the same as a missing one, so no doc line or
                     // tag is emitted.
@@ -307,16 +301,16 @@ public final class RowComposable extends Lambda implements Function2 {
                             str3 = str3.concat(" ↗");
                         }
                         TextStyleValue textStyleValue = TextStyles.MONOSPACE;
-                        long sp = TextSizes.sp(11);
+                        long sp = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         composer.startReplaceableGroup(1578729450);
                         long j;
                         if (str5 != null && str5.length() != 0) {
-                            j = ((ColorScheme) composer.consume(LocalColorScheme.COLORS)).primary;
+                            j = ((androidx.compose.material3.ColorScheme) composer.consume(app.material.LocalColorScheme.COLORS)).primary;
                         } else {
                             j = Palette.TEXT_FAINT;
                         }
                         composer.endBlock(false);
-                        Modifier docModifier;
+                        androidx.compose.ui.Modifier docModifier;
                         if (str5 != null && str5.length() != 0) {
                             // Tapping opens docUrl through BlogLinkActions using the stored
                             // Context. Without a URL the modifier stays plain and not clickable.
@@ -324,52 +318,52 @@ public final class RowComposable extends Lambda implements Function2 {
                         } else {
                             docModifier = modifierCompanion;
                         }
-                        BodyText.text(str3, ComposeHelper.withTag("keys-doc-", str4, docModifier), j, sp, null, null, textStyleValue, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
+                        o0.V4_2.b(str3, ComposeHelper.withTag("keys-doc-", str4, docModifier), j, sp, null, null, textStyleValue, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                     }
-                    ComposeHelper.endNode(composer, false, false, true, false);
+                    A.e_2.v(composer, false, false, true, false);
                     composer.endBlock(false);
-                    AlignmentHorizontal end = Alignment.END;
+                    androidx.compose.ui.Alignment.Horizontal end = app.ui.Alignment.END;
                     composer.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy row3 = LazyGridHelper.row(center, end, composer);
+                    androidx.compose.ui.layout.MeasurePolicy row3 = LazyGridHelper.row(center, end, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash4 = composer.compoundKeyHash;
+                    int compoundKeyHash4 = composer.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals4 = composer.currentCompositionLocals();
-                    ComposableLambda nodeBlock4 = LayoutNodeFactory.nodeBlock(modifierCompanion);
+                    androidx.compose.runtime.internal.ComposableLambda nodeBlock4 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion);
                     if (!hasApplier) {
-                        ComposerOps.throwComposeError();
+                        app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(row3, composer, setMeasurePolicy);
-                    ComposerOps.set(currentCompositionLocals4, composer, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
-                        ComposeHelper.reconcileNode(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
+                    q0.p_2.a0(row3, composer, setMeasurePolicy);
+                    q0.p_2.a0(currentCompositionLocals4, composer, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                        A.e_2.s(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                     }
-                    nodeBlock4.invoke(new ComposeContentLambda(composer), composer, 0);
+                    nodeBlock4.invoke(q0.t0_2.a(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Action buttons carry test tags of the form prefix plus the key id, for
                     // example "keys-rotate-" followed by the id, so each card's controls can be
                     // located separately.
-                    Modifier withTag = StringHelpers.tagged("keys-rotate-", str4, modifierCompanion);
-                    ComposableLambda icon = Cache.ICON;
-                    ActionButton.button(this.onClick, withTag, false, null, null, null, null, null, null, icon, composer, 805306368, 508);
+                    androidx.compose.ui.Modifier withTag = StringHelpers.tagged("keys-rotate-", str4, modifierCompanion);
+                    androidx.compose.runtime.internal.ComposableLambda icon = Cache.ICON;
+                    androidx.compose.material3.ButtonKt.Button(this.onClick, withTag, false, null, null, null, null, null, null, icon, composer, 805306368, 508);
                     composer.startReplaceableGroup(1578749189);
                     Function0 function0 = (Function0) this.extra;
                     // The remove button appears only when extra is non-null. It is enabled only
                     // while the card is not expanded, and the same expanded flag is passed to its
                     // content.
                     if (function0 != null) {
-                        ActionButton.removeButton(function0, StringHelpers.tagged("keys-remove-", str4, modifierCompanion), !this.expanded, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1914225040, new ActionButtons(13, this.expanded)), composer, 805306368, 504);
+                        app.material.ActionButton.removeButton(function0, StringHelpers.tagged("keys-remove-", str4, modifierCompanion), !this.expanded, null, null, null, null, null, null, y0.f_2.b(composer, -1914225040, new ActionButtons(13, this.expanded)), composer, 805306368, 504);
                     }
                     // Two node ends close the button row and the header row that holds the texts
                     // and the buttons.
-                    ComposeHelper.endNode(composer, false, false, true, false);
-                    ComposeHelper.endNode(composer, false, false, true, false);
+                    A.e_2.v(composer, false, false, true, false);
+                    A.e_2.v(composer, false, false, true, false);
                     composer.endBlock(false);
                     String str6 = keyEntry.note;
                     // Same empty-as-absent rule as the doc: a blank note renders nothing.
@@ -378,8 +372,8 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     composer.startReplaceableGroup(-273665838);
                     if (str6 != null) {
-                        ContentColor contentColor3 = ((Typography) composer.consume(compositionLocal)).bodySmall;
-                        BodyText.text(str6, null, Palette.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 384, 0, 65530);
+                        ContentColor contentColor3 = ((androidx.compose.material3.Typography) composer.consume(compositionLocal)).bodySmall;
+                        o0.V4_2.b(str6, null, Palette.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 384, 0, 65530);
                     }
                     composer.endBlock(false);
                     composer.startReplaceableGroup(-273662586);
@@ -401,33 +395,33 @@ public final class RowComposable extends Lambda implements Function2 {
                         PhraseStore.section("Где лежит:", (ArrayList) list2, true, storageTag, composer, 454);
                     }
                     composer.endBlock(false);
-                    SpacedArrangement spacedBy2 = ArrangementHelper.spacedBy(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = a0.k_2.g(10);
                     // Meta row: items spaced 10 apart, vertically centred, tagged with
                     // "keys-meta-" plus the key id.
-                    Modifier testTag = TestTagModifier.testTag(modifierCompanion, "keys-meta-" + str4);
+                    androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "keys-meta-" + str4);
                     composer.startReplaceableGroup(1098475987);
-                    ColumnLayoutState rememberRowState = ColumnLayouts.rememberRowState(spacedBy2, center, composer);
+                    ColumnLayoutState rememberRowState = app.arrangement.ColumnLayouts.rememberRowState(spacedBy2, center, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash5 = composer.compoundKeyHash;
+                    int compoundKeyHash5 = composer.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals5 = composer.currentCompositionLocals();
-                    ComposableLambda nodeBlock5 = LayoutNodeFactory.nodeBlock(testTag);
+                    androidx.compose.runtime.internal.ComposableLambda nodeBlock5 = app.layout.LayoutNodeFactory.nodeBlock(testTag);
                     if (!hasApplier) {
-                        ComposerOps.throwComposeError();
+                        app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(rememberRowState, composer, setMeasurePolicy);
-                    ComposerOps.set(currentCompositionLocals5, composer, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
-                        ComposeHelper.reconcileNode(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
+                    q0.p_2.a0(rememberRowState, composer, setMeasurePolicy);
+                    q0.p_2.a0(currentCompositionLocals5, composer, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
+                        A.e_2.s(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                     }
-                    ComposeHelper.invokeContent(0, nodeBlock5, new ComposeContentLambda(composer), composer, 2058660585);
-                    ColumnArrangement arrangement = ColumnArrangement.DEFAULT;
+                    A.e_2.t(0, nodeBlock5, q0.t0_2.a(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Vertical.DEFAULT;
                     // The rotated line is the formatted rowId, followed by the age in days only
                     // when daysAgo is known. For example, 12 days gives " (12 дн. назад)".
                     StringBuilder sb = new StringBuilder("Ротирован: ");
@@ -439,11 +433,11 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     String sb2 = sb.toString();
                     z6.i.f("toString(...)", sb2);
-                    long sp2 = TextSizes.sp(11);
+                    long sp2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     // Strictly more than 180 days switches to the STALE colour. For example, 181
                     // is stale, while 180 or an unknown age stays muted.
                     long rotatedColor = daysAgo != null && daysAgo.longValue() > 180L ? PhraseStore.STALE : Palette.TEXT_MUTED;
-                    BodyText.text(sb2, StringHelpers.tagged("keys-rotated-", str4, modifierCompanion), rotatedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    o0.V4_2.b(sb2, StringHelpers.tagged("keys-rotated-", str4, modifierCompanion), rotatedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // For example, 5 targets with 2 missing reads "Целей: 5 · не заведено: 2".
                     // With 0 missing, only the total is shown.
                     StringBuilder sb3 = new StringBuilder("Целей: ");
@@ -456,20 +450,20 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     String sb4 = sb3.toString();
                     z6.i.f("toString(...)", sb4);
-                    long sp3 = TextSizes.sp(11);
+                    long sp3 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     long j2 = Palette.TEXT_MUTED;
-                    BodyText.text(sb4, StringHelpers.tagged("keys-targets-", str4, modifierCompanion), j2, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    o0.V4_2.b(sb4, StringHelpers.tagged("keys-targets-", str4, modifierCompanion), j2, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     composer.startReplaceableGroup(-1426357135);
                     int failing = targetCounts.failing;
                     // The failing count gets its own error-coloured text, and only when it is
                     // above zero. A zero count adds no element and no "keys-failing-" tag.
                     if (failing > 0) {
                         String concatInt = FloatHelper.concatInt(failing, "с ошибкой: ");
-                        long sp4 = TextSizes.sp(11);
-                        long errorColor = ((ColorScheme) composer.consume(LocalColorScheme.COLORS)).error;
-                        BodyText.text(concatInt, StringHelpers.tagged("keys-failing-", str4, modifierCompanion), errorColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                        long sp4 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(app.material.LocalColorScheme.COLORS)).error;
+                        o0.V4_2.b(concatInt, StringHelpers.tagged("keys-failing-", str4, modifierCompanion), errorColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     }
-                    ComposeHelper.endNode(composer, false, false, true, false);
+                    A.e_2.v(composer, false, false, true, false);
                     composer.endBlock(false);
                     String str7 = keyEntry.warning;
                     // A blank warning is treated as no warning.
@@ -482,83 +476,83 @@ public final class RowComposable extends Lambda implements Function2 {
                     if (str7 != null) {
                         long j9 = Palette.WARNING_BACKGROUND;
                         CornerSize ofDp = CornerSizes.ofDp(4);
-                        Modifier withTag2 = ComposeHelper.withTag("keys-warning-", str4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                        TextComposables.text(withTag2, ofDp, j9, 0L, 0.0f, 0.0f, null, ComposeSupport.composableLambda(composer, 296694395, new ConfigTextContent(5, str7)), composer, 12583296, 120);
+                        androidx.compose.ui.Modifier withTag2 = ComposeHelper.withTag("keys-warning-", str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                        TextComposables.text(withTag2, ofDp, j9, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 296694395, new ConfigTextContent(5, str7)), composer, 12583296, 120);
                     }
-                    ComposeHelper.endNode(composer, false, false, true, false);
+                    A.e_2.v(composer, false, false, true, false);
                     composer.endBlock(false);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                     // The same label doubles as the click label of the whole row: "collapse" when
                     // expanded, "more" when collapsed.
                     String toggleLabel = this.expanded ? "Свернуть" : "Подробнее";
                     // The entire header is the toggle: full width, clickable with onClick, padded
                     // 12. The row is tagged "ref-feeds-row-toggle-" plus rowId.
-                    Modifier toggleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), false, toggleLabel, null, this.onClick, 5), 12);
+                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), false, toggleLabel, null, this.onClick, 5), 12);
                     String str8 = this.rowId;
-                    Modifier withTag3 = FloatHelper.buildTag(new StringBuilder("ref-feeds-row-toggle-"), str8, toggleModifier);
-                    SpacedArrangement spacedBy3 = ArrangementHelper.spacedBy(3);
+                    androidx.compose.ui.Modifier withTag3 = FloatHelper.buildTag(new StringBuilder("ref-feeds-row-toggle-"), str8, toggleModifier);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy3 = a0.k_2.g(3);
                     composer2.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy row4 = LazyGridHelper.row(spacedBy3, Alignment.START, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy row4 = LazyGridHelper.row(spacedBy3, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash6 = composer2.compoundKeyHash;
+                    int compoundKeyHash6 = composer2.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals6 = composer2.currentCompositionLocals();
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeModifier constructor2 = ComposeNodeKeys.CONSTRUCTOR;
-                    ComposableLambda nodeBlock6 = LayoutNodeFactory.nodeBlock(withTag3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda nodeBlock6 = app.layout.LayoutNodeFactory.nodeBlock(withTag3);
                     // The applier is read once. The first two nested nodes reuse the hasApplier2
                     // flag, and the later ones re-test the applier itself with the same result.
-                    Applier applier = composer2.applier;
-                    boolean hasApplier2 = applier instanceof Applier;
+                    androidx.compose.runtime.Applier applier = composer2.getApplier();
+                    boolean hasApplier2 = applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier2) {
-                        ComposerOps.throwComposeError();
+                        app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy2 = ComposeNodeKeys.SET_MEASURE_POLICY;
-                    ComposerOps.set(row4, composer2, setMeasurePolicy2);
-                    ComposeNodeSetter setLocals2 = ComposeNodeKeys.SET_LOCALS;
-                    ComposerOps.set(currentCompositionLocals6, composer2, setLocals2);
-                    ComposeNodeSetter setCompositeKeyHash2 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
-                        ComposeHelper.reconcileNode(compoundKeyHash6, composer2, compoundKeyHash6, setCompositeKeyHash2);
+                    kotlin.jvm.functions.Function2 setMeasurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    q0.p_2.a0(row4, composer2, setMeasurePolicy2);
+                    kotlin.jvm.functions.Function2 setLocals2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    q0.p_2.a0(currentCompositionLocals6, composer2, setLocals2);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
+                        A.e_2.s(compoundKeyHash6, composer2, compoundKeyHash6, setCompositeKeyHash2);
                     }
-                    ComposeHelper.invokeContent(0, nodeBlock6, new ComposeContentLambda(composer2), composer2, 2058660585);
-                    AlignmentVertical top = Alignment.TOP;
+                    A.e_2.t(0, nodeBlock6, q0.t0_2.a(composer2), composer2, 2058660585);
+                    androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
                     composer2.startReplaceableGroup(693286680);
-                    HorizontalArrangement topArrangement = ArrangementHelper.Top;
-                    LayoutMeasurePolicy columnMeasurePolicy2 = ColumnLayoutHelper.columnMeasurePolicy(topArrangement, top, composer2);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = a0.v_2.a(topArrangement, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash7 = composer2.compoundKeyHash;
+                    int compoundKeyHash7 = composer2.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals7 = composer2.currentCompositionLocals();
-                    ComposableLambda nodeBlock7 = LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    androidx.compose.runtime.internal.ComposableLambda nodeBlock7 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
                     if (!hasApplier2) {
-                        ComposerOps.throwComposeError();
+                        app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerOps.set(columnMeasurePolicy2, composer2, setMeasurePolicy2);
-                    ComposerOps.set(currentCompositionLocals7, composer2, setLocals2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
-                        ComposeHelper.reconcileNode(compoundKeyHash7, composer2, compoundKeyHash7, setCompositeKeyHash2);
+                    q0.p_2.a0(columnMeasurePolicy2, composer2, setMeasurePolicy2);
+                    q0.p_2.a0(currentCompositionLocals7, composer2, setLocals2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
+                        A.e_2.s(compoundKeyHash7, composer2, compoundKeyHash7, setCompositeKeyHash2);
                     }
-                    ComposeHelper.invokeContent(0, nodeBlock7, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    A.e_2.t(0, nodeBlock7, q0.t0_2.a(composer2), composer2, 2058660585);
                     // The arrow prefix reflects the expanded state: "▾ " when open and "▸ " when
                     // closed, placed before the catalog title.
                     String arrow = this.expanded ? "▾ " : "▸ ";
@@ -572,7 +566,7 @@ public final class RowComposable extends Lambda implements Function2 {
                         String message2 = FloatHelper.joinFloat("invalid weight ", weight2, "; must be greater than zero");
                         throw new IllegalArgumentException(message2.toString());
                     }
-                    BodyText.text(concatStrings, new LayoutWeightElement(IntUtils.clampWeight(weight2, Float.MAX_VALUE), true), 0L, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
+                    o0.V4_2.b(concatStrings, new LayoutWeightElement(IntUtils.clampWeight(weight2, Float.MAX_VALUE), true), 0L, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
                     PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifierCompanion2, 8), composer2);
                     List list3 = FeedUtils.SOURCE_MODES;
                     String str9 = (String) this.context;
@@ -610,30 +604,30 @@ public final class RowComposable extends Lambda implements Function2 {
                     ReferenceFeedsUi.statusLabel(str10, parse, PluralFormatter.concat("ref-feeds-row-state-", str8), composer2, 0);
                     // This closes the title row. Its flags differ from the other endNode calls in
                     // this method.
-                    ComposeHelper.endNode(composer2, false, true, false, false);
-                    AlignmentVertical centerVertically = Alignment.CENTER_VERTICALLY;
+                    A.e_2.v(composer2, false, true, false, false);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy columnMeasurePolicy3 = ColumnLayoutHelper.columnMeasurePolicy(topArrangement, centerVertically, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy3 = a0.v_2.a(topArrangement, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash8 = composer2.compoundKeyHash;
+                    int compoundKeyHash8 = composer2.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals8 = composer2.currentCompositionLocals();
-                    ComposableLambda nodeBlock8 = LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    androidx.compose.runtime.internal.ComposableLambda nodeBlock8 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
                     if (!hasApplier2) {
-                        ComposerOps.throwComposeError();
+                        app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerOps.set(columnMeasurePolicy3, composer2, setMeasurePolicy2);
-                    ComposerOps.set(currentCompositionLocals8, composer2, setLocals2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
-                        ComposeHelper.reconcileNode(compoundKeyHash8, composer2, compoundKeyHash8, setCompositeKeyHash2);
+                    q0.p_2.a0(columnMeasurePolicy3, composer2, setMeasurePolicy2);
+                    q0.p_2.a0(currentCompositionLocals8, composer2, setLocals2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
+                        A.e_2.s(compoundKeyHash8, composer2, compoundKeyHash8, setCompositeKeyHash2);
                     }
-                    ComposeHelper.invokeContent(0, nodeBlock8, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    A.e_2.t(0, nodeBlock8, q0.t0_2.a(composer2), composer2, 2058660585);
                     String str11 = refFeedsCatalog.domain;
                     z6.i.g("d", str11);
                     // An unknown domain shows its raw code, giving a line such as the key, then "
@@ -641,53 +635,53 @@ public final class RowComposable extends Lambda implements Function2 {
                     String str12 = (String) FeedUtils.DOMAIN_LABELS_RU.get(str11);
                     String domainLabel = str12 != null ? str12 : str11;
                     String keyLine = PluralFormatter.appendJoined(new StringBuilder(), refFeedsCatalog.key, " · ", domainLabel);
-                    ContentColor contentColor4 = ActionButton.typography(composer2).bodySmall;
+                    ContentColor contentColor4 = app.material.ActionButton.typography(composer2).bodySmall;
                     long j10 = Palette.TEXT_MUTED;
                     TextStyleValue textStyleValue2 = TextStyles.MONOSPACE;
-                    BodyText.text(keyLine, null, j10, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor4, composer2, 384, 0, 65466);
+                    o0.V4_2.b(keyLine, null, j10, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor4, composer2, 384, 0, 65466);
                     composer2.startReplaceableGroup(1813970179);
                     List list4 = refFeedsCatalog.proposals;
                     // The proposal count appears only when there is at least one proposal, in the
                     // WARN colour.
                     if (!list4.isEmpty()) {
                         String proposalsText = FloatHelper.concatInt(list4.size(), " · предложений ");
-                        ContentColor contentColor5 = ActionButton.typography(composer2).bodySmall;
-                        BodyText.text(proposalsText, null, ReferenceFeedsUi.statusColor(StatusLevel.WARN), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor5, composer2, 0, 0, 65530);
+                        ContentColor contentColor5 = app.material.ActionButton.typography(composer2).bodySmall;
+                        o0.V4_2.b(proposalsText, null, ReferenceFeedsUi.statusColor(StatusLevel.WARN), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor5, composer2, 0, 0, 65530);
                     }
-                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    A.e_2.v(composer2, false, false, true, false);
                     composer2.endBlock(false);
                     float f10 = 6;
                     // Second line of the feed row: mode badge, schedule and source, spaced 6
                     // apart.
-                    ColumnLayoutState rememberRowState2 = StringHelpers.rowPolicy(2, composer2, 1098475987, ArrangementHelper.spacedBy(f10), composer2);
+                    ColumnLayoutState rememberRowState2 = StringHelpers.rowPolicy(2, composer2, 1098475987, a0.k_2.g(f10), composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash9 = composer2.compoundKeyHash;
+                    int compoundKeyHash9 = composer2.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals9 = composer2.currentCompositionLocals();
-                    ComposableLambda nodeBlock9 = LayoutNodeFactory.nodeBlock(modifierCompanion2);
-                    if (!(applier instanceof Applier)) {
-                        ComposerOps.throwComposeError();
+                    androidx.compose.runtime.internal.ComposableLambda nodeBlock9 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerOps.set(rememberRowState2, composer2, setMeasurePolicy2);
-                    ComposerOps.set(currentCompositionLocals9, composer2, setLocals2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash9))) {
-                        ComposeHelper.reconcileNode(compoundKeyHash9, composer2, compoundKeyHash9, setCompositeKeyHash2);
+                    q0.p_2.a0(rememberRowState2, composer2, setMeasurePolicy2);
+                    q0.p_2.a0(currentCompositionLocals9, composer2, setLocals2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash9))) {
+                        A.e_2.s(compoundKeyHash9, composer2, compoundKeyHash9, setCompositeKeyHash2);
                     }
-                    ComposeHelper.invokeContent(0, nodeBlock9, new ComposeContentLambda(composer2), composer2, 2058660585);
-                    ColumnArrangement arrangement2 = ColumnArrangement.DEFAULT;
-                    ContentColor contentColor6 = ActionButton.typography(composer2).bodySmall;
+                    A.e_2.t(0, nodeBlock9, q0.t0_2.a(composer2), composer2, 2058660585);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement2 = androidx.compose.foundation.layout.Arrangement.Vertical.DEFAULT;
+                    ContentColor contentColor6 = app.material.ActionButton.typography(composer2).bodySmall;
                     float f11 = 4;
                     // The mode is drawn as a badge with BADGE_BACKGROUND and 4dp corners, tagged
                     // "ref-feeds-row-mode-" plus rowId.
-                    Modifier withTag4 = ComposeHelper.withTag("ref-feeds-row-mode-", str8, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierCompanion2, CornerSizes.ofDp(f11)), Palette.BADGE_BACKGROUND, ColorConstants.RECTANGLE), f10, 0.0f, 2));
-                    BodyText.text(refFeedsCatalog.mode, withTag4, 0L, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor6, composer2, 0, 0, 65468);
-                    BodyText.text(FeedUtils.describeSchedule(refFeedsCatalog), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                    androidx.compose.ui.Modifier withTag4 = ComposeHelper.withTag("ref-feeds-row-mode-", str8, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierCompanion2, CornerSizes.ofDp(f11)), Palette.BADGE_BACKGROUND, ColorConstants.RECTANGLE), f10, 0.0f, 2));
+                    o0.V4_2.b(refFeedsCatalog.mode, withTag4, 0L, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor6, composer2, 0, 0, 65468);
+                    o0.V4_2.b(FeedUtils.describeSchedule(refFeedsCatalog), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
                     RefFeedsCatalogSource refFeedsCatalogSource = refFeedsCatalog.source;
                     String sourceName;
                     // The source title falls back to the source id. With no source at all, neither
@@ -703,7 +697,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(1813999709);
                     ExecutorNavigator executorNavigator = (ExecutorNavigator) this.info;
                     if (sourceName != null) {
-                        BodyText.text("·", null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButton.typography(composer2).bodySmall, composer2, 390, 0, 65530);
+                        o0.V4_2.b("·", null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 390, 0, 65530);
                         String str13 = (String) this.extra;
                         // The source is clickable only when extra holds an id. The click runs
                         // SyncRunnable with the navigator and that id, and otherwise plain muted
@@ -715,37 +709,37 @@ public final class RowComposable extends Lambda implements Function2 {
                             composer2.endBlock(false);
                         } else {
                             composer2.startReplaceableGroup(399694265);
-                            BodyText.text(sourceName, null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                            o0.V4_2.b(sourceName, null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
                             composer2.endBlock(false);
                         }
                     }
-                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    A.e_2.v(composer2, false, false, true, false);
                     composer2.endBlock(false);
-                    SpacedArrangement spacedBy7 = ArrangementHelper.spacedBy(f11);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy7 = a0.k_2.g(f11);
                     composer2.startReplaceableGroup(1098475987);
                     // Third line: last check, outcome and fail streak, spaced 4 apart and
                     // vertically centred.
-                    ColumnLayoutState rememberRowState3 = ColumnLayouts.rememberRowState(spacedBy7, ArrangementHelper.Center, composer2);
+                    ColumnLayoutState rememberRowState3 = app.arrangement.ColumnLayouts.rememberRowState(spacedBy7, app.arrangement.ArrangementHelper.Center, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash10 = composer2.compoundKeyHash;
+                    int compoundKeyHash10 = composer2.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals10 = composer2.currentCompositionLocals();
-                    ComposableLambda nodeBlock10 = LayoutNodeFactory.nodeBlock(modifierCompanion2);
-                    if (!(applier instanceof Applier)) {
-                        ComposerOps.throwComposeError();
+                    androidx.compose.runtime.internal.ComposableLambda nodeBlock10 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerOps.set(rememberRowState3, composer2, setMeasurePolicy2);
-                    ComposerOps.set(currentCompositionLocals10, composer2, setLocals2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash10))) {
-                        ComposeHelper.reconcileNode(compoundKeyHash10, composer2, compoundKeyHash10, setCompositeKeyHash2);
+                    q0.p_2.a0(rememberRowState3, composer2, setMeasurePolicy2);
+                    q0.p_2.a0(currentCompositionLocals10, composer2, setLocals2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash10))) {
+                        A.e_2.s(compoundKeyHash10, composer2, compoundKeyHash10, setCompositeKeyHash2);
                     }
-                    ComposeHelper.invokeContent(0, nodeBlock10, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    A.e_2.t(0, nodeBlock10, q0.t0_2.a(composer2), composer2, 2058660585);
                     RefFeedsLastCheck refFeedsLastCheck = refFeedsCatalog.lastCheck;
                     String checkedLabel;
                     // The label is "—" when there is no last check, no checkedAt, or when
@@ -766,27 +760,27 @@ public final class RowComposable extends Lambda implements Function2 {
                     } else {
                         checkedLabel = "—";
                     }
-                    BodyText.text(ComposeHelper.concat3("проверка ", checkedLabel, " ·"), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                    o0.V4_2.b(ComposeHelper.concat3("проверка ", checkedLabel, " ·"), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
                     String str14 = (String) this.state;
                     // The outcome label and colour come from two separate lookups on the same
                     // status. A status missing from either map falls back to the raw string or the
                     // FAINT colour independently.
                     String str15 = (String) FeedUtils.STATUS_LABELS_ALT_RU.get(str14);
                     String outcomeLabel = str15 == null ? str14 : str15;
-                    ContentColor contentColor = ActionButton.typography(composer2).bodySmall;
+                    ContentColor contentColor = app.material.ActionButton.typography(composer2).bodySmall;
                     StatusLevel statusLevel = (StatusLevel) FeedUtils.STATUS_VALUES.get(str14);
                     long outcomeColor = ReferenceFeedsUi.statusColor(statusLevel != null ? statusLevel : StatusLevel.FAINT);
-                    BodyText.text(outcomeLabel, StringHelpers.tagged("ref-feeds-row-outcome-", str8, modifierCompanion2), outcomeColor, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer2, 196608, 0, 65496);
+                    o0.V4_2.b(outcomeLabel, StringHelpers.tagged("ref-feeds-row-outcome-", str8, modifierCompanion2), outcomeColor, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer2, 196608, 0, 65496);
                     composer2.startReplaceableGroup(1814036278);
                     int failStreak = refFeedsCatalog.failStreak;
                     // A positive failStreak adds a BAD-coloured count. Zero or negative adds
                     // nothing.
                     if (failStreak > 0) {
                         String failStreakText = FloatHelper.concatInt(failStreak, "· сбоев подряд ");
-                        ContentColor contentColor7 = ActionButton.typography(composer2).bodySmall;
-                        BodyText.text(failStreakText, null, ReferenceFeedsUi.statusColor(StatusLevel.BAD), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor7, composer2, 0, 0, 65530);
+                        ContentColor contentColor7 = app.material.ActionButton.typography(composer2).bodySmall;
+                        o0.V4_2.b(failStreakText, null, ReferenceFeedsUi.statusColor(StatusLevel.BAD), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor7, composer2, 0, 0, 65530);
                     }
-                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    A.e_2.v(composer2, false, false, true, false);
                     composer2.endBlock(false);
                     String str16;
                     // The last-check text is shown only when it is non-empty and the row is
@@ -796,31 +790,31 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     composer2.startReplaceableGroup(1269969896);
                     if (str16 != null) {
-                        BodyText.text(str16, null, j10, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ActionButton.typography(composer2).bodySmall, composer2, 384, 3120, 55290);
+                        o0.V4_2.b(str16, null, j10, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 3120, 55290);
                     }
                     composer2.endBlock(false);
                     composer2.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy columnMeasurePolicy4 = ColumnLayoutHelper.columnMeasurePolicy(topArrangement, centerVertically, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy4 = a0.v_2.a(topArrangement, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash11 = composer2.compoundKeyHash;
+                    int compoundKeyHash11 = composer2.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals11 = composer2.currentCompositionLocals();
-                    ComposableLambda nodeBlock11 = LayoutNodeFactory.nodeBlock(modifierCompanion2);
-                    if (!(applier instanceof Applier)) {
-                        ComposerOps.throwComposeError();
+                    androidx.compose.runtime.internal.ComposableLambda nodeBlock11 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerOps.set(columnMeasurePolicy4, composer2, setMeasurePolicy2);
-                    ComposerOps.set(currentCompositionLocals11, composer2, setLocals2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash11))) {
-                        ComposeHelper.reconcileNode(compoundKeyHash11, composer2, compoundKeyHash11, setCompositeKeyHash2);
+                    q0.p_2.a0(columnMeasurePolicy4, composer2, setMeasurePolicy2);
+                    q0.p_2.a0(currentCompositionLocals11, composer2, setLocals2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash11))) {
+                        A.e_2.s(compoundKeyHash11, composer2, compoundKeyHash11, setCompositeKeyHash2);
                     }
-                    ComposeHelper.invokeContent(0, nodeBlock11, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    A.e_2.t(0, nodeBlock11, q0.t0_2.a(composer2), composer2, 2058660585);
                     RefFeedsLastChange refFeedsLastChange = refFeedsCatalog.lastChange;
                     String changedLabel;
                     if (refFeedsLastChange != null) {
@@ -842,7 +836,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     } else {
                         changedLabel = "—";
                     }
-                    BodyText.text("изменение ".concat(changedLabel), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                    o0.V4_2.b("изменение ".concat(changedLabel), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
                     String str18;
                     // A commit link appears only when lastChange has a non-empty sha.
                     if (refFeedsLastChange == null || (str18 = refFeedsLastChange.sha) == null || str18.length() <= 0) {
@@ -853,12 +847,12 @@ public final class RowComposable extends Lambda implements Function2 {
                         PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifierCompanion2, f10), composer2);
                         // The link text is take(8) of the sha, while the click passes the full sha
                         // to the navigator through SyncRunnable.
-                        ReferenceFeedsUi.clickableText(StringUtils.take(8, str18), true, PluralFormatter.concat("ref-feeds-row-commit-", str8), new SyncRunnable(executorNavigator, str18, 2), composer2, 48, 0);
+                        ReferenceFeedsUi.clickableText(StringsKt.take(8, str18), true, PluralFormatter.concat("ref-feeds-row-commit-", str8), new SyncRunnable(executorNavigator, str18, 2), composer2, 48, 0);
                     }
-                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    A.e_2.v(composer2, false, false, true, false);
                     // Two node ends close the change line and the outer column that holds the
                     // toggle header.
-                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    A.e_2.v(composer2, false, false, true, false);
                     composer2.endBlock(false);
                     // The detail section is composed only while expanded and sits outside the
                     // clickable header, so taps inside it do not toggle the row.

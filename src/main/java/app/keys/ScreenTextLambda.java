@@ -1,18 +1,18 @@
 package app.keys;
 
 import app.admin.h4_2;
-import l6.z_2;
+import kotlin.Unit;
 import o0.V1_2;
 import o0.V4_2;
-import q0.o_2;
-import y6.e_2;
-import app.collections3.j_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each static instance renders one fixed text, and index picks which one in m. Every instance is
  * built with arity 2, which matches m's two parameters.
  */
-public final class ScreenTextLambda extends j_2 implements e_2 {
+public final class ScreenTextLambda extends Lambda implements Function2 {
 
     /**
      * appleSignInLambda uses index 12, which has no case of its own, so it reaches the default
@@ -46,117 +46,117 @@ public final class ScreenTextLambda extends j_2 implements e_2 {
     public final Object m(Object composerArg, Object changed) {
         switch (index) {
             case 0:
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only bits 0, 1 and 3 of changed are tested (11 = 0b1011). With changed = 2 or 6
-                // the masked value is 2, so U() runs instead of the text when composer.G() is
+                // the masked value is 2, so U() runs instead of the text when composer.getSkipping() is
                 // true. With changed = 3 the masked value is 3, so the text is always emitted.
-                if ((((Number) changed).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Every text case passes the same trailing arguments 6, 0, 131070, and only
                     // the string differs. A new case should keep these arguments unchanged.
-                    V4_2.b("Что это и кто читает", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Что это и кто читает", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer2.G()) {
-                    composer2.U();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    V4_2.b("Где выпускается новое значение (ссылка, необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    o0.V4_2.b("Где выпускается новое значение (ссылка, необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
-                o_2 composer3 = (o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer3.G()) {
-                    composer3.U();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    V4_2.b("https://…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    o0.V4_2.b("https://…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
-                o_2 composer4 = (o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer4.G()) {
-                    composer4.U();
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    V4_2.b("Путь", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    o0.V4_2.b("Путь", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
-                o_2 composer5 = (o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer5.G()) {
-                    composer5.U();
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    V4_2.b("/acme/prod/<раздел>/<имя>", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    o0.V4_2.b("/acme/prod/<раздел>/<имя>", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
-                o_2 composer6 = (o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer6.G()) {
-                    composer6.U();
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    V4_2.b("Имя секрета", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    o0.V4_2.b("Имя секрета", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
-                o_2 composer7 = (o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer7.G()) {
-                    composer7.U();
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    V4_2.b("apple-signin-key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    o0.V4_2.b("apple-signin-key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
-                o_2 composer8 = (o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer8.G()) {
-                    composer8.U();
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    V4_2.b("Ключ записи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    o0.V4_2.b("Ключ записи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
-                o_2 composer9 = (o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer9.G()) {
-                    composer9.U();
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    V4_2.b("value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    o0.V4_2.b("value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
-                o_2 composer10 = (o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer10.G()) {
-                    composer10.U();
+                Composer composer10 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // Cases 9 and 10 are identical, so closeLambda and dismissLambda make the same
-                    // V1_2.a call with h4_2.a() and the same text.
-                    V1_2.a(h4_2.a(), "Закрыть", null, 0L, composer10, 48, 12);
+                    // o0.V1_2.a call with h4_2.a() and the same text.
+                    o0.V1_2.a(h4_2.a(), "Закрыть", null, 0L, composer10, 48, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
-                o_2 composer11 = (o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer11.G()) {
-                    composer11.U();
+                Composer composer11 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
-                    V1_2.a(h4_2.a(), "Закрыть", null, 0L, composer11, 48, 12);
+                    o0.V1_2.a(h4_2.a(), "Закрыть", null, 0L, composer11, 48, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
-                o_2 composer12 = (o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer12.G()) {
-                    composer12.U();
+                Composer composer12 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
-                    V4_2.b("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    o0.V4_2.b("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Reached by index 12 and by any index not listed above.
             default:
-                o_2 composer13 = (o_2) composerArg;
-                if ((((Number) changed).intValue() & 11) == 2 && composer13.G()) {
-                    composer13.U();
+                Composer composer13 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
-                    V4_2.b("Sign in with Apple — ключ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    o0.V4_2.b("Sign in with Apple — ключ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

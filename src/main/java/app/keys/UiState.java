@@ -1,7 +1,7 @@
 package app.keys;
 
 import app.collections2.AvailableState;
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.KeyCatalog;
 import app.model.KeyEntry;
 import app.model.KeyYcState;
@@ -31,11 +31,11 @@ public final class UiState {
      * may be null.
      */
     public UiState(KeyAccess access, KeyCatalog catalog, boolean loading, String error, String removeError, String notice, Set removing, RotateDialogState rotate, AddDialogState add) {
-        Checks.checkNotNullParameter("access", access);
-        Checks.checkNotNullParameter("error", error);
-        Checks.checkNotNullParameter("removeError", removeError);
-        Checks.checkNotNullParameter("notice", notice);
-        Checks.checkNotNullParameter("removing", removing);
+        z6.i.g("access", access);
+        z6.i.g("error", error);
+        z6.i.g("removeError", removeError);
+        z6.i.g("notice", notice);
+        z6.i.g("removing", removing);
         this.access = access;
         this.catalog = catalog;
         this.loading = loading;
@@ -106,13 +106,13 @@ public final class UiState {
         }
         // Dereferences state so that a null state fails even when the mask keeps no field from it.
         state.getClass();
-        // Checks the merged values, so a null passed for an unmasked non-null field fails here
+        // Intrinsics the merged values, so a null passed for an unmasked non-null field fails here
         // with that field's name.
-        Checks.checkNotNullParameter("access", newAccess);
-        Checks.checkNotNullParameter("error", newError);
-        Checks.checkNotNullParameter("removeError", newRemoveError);
-        Checks.checkNotNullParameter("notice", newNotice);
-        Checks.checkNotNullParameter("removing", newRemoving);
+        z6.i.g("access", newAccess);
+        z6.i.g("error", newError);
+        z6.i.g("removeError", newRemoveError);
+        z6.i.g("notice", newNotice);
+        z6.i.g("removing", newRemoving);
         return new UiState(newAccess, newCatalog, newLoading, newError, newRemoveError, newNotice, newRemoving, newRotate, newAdd);
     }
 
@@ -136,7 +136,7 @@ public final class UiState {
      * catalog, no key list or no match. Every element is cast to KeyEntry.
      */
     public final KeyEntry findEntry(String id) {
-        Checks.checkNotNullParameter("id", id);
+        z6.i.g("id", id);
         KeyEntry entry = null;
         Object found = null;
         KeyCatalog catalog = this.catalog;
@@ -146,7 +146,7 @@ public final class UiState {
                 for (Object item : keys) {
                     Object candidate;
                     Object found2 = candidate = item;
-                    if (Checks.areEqual(((KeyEntry) candidate).id, id)) {
+                    if (Intrinsics.areEqual(((KeyEntry) candidate).id, id)) {
                         found = found2;
                         break;
                     }
@@ -172,28 +172,28 @@ public final class UiState {
         if (this.access != otherAccess) {
             return false;
         }
-        if (!Checks.areEqual(this.catalog, other.catalog)) {
+        if (!Intrinsics.areEqual(this.catalog, other.catalog)) {
             return false;
         }
         if (this.loading != other.loading) {
             return false;
         }
-        if (!Checks.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Checks.areEqual(this.removeError, other.removeError)) {
+        if (!Intrinsics.areEqual(this.removeError, other.removeError)) {
             return false;
         }
-        if (!Checks.areEqual(this.notice, other.notice)) {
+        if (!Intrinsics.areEqual(this.notice, other.notice)) {
             return false;
         }
-        if (!Checks.areEqual(this.removing, other.removing)) {
+        if (!Intrinsics.areEqual(this.removing, other.removing)) {
             return false;
         }
-        if (!Checks.areEqual(this.rotate, other.rotate)) {
+        if (!Intrinsics.areEqual(this.rotate, other.rotate)) {
             return false;
         }
-        if (!Checks.areEqual(this.add, other.add)) {
+        if (!Intrinsics.areEqual(this.add, other.add)) {
             return false;
         }
         return true;

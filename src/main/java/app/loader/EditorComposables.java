@@ -20,17 +20,17 @@ import app.article.UrlCacheFetch;
 import app.collections2.ComposeSupport;
 import app.collections3.SectionCounter;
 import app.color.CacheEntry;
-import app.color.Color2;
+import app.theme.Color2;
 import app.color.ColorConstants;
 import app.color.GraphicsColors;
 import app.color.SolidBrush;
-import app.compose.node.ComposeModifier;
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeSetter;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
 import app.compose.runtime.ComposerOps;
-import app.compose.runtime.ComposerSlotTable;
-import app.compose.runtime.EmptyValue;
-import app.compose.ui.ModifierCompanion;
+import q0.p_2;
+import java.lang.Object;
+import androidx.compose.runtime.ComposablesKt;
 import app.content.ContentColor;
 import app.content.TextRanges;
 import app.core3.ImageRenderer;
@@ -38,27 +38,27 @@ import app.core3.SpanUtils;
 import app.graphics.StorageFactory;
 import app.layout.BoxLayoutHelper;
 import app.layout.ContentScales;
-import app.layout.LayoutMeasurePolicy;
-import app.layout.LayoutNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.mapping.TextSelection;
 import app.math.IntUtils;
 import app.net.ComposeHelper;
 import app.stats.StringUtils;
-import app.theme.BodyText;
+
 import app.theme.Dialogs;
 import app.theme.LocalTheme;
 import app.ui.corner.CornerSizes;
-import app.ui3.TestTagModifier;
+
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorConstants;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-import q0.S_2;
-import q0.h0_2;
-import q0.l_2;
-import q0.o_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
 import q0.t0_2;
 
 public abstract class EditorComposables {
@@ -70,20 +70,20 @@ public abstract class EditorComposables {
      * Quotes the selected part of text. The selection state is rebuilt whenever text changes,
      * starting at 0..0.
      */
-    public static final void showQuoteDialog(EditorScreenState editorScreenState, String text, kotlin.jvm.functions.Function0 onDismiss, o_2 composer, int changed) {
+    public static final void showQuoteDialog(EditorScreenState editorScreenState, String text, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         z6.i.g("onDismiss", onDismiss);
-        composer.b0(1456398828);
-        composer.a0(-1257021980);
-        // When the text slot of changed is 0, 0 ^ 0x30 = 48 > 32, so composer.g(text) decides. A
+        composer.startRestartGroup(1456398828);
+        composer.startReplaceableGroup(-1257021980);
+        // When the text slot of changed is 0, 0 ^ 0x30 = 48 > 32, so composer.changed(text) decides. A
         // slot of exactly 32 forces a rebuild.
-        boolean textChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(text) || (changed & 0x30) == 32;
-        Object remembered = composer.P();
-        if (textChanged || remembered == l_2.a) {
-            remembered = ComposerOps.mutableStateOf(new TextSelection(4, AccountsScreenState.pack(0, 0), text), EmptyValue.NEVER_EQUAL);
-            composer.m0(remembered);
+        boolean textChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(text) || (changed & 0x30) == 32;
+        Object remembered = composer.rememberedValue();
+        if (textChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSelection(4, AccountsScreenState.pack(0, 0), text), androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+            composer.updateRememberedValue(remembered);
         }
-        S_2 selectionState = (S_2) remembered;
-        composer.t(false);
+        MutableState selectionState = (MutableState) remembered;
+        composer.endReplaceableGroup();
         // packed holds the start in the high 32 bits and the end in the low 32. For example, (5L
         // << 32) | 12 gives start 5 and end 12.
         long packed = ((TextSelection) selectionState.getValue()).packed;
@@ -103,112 +103,112 @@ public abstract class EditorComposables {
             z6.i.f("substring(...)", selected);
             quote = StringUtils.take(2000, ArticleUtils.normalize(selected));
         }
-        C0.o_2 dialogModifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "blog-editor-quote-dialog");
-        Dialogs.alertDialog(onDismiss, ComposeSupport.composableLambda(composer, -1714673100, new QuoteConfirmButton(quote, editorScreenState, onDismiss, 0)), dialogModifier,
-                ComposeSupport.composableLambda(composer, -268092234, new QuoteDialogContent(onDismiss, 0)), null, EditorSingletons.quoteTitle,
-                ComposeSupport.composableLambda(composer, 1901779065, new QuoteSelectionContent(quote, selectionState, text)),
+        androidx.compose.ui.Modifier dialogModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "blog-editor-quote-dialog");
+        Dialogs.alertDialog(onDismiss, y0.f_2.b(composer, -1714673100, new QuoteConfirmButton(quote, editorScreenState, onDismiss, 0)), dialogModifier,
+                y0.f_2.b(composer, -268092234, new QuoteDialogContent(onDismiss, 0)), null, EditorSingletons.quoteTitle,
+                y0.f_2.b(composer, 1901779065, new QuoteSelectionContent(quote, selectionState, text)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 6 & 0xe | 0x1b0db0, 0, 16272);
         // The restart scope keeps the same arguments so this call can be rerun.
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(editorScreenState, text, onDismiss, changed, 0);
+            scope.updateScope(new DispatchLambda(editorScreenState, text, onDismiss, changed, 0));
         }
     }
 
-    public static final void showImage(String url, String alt, C0.o_2 modifier, boolean crop, o_2 composer, int changed) {
+    public static final void showImage(String url, String alt, androidx.compose.ui.Modifier modifier, boolean crop, Composer composer, int changed) {
         z6.i.g("url", url);
         z6.i.g("alt", alt);
         z6.i.g("modifier", modifier);
-        composer.b0(-202918328);
+        composer.startRestartGroup(-202918328);
         int dirty;
         // Each parameter has a three-bit slot in changed: url 14, alt 112, modifier 896, crop
         // 7168. A zero slot is filled with the higher value (4/32/256/2048) when composer.g or
         // composer.h returns true, and with the lower value (2/16/128/1024) otherwise.
         if ((changed & 14) == 0) {
-            dirty = (composer.g(url) ? 4 : 2) | changed;
+            dirty = (composer.changed(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.g(alt) ? 32 : 16;
+            dirty |= composer.changed(alt) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.h(crop) ? 2048 : 1024;
+            dirty |= composer.changed(crop) ? 2048 : 1024;
         }
         // 1170 is 2 | 16 | 128 | 1024, the lower value in every slot. Only then, and only if
-        // composer.G() returns true, composer.U() runs instead of the body.
-        if ((dirty & 5851) == 1170 && composer.G()) {
-            composer.U();
+        // composer.getSkipping() returns true, composer.skipToGroupEnd() runs instead of the body.
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CacheEntry cached = (CacheEntry) LruCacheHolder.cache.get(url);
-            composer.a0(988538865);
+            composer.startReplaceableGroup(988538865);
             // The fetch is rebuilt only when url's slot holds 4 or nothing has been remembered
             // yet.
             boolean urlChanged = (dirty & 14) == 4;
-            Object remembered = composer.P();
-            if (urlChanged || remembered == l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (urlChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new UrlCacheFetch(url, null);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function2 fetch = (kotlin.jvm.functions.Function2) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The cached entry, which may be null, goes in as the first argument. A null result
             // shows the placeholder below.
-            CacheEntry bitmap = (CacheEntry) ComposerOps.produceState(cached, url, fetch, composer).getValue();
+            CacheEntry bitmap = (CacheEntry) p_2.S(cached, url, fetch, composer).getValue();
             if (bitmap != null) {
-                composer.a0(580099936);
+                composer.startReplaceableGroup(580099936);
                 // An empty alt gives a null description.
                 String description = alt.length() == 0 ? null : alt;
                 U0.I_2 contentScale = crop ? ContentScales.crop : ContentScales.fit;
                 ImageRenderer.render(bitmap, description, SpanUtils.withTextStyle(modifier, CornerSizes.rounded(8)), contentScale, composer, 8, 232);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 // Placeholder box with the alt text while no image is loaded
-                composer.a0(580339070);
-                C0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.h(modifier,
+                composer.startReplaceableGroup(580339070);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.h(modifier,
                         120, 0.0F, 2), CornerSizes.rounded(8)), Color2.BACKGROUND, ColorConstants.BORDER), 12);
-                composer.a0(733328855);
-                LayoutMeasurePolicy measurePolicy = BoxLayoutHelper.boxPolicy(C0.b_2.Q, false, composer);
-                composer.a0(-1323940314);
-                int compoundKeyHash = composer.P;
-                ComposerSlotTable localMap = composer.p();
-                ComposeModifier factory = ComposeNodeCompanion.constructor;
-                y0.a_2 content = LayoutNodeFactory.materializerOf(boxModifier);
-                // Building the box requires composer.a to be a q0.d_2; otherwise
-                // ComposerOps.throwComposeError is called.
-                if (!(composer.a instanceof q0.d_2)) {
-                    ComposerOps.throwComposeError();
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.layout.BoxLayoutHelper.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                // Building the box requires composer.getApplier() to be a androidx.compose.runtime.Applier; otherwise
+                // app.compose.runtime.ComposerOps.throwComposeError is called.
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                ComposerOps.update(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-                ComposerOps.update(localMap, composer, ComposeNodeCompanion.setCompositionLocalMap);
-                ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                // The hash is written when composer.O is set or when the remembered value differs
+                q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The hash is written when composer.getInserting() is set or when the remembered value differs
                 // from compoundKeyHash.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
-                    ComposeHelper.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                ComposeHelper.invokeContent(0, content, new t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                 String label = alt.length() == 0 ? "Изображение" : alt;
-                ContentColor style = ((o0.X4_2) composer.m(LocalTheme.typography)).l;
-                BodyText.text(label, null, Color2.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
+                ContentColor style = ((androidx.compose.material3.Typography) composer.consume(app.theme.LocalTheme.typography)).getBodySmall();
+                o0.V4_2.b(label, null, Color2.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
                         0, 65530);
-                ComposeHelper.endContent(composer, false, true, false, false);
-                composer.t(false);
+                A.e_2.v(composer, false, true, false, false);
+                composer.endReplaceableGroup();
             }
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda2(url, alt, modifier, crop, changed, 0);
+            scope.updateScope(new DispatchLambda2(url, alt, modifier, crop, changed, 0));
         }
     }
 
@@ -216,52 +216,52 @@ public abstract class EditorComposables {
      * Shows an editor image in one of three ways. unavailable is checked first, so such an image
      * never reaches showImage, even if it has a src.
      */
-    public static final void showEditorImage(ReaderImage readerImage, o_2 composer, int changed) {
-        composer.b0(1771772113);
+    public static final void showEditorImage(ReaderImage readerImage, Composer composer, int changed) {
+        composer.startRestartGroup(1771772113);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.g(readerImage) ? 4 : 2) | changed;
+            dirty = (composer.changed(readerImage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 11 masks the readerImage slot plus bit 1; 2 is that slot's lower value.
-        if ((dirty & 11) == 2 && composer.G()) {
-            composer.U();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String illustrationId = readerImage.illustrationId;
             // For example, illustrationId 42 gives blog-editor-image-42, and a null id gives
             // blog-editor-image-inline.
             String testTag = "blog-editor-image-".concat(illustrationId == null ? "inline" : illustrationId);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (readerImage.unavailable) {
-                composer.a0(-1752675345);
+                composer.startReplaceableGroup(-1752675345);
                 long mutedColor = Color2.MUTED;
-                ContentColor style = ((o0.X4_2) composer.m(LocalTheme.typography)).k;
-                BodyText.text("Изображение недоступно. Обновите данные на вкладке «Иллюстрации».",
-                        TestTagModifier.testTag(companion, testTag), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0,
+                ContentColor style = ((androidx.compose.material3.Typography) composer.consume(app.theme.LocalTheme.typography)).getBodyMedium();
+                o0.V4_2.b("Изображение недоступно. Обновите данные на вкладке «Иллюстрации».",
+                        androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0,
                         65528);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (readerImage.src == null) {
-                composer.a0(-1752432770);
+                composer.startReplaceableGroup(-1752432770);
                 String alt = readerImage.alt;
                 String label = alt.length() == 0 ? "изображение" : alt;
                 long textColor = Color2.TEXT;
-                BodyText.text(label, TestTagModifier.testTag(companion, testTag), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                o0.V4_2.b(label, androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         384, 0, 131064);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(1467494475);
-                C0.o_2 imageModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion,
+                composer.startReplaceableGroup(1467494475);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                         1.0F), 0.0F, 520, 1), testTag);
                 // 3072 makes crop's slot (7168) nonzero, so showImage does not check crop again.
                 // 3072 & 5851 is 1024, crop's lower value.
                 showImage(readerImage.src, readerImage.alt, imageModifier, false, composer, 3072);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(readerImage, changed, 0);
+            scope.updateScope(new ComposeLambda(readerImage, changed, 0));
         }
     }
 
@@ -324,9 +324,9 @@ public abstract class EditorComposables {
     /**
      * Each call adds one lazy item under key and adds one to sectionCounter.count.
      */
-    public static final void addSection(b0.h_2 lazyListScope, SectionCounter sectionCounter, String key, y0.a_2 content) {
+    public static final void addSection(b0.h_2 lazyListScope, SectionCounter sectionCounter, String key, androidx.compose.runtime.internal.ComposableLambda content) {
         LazyItemContent itemContent = new LazyItemContent(content, 1);
-        b0.h_2.e(lazyListScope, key, new y0.a_2(itemContent, true, 118007394), 2);
+        b0.h_2.e(lazyListScope, key, y0.f_2.a(itemContent, true, 118007394), 2);
         sectionCounter.count++;
     }
 

@@ -4,8 +4,8 @@ import app.text.TextBuilders;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BulletList implements RegisterContinuation {
-    public final List items;
+public final class BulletList implements Block {
+    public final List<List<Span>> items;
 
     /**
      * The constructor requires an ArrayList but stores it as a List. Equality and hashCode follow

@@ -2,7 +2,7 @@ package app.markdown;
 
 import app.model.StringHelpers;
 
-public final class CodeBlock implements RegisterContinuation {
+public final class CodeBlock implements Block {
     public final String lang;
     public final String text;
 

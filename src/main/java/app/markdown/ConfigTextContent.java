@@ -4,7 +4,7 @@ import agent.ui.DeployTiers;
 
 import app.core3.AskUi;
 
-import app.keys.Palette;
+import app.theme.Color2;
 
 import app.model.StringHelpers;
 
@@ -27,7 +27,7 @@ import o0.V4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import theme.Color2;
+import app.theme.Color2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +119,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer6.getSkipping()) {
                     long fontSize5 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    long color5 = Palette.textColor;
+                    long color5 = Color2.textColor;
                     Modifier padded5 = androidx.compose.foundation.layout.a_2.l(companion, 8, 4);
                     String str6 = this.text;
                     // The arguments here are modifier, color and font size, so the last int is
@@ -139,7 +139,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                     // style o.
                     o0.V4_2.b("Список добавленных вручную секретов не прочитался — показан только встроенный каталог.", null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer7, 390, 0, 65530);
                     TextStyle detailStyle = ((Typography) composer7.consume(typographyLocal)).getLabelSmall();
-                    long detailColor = Palette.textColor;
+                    long detailColor = Color2.textColor;
                     o0.V4_2.b(this.text, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer7, 384, 0, 65530);
                 } else {
                     composer7.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer8.getSkipping()) {
                     TextStyle style7 = ((Typography) composer8.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    long color7 = Palette.textColor;
+                    long color7 = Color2.textColor;
                     Modifier padded7 = androidx.compose.foundation.layout.a_2.k(companion, 8);
                     String str7 = this.text;
                     o0.V4_2.b(str7, padded7, color7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style7, composer8, 432, 0, 65528);

@@ -29,7 +29,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import app.flow2.SuspendForwarder
 import theme.ColorConstants
-import util.extractErrorMessage
+import app.core3.extractErrorMessage
 
 /**
  * Shared layout for the error and no-connection banners. The caller's modifier comes first, so its
@@ -171,13 +171,13 @@ fun showAlertDialog(
 internal suspend fun runForResult(block: SuspendForwarder): Any = try {
     // Any exception other than cancellation becomes a FailedResult. It carries a status code only
     // when the exception is an ApiException.
-    ReadyState(block.execute())
+    ReadyState(block.invoke())
 } catch (cause: CancellationException) {
     // Rethrown so coroutine cancellation keeps propagating instead of being shown as a failure.
     // This catch must stay ahead of the Exception catch.
     throw cause
 } catch (cause: Exception) {
-    FailedResult(errorMessage(cause), (cause as? ApiException)?.statusCode)
+    FailedResult(errorMessage(cause), (cause as? ApiException)?.code)
 }
 
 /**
@@ -186,13 +186,13 @@ internal suspend fun runForResult(block: SuspendForwarder): Any = try {
  */
 internal fun errorMessage(failure: Throwable): String = when (failure) {
     is CancellationException -> throw failure
-    is ApiException -> extractErrorMessage(failure.body) ?: when (failure.statusCode) {
+    is ApiException -> extractErrorMessage(failure.body) ?: when (failure.code) {
         // These fixed texts are used only when the error body yields no message. Other codes fall
         // back to the exception message, then to text containing the code.
         401 -> "Сессия истекла — войдите заново"
         403 -> "Недостаточно прав"
         404 -> "Не найдено"
-        else -> failure.message ?: "Ошибка ${failure.statusCode}"
+        else -> failure.message ?: "Ошибка ${failure.code}"
     }
     is IOException -> "Нет связи с сервером — проверьте сеть и повторите"
     else -> failure.message ?: "Неизвестная ошибка"

@@ -3,9 +3,9 @@ package app.markdown;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Heading implements RegisterContinuation {
+public final class Heading implements Block {
     public final int level;
-    public final List spans;
+    public final List<Span> spans;
 
     /**
      * Two headings are equal only if both level and spans match. spans must not be null, because

@@ -89,7 +89,7 @@ public abstract class MarkdownParser {
                     }
                     blocks.add(new CodeBlock(language, m6.m_2.F(codeLines, "\n", null, null, null, 62)));
                 } else if (HORIZONTAL_RULE.matches(line)) {
-                    blocks.add(AddAction.INSTANCE);
+                    blocks.add(Divider.INSTANCE);
                     index++;
                 } else {
                     kotlin.text.MatchResult headingMatch = HEADING.find(line, 0);

@@ -3,7 +3,7 @@ package app.markdown;
 import app.net.ComposeHelper;
 import app.model.StringHelpers;
 
-public final class MdSpan {
+public final class MdSpan implements Span {
     public final String text;
     public final boolean bold;
     public final boolean italic;

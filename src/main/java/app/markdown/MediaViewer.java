@@ -18,7 +18,7 @@ import app.ui.arrange.BoxLayoutHelper;
 import app.ui.arrange.ColumnLayoutHelper;
 import app.ui.casedetail.CaseActionsLambda;
 import androidx.compose.ui.graphics.ImageBitmap;
-import app.ui.color.Color2;
+import app.theme.Color2;
 import app.ui.color.ColorConstants;
 import app.ui.corner.CornerSizes;
 import app.ui.layout.ContentScale;
@@ -53,11 +53,11 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposerKt;
+
 import compose.runtime.ComposerOps;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.EffectBlock;
-import compose.runtime.EmptyValue;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -71,6 +71,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.material3.ButtonKt;
+import q0.p_2;
 
 /**
  * Composables that show an attached file as an image, SVG text or PDF, plus decodeMedia, which
@@ -137,7 +139,7 @@ public abstract class MediaViewer {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementG = a0.k_2.g(8);
             Vertical alignmentVertical = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy columnPolicy = ColumnLayoutHelper.rememberPolicy(arrangementG, alignmentVertical, composer);
+            MeasurePolicy columnPolicy = app.ui.arrange.ColumnLayoutHelper.rememberPolicy(arrangementG, alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
@@ -168,7 +170,7 @@ public abstract class MediaViewer {
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             BlogJobSummary.progress(LayoutModifiers.size(modifierCompanion, 14), 0L, 2, 0L, 0, composer, 390, 26);
-            o0.V4_2.b(str, null, app.ui.palette.Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 384, 0, 65530);
+            o0.V4_2.b(str, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 384, 0, 65530);
             A.e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -251,7 +253,7 @@ public abstract class MediaViewer {
             // is on first composition.
             boolean z = (i2 & 14) == 4;
             Object objP = composer.rememberedValue();
-            if (z || objP == ComposerKt.EMPTY) {
+            if (z || objP == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objP = new TextUpdateLambda(19, str);
                 composer.updateRememberedValue(objP);
             }
@@ -332,7 +334,7 @@ public abstract class MediaViewer {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementG = a0.k_2.g(iM);
             Vertical alignmentVertical = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy columnPolicy = ColumnLayoutHelper.rememberPolicy(arrangementG, alignmentVertical, composer);
+            MeasurePolicy columnPolicy = app.ui.arrange.ColumnLayoutHelper.rememberPolicy(arrangementG, alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
@@ -366,9 +368,9 @@ public abstract class MediaViewer {
             // The file name takes the remaining row width.
             LayoutWeightElement element = new LayoutWeightElement(RangeOps.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             o0.V4_2.b(str, element, 0L, 0L, null, SurfaceStyle.MEDIUM, TextStyles.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 196608, 3120, 55196);
-            // (i2 >> 3) & 14 moves caseActionsLambda's group into ActionButton.show's
+            // (i2 >> 3) & 14 moves caseActionsLambda's group into app.ui.theme.ActionButton.show's
             // first-parameter slot; for example 32 >> 3 = 4.
-            ActionButton.show(caseActionsLambda, TestTagKt.testTag(modifierCompanion, "files-viewer-close"), false, null, null, null, null, null, null, AccountStep.onClick, composer, ((i2 >> 3) & 14) | 805306416, 508);
+            ButtonKt.Button(caseActionsLambda, TestTagKt.testTag(modifierCompanion, "files-viewer-close"), false, null, null, null, null, null, null, AccountStep.onClick, composer, ((i2 >> 3) & 14) | 805306416, 508);
             A.e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -387,7 +389,7 @@ public abstract class MediaViewer {
         float f = 0.707f;
         // The aspect ratio is produced asynchronously and restarts when the source or page index
         // changes. Until a value arrives it holds 0.707.
-        State snapshotStateI = ComposerOps.produceState(Float.valueOf(0.707f), pdfPageSource, Integer.valueOf(i), new PageScaleCollector(pdfPageSource, i, null), composer);
+        State snapshotStateI = compose.runtime.ComposerOps.produceState(Float.valueOf(0.707f), pdfPageSource, Integer.valueOf(i), new PageScaleCollector(pdfPageSource, i, null), composer);
         Object objValueOf = Integer.valueOf(i);
         Object objValueOf2 = Integer.valueOf(i2);
         PageRenderCollector pageRenderCollector = new PageRenderCollector(i2, i, pdfPageSource, null);
@@ -395,22 +397,22 @@ public abstract class MediaViewer {
         // The render state is remembered without keys, so it outlives a change of source or page.
         // The effect below gets this same state.
         Object objJ = ComposeHelper.startGroupsAndRemember(1807205155, -492369756, composer);
-        if (objJ == ComposerKt.EMPTY) {
-            objJ = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, EmptyValue.POLICY);
+        if (objJ == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            objJ = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, java.lang.Object.POLICY);
             composer.updateRememberedValue(objJ);
         }
         composer.endReplaceableGroup();
         MutableState mutableState = (MutableState) objJ;
         // Keyed on source, page index and i2. A change in any of them cancels the running render
         // and starts a new one.
-        ComposerOps.launchedEffect(pdfPageSource, objValueOf, objValueOf2, new EffectBlock(pageRenderCollector, mutableState, null), composer);
+        p_2.f(pdfPageSource, objValueOf, objValueOf2, new EffectBlock(pageRenderCollector, mutableState, null), composer);
         composer.endReplaceableGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Use the page's own aspect ratio once known, otherwise a portrait default.
         Modifier modifierA = BackgroundModifiers.background(androidx.compose.foundation.layout.a_2.d(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((Number) snapshotStateI.getValue()).floatValue() > 0.0f ? ((Number) snapshotStateI.getValue()).floatValue() : f), Color2.WHITE, CornerSizes.rounded(4));
         Horizontal alignmentHorizontal = Alignment.CENTER;
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayoutHelper.rememberPolicy(alignmentHorizontal, false, composer);
+        MeasurePolicy boxPolicy = app.ui.arrange.BoxLayoutHelper.rememberPolicy(alignmentHorizontal, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int i5 = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();

@@ -3,9 +3,9 @@ package app.markdown;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OrderedList implements RegisterContinuation {
+public final class OrderedList implements Block {
     public final int start;
-    public final List items;
+    public final List<List<Span>> items;
 
     /**
      * start is stored as given and takes part in equality, so the same items with different starts

@@ -63,7 +63,7 @@ public final class PageBitmapRenderer extends SuspendLambda implements Function2
             // Mode 1 is RENDER_MODE_FOR_DISPLAY. The null clip and null transform fit the whole
             // page to the bitmap.
             page.render(bitmap, null, null, 1);
-            return new I0.e_2(bitmap);
+            return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
         } finally {
             page.close();
         }

@@ -4,8 +4,8 @@ import app.text.TextBuilders;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Paragraph implements RegisterContinuation {
-    public final List spans;
+public final class Paragraph implements Block {
+    public final List<Span> spans;
 
     /**
      * The constructor requires an ArrayList but stores it as a List. Equality and hashCode follow

@@ -10,7 +10,7 @@ private class PeriodicTicker(
         while (true) {
             // Repeats until cancelled; the delay is where cancellation takes effect.
             kotlinx.coroutines.delay(30_000)
-            ticker.g(System.currentTimeMillis())
+            ticker.longValue = System.currentTimeMillis()
         }
     }
 }

@@ -3,8 +3,8 @@ package app.markdown;
 import app.text.TextBuilders;
 import java.util.List;
 
-public final class Quote implements RegisterContinuation {
-    public final List blocks;
+public final class Quote implements Block {
+    public final List<Block> blocks;
 
     /**
      * blocks accepts any List, whereas the other block constructors here require an ArrayList.

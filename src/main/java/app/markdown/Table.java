@@ -3,9 +3,9 @@ package app.markdown;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Table implements RegisterContinuation {
-    public final List header;
-    public final List rows;
+public final class Table implements Block {
+    public final List<List<Span>> header;
+    public final List<List<List<Span>>> rows;
 
     /**
      * Header and rows both take part in equality. Neither may be null, because hashCode

@@ -1,15 +1,15 @@
 package app.markdown;
 
-import J6.m_2;
-import J6.n_2;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class TitledContent {
     public final String title;
-    public final m_2 content;
+    public final CompletableDeferred<String> answer;
 
-    public TitledContent(String title, n_2 content) {
+    public TitledContent(String title, CompletableDeferred<String> content) {
         z6.i.g("title", title);
         this.title = title;
-        this.content = content;
+        this.answer = content;
     }
 }

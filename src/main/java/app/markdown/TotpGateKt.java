@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import m6.IntUtils;
 import kotlin.Pair;
 import kotlin.Unit;
-import l4.Color2;
+import app.theme.Color2;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -49,6 +49,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
+import androidx.compose.material3.ButtonKt;
 
 public abstract class TotpGateKt {
 
@@ -114,7 +115,7 @@ public abstract class TotpGateKt {
             // slot 0. askTextHandler moves from bits 7-9 to 4-6 (>>3). modifier moves from bits
             // 13-15 to 7-9 (>>6). z moves from bits 4-6 to 10-12 (<<6). 12582912 is 6<<21, marking
             // argument index 7 (the placeholder) as static.
-            o0.ActionField.render(str, askTextHandler, modifier, z, false, actionTextStyle, null, CliCommand.placeholder, null, null, null, null, null, false, null, actionFieldOptions, actionFieldParams, true, 0, 0, null, null, null, composer, 12582912 | (effectiveFlags & 14) | ((effectiveFlags >> 3) & 112) | ((effectiveFlags >> 6) & 896) | ((effectiveFlags << 6) & 7168), 12779520, 0, 8159056);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(str, askTextHandler, modifier, z, false, actionTextStyle, null, CliCommand.placeholder, null, null, null, null, null, false, null, actionFieldOptions, actionFieldParams, true, 0, 0, null, null, null, composer, 12582912 | (effectiveFlags & 14) | ((effectiveFlags >> 3) & 112) | ((effectiveFlags >> 6) & 896) | ((effectiveFlags << 6) & 7168), 12779520, 0, 8159056);
         } else {
             composer.skipToGroupEnd();
         }
@@ -159,7 +160,7 @@ public abstract class TotpGateKt {
             Object nextValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedFlag || nextValue == empty) {
-                nextValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", q0.EmptyValue.neverEqualPolicy);
+                nextValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(nextValue);
             }
             MutableState mutableState = (MutableState) nextValue;
@@ -220,7 +221,7 @@ public abstract class TotpGateKt {
             composer.startReplaceGroup(1285522312);
             Object nextValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            q0.EmptyValue policy = q0.EmptyValue.neverEqualPolicy;
+            java.lang.Object policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
             // These four states are remembered without keys, so they live as long as this gate
             // stays in the composition. ref holds the LockState and starts at CHECKING.
             // mutableState holds the typed code, mutableState2 the error text, and mutableState3
@@ -306,7 +307,7 @@ public abstract class TotpGateKt {
                     // Code-entry column, 16 padding and fixed 420 width.
                     Modifier modifierTestTag2 = TestTagKt.testTag(SizeKt.width(PaddingKt.padding(modifier, 16), 420), "totp-gate");
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = a0.LazyGridHelper.measurePolicy(a0.ArrangementHelper.Top, Alignment.Start, composer);
+                    MeasurePolicy columnMeasurePolicy = a0.LazyGridHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHashCode2 = composer.getCompoundKeyHash();
                     q0.ComposerSlotTable slotTable2 = composer.currentSlotTable();
@@ -378,7 +379,7 @@ public abstract class TotpGateKt {
                     // cannot bypass it.
                     boolean z = !((Boolean) mutableState3.getValue()).booleanValue() && ((String) mutableState.getValue()).length() == 6;
                     Modifier modifierTestTag3 = TestTagKt.testTag(modifier, "totp-gate-submit");
-                    o0.ActionButton.render(new CodeBlockAction(mutableState, (CoroutineScopeImpl) coroutineScope, mutableState3, mutableState2, totpApi, ref, 1), modifierTestTag3, z, null, null, null, null, null, null, y0.f_2.b(composer, 506777489, new ButtonContent(mutableState3, 9)), composer, 805306416, 504);
+                    ButtonKt.Button(new CodeBlockAction(mutableState, (CoroutineScopeImpl) coroutineScope, mutableState3, mutableState2, totpApi, ref, 1), modifierTestTag3, z, null, null, null, null, null, null, y0.f_2.b(composer, 506777489, new ButtonContent(mutableState3, 9)), composer, 805306416, 504);
                     A.e_2.v(composer, false, true, false, false);
                     composer.startReplaceGroup(-448060126);
                     // The error line appears only for non-empty error text. An empty string is the
@@ -400,7 +401,7 @@ public abstract class TotpGateKt {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifierTestTag4 = TestTagKt.testTag(PaddingKt.padding(modifier2, 16), "totp-gate-not-enrolled");
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy2 = a0.LazyGridHelper.measurePolicy(a0.ArrangementHelper.Top, Alignment.Start, composer);
+                    MeasurePolicy columnMeasurePolicy2 = a0.LazyGridHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHashCode3 = composer.getCompoundKeyHash();
                     q0.ComposerSlotTable slotTable3 = composer.currentSlotTable();

@@ -3,7 +3,7 @@ package app.markdown2
 import app.pipeline.ApiException
 
 suspend fun DeleteItemJob(viewModel: VoiceTestsViewModel, itemName: String) {
-    val editor = viewModel.editor
+    val editor = viewModel.mutablePending
     // compareAndSet commits only if no other writer changed the editor meanwhile, else it retries;
     // a null editor stays null.
     while (true) {

@@ -1,7 +1,7 @@
 package app.markdown2;
 
 import M0.B_2;
-import app.graphics.Color2;
+import app.theme.Color2;
 import app.text.PluralFormatter;
 import androidx.compose.ui.text.TextStyle;
 import app.admin.r4_2;

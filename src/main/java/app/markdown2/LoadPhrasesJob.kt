@@ -3,7 +3,7 @@ package app.markdown2
 import app.stats.PhraseIndex
 
 suspend fun LoadPhrasesJob(viewModel: VoiceTestsViewModel) {
-    val uiState = viewModel.uiState
+    val uiState = viewModel.mutableState
     while (true) {
         val current = uiState.value
         // Starting a load also wipes the previous load error.

@@ -31,19 +31,19 @@ import app.markdown.Normalizer;
 import app.markdown.OrderedList;
 import app.markdown.Paragraph;
 import app.markdown.Quote;
-import app.markdown.RegisterContinuation;
+import app.markdown.Block;
 import app.markdown.Table;
 
 import androidx.compose.ui.text.TextStyle;
 
 
-import app.palette.Color2;
+import app.theme.Color2;
 
 import app.theme.ColorPalette;
 
 import app.core3.I6_2;
 import app.core3.g7_2;
-import app.core3.q0_2;
+
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +70,7 @@ public abstract class MarkdownBlocks {
      * askText, when non-null, enables doc links in all inline text; renderer, when non-null, draws
      * code blocks. Both are passed unchanged into quoted blocks.
      */
-    public static final void renderBlock(RegisterContinuation block, kotlin.jvm.functions.Function1 askText, kotlin.jvm.functions.Function3 renderer, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderBlock(Block block, kotlin.jvm.functions.Function1 askText, kotlin.jvm.functions.Function3 renderer, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-2124517996);
         // Each parameter owns a three-bit slot of changed: 14 for block, 112 for askText, 896 for
@@ -263,7 +263,7 @@ public abstract class MarkdownBlocks {
             while (it.hasNext()) {
                 // Nested blocks keep the askText and renderer slots (dirty & 1008) and clear the
                 // block slot, since both methods hold those arguments in the same positions.
-                MarkdownBlocks.renderBlock((RegisterContinuation) it.next(), askText, renderer, composer, dirty & 1008);
+                MarkdownBlocks.renderBlock((Block) it.next(), askText, renderer, composer, dirty & 1008);
             }
             A.e_2.v(composer, false, false, true, false);
             A.e_2.v(composer, false, false, true, false);
@@ -281,7 +281,7 @@ public abstract class MarkdownBlocks {
                 composer.startReplaceableGroup(655677969);
                 // Full width, rounded corners of 6, code background, then padding 12 inside the
                 // background.
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(q0_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                         1.0F), g0.e_2.b(6)), Color2.codeBlockBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
@@ -839,7 +839,7 @@ public abstract class MarkdownBlocks {
         composer.startReplaceableGroup(1025301748);
         Iterator it = blocks.iterator();
         while (it.hasNext()) {
-            MarkdownBlocks.renderBlock((RegisterContinuation) it.next(), askText2, blockRenderer, composer, shifted & 1008);
+            MarkdownBlocks.renderBlock((Block) it.next(), askText2, blockRenderer, composer, shifted & 1008);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();

@@ -3,7 +3,7 @@ package app.markdown2;
 import app.admin.PhraseIcons;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Color2;
+import app.theme.Color2;
 import kotlin.Unit;
 import app.material.Buttons;
 import androidx.compose.runtime.Composer;
@@ -94,7 +94,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          } else {
             // Unlike the clear-search button at index 10, this one passes Color2.removeTint and
             // different trailing arguments. The two buttons share the clear icon but not the tint.
-            Buttons.button(PhraseIcons.getClear(), "Убрать вариант", null, Color2.removeTint, it, 3120, 4);
+            app.material.Buttons.button(PhraseIcons.getClear(), "Убрать вариант", null, Color2.removeTint, it, 3120, 4);
          }
 
          return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            Buttons.button(PhraseIcons.getClear(), "Очистить поиск", null, 0L, it, 48, 12);
+            app.material.Buttons.button(PhraseIcons.getClear(), "Очистить поиск", null, 0L, it, 48, 12);
          }
 
          return Unit.INSTANCE;

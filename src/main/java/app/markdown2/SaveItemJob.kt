@@ -4,7 +4,7 @@ import app.model.VoiceTestInput
 import app.pipeline.ApiException
 
 suspend fun SaveItemJob(viewModel: VoiceTestsViewModel, entry: VoiceEditorState, request: VoiceTestInput) {
-    val editor = viewModel.editor
+    val editor = viewModel.mutablePending
     while (true) {
         val current = editor.value
         val next = current?.copy(saving = true, error = "")

@@ -123,7 +123,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             // This second "Удалить" differs from index 0: it reads the error colour from
-            // LocalColorScheme during composition, so it follows the current scheme. Its last
+            // app.material.LocalColorScheme during composition, so it follows the current scheme. Its last
             // argument also differs from the plain calls.
             o0.V4_2.b(
                     "Удалить",
@@ -212,7 +212,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            // Indices 5 and 7 are list items drawn through VoiceTextField rather than BodyText.
+            // Indices 5 and 7 are list items drawn through VoiceTextField rather than app.material.BodyText.
             // They pass "voice-loading" and "voice-empty" as the second string.
             VoiceScreens.VoiceTextField("Загрузка…", "voice-loading", composer, 54);
             return Unit.INSTANCE;
@@ -287,7 +287,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     131070);
             return Unit.INSTANCE;
         // Reached for index 9 and for any index without its own case. Only this case passes
-        // labelLarge from LocalTheme as the style, and its last argument also differs.
+        // labelLarge from app.material.LocalTheme as the style, and its last argument also differs.
         default:
             z6.i.g("$this$TextButton", (LoadAction) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {

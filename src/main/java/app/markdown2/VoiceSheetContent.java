@@ -217,7 +217,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                 }
                 String variation = (String) item;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowPolicy(rowSpacing, composer, 693286680, centerVertically, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.model.RowLayouts.rowPolicy(rowSpacing, composer, 693286680, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -395,7 +395,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             // must stay outside the if.
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(8, composer, 693286680, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = app.model.RowLayouts.rowPolicy(8, composer, 693286680, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();

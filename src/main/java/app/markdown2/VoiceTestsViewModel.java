@@ -27,11 +27,11 @@ import java.util.Set;
  */
 public final class VoiceTestsViewModel extends ViewModel {
     public final VoiceTestsClient repository;
-    public final StateFlow uiState;
-    public final MutableStateFlow mutablePending = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final StateFlow pending = new StateFlow(mutablePending);
+    public final StateFlow<VoiceTestsUiState> uiState;
+    public final MutableStateFlow<VoiceEditorState> mutablePending = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<VoiceEditorState> pending = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutablePending);
     public List index;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<VoiceTestsUiState> mutableState;
 
     public VoiceTestsViewModel() {
         VoiceTestsClient voiceTestsClient = (VoiceTestsClient) StudioGraph.voiceTestsRepository.getValue();
@@ -42,7 +42,7 @@ public final class VoiceTestsViewModel extends ViewModel {
         // Initial state: loading is true, error and query are empty, mode is KEYWORD, and all
         // tags, lists and counts are empty.
         this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new VoiceTestsUiState(list, true, "", "", SearchMode.KEYWORD, m6.x_2.Q, list, list, kotlin.collections.MapsKt.emptyMap()));
-        this.uiState = new StateFlow(mutableState);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState);
         loadPhrases();
     }
 

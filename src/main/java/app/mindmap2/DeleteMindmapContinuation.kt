@@ -2,17 +2,22 @@ package app.mindmap2
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class DeleteMindmapContinuation(
+internal class DeleteMindmapContinuation(
     private val viewModel: MapViewModel,
     private val mapId: String
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(viewModel: MapViewModel, mapId: String, completion: Continuation<*>?) : this(viewModel, mapId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response = viewModel.mapsRepository.deleteMindmap(mapId)
-            viewModel.state.update { it.copy(maps = response.remaining) }
+            viewModel._uiState.update { it.copy(maps = response.remaining) }
             // Switches maps only when the deleted map was the active one.
-            if (mapId == viewModel.state.value.activeMapId) {
+            if (mapId == viewModel._uiState.value.activeMapId) {
                 // If no maps remain, nothing is opened and the state is left as is.
                 response.remaining.firstOrNull()?.let { nextMap ->
                     viewModel.renameJob?.cancel()
@@ -24,7 +29,7 @@ private class DeleteMindmapContinuation(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            viewModel.state.update { it.copy(error = error.message ?: "Не удалось удалить майндмэп") }
+            viewModel._uiState.update { it.copy(error = error.message ?: "Не удалось удалить майндмэп") }
         }
     }
 }

@@ -15,11 +15,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import a0.f0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.runtime.ComposerScopeFactory;
 import app.compose.runtime.ComposerSlotTable;
-import app.compose.runtime.EmptyValue;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
@@ -34,12 +34,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ArrangementHelper;
+import a0.v_2;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
-import app.layout.ColumnLayouts;
+
 import app.layout.FlowRowLayouts;
-import app.layout.RowLayouts;
+
 import app.mindmap.MindMapStyles;
 import app.model.MindMapEdge;
 import app.model.MindMapLegendEntry;
@@ -47,12 +47,12 @@ import app.model.StringHelpers;
 import app.nodes.MapNodeContentFactory;
 import app.quota.ActionRouter;
 import app.screen.ScreenContentLegend;
-import app.theme.AppColors;
+import app.theme.Color2;
 import app.blog.topic.ScreenLambda2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
 import app.ui.focus.FocusLambda;
-import app.ui.theme.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import app.ui.theme.ActionField;
 import androidx.compose.material3.ColorScheme;
 import app.ui.theme.Dialogs;
@@ -66,6 +66,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import o0.G1_2;
 
 /**
  * Maps the dash-style keys "solid", "dashed" and "dotted" to Russian display labels.
@@ -83,14 +84,14 @@ public abstract class LegendUi {
         z6.i.f("edges", edges);
         z6.i.f("onDismiss", onDismiss);
         $composer.startReplaceableGroup(416618539);
-        SheetState sheetState = ActionButton.rememberSheetState(6, 2, $composer, true);
+        SheetState sheetState = G1_2.C(6, 2, $composer, true);
         $composer.startReplaceableGroup(-58350916);
         // entryToDelete is created once, starting as null, and then survives recomposition. With a
         // null start the dialog stays hidden on first composition.
         Object entryToDelete$delegate = $composer.rememberedValue();
-        EmptyValue empty = ComposerKt.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (entryToDelete$delegate == empty) {
-            entryToDelete$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, EmptyValue.UNSET);
+            entryToDelete$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, Object.UNSET);
             $composer.updateRememberedValue(entryToDelete$delegate);
         }
         MutableState entryToDelete = (MutableState) entryToDelete$delegate;
@@ -104,7 +105,7 @@ public abstract class LegendUi {
         // 27 and masking with 14 moves them to bits 1 to 3, the slot of ActionSheet's first
         // argument. The 48 sets bits 4 and 5 for the second argument's slot.
         int $i$f$ActionSheet = $changed >> 27 & 14 | 48;
-        ActionButton.ActionSheet(onDismiss, i15, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, i23, $composer, $i$f$ActionSheet, 384, 4088);
+        G1_2.j(onDismiss, i15, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, i23, $composer, $i$f$ActionSheet, 384, 4088);
         MindMapLegendEntry entryToDelete2 = (MindMapLegendEntry) entryToDelete.getValue();
         // The dialog exists only while an entry is pending deletion. Clearing the state removes it
         // on the next recomposition.
@@ -165,17 +166,17 @@ public abstract class LegendUi {
         // The entry id is part of the tag, so each row can be found on its own.
         Modifier it$iv = A.e_2.h("mindmap-legend-row-", entry.id, modifier$iv);
         float borderWidth = 1;
-        long transparent = AppColors.transparent;
+        long transparent = Color2.transparent;
         float spacing = 8;
         // The 1-wide border is transparent, so it takes up space without being seen. The colour
         // swatches below reuse the same width for unselected items.
         Modifier modifier$iv2 = PaddingUtils.border(it$iv, borderWidth, transparent, CornerSizes.ofDp(spacing));
         Modifier i33 = androidx.compose.foundation.layout.a_2.k(modifier$iv2, 10);
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy Column = ColumnLayouts.columnMeasurePolicy(ArrangementHelper.top, Alignment.start, $composer);
+        MeasurePolicy Column = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.start, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash$iv = $composer.getCompoundKeyHash();
-        ComposerSlotTable previousCompositionLocalMap$iv = $composer.slotTable();
+        ComposerSlotTable previousCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getConstructor().getClass();
         kotlin.jvm.functions.Function0 set$iv = ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(i33);
@@ -196,7 +197,7 @@ public abstract class LegendUi {
         }
         Function2 set_alpha2$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(Column, $composer, set_alpha2$iv);
-        Function2 set_alpha3$iv = ComposeUiNode.Companion.setLocalMap;
+        Function2 set_alpha3$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(previousCompositionLocalMap$iv, $composer, set_alpha3$iv);
         Function2 update_alpha2$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert, or when the remembered hash differs from the
@@ -209,7 +210,7 @@ public abstract class LegendUi {
         MeasurePolicy rememberedValue$iv = StringHelpers.createSizedNode(spacing, $composer, 693286680, Alignment.centerVertically, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
-        ComposerSlotTable previousCompositionLocalMap$iv2 = $composer.slotTable();
+        ComposerSlotTable previousCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 materializerOf$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
         if (!applier$iv) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -244,7 +245,7 @@ public abstract class LegendUi {
         // confirms a change.
         boolean invalid$iv$iv3 = (($changed & 896 ^ 384) > 256 && $composer.changed(onSelect)) || ($changed & 384) == 256;
         Object rememberedValue$iv2 = $composer.rememberedValue();
-        EmptyValue empty = ComposerKt.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (invalid$iv$iv3 || rememberedValue$iv2 == empty) {
             rememberedValue$iv2 = new FocusLambda(onSelect, 8);
             $composer.updateRememberedValue(rememberedValue$iv2);
@@ -264,7 +265,7 @@ public abstract class LegendUi {
             Modifier concat$iv$iv$iv5 = StringHelpers.buildRequest("mindmap-legend-delete-", entryId, rememberChoiceGroup);
             // onDelete is the seventh parameter, at bits 19 to 21. Shifting by 18 and masking with
             // 14 moves them to bits 1 to 3 for IconButton's first argument.
-            ActionButton.IconButton(onDelete, concat$iv$iv$iv5, false, null, null, null, null, null, null, LegendUiComposables.deleteIcon, $composer, $changed >> 18 & 14 | 805306368, 508);
+            ButtonKt.TextButton(onDelete, concat$iv$iv$iv5, false, null, null, null, null, null, null, LegendUiComposables.deleteIcon, $composer, $changed >> 18 & 14 | 805306368, 508);
         }
         A.e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
@@ -277,10 +278,10 @@ public abstract class LegendUi {
             PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(rememberChoiceGroup, f), $composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement$iv = a0.k_2.g(spacing);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy colorArrangement = RowLayouts.rowMeasurePolicy(arrangement$iv, Alignment.top, $composer);
+            MeasurePolicy colorArrangement = f0_2.a(arrangement$iv, Alignment.top, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv3 = $composer.getCompoundKeyHash();
-            ComposerSlotTable previousCompositionLocalMap$iv3 = $composer.slotTable();
+            ComposerSlotTable previousCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 materializerOf$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
             if (!applier$iv) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -313,7 +314,7 @@ public abstract class LegendUi {
                 // the 1-wide transparent border.
                 float selected = Intrinsics.areEqual(color$iv, name) ? 3 : borderWidth;
                 $composer.startReplaceableGroup(145326387);
-                long canvasLambda$29$lambda$27$iv = Intrinsics.areEqual(color$iv, name) ? ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent : AppColors.transparent;
+                long canvasLambda$29$lambda$27$iv = Intrinsics.areEqual(color$iv, name) ? ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent : Color2.transparent;
                 $composer.endReplaceableGroup();
                 Modifier bordered = PaddingUtils.border(i24, selected, canvasLambda$29$lambda$27$iv, shape);
                 $composer.startReplaceableGroup(1946445044);
@@ -336,10 +337,10 @@ public abstract class LegendUi {
             PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(rememberChoiceGroup, f), $composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement$iv2 = a0.k_2.g(f);
             $composer.startReplaceableGroup(1098475987);
-            Vertical colorArrangement2 = FlowRowLayouts.flowRowMeasurePolicy(arrangement$iv2, ArrangementHelper.top, $composer);
+            Vertical colorArrangement2 = FlowRowLayouts.flowRowMeasurePolicy(arrangement$iv2, Arrangement.INSTANCE.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv4 = $composer.getCompoundKeyHash();
-            ComposerSlotTable previousCompositionLocalMap$iv4 = $composer.slotTable();
+            ComposerSlotTable previousCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getConstructor().getClass();
             kotlin.jvm.functions.Function0 set$iv2 = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializerOf$iv4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
@@ -354,7 +355,7 @@ public abstract class LegendUi {
                 $composer.useNode();
             }
             q0.p_2.a0(colorArrangement2, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(previousCompositionLocalMap$iv4, $composer, ComposeUiNode.Companion.setLocalMap);
+            q0.p_2.a0(previousCompositionLocalMap$iv4, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 update_alpha2$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
                 A.e_2.s(compoundKeyHash$iv4, $composer, compoundKeyHash$iv4, update_alpha2$iv2);

@@ -4,12 +4,17 @@ import app.core3.MiscUtils
 import app.model.MindMapNode
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class LoadIdeasContinuation(
+internal class LoadIdeasContinuation(
     private val viewModel: MapViewModel,
     private val mapId: String
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(viewModel: MapViewModel, mapId: String, completion: Continuation<*>?) : this(viewModel, mapId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val mindMap = viewModel.mapsRepository.getMindmap(mapId)
             // A map with no nodes is shown with a single placeholder root node. The placeholder is
@@ -17,20 +22,20 @@ private class LoadIdeasContinuation(
             val nodes = mindMap.nodes.ifEmpty {
                 listOf(
                     MindMapNode(
-                        rowId = 0,
-                        id = "root",
-                        topic = "Идеи для пайплайна",
-                        createdAt = MiscUtils.currentTimestamp()
+                        0,
+                        "root",
+                        "Идеи для пайплайна",
+                        null, MiscUtils.currentTimestamp()
                     )
                 )
             }
             // Nodes, legend, edges and loading are set in one update, so observers never see a
             // half-loaded map.
-            viewModel.state.update { it.copy(nodes = nodes, legend = mindMap.legend, edges = mindMap.edges, loading = false) }
+            viewModel._uiState.update { it.copy(nodes = nodes, legend = mindMap.legend, edges = mindMap.edges, loading = false) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            viewModel.state.update { it.copy(loading = false, error = error.message ?: "Ошибка загрузки") }
+            viewModel._uiState.update { it.copy(loading = false, error = error.message ?: "Ошибка загрузки") }
         }
     }
 }

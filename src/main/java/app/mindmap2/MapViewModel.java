@@ -19,8 +19,10 @@ import app.model.MindMapNode;
 import app.studio.StudioGraph;
 
 import java.util.ArrayList;
+import kotlin.collections.ArrayDeque;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds one mind map's UI state in a state flow. Every edit to nodes, legend or edges goes through
@@ -33,18 +35,18 @@ public final class MapViewModel extends ViewModel {
      * The start state has loading set, empty lists, an empty message, an idle save state and both
      * undo flags off.
      */
-    public final MutableStateFlow _uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MindMapUiState(kotlin.collections.EmptyList.INSTANCE, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, true, "", SaveState.IDLE, null, null, null, null, false, false, null));
+    public final MutableStateFlow<MindMapUiState> _uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MindMapUiState(kotlin.collections.EmptyList.INSTANCE, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, true, "", SaveState.IDLE, null, null, null, null, false, false, null));
     public final kotlinx.coroutines.flow.StateFlow uiState;
     public Job loadJob;
 
     public String currentMapId;
     public Job renameJob;
-    public final m6.k_2 undoStack = new m6.k_2();
-    public final m6.k_2 redoStack = new m6.k_2();
+    public final ArrayDeque undoStack = new ArrayDeque();
+    public final ArrayDeque redoStack = new ArrayDeque();
 
     public MapViewModel() {
         super();
-        this.uiState = new kotlinx.coroutines.flow.StateFlow(this._uiState);
+        this.uiState = FlowKt.asStateFlow(this._uiState);
 
         // Загрузить список карт
         J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadMindmapListContinuation(this, null), 3);
@@ -182,7 +184,7 @@ public final class MapViewModel extends ViewModel {
      * Mask bits 1, 2 and 4 stand for nodes, legend and edges. A set bit, or a null argument, keeps
      * the current list.
      */
-    public static void applyState$default(MapViewModel viewModel, ArrayList nodes, ArrayList legend, ArrayList edges, int mask) {
+    public static void applyState$default(MapViewModel viewModel, List nodes, List legend, List edges, int mask) {
         // A set bit in mask keeps the current list instead of the given one.
         if ((mask & 1) != 0) {
             nodes = null;
@@ -202,7 +204,7 @@ public final class MapViewModel extends ViewModel {
             MutableStateFlow mutableStateFlow = viewModel._uiState;
             Object s = mutableStateFlow.getValue();
             // The undo and redo flags are read after pushUndo, so canUndo is always true here.
-            if (mutableStateFlow.k(s, MindMapUiState.copy((MindMapUiState) s, null, null, snap.nodes, snap.legend, snap.edges, false, null, null, null, null, null, null, !viewModel.undoStack.isEmpty(), !viewModel.redoStack.isEmpty(), null, 20451))) {
+            if (mutableStateFlow.compareAndSet(s, MindMapUiState.copy((MindMapUiState) s, null, null, snap.nodes, snap.legend, snap.edges, false, null, null, null, null, null, null, !viewModel.undoStack.isEmpty(), !viewModel.redoStack.isEmpty(), null, 20451))) {
                 break;
             }
         }
@@ -214,12 +216,17 @@ public final class MapViewModel extends ViewModel {
         viewModel.saveSnapshot(snap, ((MindMapUiState) viewModel._uiState.getValue()).activeMapId);
     }
 
+    /** Replaces the node list alone, as applyState$default does with mask 6. */
+    public final void applyState(List nodes) {
+        applyState$default(this, nodes, null, null, 6);
+    }
+
     /**
      * Undo keeps at most 50 entries; the 51st push drops the oldest one. Any new edit clears redo.
      */
     public final void pushUndo() {
         this.undoStack.addLast(snapshot());
-        if (this.undoStack.b() > 50) this.undoStack.removeFirst();
+        if (this.undoStack.size() > 50) this.undoStack.removeFirst();
         this.redoStack.clear();
     }
 
@@ -327,7 +334,7 @@ public final class MapViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.loadJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadMapContinuation(this, mapId, null), 3);
+        this.loadJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadIdeasContinuation(this, mapId, null), 3);
     }
 
     public final void transformNode(final String id, final kotlin.jvm.functions.Function1 transform) {

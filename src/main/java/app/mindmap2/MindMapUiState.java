@@ -6,15 +6,19 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
+import app.model.MindMapEdge;
+import app.model.MindMapLegendEntry;
+import app.model.MindMapNode;
+
 import java.util.List;
 
 /** UI state of the mind map screen; the graph layout is computed lazily once per state. */
 public final class MindMapUiState {
     public final List maps;
     public final String activeMapId;
-    public final List nodes;
-    public final List legend;
-    public final List edges;
+    public final List<MindMapNode> nodes;
+    public final List<MindMapLegendEntry> legend;
+    public final List<MindMapEdge> edges;
     public final boolean loading;
     public final String error;
     public final SaveState saveState;

@@ -15,7 +15,7 @@ import app.core3.MenuWidgets;
 import app.core3.MindMapComposables;
 import app.core3.PaddingUtils;
 import app.core3.ScreenInsets;
-import app.core3.Spacers;
+import app.core3.g7_2;
 
 import app.dispatch.ActionTask;
 
@@ -50,7 +50,7 @@ import layout.ColumnLayouts;
 import androidx.compose.foundation.layout.FlowRowScope;
 import layout.LazyListItemsProvider;
 
-import material.ActionButton;
+import o0.G1_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 
@@ -59,9 +59,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeContentLambda;
+import q0.t0_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import a0.q_2;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.SlotMarker;
 
@@ -158,7 +158,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.validateNode();
+            composer.startReusableNode();
             // On first composition a new layout node is created; on later passes the existing one
             // is reused, so setters below must tolerate being applied to a live node.
             if (composer.getInserting()) {
@@ -186,9 +186,9 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             o0.V4_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 3120, 55294);
-            Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
+            g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
             composer.startReplaceableGroup(-309659064);
-            SlotMarker empty = ComposerKt.Empty;
+            SlotMarker empty = Composer.Companion.getEmpty();
             boolean z = this.editable;
             boolean z2 = this.hasLinkedIdea;
             Function0 function0 = this.onClarify;
@@ -198,7 +198,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 TextAppearance sectionStyle = ((Typography) composer.consume(typographyLocal)).sectionStyle;
                 o0.V4_2.b("Цвет", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 390, 0, 65530);
                 float f2 = 6;
-                Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
+                g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
                 float f3 = 8;
                 HorizontalOrVertical m2 = Arrangement.spacedBy(f3);
                 composer.startReplaceableGroup(693286680);
@@ -211,7 +211,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.validateNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -275,7 +275,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 Modifier clearColorModifier = androidx.compose.foundation.a_2.e(border, false, null, null, clearColor, 7);
                 AlignmentValue topStart = Alignment.TopStart;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
+                MeasurePolicy boxPolicy = q_2.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current13 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.validateNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
@@ -308,10 +308,10 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 A.e_2.v(composer, false, true, false, false);
                 A.e_2.v(composer, false, true, false, false);
                 float f5 = 14;
-                Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f5), composer);
+                g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f5), composer);
                 TextAppearance sectionStyle2 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).sectionStyle;
                 o0.V4_2.b("Иконка", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer, 390, 0, 65530);
-                Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
+                g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
                 float f6 = 4;
                 HorizontalOrVertical m3 = Arrangement.spacedBy(f6);
                 composer.startReplaceableGroup(1098475987);
@@ -324,7 +324,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.validateNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
@@ -371,7 +371,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     Modifier iconModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(size3, iconBackground,
                             Shapes.rounded(f2)), false, null, null, new NodeStylePickAction((ConfigStore) onIconPick, sortedByWith, str5, 1), 7);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
+                    MeasurePolicy iconBoxPolicy = q_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int current15 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
@@ -382,7 +382,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.validateNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory3);
                     } else {
@@ -413,7 +413,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 Modifier clearIconModifier = androidx.compose.foundation.a_2.e(size4, false, null, null, clearIcon, 7);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy clearIconPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
+                MeasurePolicy clearIconPolicy = q_2.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current16 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
@@ -424,7 +424,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.validateNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory4);
                 } else {
@@ -436,7 +436,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current16)) {
                     A.e_2.s(current16, composer, current16, keySetter3);
                 }
-                A.e_2.t(0, content6, ComposeContentLambda.create(composer), composer, 2058660585);
+                A.e_2.t(0, content6, t0_2.a(composer), composer, 2058660585);
                 long clearIconTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 o0.V4_2.b("✕", null, Color2.subtle, clearIconTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // Closes the clear-icon box first, then the icon flow layout. Each endNode pairs
@@ -450,9 +450,9 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f5), composer);
-                ActionButton.Divider(null, 0.0f, Color2.getMuted(), composer, 384);
-                Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f6), composer);
+                g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f5), composer);
+                G1_2.c(null, 0.0f, Color2.getMuted(), composer, 384);
+                g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f6), composer);
                 Modifier testTag2 = TestTagKt.testTag(modifier, "mindmap-node-menu-rename");
                 composer.startReplaceableGroup(-309526708);
                 Function0 onRename = this.onRename;
@@ -484,7 +484,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.validateNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory5);
                 } else {
@@ -496,7 +496,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current17)) {
                     A.e_2.s(current17, composer, current17, keySetter4);
                 }
-                A.e_2.t(0, content7, ComposeContentLambda.create(composer), composer, 2058660585);
+                A.e_2.t(0, content7, t0_2.a(composer), composer, 2058660585);
                 FlowRowScope flowScope2 = FlowRowScope.INSTANCE;
                 Modifier testTag3 = TestTagKt.testTag(modifier, "mindmap-node-menu-add-right");
                 composer.startReplaceableGroup(-378005697);
@@ -615,8 +615,8 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     MenuWidgets.MenuItem("⟲", "Вернуть в авто-раскладку", false, false, testTag8, resetAction, composer, 24630, 12);
                 }
                 composer.endReplaceableGroup();
-                Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f3), composer);
-                ActionButton.Divider(null, 0.0f, Color2.getMuted(), composer, 384);
+                g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f3), composer);
+                G1_2.c(null, 0.0f, Color2.getMuted(), composer, 384);
                 TextAppearance sectionStyle4 = ((Typography) composer.consume(typographyLocal2)).sectionStyle;
                 long c5 = Color2.getOutline();
                 o0.V4_2.b("Связать линией", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), c5, 0L, null, null, null,
@@ -655,7 +655,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.validateNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory6);
                         } else {
@@ -666,7 +666,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current18)) {
                             A.e_2.s(current18, composer, current18, keySetter5);
                         }
-                        A.e_2.t(0, content8, ComposeContentLambda.create(composer), composer, 2058660585);
+                        A.e_2.t(0, content8, t0_2.a(composer), composer, 2058660585);
                         MenuWidgets.LegendEntry(mindMapLegendEntry, composer, 8);
                         String str7 = mindMapLegendEntry.label;
                         // An empty legend label falls back to the same placeholder used for
@@ -687,8 +687,8 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 // Delete, like add-sibling, is hidden for the root node, so the root cannot be
                 // removed from this sheet.
                 if (!z3) {
-                    Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f3), composer);
-                    ActionButton.Divider(null, 0.0f, Color2.getMuted(), composer, 384);
+                    g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f3), composer);
+                    G1_2.c(null, 0.0f, Color2.getMuted(), composer, 384);
                     Modifier testTag9 = TestTagKt.testTag(modifier, "mindmap-node-menu-delete");
                     composer.startReplaceableGroup(-309395988);
                     Function0 function05 = this.onDelete;
@@ -714,7 +714,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 // Even without edit rights, an existing linked idea can still be opened; creating
                 // one is never offered here.
                 if (z2) {
-                    Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
+                    g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
                     Modifier testTag = TestTagKt.testTag(modifier, "mindmap-node-menu-clarify");
                     composer.startReplaceableGroup(-309645331);
                     boolean changed = composer.changed(function0);

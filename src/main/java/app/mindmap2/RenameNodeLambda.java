@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.model.MindMapLegendEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.collections3.f_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
 // Passes the entered text together with the target's id to the rename action.

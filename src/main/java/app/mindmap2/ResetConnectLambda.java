@@ -14,7 +14,7 @@ public final class ResetConnectLambda extends kotlin.jvm.internal.Lambda impleme
         MindMapNode node = (MindMapNode) o;
         z6.i.g("it", node);
         // 26623 is 0x67FF, so only the bits 0x800 and 0x1000 are clear.
-        return MindMapNode.copy(node, null, null, 0, null, null, null, null, null, null, null, 26623);
+        return MindMapNode.copy$default(node, null, null, 0, null, null, null, null, null, null, null, 26623);
     }
 
     public ResetConnectLambda(int arity) {

@@ -33,7 +33,7 @@ public final class AdCreativeCreateInput {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        X6.q_2 valueSerializer = JsonElementSerializer.INSTANCE;
+        JsonElementSerializer valueSerializer = JsonElementSerializer.INSTANCE;
         // Each slot lines up with the constructor's value parameters. Only slot 3, the fields map,
         // carries an entry.
         fieldSerializers = new KSerializer[]{null, null, null, new W6.D_2(valueSerializer), null, null, null};
@@ -52,7 +52,7 @@ public final class AdCreativeCreateInput {
         // four must be set. For example, i = 23 (16 + 7) lacks 8 and is rejected. A rejected mask
         // never reaches the assignments below.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, RequestOutcome.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, AdCreativeCreateInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = str;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import app.net.ComposeHelper;
-import text.PluralFormatter;
+import app.text.PluralFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 

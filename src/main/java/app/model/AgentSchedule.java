@@ -44,7 +44,7 @@ public final class AgentSchedule {
 
     public final String nextRunAt;
 
-    public final ScheduleRun lastRun;
+    public final ScheduleRunSummary lastRun;
 
     public final String lastSkippedAt;
     public final String nextSlotAt;
@@ -53,7 +53,7 @@ public final class AgentSchedule {
     public final String groupId;
 
     // Each bit of seenMask marks a field that was present; only the id is required.
-    public AgentSchedule(int seenMask, String id, String name, String instruction, String engine, String model, String claudeInstance, ScheduleSpec spec, boolean enabled, String createdBy, String createdAt, String updatedAt, String updatedBy, String nextRunAt, ScheduleRun lastRun, String lastSkippedAt, String nextSlotAt, String lastSkipReason, String groupId) {
+    public AgentSchedule(int seenMask, String id, String name, String instruction, String engine, String model, String claudeInstance, ScheduleSpec spec, boolean enabled, String createdBy, String createdAt, String updatedAt, String updatedBy, String nextRunAt, ScheduleRunSummary lastRun, String lastSkippedAt, String nextSlotAt, String lastSkipReason, String groupId) {
         // The id bit is required. A mask of 262142 has every bit but bit 0 set, so decoding fails
         // here even though all the other fields are present.
         if (1 != (seenMask & 1)) {
@@ -178,7 +178,7 @@ public final class AgentSchedule {
         int result2 = FloatHelper.mixString(FloatHelper.mixString(FloatHelper.mixString(FloatHelper.mixString(ComposeHelper.mixBoolean((this.spec.hashCode() + ((hashCode + (claudeInstance == null ? 0 : claudeInstance.hashCode())) * 31)) * 31, 31, this.enabled), 31, this.createdBy), 31, this.createdAt), 31, this.updatedAt), 31, this.updatedBy);
         String nextRunAt = this.nextRunAt;
         int hashCode2 = (result2 + (nextRunAt == null ? 0 : nextRunAt.hashCode())) * 31;
-        ScheduleRun lastRun = this.lastRun;
+        ScheduleRunSummary lastRun = this.lastRun;
         int hashCode3 = (hashCode2 + (lastRun == null ? 0 : lastRun.hashCode())) * 31;
         String lastSkippedAt = this.lastSkippedAt;
         int hashCode4 = (hashCode3 + (lastSkippedAt == null ? 0 : lastSkippedAt.hashCode())) * 31;

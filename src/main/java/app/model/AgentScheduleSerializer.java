@@ -31,14 +31,14 @@ public final class AgentScheduleSerializer implements GeneratedSerializer<AgentS
         // indices 4, 5 and 12 to 17, the same indices decoded with
         // decodeNullableSerializableElement.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer<Object> modelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer<Object> claudeInstanceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer<Object> nextRunAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer<Object> lastRunSerializer = BuiltinSerializersKt.getNullable(ScheduleRunSummarySerializer.INSTANCE);
-        KSerializer<Object> lastSkippedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer<Object> nextSlotAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer<Object> lastSkipReasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer<Object> groupIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer modelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer claudeInstanceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nextRunAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer lastRunSerializer = BuiltinSerializersKt.getNullable(ScheduleRunSummarySerializer.INSTANCE);
+        KSerializer lastSkippedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nextSlotAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer lastSkipReasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer groupIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Besides the strings, only spec (6), enabled (7) and lastRun (13) use other serializers.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, modelSerializer, claudeInstanceSerializer, ScheduleSpecSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nextRunAtSerializer, lastRunSerializer, lastSkippedAtSerializer, nextSlotAtSerializer, lastSkipReasonSerializer, groupIdSerializer};
     }

@@ -72,7 +72,7 @@ public final class BalanceCard {
      * Has 17 slots, and only index 8 (details) carries a serializer.
      */
     @org.jetbrains.annotations.NotNull()
-    public static final KSerializer<?>[] serializers = {null, null, null, null, null, null, null, null,
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null,
             new ArrayListSerializer(BalanceDetailSerializer.INSTANCE), null, null, null, null, null, null, null, null};
     
     // Bits of seen0 mark the properties present in the decoded input; the others take their defaults.

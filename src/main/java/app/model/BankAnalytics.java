@@ -11,7 +11,7 @@ import app.model.BankAnalytics;
 import java.util.List;
 
 import app.net.ComposeHelper;
-import text.PluralFormatter;
+import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
 
 public final class BankAnalytics {

@@ -11,6 +11,9 @@ import app.model.BankLinkStatus;
 public final class BankLinkStatus {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BankLinkStatus> serializer() {
+            return BankLinkSerializer.INSTANCE;
+        }
     }
 
     public static final BankLinkStatus.Companion Companion = new BankLinkStatus.Companion();

@@ -12,6 +12,9 @@ import app.ui4.FloatHelper;
 public final class BehaviorApproval {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BehaviorApproval> serializer() {
+            return BehaviorApprovalSerializer.INSTANCE;
+        }
     }
 
     public static final BehaviorApproval.Companion Companion = new BehaviorApproval.Companion();

@@ -12,6 +12,9 @@ import java.util.List;
 public final class BehaviorAttestInput2 {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BehaviorAttestInput2> serializer() {
+            return BehaviorAttestInputSerializer.INSTANCE;
+        }
     }
 
 
@@ -30,7 +33,7 @@ public final class BehaviorAttestInput2 {
         // entries is required. With bit 0 clear, construction stops here and never reaches the
         // assignments.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, BehaviorAttestInput.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BehaviorAttestInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entries = entries;

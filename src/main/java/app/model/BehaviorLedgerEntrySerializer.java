@@ -122,7 +122,7 @@ public final class BehaviorLedgerEntrySerializer implements GeneratedSerializer 
                seenFields |= 512;
                break;
             case 10:
-               approval = (BehaviorApproval)input.decodeNullableSerializableElement(serialDescriptor, 10, NetworkError.INSTANCE, approval);
+               approval = (BehaviorApproval)input.decodeNullableSerializableElement(serialDescriptor, 10, BehaviorApprovalSerializer.INSTANCE, approval);
                seenFields |= 1024;
                break;
             case 11:
@@ -203,8 +203,8 @@ public final class BehaviorLedgerEntrySerializer implements GeneratedSerializer 
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       BehaviorLedgerEntry.Companion companion = BehaviorLedgerEntry.Companion;
       // Elements still holding their default value are skipped unless the format asks for defaults.
-      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
-         output.encodeStringElement(serialDescriptor, 0, value.id);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.recordId, "")) {
+         output.encodeStringElement(serialDescriptor, 0, value.recordId);
       }
       if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.caseKey, "")) {
          output.encodeStringElement(serialDescriptor, 1, value.caseKey);
@@ -241,7 +241,7 @@ public final class BehaviorLedgerEntrySerializer implements GeneratedSerializer 
          output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.wouldDecision);
       }
       if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.approval != null) {
-         output.encodeNullableSerializableElement(serialDescriptor, 10, NetworkError.INSTANCE, value.approval);
+         output.encodeNullableSerializableElement(serialDescriptor, 10, BehaviorApprovalSerializer.INSTANCE, value.approval);
       }
       if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.commits, emptyList)) {
          output.encodeSerializableElement(serialDescriptor, 11, childSerializers[11], value.commits);
@@ -306,7 +306,7 @@ public final class BehaviorLedgerEntrySerializer implements GeneratedSerializer 
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries are listed in element order, 0 through 25. The nullable elements are the ones
       // passed through RememberHelper.nullable.
-      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), stringSerializer, stringSerializer, childSerializers[5], stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)NetworkError.INSTANCE), childSerializers[11], stringSerializer, childSerializers[13], childSerializers[14], stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[21]), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[22]), BuiltinSerializersKt.getNullable((KSerializer)BehaviorRollbackSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), stringSerializer, stringSerializer, childSerializers[5], stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)BehaviorApprovalSerializer.INSTANCE), childSerializers[11], stringSerializer, childSerializers[13], childSerializers[14], stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[21]), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[22]), BuiltinSerializersKt.getNullable((KSerializer)BehaviorRollbackSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
    }
 
    @Override

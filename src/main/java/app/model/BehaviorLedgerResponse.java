@@ -33,7 +33,7 @@ public final class BehaviorLedgerResponse {
      * Only index 0 (entries) carries a serializer.
      */
     @org.jetbrains.annotations.NotNull()
-    public static final KSerializer<?>[] serializers = {new ArrayListSerializer(BehaviorLedgerEntrySerializer.INSTANCE),
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BehaviorLedgerEntrySerializer.INSTANCE),
             null, null, null, null, null, null};
     
     // Bits of seen0 mark the properties present in the decoded input; the others take their defaults.

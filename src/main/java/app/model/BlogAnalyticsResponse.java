@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.collections.EmptyList;
 import app.model.BlogAnalyticsResponse;
-import text.PluralFormatter;
+import app.text.PluralFormatter;
 
 import java.util.List;
 

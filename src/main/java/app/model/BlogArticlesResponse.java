@@ -24,7 +24,7 @@ public final class BlogArticlesResponse {
      * The single slot matches the one field, so articles are decoded as a list through
      * BlogArticleItemSerializer.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BlogArticleItemSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BlogArticleSummarySerializer.INSTANCE)};
 
     public final List articles;
 

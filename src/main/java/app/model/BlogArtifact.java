@@ -10,6 +10,9 @@ import app.model.BlogArtifact;
 public final class BlogArtifact {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogArtifact> serializer() {
+            return ArticleArtifactSerializer.INSTANCE;
+        }
     }
 
     public static final BlogArtifact.Companion Companion = new BlogArtifact.Companion();

@@ -15,6 +15,9 @@ import app.ui4.FloatHelper;
 public final class BlogIllustrationActionInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogIllustrationActionInput> serializer() {
+            return BlogIllustrationActionInputSerializer.INSTANCE;
+        }
     }
 
     public static final BlogIllustrationActionInput.Companion Companion = new BlogIllustrationActionInput.Companion();

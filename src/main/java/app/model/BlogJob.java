@@ -26,7 +26,7 @@ public final class BlogJob {
 
     public final List<BlogEditorialArtifact> editorialArtifacts;
 
-    public final List<ArticleArtifact> artifacts;
+    public final List<BlogArtifact> artifacts;
 
     public final String id;
 

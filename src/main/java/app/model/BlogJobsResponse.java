@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.model.BlogJobsResponse;
 
-import text.PluralFormatter;
+import app.text.PluralFormatter;
 
 import java.util.List;
 

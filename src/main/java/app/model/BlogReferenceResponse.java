@@ -11,14 +11,14 @@ public final class BlogReferenceResponse {
 
     public static final BlogReferenceResponse.Companion Companion = new BlogReferenceResponse.Companion();
     public final boolean ok;
-    public final BlogReference reference;
+    public final BlogReferenceCard reference;
 
     // Used by the serializer; absent fields fall back to their defaults.
-    public BlogReferenceResponse(int seen0, boolean ok, BlogReference reference) {
+    public BlogReferenceResponse(int seen0, boolean ok, BlogReferenceCard reference) {
         // An absent ok becomes true, not false, so input without it decodes with ok = true.
         this.ok = (seen0 & 1) == 0 ? true : ok;
         if ((seen0 & 2) == 0) {
-            this.reference = new BlogReference();
+            this.reference = new BlogReferenceCard();
         } else {
             this.reference = reference;
         }
@@ -45,7 +45,7 @@ public final class BlogReferenceResponse {
 
     @Override
     public final int hashCode() {
-        // reference has no null branch because an absent one is filled with new BlogReference().
+        // reference has no null branch because an absent one is filled with new BlogReferenceCard().
         // The result is reference.hashCode() + 31 * Boolean.hashCode(ok).
         return this.reference.hashCode() + (Boolean.hashCode(this.ok) * 31);
     }

@@ -9,6 +9,9 @@ import app.model.BlogSourceMeta;
 public final class BlogSourceMeta {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogSourceMeta> serializer() {
+            return BlogSourceSerializer.INSTANCE;
+        }
     }
 
     public static final BlogSourceMeta.Companion Companion = new BlogSourceMeta.Companion();

@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for BlogSourceResponse: ok at 0 and source at 1, both optional. source has type
- * BlogSourceMeta but goes through BlogSource.INSTANCE.
+ * BlogSourceMeta but goes through BlogSourceSerializer.INSTANCE.
  */
 public final class BlogSourceResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -50,7 +50,7 @@ public final class BlogSourceResponseSerializer implements GeneratedSerializer {
                     }
                     // Bits 1 and 2 mark ok and source; fields not seen stay false and null when
                     // the constructor receives the mask.
-                    blogSourceMeta = (BlogSourceMeta) beginStructure.decodeSerializableElement(serialDesc, 1, BlogSource.INSTANCE, blogSourceMeta);
+                    blogSourceMeta = (BlogSourceMeta) beginStructure.decodeSerializableElement(serialDesc, 1, BlogSourceSerializer.INSTANCE, blogSourceMeta);
                     i |= 2;
                 }
             } else {
@@ -77,7 +77,7 @@ public final class BlogSourceResponseSerializer implements GeneratedSerializer {
         // A new BlogSourceMeta is built on every call as the comparison value, so source is left
         // out only when it matches a default instance.
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(blogSourceMeta, new BlogSourceMeta())) {
-            output.encodeSerializableElement(serialDesc, 1, BlogSource.INSTANCE, blogSourceMeta);
+            output.encodeSerializableElement(serialDesc, 1, BlogSourceSerializer.INSTANCE, blogSourceMeta);
         }
         output.endStructure(serialDesc);
     }
@@ -92,8 +92,8 @@ public final class BlogSourceResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        // Slot order follows the descriptor: ok at 0 and BlogSource.INSTANCE for source at 1.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BlogSource.INSTANCE};
+        // Slot order follows the descriptor: ok at 0 and BlogSourceSerializer.INSTANCE for source at 1.
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BlogSourceSerializer.INSTANCE};
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Maps BlogVersionResponse to one optional element, version, at index 0. In all three paths it
- * holds a BlogArticle through BlogVersionSerializer.INSTANCE rather than a serializer taken from
+ * holds a BlogArticle through BlogArticleSerializer.INSTANCE rather than a serializer taken from
  * the model class.
  */
 public final class BlogVersionResponseSerializer implements GeneratedSerializer {
@@ -42,7 +42,7 @@ public final class BlogVersionResponseSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The earlier blogArticle goes back into s, so a repeated index hands it the first
                 // result. The decoded value is stored only after the bit is set.
-                BlogArticle decoded = (BlogArticle)composite.encodeLongElement(descriptor2, 0, BlogVersionSerializer.INSTANCE, blogArticle);
+                BlogArticle decoded = (BlogArticle)composite.decodeSerializableElement(descriptor2, 0, BlogArticleSerializer.INSTANCE, blogArticle);
                 i |= 1;
                 blogArticle = decoded;
             } else {
@@ -55,7 +55,7 @@ public final class BlogVersionResponseSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BlogVersionSerializer.INSTANCE};
+        return new KSerializer[]{BlogArticleSerializer.INSTANCE};
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class BlogVersionResponseSerializer implements GeneratedSerializer 
         // A fresh BlogArticle is built on every call just for the z6.i.b check. version is written
         // when that check returns false or when composite.B returns true.
         if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(blogVersionResponse.version, new BlogArticle())) {
-            composite.encodeSerializableElement(descriptor2, 0, BlogVersionSerializer.INSTANCE, blogVersionResponse.version);
+            composite.encodeSerializableElement(descriptor2, 0, BlogArticleSerializer.INSTANCE, blogVersionResponse.version);
         }
         composite.endStructure(descriptor2);
     }

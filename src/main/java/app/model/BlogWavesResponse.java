@@ -24,7 +24,7 @@ public final class BlogWavesResponse {
     /**
      * The single entry belongs to element 0, waves.
      */
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(ErrPrefetcher.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BlogWaveSerializer.INSTANCE)};
     public final List waves;
 
     // Used by the serializer; an absent list becomes empty.

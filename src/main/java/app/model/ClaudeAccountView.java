@@ -25,7 +25,7 @@ public final class ClaudeAccountView {
      * Index 6 is placements, the seventh field. Slots follow field order, so registered's late
      * position in the constructor does not shift them.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(ClaudePlacementSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(ClaudeAccountPlacementSerializer.INSTANCE)};
 
     public final String email;
 

@@ -18,6 +18,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class ClaudeRegistry {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ClaudeRegistry> serializer() {
+            return ClaudeRegistrySerializer.INSTANCE;
+        }
     }
 
     public static final ClaudeRegistry.Companion Companion = new ClaudeRegistry.Companion();

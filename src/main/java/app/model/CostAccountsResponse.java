@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.ui4.FloatHelper;
 import app.model.CostAccountsResponse;
-import serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import java.util.List;
 import java.util.Map;

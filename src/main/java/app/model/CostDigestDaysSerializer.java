@@ -24,8 +24,8 @@ public final class CostDigestDaysSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CostDigestDays", INSTANCE, 2);
-        serialDescriptor.addElement("firstDay", true);
-        serialDescriptor.addElement("secondDay", true);
+        serialDescriptor.addElement("d1", true);
+        serialDescriptor.addElement("d2", true);
         descriptor = serialDescriptor;
     }
 

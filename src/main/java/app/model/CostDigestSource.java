@@ -26,7 +26,7 @@ public final class CostDigestSource {
     * index 14 holds services as a list of CostDigestService elements. The other fifteen entries
     * are null.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(CostDigestService.INSTANCE), null, null};
+   public static final KSerializer[] serializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(CostDigestServiceSerializer.INSTANCE), null, null};
    public final double avgDaily;
    public final String currency;
    public final boolean estimated;

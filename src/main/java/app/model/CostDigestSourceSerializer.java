@@ -230,11 +230,11 @@ public final class CostDigestSourceSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor2, 7) || costDigestSource.lagging) {
             composite.encodeBooleanElement(descriptor2, 7, costDigestSource.lagging);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 8) || costDigestSource.minDaily != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, costDigestSource.minDaily);
+        if (composite.shouldEncodeElementDefault(descriptor2, 8) || costDigestSource.d1 != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, costDigestSource.d1);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 9) || costDigestSource.maxDaily != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, costDigestSource.maxDaily);
+        if (composite.shouldEncodeElementDefault(descriptor2, 9) || costDigestSource.d2 != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, costDigestSource.d2);
         }
         // Double.compare tells −0.0 apart from 0.0 and treats NaN as unequal to 0.0. So week =
         // −0.0 or NaN is written, and only positive zero is skipped.

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CustomKeyRemoveInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<CustomKeyRemoveInput> serializer() {
+            return CustomKeyRemoveInputSerializer.INSTANCE;
+        }
     }
 
     public static final CustomKeyRemoveInput.Companion Companion = new CustomKeyRemoveInput.Companion();

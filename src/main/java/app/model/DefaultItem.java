@@ -8,7 +8,7 @@ public final class DefaultItem extends ValueClassSerializer {
     /**
      * Shared instance; the three arguments pass unchanged to ValueClassSerializer.
      */
-    public static final DefaultItem DEFAULT = new DefaultItem(JsonDocFactory.INSTANCE, FieldGetter.GETTER_1, 1);
+    public static final DefaultItem DEFAULT = new DefaultItem(JsonDocFactory.INSTANCE, FieldGetter.EXECUTOR_MCP_POLICY_DOC, 1);
 
     public DefaultItem(Function1 first, Function1 second, int i) {
         super(first, second, i);

@@ -6,7 +6,7 @@ public final class DefaultRange extends ValueClassSerializer {
    /**
     * This is a shared instance built from the DEFAULT first and second handlers with mode 0.
     */
-   public static final DefaultRange INSTANCE = new DefaultRange(FirstHandlers.DEFAULT, SecondHandlers.DEFAULT, 0);
+   public static final DefaultRange INSTANCE = new DefaultRange(JsonDocHolderConstructorRef.INSTANCE, FieldGetter.INTAKE_STEP_CONFIG_DOC, 0);
 
    public DefaultRange(Function1 first, Function1 second, int mode) {
       super(first, second, mode);

@@ -10,7 +10,7 @@ public final class DefaultSlotPair extends ValueClassSerializer {
     public static final DefaultSlotPair DEFAULT;
 
     static {
-        DEFAULT = new DefaultSlotPair(GuConstructor.INSTANCE, FieldGetter.GETTER_7, 1);
+        DEFAULT = new DefaultSlotPair(TrustedIpDocConstructor.INSTANCE, FieldGetter.TRUSTED_IP_DOC, 1);
     }
 
     public DefaultSlotPair(Function1 first, Function1 second, int i) {

@@ -7,7 +7,7 @@ public final class DefaultSpec extends ValueClassSerializer {
 
     static {
         // Shared instance built from the constructor reference and getter, with flags 0.
-        DefaultSpec defaultSpec = new DefaultSpec(JsonDocConstructorRef.CONSTRUCTOR_REF, FieldGetter.GETTER_4, 0);
+        DefaultSpec defaultSpec = new DefaultSpec(JsonDocConstructorRef.CONSTRUCTOR_REF, FieldGetter.INTAKE_ROUTE_DOC, 0);
         DEFAULT = defaultSpec;
     }
 

@@ -6,7 +6,7 @@ public final class DefaultValueTemplate extends ValueClassSerializer {
   /**
    * One shared instance whose constructor arguments are fixed when the class loads.
    */
-  public static final DefaultValueTemplate DEFAULT = new DefaultValueTemplate(JsonDocConstructorReference.JSON_DOC_FACTORY, FieldGetter.GETTER_0, 1);
+  public static final DefaultValueTemplate DEFAULT = new DefaultValueTemplate(JsonDocConstructorReference.JSON_DOC_FACTORY, FieldGetter.COST_ALERTS_CONFIG_DOC, 1);
 
   public DefaultValueTemplate(Function1 text, Function1 answer, int i) {
     super(text, answer, i);

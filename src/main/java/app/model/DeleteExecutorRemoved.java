@@ -23,7 +23,7 @@ public final class DeleteExecutorRemoved {
     * Indexed by property position: 0 dataObjects has none, 1 groups is a list of
     * DeleteExecutorGroup elements, 2 users and 3 cloudAccess are lists of strings.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(DeleteExecutorGroup.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
+   public static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(SyncGroupSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
    public final List cloudAccess;
    public final long dataObjects;
    public final List groups;

@@ -202,7 +202,7 @@ public final class ErrAutoIntakeConfig {
         int instanceHash = (modelHash + (this.claudeInstance != null ? this.claudeInstance.hashCode() : 0)) * 0x1F;
         int minCountHash = FloatHelper.hashStep(this.minCount, instanceHash, 0x1F);
         int minSessionsHash = FloatHelper.hashStep(this.minSessions, minCountHash, 0x1F);
-        int appsHash = HashHelper.hashStepList(HashHelper.hashStepList(FloatHelper.hashStep(this.windowHours, minSessionsHash, 0x1F), 0x1F, this.levels), 0x1F, this.apps);
+        int appsHash = HashHelper.combineHash(HashHelper.combineHash(FloatHelper.hashStep(this.windowHours, minSessionsHash, 0x1F), 0x1F, this.levels), 0x1F, this.apps);
         int tasksHash = FloatHelper.hashStep(this.maxTasksPerDay, appsHash, 0x1F);
         int criticalHash = (this.critical.hashCode() + tasksHash) * 0x1F;
         return this.bugReports.hashCode() + criticalHash;

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -45,7 +45,7 @@ public final class ErrBugComponentSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is wrapped nullable, so explicit nulls decode for all five. Indices 2 and
         // 4 take their serializers from the model's array.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[4])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[4])};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ErrBugComponentSerializer implements GeneratedSerializer {
         String name = null;
         String src = null;
         List chain = null;
-        JsonElement props = null;
+        JsonObject props = null;
         List state = null;
         int reading = 1;
         int mask = 0;
@@ -86,7 +86,7 @@ public final class ErrBugComponentSerializer implements GeneratedSerializer {
                     chain = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], chain);
                     mask |= 4;
                 } else if (index == 3) {
-                    props = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, props);
+                    props = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, props);
                     mask |= 8;
                 } else if (index != 4) {
                     throw new UnknownFieldException(index);
@@ -120,7 +120,7 @@ public final class ErrBugComponentSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, ErrBugComponent.$childSerializers[2], errBugComponent.chain);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || errBugComponent.props != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, errBugComponent.props);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, errBugComponent.props);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || errBugComponent.state != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, ErrBugComponent.$childSerializers[4], errBugComponent.state);

@@ -18,6 +18,9 @@ import kotlinx.serialization.internal.IntSerializer;
 public final class ErrBugTarget {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ErrBugTarget> serializer() {
+            return ErrTargetSerializer.INSTANCE;
+        }
     }
 
     public static final ErrBugTarget.Companion Companion = new ErrBugTarget.Companion();

@@ -86,17 +86,17 @@ public final class ErrConsoleLineSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each element is written when defaults must be encoded or when it differs from its default.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) ||
-                value.timestamp != 0L) {
+                value.t != 0L) {
             // A timestamp of exactly 0 is omitted, and so are an empty level and an empty message.
-            beginStructure.encodeLongElement(descriptor2, 0, value.timestamp);
+            beginStructure.encodeLongElement(descriptor2, 0, value.t);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) ||
                 !Intrinsics.areEqual(value.level, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, value.level);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) ||
-                !Intrinsics.areEqual(value.message, "")) {
-            beginStructure.encodeStringElement(descriptor2, 2, value.message);
+                !Intrinsics.areEqual(value.msg, "")) {
+            beginStructure.encodeStringElement(descriptor2, 2, value.msg);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -56,8 +56,8 @@ public final class ErrEventSessionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each element is left out when null, unless the B check holds.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.sessionId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.sessionId);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.id);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || value.seq != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.seq);

@@ -18,7 +18,7 @@ public final class ErrGetIssueResult {
      * Indexed by element position. Only events, in slot 2, has a serializer here: a list of values
      * handled by ErrEventSerializer.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(ErrEventSerializer.INSTANCE), null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(ErrTelemetryEventSerializer.INSTANCE), null, null, null};
     public final String cloud;
     public final ErrBoardIssue issue;
     public final List events;

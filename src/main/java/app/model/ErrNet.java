@@ -9,7 +9,7 @@ import app.model.ErrNet;
 
 import java.util.List;
 import java.util.Map;
-import text.PluralFormatter;
+import app.text.PluralFormatter;
 
 /**
  * Immutable value of 23 nullable fields. equals, hashCode and toString all cover every field in

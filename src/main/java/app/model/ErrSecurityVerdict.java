@@ -138,7 +138,7 @@ public final class ErrSecurityVerdict {
         int iHashCode5 = (iHashCode4 + (errSecurityReview == null ? 0 : errSecurityReview.hashCode())) * 31;
         ErrSecurityCoverage errSecurityCoverage = this.coverage;
         // coverage contributes the hash of its value field, not of the coverage object itself.
-        return iHashCode5 + (errSecurityCoverage != null ? errSecurityCoverage.value.hashCode() : 0);
+        return iHashCode5 + (errSecurityCoverage != null ? errSecurityCoverage.truncatedFields.hashCode() : 0);
     }
 
     public final String toString() {

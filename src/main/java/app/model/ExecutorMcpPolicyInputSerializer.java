@@ -28,7 +28,7 @@ public final class ExecutorMcpPolicyInputSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        X6.C_2 jsonSerializer = JsonObjectSerializer.INSTANCE;
+        JsonObjectSerializer jsonSerializer = JsonObjectSerializer.INSTANCE;
         // The first three entries share X6.C_2.a, the same serializer that deserialize and
         // serialize use for indexes 0 to 2.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};

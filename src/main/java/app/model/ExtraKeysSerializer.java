@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
@@ -43,8 +43,8 @@ public abstract class ExtraKeysSerializer<T> implements KSerializer<T> {
         // Keys outside this set are the ones moved aside.
         IntRange ranges = RangesKt.until(0, kSerializer.getDescriptor().getElementsCount());
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
-        IntProgressionIterator it = ranges.iterator();
-        while (it.hasNext) {
+        IntIterator it = ranges.iterator();
+        while (it.hasNext()) {
             arrayList.add(kSerializer.getDescriptor().getElementName(it.nextInt()));
         }
         Set knownKeys = CollectionsKt.toSet(arrayList);

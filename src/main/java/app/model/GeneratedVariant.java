@@ -37,7 +37,7 @@ public final class GeneratedVariant {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        X6.q_2 fieldValueSerializer = JsonElementSerializer.INSTANCE;
+        JsonElementSerializer fieldValueSerializer = JsonElementSerializer.INSTANCE;
         // Slot 0 stays null. The array is indexed by element position, so fields sits at index 1
         // and dropped at index 2.
         serializers = new KSerializer[]{null, new W6.D_2(fieldValueSerializer), new ArrayListSerializer(stringSerializer)};

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.InfraBatchResponse;
-import text.PluralFormatter;
+import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
 
 import java.util.List;

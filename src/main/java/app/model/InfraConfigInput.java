@@ -8,6 +8,9 @@ import app.ui4.FloatHelper;
 public final class InfraConfigInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<InfraConfigInput> serializer() {
+            return InfraConfigInputSerializer.INSTANCE;
+        }
     }
 
    public static final InfraConfigInput.Companion Companion = new InfraConfigInput.Companion();

@@ -18,7 +18,7 @@ public final class InfraTasksResponse {
     /**
      * Slot 0 serializes executors and slot 1 tasks; the order must follow the property order.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(InfraExecutorSerializer.INSTANCE), new ArrayListSerializer(InfraTaskSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(InfraExecutorSerializer.INSTANCE), new ArrayListSerializer(InfraTaskRowSerializer.INSTANCE)};
     public final List executors;
     public final List tasks;
 

@@ -29,7 +29,7 @@ public final class InspirationListResult {
 
     public static final InspirationListResult.Companion Companion = new InspirationListResult.Companion();
     // Serializers of the collection fields by element index; null where the plain one applies.
-    public static final KSerializer<?>[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List items;
     public final int total;
     public final int matched;

@@ -45,7 +45,7 @@ public final class IntakeAgentsInput {
     public final int hashCode() {
         // The hash is taken from the nested agents field of IntakeAgentSettings, not from the
         // settings object itself.
-        return this.agents.agents.hashCode();
+        return this.agents.doc.hashCode();
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class InvoiceActorSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
         }
         boolean forceId = output.shouldEncodeElementDefault(serialDescriptor, 2);
-        String id = invoiceActor.id;
+        String id = invoiceActor.actorId;
         if (forceId || id != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, id);
         }

@@ -11,7 +11,7 @@ public final class JsonDocHolderConstructorRef extends FunctionReferenceImpl imp
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         JsonDoc jsonDoc = (JsonDoc) obj;
         z6.i.g("p0", jsonDoc);
         return new IntakeStepConfig(jsonDoc);

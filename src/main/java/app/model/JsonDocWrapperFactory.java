@@ -12,7 +12,7 @@ public final class JsonDocWrapperFactory extends FunctionReferenceImpl implement
     }
 
     @Override
-    public final Object q(Object argument) {
+    public final Object invoke(Object argument) {
         JsonDoc jsonDoc = (JsonDoc) argument;
         z6.i.g("p0", jsonDoc);
         return new IntakeAgentTask(jsonDoc);

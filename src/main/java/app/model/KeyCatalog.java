@@ -123,7 +123,7 @@ public final class KeyCatalog {
         int brandsHash = (brands.hashCode() + keysHash) * 31;
         int actorHash = FloatHelper.combineHash((this.yc.hashCode() + brandsHash) * 31, 31, actor);
         KeyCustomState custom = this.custom;
-        return actorHash + (custom == null ? 0 : custom.value.hashCode());
+        return actorHash + (custom == null ? 0 : custom.error.hashCode());
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import app.model.KeyEntry;
-import text.PluralFormatter;
+import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
 
 import java.util.List;

@@ -19,6 +19,9 @@ import java.util.Map;
 public final class KeyRotateInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<KeyRotateInput> serializer() {
+            return KeyRotateInputSerializer.INSTANCE;
+        }
     }
 
    public static final KeyRotateInput.Companion Companion = new KeyRotateInput.Companion();

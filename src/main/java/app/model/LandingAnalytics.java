@@ -286,7 +286,7 @@ public final class LandingAnalytics {
         // Fields are folded in the same order that equals checks them, each step using multiplier
         // 31. schemaVersion seeds the chain.
         int propertyHash = HashMix.mixString(Integer.hashCode(this.schemaVersion) * 31, 31, this.propertyId);
-        int cachedHash = HashSteps.addBoolean(HashMix.mixString(HashMix.mixString(HashMix.mixString(HashMix.mixString(
+        int cachedHash = HashSteps.combineBoolean(HashMix.mixString(HashMix.mixString(HashMix.mixString(HashMix.mixString(
                 HashMix.mixString(HashMix.mixInt(this.days, propertyHash, 31), 31, this.startDate), 31, this.endDate), 31,
                 this.prevStartDate), 31, this.prevEndDate), 31, this.generatedAt), 31, this.cached);
         String error = this.error;

@@ -19,7 +19,7 @@ public final class MindMap {
      * Indices 0 to 2 (nodes, legend, edges) use list serializers. settings and the two strings
      * have no shared entry.
      */
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(MindMapNodeSerializer.serializer), new ArrayListSerializer(MindMapLegendSerializer.serializer), new ArrayListSerializer(MindMapEdgeSerializer.INSTANCE), null, null, null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(MindMapNodeObjectSerializer.serializer), new ArrayListSerializer(MindMapLegendEntryExtraKeysSerializer.INSTANCE), new ArrayListSerializer(MindMapEdgeSerializer.INSTANCE), null, null, null};
     public static final MindMap.Companion Companion = new MindMap.Companion();
     public final List edges;
     public final List legend;

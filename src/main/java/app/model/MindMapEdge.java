@@ -14,6 +14,9 @@ import app.model.MindMapEdge;
 public final class MindMapEdge {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<MindMapEdge> serializer() {
+            return MindMapEdgeSerializer.INSTANCE;
+        }
     }
 
     public static final MindMapEdge.Companion Companion = new MindMapEdge.Companion();

@@ -26,7 +26,7 @@ public final class MindMapSaveInput {
     /**
      * Slots follow the field order: nodes, legend, edges, settings. The settings slot holds null.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(MindMapNodeSerializer.serializer), new ArrayListSerializer(MindMapLegendSerializer.serializer), new ArrayListSerializer(MindMapEdgeSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(MindMapNodeObjectSerializer.serializer), new ArrayListSerializer(MindMapLegendEntryExtraKeysSerializer.INSTANCE), new ArrayListSerializer(MindMapEdgeSerializer.INSTANCE), null};
     public final List nodes;
     public final List legend;
     public final List edges;

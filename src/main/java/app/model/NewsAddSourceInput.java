@@ -15,6 +15,9 @@ import java.util.List;
 public final class NewsAddSourceInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<NewsAddSourceInput> serializer() {
+            return NewsAddSourceInputSerializer.INSTANCE;
+        }
     }
 
     public static final NewsAddSourceInput.Companion Companion = new NewsAddSourceInput.Companion();

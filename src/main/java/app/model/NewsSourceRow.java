@@ -3,6 +3,7 @@ package app.model;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.net.ComposeHelper;
 import app.common.HashHelper;
 import app.ui4.FloatHelper;
 import app.model.NewsSourceRow;
@@ -150,7 +151,7 @@ public final class NewsSourceRow {
     public final int hashCode() {
         // Fields are folded in declaration order, split into three partial results. id is
         // dereferenced directly and must be non-null.
-        int head = HashHelper.hashBoolean(FloatHelper.hashString(FloatHelper.hashString(HashHelper.hashList(HashHelper.hashList(HashHelper.hashList(FloatHelper.hashString(FloatHelper.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.country), 31, this.languages), 31, this.verticals), 31, this.topics), 31, this.publisherType), 31, this.route), 31, this.enabled);
+        int head = ComposeHelper.hashBoolean(FloatHelper.hashString(FloatHelper.hashString(HashHelper.combineHash(HashHelper.combineHash(HashHelper.combineHash(FloatHelper.hashString(FloatHelper.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.country), 31, this.languages), 31, this.verticals), 31, this.topics), 31, this.publisherType), 31, this.route), 31, this.enabled);
         int middle = FloatHelper.hashString(FloatHelper.hashString(FloatHelper.hashString(FloatHelper.hashInt(this.intervalMinutes, head, 31), 31, this.scheduleClass), 31, this.origin), 31, this.robots);
         // brands and health may be null and then contribute 0.
         List list = this.brands;

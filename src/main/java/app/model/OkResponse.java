@@ -6,9 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OkResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<OkResponse> serializer() {
+            return OkResponseSerializer.INSTANCE;
+        }
     }
 
     public static final OkResponse.Companion Companion = new OkResponse.Companion();
+    public static kotlinx.serialization.KSerializer<OkResponse> serializer() { return Companion.serializer(); }
     public final Boolean ok;
     public final String error;
     public final String requiredScope;

@@ -75,7 +75,7 @@ public final class PkgControlResponseSerializer implements GeneratedSerializer {
             enc.encodeBooleanElement(descriptor, 0, ok);
         }
         boolean encodePackage = enc.shouldEncodeElementDefault(descriptor, 1);
-        BoardPackageSummary packageSummary = value1.packageSummary;
+        BoardPackageSummary packageSummary = value1.pkg;
         if (encodePackage || packageSummary != null) {
             enc.encodeNullableSerializableElement(descriptor, 1, BoardPackageSummarySerializer.INSTANCE, packageSummary);
         }

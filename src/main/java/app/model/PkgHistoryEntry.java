@@ -11,6 +11,9 @@ import app.model.PkgHistoryEntry;
 public final class PkgHistoryEntry {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<PkgHistoryEntry> serializer() {
+            return PkgHistoryItemSerializer.INSTANCE;
+        }
     }
 
     public static final PkgHistoryEntry.Companion Companion = new PkgHistoryEntry.Companion();

@@ -7,9 +7,13 @@ import app.model.ProposalDecisionResponse;
 public final class ProposalDecisionResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ProposalDecisionResponse> serializer() {
+            return ProposalDecisionResponseSerializer.INSTANCE;
+        }
     }
 
     public static final ProposalDecisionResponse.Companion Companion = new ProposalDecisionResponse.Companion();
+    public static kotlinx.serialization.KSerializer<ProposalDecisionResponse> serializer() { return Companion.serializer(); }
     public final ProductProposal proposal;
     public final boolean changed;
 

@@ -97,7 +97,7 @@ public final class RefFeedsLastCheckSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A field still holding its default is only written when the format asks for defaults.
         boolean forceAt = composite.shouldEncodeElementDefault(desc, 0);
-        String at = value.at;
+        String at = value.checkedAt;
         // at and text are left out when null.
         if (forceAt || at != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, at);

@@ -35,7 +35,7 @@ public final class RegisterExecutorResponseSerializer implements GeneratedSerial
         serializers[8] = StringSerializer.INSTANCE;
         return serializers;
     }
-    public final RegisterExecutorResponse deserialize(Decoder decoder) {
+    public final ExecutorCreated deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder withStruct = decoder.beginStructure(descriptor2);
@@ -104,12 +104,12 @@ public final class RegisterExecutorResponseSerializer implements GeneratedSerial
         // This closes the structure opened by decoder.b, so it has to come after the last element
         // read.
         withStruct.endStructure(descriptor2);
-        return new RegisterExecutorResponse(cursor, executor, token, script, bootstrapCommand, scriptPs1, pairCode, pairExpiresAt, installerCommand, installerCmd);
+        return new ExecutorCreated(cursor, executor, token, script, bootstrapCommand, scriptPs1, pairCode, pairExpiresAt, installerCommand, installerCmd);
     }
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
-    public final void serialize(Encoder encoder, RegisterExecutorResponse value) {
+    public final void serialize(Encoder encoder, ExecutorCreated value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
@@ -149,7 +149,7 @@ public final class RegisterExecutorResponseSerializer implements GeneratedSerial
      * ClassCastException.
      */
     public final void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (RegisterExecutorResponse) value);
+        serialize(encoder, (ExecutorCreated) value);
     }
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -159,7 +159,7 @@ public final class RegisterExecutorResponseSerializer implements GeneratedSerial
         INSTANCE = serializer;
         // The count 9 must equal the number of m calls below and the size of childSerializers. In
         // those calls executor alone is flagged false; the other eight are flagged true.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.RegisterExecutorResponse", serializer, 9);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ExecutorCreated", serializer, 9);
         serialDescriptor.addElement("executor", false);
         serialDescriptor.addElement("token", true);
         serialDescriptor.addElement("script", true);

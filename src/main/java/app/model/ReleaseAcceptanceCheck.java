@@ -9,6 +9,9 @@ import app.model.ReleaseAcceptanceCheck;
 public final class ReleaseAcceptanceCheck {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ReleaseAcceptanceCheck> serializer() {
+            return ReleaseCheckSerializer.INSTANCE;
+        }
     }
 
     public static final ReleaseAcceptanceCheck.Companion Companion = new ReleaseAcceptanceCheck.Companion();
@@ -65,7 +68,7 @@ public final class ReleaseAcceptanceCheck {
         // seen 5 lacks surface and goes to W6.M_2.f with the expected mask 7 before any field is
         // assigned.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, ReleaseCheck.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ReleaseCheckSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.cloud = cloud;

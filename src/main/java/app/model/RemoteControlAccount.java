@@ -12,6 +12,13 @@ import util.HashParts;
  */
 public final /* data */ class RemoteControlAccount {
 
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<RemoteControlAccount> serializer() {
+            return RemoteControlAccountSerializer.INSTANCE;
+        }
+    }
+
     public static final RemoteControlAccount.Companion Companion = new RemoteControlAccount.Companion();
 
     public final String instance;

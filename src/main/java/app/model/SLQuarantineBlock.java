@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.SubMenu$$ExternalSyntheticOutline0;
+import app.net.ComposeHelper;
 import app.model.SLQuarantineBlock;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -75,7 +75,7 @@ public final class SLQuarantineBlock {
         Integer ttl = this.ttlDays;
         int errorHash = 0;
         // Built from the same three fields as equals, so equal blocks hash equally.
-        int combined = SubMenu$$ExternalSyntheticOutline0.combineHash((ttl == null ? 0 : ttl.hashCode()) * 31, 31, this.items);
+        int combined = ComposeHelper.combineHash((ttl == null ? 0 : ttl.hashCode()) * 31, 31, this.items);
         String err = this.error;
         if (err != null) {
             errorHash = err.hashCode();

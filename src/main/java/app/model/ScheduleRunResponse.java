@@ -15,9 +15,9 @@ public final class ScheduleRunResponse {
     public static final ScheduleRunResponse.Companion Companion = new ScheduleRunResponse.Companion();
     public static kotlinx.serialization.KSerializer<ScheduleRunResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
-    public final HistoryEntryData run;
+    public final ScheduleRun run;
 
-    public ScheduleRunResponse(int seen, boolean ok, HistoryEntryData run) {
+    public ScheduleRunResponse(int seen, boolean ok, ScheduleRun run) {
         // run (bit 2) is required. Without it MissingFieldException is thrown, so the throw null
         // below is never reached.
         if (2 != (seen & 2)) {

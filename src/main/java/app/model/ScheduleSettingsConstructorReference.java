@@ -14,7 +14,7 @@ public final class ScheduleSettingsConstructorReference extends FunctionReferenc
     }
 
     @Override
-    public final Object q(Object arg) {
+    public final Object invoke(Object arg) {
         // An argument that is not a JsonDoc throws ClassCastException.
         JsonDoc p0 = (JsonDoc) arg;
         z6.i.g("p0", p0);

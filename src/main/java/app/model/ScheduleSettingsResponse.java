@@ -56,7 +56,7 @@ public final class ScheduleSettingsResponse {
         Boolean ok = this.ok;
         // A null ok hashes as 0. settings contributes through its value field.
         int result = (ok == null ? 0 : ok.hashCode()) * 31;
-        return this.settings.value.hashCode() + result;
+        return this.settings.doc.hashCode() + result;
     }
 
     @Override

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class SchedulesResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<SchedulesResponse> serializer() {
+            return SchedulesResponseSerializer.INSTANCE;
+        }
     }
 
     public static final SchedulesResponse.Companion Companion;

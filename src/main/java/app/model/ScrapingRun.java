@@ -12,6 +12,13 @@ import util.HashParts;
  */
 public final /* data */ class ScrapingRun {
 
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ScrapingRun> serializer() {
+            return ScrapingRunSerializer.INSTANCE;
+        }
+    }
+
     public static final ScrapingRun.Companion Companion = new ScrapingRun.Companion();
 
     public final String runId;

@@ -50,7 +50,7 @@ public final class ScrapingRunResponseSerializer implements GeneratedSerializer 
       }
 
       if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.run != null) {
-         composite.encodeNullableSerializableElement(descriptor2, 1, ScrapingRunDetailSerializer.INSTANCE, value.run);
+         composite.encodeNullableSerializableElement(descriptor2, 1, ScrapingRunSerializer.INSTANCE, value.run);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.error != null) {
@@ -84,7 +84,7 @@ public final class ScrapingRunResponseSerializer implements GeneratedSerializer 
             ok = composite.decodeBooleanElement(descriptor2, 0);
             mask |= 1;
          } else if (index == 1) {
-            run = composite.decodeNullableSerializableElement(descriptor2, 1, ScrapingRunDetailSerializer.INSTANCE, run);
+            run = composite.decodeNullableSerializableElement(descriptor2, 1, ScrapingRunSerializer.INSTANCE, run);
             mask |= 2;
          } else {
             // Indices other than -1 and 0..2 throw UnknownFieldException.
@@ -102,7 +102,7 @@ public final class ScrapingRunResponseSerializer implements GeneratedSerializer 
    }
 
    public KSerializer[] childSerializers() {
-      KSerializer runSerializer = BuiltinSerializersKt.getNullable(ScrapingRunDetailSerializer.INSTANCE);
+      KSerializer runSerializer = BuiltinSerializersKt.getNullable(ScrapingRunSerializer.INSTANCE);
       KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       // Order must match the element indices. run and error go through g5.n6_2.a, as they are the
       // nullable elements.

@@ -26,7 +26,7 @@ public final class ScrapingUnitCard {
      * Slots follow field order unit, settings, deep, runs, reports. Only the two list fields, at
      * positions 3 and 4, get an entry here.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(ScrapingRunDetailSerializer.INSTANCE), new ArrayListSerializer(ScrapingReportSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(ScrapingRunSerializer.INSTANCE), new ArrayListSerializer(ScrapingReportSerializer.INSTANCE)};
     public final ScrapingUnit unit;
     public final ScrapingUnitSettings settings;
     public final JsonElement deep;

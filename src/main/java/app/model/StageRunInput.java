@@ -17,7 +17,7 @@ public final class StageRunInput {
 
     public static final StageRunInput.Companion Companion = new StageRunInput.Companion();
     // Per-field serializers; only the artifacts list needs one.
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StageRunArtifactSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StageArtifactSerializer.INSTANCE)};
     public final String hash;
     public final String briefRevision;
     public final String planVersionId;

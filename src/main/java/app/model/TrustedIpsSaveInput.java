@@ -24,7 +24,7 @@ public final class TrustedIpsSaveInput {
     /**
      * Slot 0 serializes entries as a list, with each element handled by TrustedIpsEntrySerializer.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(TrustedIpsEntrySerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(DefaultSlotPair.DEFAULT)};
     public final List entries;
 
     public TrustedIpsSaveInput(int seen, List entries) {

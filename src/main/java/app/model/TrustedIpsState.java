@@ -34,7 +34,7 @@ public final class TrustedIpsState {
     @org.jetbrains.annotations.Nullable()
     public final java.util.List functions;
     @org.jetbrains.annotations.Nullable()
-    public final YandexSettings yandex;
+    public final YandexApplyStatus yandex;
     @org.jetbrains.annotations.Nullable()
     public final java.util.List history;
     @org.jetbrains.annotations.NotNull()
@@ -51,13 +51,13 @@ public final class TrustedIpsState {
      * 1, functions at 5, history at 7 and hosts at 11. The array length must stay 13.
      */
     @org.jetbrains.annotations.NotNull()
-    public static final KSerializer<?>[] serializers = {null, new ArrayListSerializer(TrustedIpDoc.SERIALIZER), null,
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(DefaultSlotPair.DEFAULT), null,
             null, null, new ArrayListSerializer(GateFunctionStatusSerializer.INSTANCE), null,
             new ArrayListSerializer(TrustedIpsHistorySerializer.INSTANCE), null, null, null,
             new ArrayListSerializer(StringSerializer.INSTANCE), null};
     
     // Bits of seen0 mark the properties present in the decoded input; the others take their defaults.
-    public /* synthetic */ TrustedIpsState(int seen0, boolean ok, List entries, java.lang.String updatedAt, java.lang.String updatedBy, java.lang.String appliedAt, List functions, YandexSettings yandex, List history, java.lang.String callerIp, boolean callerAllowed, java.lang.String actor, List hosts, java.lang.String now) {
+    public /* synthetic */ TrustedIpsState(int seen0, boolean ok, List entries, java.lang.String updatedAt, java.lang.String updatedBy, java.lang.String appliedAt, List functions, YandexApplyStatus yandex, List history, java.lang.String callerIp, boolean callerAllowed, java.lang.String actor, List hosts, java.lang.String now) {
         super();
         // Properties map to bits 0 to 12, from ok = 0x1 to now = 0x1000. For example, seen0 =
         // 0x103 keeps ok, entries and callerIp, and everything else gets its default.

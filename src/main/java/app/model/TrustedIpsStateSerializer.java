@@ -62,7 +62,7 @@ public final class TrustedIpsStateSerializer implements GeneratedSerializer {
         // Slot i must describe element i. Slots 2–7 are nullable and pair with the nullable decode
         // calls. Slots 0, 1 and 8–12 are non-null, matching the plain boolean, string and
         // serializable calls.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, serializers[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(YandexSettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[7]), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[11], StringSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, serializers[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(YandexApplyStatusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[7]), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[11], StringSerializer.INSTANCE};
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class TrustedIpsStateSerializer implements GeneratedSerializer {
         String updatedBy = null;
         String appliedAt = null;
         List functions = null;
-        YandexSettings yandexSettings = null;
+        YandexApplyStatus yandexSettings = null;
         List history = null;
         String callerIp = null;
         String actor = null;
@@ -135,7 +135,7 @@ public final class TrustedIpsStateSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    yandexSettings = (YandexSettings) beginStructure.decodeNullableSerializableElement(descriptor2, 6, YandexSettingsSerializer.INSTANCE, yandexSettings);
+                    yandexSettings = (YandexApplyStatus) beginStructure.decodeNullableSerializableElement(descriptor2, 6, YandexApplyStatusSerializer.INSTANCE, yandexSettings);
                     seen |= 64;
                     break;
                 case 7:
@@ -203,7 +203,7 @@ public final class TrustedIpsStateSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, TrustedIpsState.serializers[5], trustedIpsState.functions);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || trustedIpsState.yandex != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 6, YandexSettingsSerializer.INSTANCE, trustedIpsState.yandex);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 6, YandexApplyStatusSerializer.INSTANCE, trustedIpsState.yandex);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || trustedIpsState.history != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, TrustedIpsState.serializers[7], trustedIpsState.history);

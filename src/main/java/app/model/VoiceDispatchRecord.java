@@ -11,6 +11,9 @@ import app.model.VoiceDispatchRecord;
 public final class VoiceDispatchRecord {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<VoiceDispatchRecord> serializer() {
+            return VoiceUnrecognizedDispatchSerializer.INSTANCE;
+        }
     }
 
     public static final VoiceDispatchRecord.Companion Companion = new VoiceDispatchRecord.Companion();

@@ -22,6 +22,9 @@ import java.util.List;
 public final class VoiceUnrecognized {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<VoiceUnrecognized> serializer() {
+            return VoiceUnrecognizedItemSerializer.INSTANCE;
+        }
     }
 
     public static final VoiceUnrecognized.Companion Companion = new VoiceUnrecognized.Companion();

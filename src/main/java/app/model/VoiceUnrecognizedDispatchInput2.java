@@ -24,7 +24,7 @@ public final class VoiceUnrecognizedDispatchInput2 {
         // Construction never gets past this block when bit 0 is clear. Even if the call returns,
         // throw null raises a NullPointerException. So engine is always from the input.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, VoiceUnrecognizedDispatchInput.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, VoiceUnrecognizedDispatchInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.engine = engine;

@@ -141,14 +141,14 @@ public final class VoiceUnrecognizedOccurrenceSerializer implements GeneratedSer
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         boolean alwaysId = composite.shouldEncodeElementDefault(desc, 0);
-        String id = value.id;
+        String id = value.recordId;
         // id and ts are left out when equal to "" unless the matching alwaysX flag is set. The
         // remaining seven are left out only when null.
         if (alwaysId || !Intrinsics.areEqual(id, "")) {
             composite.encodeStringElement(desc, 0, id);
         }
         boolean alwaysTs = composite.shouldEncodeElementDefault(desc, 1);
-        String ts = value.ts;
+        String ts = value.timestamp;
         if (alwaysTs || !Intrinsics.areEqual(ts, "")) {
             composite.encodeStringElement(desc, 1, ts);
         }

@@ -69,7 +69,7 @@ public final class VoiceUnrecognizedStatusResponseSerializer implements Generate
                         throw new UnknownFieldException(index);
                     }
 
-                    item = (VoiceUnrecognized)composite.f(descriptor, 1, VoiceUnrecognizedItemSerializer.INSTANCE, item);
+                    item = (VoiceUnrecognized)composite.decodeNullableSerializableElement(descriptor, 1, VoiceUnrecognizedItemSerializer.INSTANCE, item);
                     presentMask |= 2;
                     continue;
                 }

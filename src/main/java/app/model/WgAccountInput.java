@@ -11,9 +11,13 @@ import app.model.WgAccountInput;
 public final class WgAccountInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<WgAccountInput> serializer() {
+            return WgAccountInputSerializer.INSTANCE;
+        }
     }
 
     public static final WgAccountInput.Companion Companion = new WgAccountInput.Companion();
+    public static kotlinx.serialization.KSerializer<WgAccountInput> serializer() { return Companion.serializer(); }
     public final String config;
     public final Boolean enabled;
     public final String name;

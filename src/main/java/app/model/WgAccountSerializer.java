@@ -171,8 +171,8 @@ public final class WgAccountSerializer implements GeneratedSerializer<WgAccount>
         }
         // Any empty list equals EmptyList.INSTANCE under List equality. So an empty history of any
         // list type is omitted, not just that instance.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(value.getChangeHistory(), EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 10, WgAccount.serializers[10], value.getChangeHistory());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 10, WgAccount.serializers[10], value.history);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(value.configHash, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 11, value.configHash);

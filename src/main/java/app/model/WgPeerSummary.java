@@ -16,6 +16,9 @@ import java.util.List;
 public final class WgPeerSummary {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<WgPeerSummary> serializer() {
+            return WgPeerSerializer.INSTANCE;
+        }
     }
 
     public static final WgPeerSummary.Companion Companion = new WgPeerSummary.Companion();

@@ -8,6 +8,9 @@ import app.model.WgReserveInput2;
 public final class WgReserveInput2 {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<WgReserveInput2> serializer() {
+            return WgReserveInputSerializer.INSTANCE;
+        }
     }
 
 
@@ -21,7 +24,7 @@ public final class WgReserveInput2 {
         // With bit 0 clear, construction stops here, so a decoded instance always carries label
         // from the input.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, WgReserveInput.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WgReserveInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

@@ -21,7 +21,7 @@ public final class WorkflowFail {
 
     public static final WorkflowFail.Companion Companion = new WorkflowFail.Companion();
     // Element serializers by field index; null for fields without a dedicated one.
-    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(WorkflowBlockerSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(GateIssueSerializer.INSTANCE)};
 
     /**
      * blockers is field index 3 and mask bit 8. That matches the only non-null slot in

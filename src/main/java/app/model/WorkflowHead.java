@@ -38,7 +38,7 @@ public final class WorkflowHead {
      * Only index 3 (chain) has a serializer. Length 8 matches the property count.
      */
     @org.jetbrains.annotations.NotNull()
-    public static final KSerializer<?>[] serializers = {null, null, null,
+    public static final KSerializer[] serializers = {null, null, null,
             new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
     
     // Bits of seen0 mark the properties present in the decoded input; the others take their defaults.

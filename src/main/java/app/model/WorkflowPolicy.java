@@ -206,7 +206,7 @@ public final class WorkflowPolicy {
       // sourceRetentionDays contributes 0.
       int modeHash = FloatHelper.combineHashString(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode);
       int planHash = (this.planApproval.hashCode() + modeHash) * 31;
-      int timeoutsHash = ComposeHelper.combineHashMap(FloatHelper.combineHashInt(this.maxStageRetries, planHash, 31), 31, this.stageTimeoutsSec);
+      int timeoutsHash = ComposeHelper.combineMap(FloatHelper.combineHashInt(this.maxStageRetries, planHash, 31), 31, this.stageTimeoutsSec);
       Long maxOutputTokens = this.maxOutputTokens;
       int tokensHash = (timeoutsHash + (maxOutputTokens == null ? 0 : maxOutputTokens.hashCode())) * 31;
       WfMoney topicBudget = this.topicBudget;

@@ -34,7 +34,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("it", screenArgs);
                 // No args bits are filled here. To skip, the flags masked by 81 (bits 0, 4 and 6)
-                // must equal 16 and composer.G() must return true. For example, 16 may skip, while
+                // must equal 16 and composer.getSkipping() must return true. For example, 16 may skip, while
                 // 0 or 17 always draws.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The two nulls and the final 8 are fixed values, and the args are not

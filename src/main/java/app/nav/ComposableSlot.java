@@ -61,7 +61,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 // zero there means their state is not filled in yet.
                 int changed = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs);
-                // When those bits are zero they are filled from composer.g(args), with 4 when it
+                // When those bits are zero they are filled from composer.changed(args), with 4 when it
                 // returns true and 2 otherwise. For example, changed 0 with g true gives 4, and
                 // changed 16 with g false gives 18.
                 if ((changed & 14) == 0) {
@@ -70,7 +70,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                     i = changed;
                 }
                 // The screen is skipped only when the flags masked by 91 (bits 0, 1, 3, 4 and 6)
-                // equal exactly 18 and composer.G() returns true. Any other combination draws it.
+                // equal exactly 18 and composer.getSkipping() returns true. Any other combination draws it.
                 // For example, 18 may skip, while 20 (4 | 16) masks to 16 and always draws.
                 if ((i & 91) != 18 || !composer.getSkipping()) {
                     // The shift moves the args bits 1–3 to bits 7–9 (mask 896), and since Java

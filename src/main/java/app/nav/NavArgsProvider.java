@@ -1,6 +1,6 @@
 package app.nav;
 
-import q0.N_2;
+
 
 /**
  * Initial values for the saveable route state.

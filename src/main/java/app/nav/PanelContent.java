@@ -2,7 +2,7 @@ package app.nav;
 
 import app.admin.StateContentKt;
 import common.TextHelper;
-import app.core3.n6_2;
+
 import androidx.compose.runtime.MutableState;
 import sync.CloudSyncHandler;
 
@@ -45,7 +45,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         // boardArgs is the initializer here, so the state starts from the value
                         // built from "board".
-                        MutableState state = (MutableState) n6_2.b(new Object[0], null, null, NavArgsProvider.boardArgs, composer, 6);
+                        MutableState state = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, NavArgsProvider.boardArgs, composer, 6);
                         StateContentKt.StateContent(PanelComposables.contentLambda1, y0.f_2.b(composer, -1739435834, new CloudSyncHandler(state, 16)), null, composer, 54);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import app.activity.DispatchTask;
 import app.activity.Dispatcher;
 import app.callbacks.SurfaceCallback;
 import app.camera.CameraOwner;
-import app.collections3.Box;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeOwner;
 import app.compose.ComposeUpdater;
@@ -31,7 +31,7 @@ import app.dualprocessing.MultiCaptureSession;
 import app.dualprocessing.MultiTextureCallback;
 import app.dualprocessing.SessionConfigHolder;
 import app.credential.error.TypedCredentialException;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.functions.Thunk;
 import app.futureops.FutureChains;
 import app.futures.AdapterFuture;
@@ -266,9 +266,9 @@ public final class CallbackTask implements Runnable {
                 DispatchOwner failureDispatcher = (DispatchOwner) this.receiver;
                 Object dispatchedFailure = this.payload;
                 z6.i.g("this$0", failureDispatcher);
-                // Box carries the error value; its contents are passed to onError as they are.
-                z6.i.g("$exception", (Box) dispatchedFailure);
-                ((ResponseCallback) failureDispatcher.callback()).onError(((Box) dispatchedFailure).value);
+                // ObjectRef carries the error value; its contents are passed to onError as they are.
+                z6.i.g("$exception", (ObjectRef) dispatchedFailure);
+                ((ResponseCallback) failureDispatcher.callback()).onError(((ObjectRef) dispatchedFailure).value);
                 return;
             case 15:
                 DispatchOwner errorDispatcher = (DispatchOwner) this.receiver;
@@ -288,8 +288,8 @@ public final class CallbackTask implements Runnable {
                 ResponseOwner failureOwner = (ResponseOwner) this.receiver;
                 Object ownedFailure = this.payload;
                 z6.i.g("this$0", failureOwner);
-                z6.i.g("$exception", (Box) ownedFailure);
-                ((ResponseCallback) failureOwner.callback()).onError(((Box) ownedFailure).value);
+                z6.i.g("$exception", (ObjectRef) ownedFailure);
+                ((ResponseCallback) failureOwner.callback()).onError(((ObjectRef) ownedFailure).value);
                 return;
             case 18:
                 ResponseOwner errorOwner = (ResponseOwner) this.receiver;
@@ -317,7 +317,7 @@ public final class CallbackTask implements Runnable {
                 dispatcher.lifecycle.addObserver(new DispatchTask((DispatchRequest) dispatchRequest, dispatcher));
                 return;
             case 22:
-                AskTextHandler askTextHandler = (AskTextHandler) this.receiver;
+                Function1 askTextHandler = (Function1) this.receiver;
                 Object reportFile = this.payload;
                 z6.i.g("$done", askTextHandler);
                 askTextHandler.handle(new FileEntry((File) reportFile, false));
@@ -346,7 +346,7 @@ public final class CallbackTask implements Runnable {
                 BugReporter.discardReport(bugReport);
                 return;
             case 25:
-                Box box = (Box) this.receiver;
+                ObjectRef box = (ObjectRef) this.receiver;
                 Thunk loader = (Thunk) this.payload;
                 z6.i.g("$out", box);
                 z6.i.g("$loader", loader);

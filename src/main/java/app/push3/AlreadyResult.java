@@ -14,6 +14,11 @@ public final class AlreadyResult implements RequestOutcome {
         this.text = text;
     }
 
+    @Override
+    public final String getMessage() {
+        return this.text;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this == other) {

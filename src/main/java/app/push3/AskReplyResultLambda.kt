@@ -20,11 +20,11 @@ suspend fun sendAskReply(
         val outcome =
             withTimeoutOrNull(8_500) {
                 CalvaNorReplyReceiver.sendAnswer(receiver, chatId, question, answer)
-            } ?: RequestOutcome.FailedResult("сеть не ответила")
+            } ?: FailedResult("сеть не ответила")
         when (outcome) {
-            is RequestOutcome.SentResult -> NotificationHelper.showAnswerSent(context, chatId, question, outcome.text, false)
-            is RequestOutcome.AlreadyResult -> NotificationHelper.showAnswerSent(context, chatId, question, outcome.text, false)
-            is RequestOutcome.FailedResult -> NotificationHelper.showAnswerSent(context, chatId, question, outcome.reason + " — откройте вопрос в приложении", true)
+            is SentResult -> NotificationHelper.showAnswerSent(context, chatId, question, outcome.text, false)
+            is AlreadyResult -> NotificationHelper.showAnswerSent(context, chatId, question, outcome.text, false)
+            is FailedResult -> NotificationHelper.showAnswerSent(context, chatId, question, outcome.reason + " — откройте вопрос в приложении", true)
         }
         Scheduler.reset()
         Scheduler.execute { refreshOwnerAsks() }

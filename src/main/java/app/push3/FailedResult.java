@@ -14,6 +14,11 @@ public final class FailedResult implements RequestOutcome {
         this.reason = reason;
     }
 
+    @Override
+    public final String getMessage() {
+        return this.reason;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this == other) {

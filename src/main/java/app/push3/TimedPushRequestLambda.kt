@@ -9,5 +9,5 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 suspend fun requestAskWithTimeout(target: OpenedEvent) =
     withTimeoutOrNull(8_000) {
-        StudioGraph.notifier.getAsk(target.askId, target.executorId)
+        StudioGraph.getNotifier().getAsk(target.askId, target.executorId)
     }

@@ -15,8 +15,8 @@ import app.theme.Color2;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.Y2_2;
-import o0.Y4_2;
+
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
@@ -145,11 +145,11 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                     composer3.startReplaceableGroup(-1323940314);
                     int num = composer3.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer3.getCurrentCompositionLocalMap();
-                    W0.k_2.K.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 childComposition = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
                     boolean hasApplier = composer3.getApplier() instanceof Applier;
-                    // Composition aborts if the composer's applier is not a q0.d_2.
+                    // Composition aborts if the composer's applier is not a androidx.compose.runtime.Applier.
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -176,7 +176,7 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                     String slotCountStr = "учёток " + slotCounts.accounts + " · в реестре " + slotCounts.registered + " · найдено на машинах " + slotCounts.onMachines;
                     long colorFlags3 = Color2.secondary;
                     ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    V4_2.b(slotCountStr, null, colorFlags3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(localTypography)).l, composer3, 384, 0, 65530);
+                    o0.V4_2.b(slotCountStr, null, colorFlags3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(localTypography)).l, composer3, 384, 0, 65530);
                     composer3.startReplaceableGroup(1939365661);
                     int lostCount = slotCounts.lost;
                     // The lost-login line appears only when lost is positive. Zero shows nothing.
@@ -184,7 +184,7 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                         String lostText = app.ui4.N_2.h(lostCount, "· вход потерян ");
                         long colorFlags4 = AccountsScreenKt.LostColor;
                         androidx.compose.ui.text.TextStyle bodySmall = ((Typography) composer3.consume(localTypography)).l;
-                        V4_2.b(lostText, androidx.compose.ui.platform.TestTagKt.testTag(modCompanion, "claude-accounts-lost"), colorFlags4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer3, 432, 0, 65528);
+                        o0.V4_2.b(lostText, androidx.compose.ui.platform.TestTagKt.testTag(modCompanion, "claude-accounts-lost"), colorFlags4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer3, 432, 0, 65528);
                     }
                     // This closes the groups opened for the column. It must stay paired with the
                     // opening calls above.
@@ -231,12 +231,12 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                     }
                     float f = kotlin.ranges.RangesKt.coerceAtMost(fl, Float.MAX_VALUE);
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
-                    Y2_2.a(searchQueryStr, actionRoutr, androidx.compose.ui.platform.TestTagKt.testTag(layoutWeightElement, "claude-accounts-search"), false, false, null, null, StepDefinitions.emailStepNine, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 12582912, 12582912, 0, 8257400);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(searchQueryStr, actionRoutr, androidx.compose.ui.platform.TestTagKt.testTag(layoutWeightElement, "claude-accounts-search"), false, false, null, null, StepDefinitions.emailStepNine, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 12582912, 12582912, 0, 8257400);
                     composer3.startReplaceableGroup(1939389288);
                     // The register toggle button is shown only when flag is true.
                     if (flag) {
                         AuthActionHandler authActionHandler = new AuthActionHandler(0, loginViewModel, LoginViewModel.class, "toggleRegister", "toggleRegister()V", 0, 16);
-                        G1_2.a(authActionHandler, androidx.compose.ui.platform.TestTagKt.testTag(modCompanion, "claude-accounts-register-toggle"), false, null, null, null, null, null, null, y0.f_2.b(composer3, 783379288, new DashboardItems((androidx.compose.runtime.MutableState) snapshotState, 19)), composer3, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.Button(authActionHandler, androidx.compose.ui.platform.TestTagKt.testTag(modCompanion, "claude-accounts-register-toggle"), false, null, null, null, null, null, null, y0.f_2.b(composer3, 783379288, new DashboardItems((androidx.compose.runtime.MutableState) snapshotState, 19)), composer3, 805306416, 508);
                     }
                     A.e_2.v(composer3, false, false, true, false);
                     composer3.endReplaceableGroup();
@@ -260,7 +260,7 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                     composer4.startReplaceableGroup(-1323940314);
                     int num = composer4.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer4.getCurrentCompositionLocalMap();
-                    W0.k_2.K.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
                     if (!(composer4.getApplier() instanceof Applier)) {
@@ -304,7 +304,7 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) holder;
                             composer4.endReplaceableGroup();
                             String str = "blog-wave-new";
-                            G1_2.a(onClick, androidx.compose.ui.platform.TestTagKt.testTag(companion4, str), false, null, null, null, null, null, null, TopicComposables.NewReleaseButtonContent, composer4, 805306416, 508);
+                            androidx.compose.material3.ButtonKt.Button(onClick, androidx.compose.ui.platform.TestTagKt.testTag(companion4, str), false, null, null, null, null, null, null, TopicComposables.NewReleaseButtonContent, composer4, 805306416, 508);
                         }
                     }
                     A.e_2.v(composer4, false, false, true, false);

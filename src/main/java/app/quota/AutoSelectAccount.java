@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 
 // Выбирает первый аккаунт с окнами (или просто первый) и, если история ещё не запрашивалась, загружает её.
-public final class AutoSelectAccount extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AutoSelectAccount extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean signedIn;
     public final app.agent2.ExecutorStatus accountSource;
@@ -69,7 +69,7 @@ public final class AutoSelectAccount extends kotlin.coroutines.jvm.internal.Susp
                 quotaTarget = new QuotaTarget(engine, instance, null);
             }
             UsageViewModel uvm = this.viewModel;
-            kotlinx.coroutines.flow.MutableStateFlow stateFlow = uvm.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = uvm._state;
             // The auto-chosen target is written only when none is set yet, so an existing
             // selection is never overwritten. Compare-and-set retry loop.
             if (((UiState) stateFlow.getValue()).target == null && quotaTarget != null) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import app.runtime.ComposerOps;
+
 
 /**
  * Deferred call to ExecutorHealthPanel.HealthChart with captured arguments. It is invoked with the
@@ -53,7 +53,7 @@ public final class ChartBinder extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags passed on come from the captured changedFlags with the lowest bit forced on,
         // not from the incoming int argument.
-        int changed = ComposerOps.updateChangedFlags(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         int defaults = defaultFlags;
         ActionCallback action = (ActionCallback) onAction;
         ExecutorHealthPanel.HealthChart(status, badgeState, time, onChange, action, modifier, composer, changed,

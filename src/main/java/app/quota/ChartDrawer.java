@@ -22,7 +22,7 @@ import kotlin.ranges.IntRange;
 import app.text.ContentColor;
 import app.text.TextLayout;
 import app.text.TextMeasurer;
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.util.Collections2;
 import kotlin.collections.EmptyList;
 import app.util.IntUtils;
@@ -50,7 +50,7 @@ public final class ChartDrawer extends Lambda implements AskTextHandler {
     public final Domain domain;
     public final TextMeasurer textMeasurer;
     public final ContentColor axisLabelStyle;
-    public final Density density;
+    public final androidx.compose.ui.unit.Density density;
     public final IntRange indexRange;
     public final List series;
     public final List points;
@@ -60,7 +60,7 @@ public final class ChartDrawer extends Lambda implements AskTextHandler {
     public final ContentColor valueLabelStyle;
     public final ContentColor seriesLabelStyle;
 
-    public ChartDrawer(float startPad, float endPad, float topPad, float bottomPad, Domain domain, TextMeasurer textMeasurer, ContentColor axisLabelStyle, Density density, IntRange indexRange, List series, List points, Integer highlightIndex, ContentColor highlightStyle, int pointCount, ContentColor valueLabelStyle, ContentColor seriesLabelStyle) {
+    public ChartDrawer(float startPad, float endPad, float topPad, float bottomPad, Domain domain, TextMeasurer textMeasurer, ContentColor axisLabelStyle, androidx.compose.ui.unit.Density density, IntRange indexRange, List series, List points, Integer highlightIndex, ContentColor highlightStyle, int pointCount, ContentColor valueLabelStyle, ContentColor seriesLabelStyle) {
         super(1);
         this.startPad = startPad;
         this.endPad = endPad;
@@ -121,7 +121,7 @@ public final class ChartDrawer extends Lambda implements AskTextHandler {
             // The label is right-aligned 4 px before the plot start and centered on its grid line.
             TextDrawer.draw(drawScope, label, Scopes.offset(startPad - (int) (labelSize >> 32) - 4.0F, y - (int) (labelSize & 0xffffffffL) / 2.0F));
         }
-        Density density = this.density;
+        androidx.compose.ui.unit.Density density = this.density;
         float widthDp = plotWidth / density.getDensity();
         List periodOptions = ChartRanges.periodOptions;
         long to = domain.to;

@@ -132,7 +132,7 @@ public final class DispatchLambda extends Lambda implements AskTextHandler {
                                     } else {
                                         error = "\u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0438\u0441\u0442\u043e\u0440\u0438\u044e";
                                     }
-                                    acc = HistoryAccumulator.copy$default(acc, null, error, true, 3);
+                                    acc = HistoryAccumulator.copy(acc, null, error, true, 3);
                                 }
                             } else if (stage.equals("done")) {
                                 QuotaHistoryInfo.Companion.getClass();
@@ -194,7 +194,7 @@ public final class DispatchLambda extends Lambda implements AskTextHandler {
                                     day = null;
                                 }
                                 if (day == null) {
-                                    acc = HistoryAccumulator.copy$default(acc, null,
+                                    acc = HistoryAccumulator.copy(acc, null,
                                             "\u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u043d\u0435 \u043f\u0440\u0438\u0441\u043b\u0430\u043b \u043e\u043f\u0438\u0441\u0430\u043d\u0438\u0435 \u0440\u044f\u0434\u0430 \u2014 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u0435\u0433\u043e \u043a\u043e\u0434",
                                             true, 3);
                                 } else {
@@ -312,7 +312,7 @@ public final class DispatchLambda extends Lambda implements AskTextHandler {
                             // The request is finished, so the handle is released before the UI
                             // state is published.
                             viewModel.currentRequest = null;
-                            MutableStateFlow state = viewModel.state;
+                            MutableStateFlow state = viewModel._state;
                             Object expected;
                             UiState uiState;
                             Domain domain;
@@ -327,7 +327,7 @@ public final class DispatchLambda extends Lambda implements AskTextHandler {
                                 // history info was parsed.
                                 domain = info != null ? new Domain(info.sinceMs, info.untilMs) : null;
                             } while (!state.compareAndSet(expected,
-                                    UiState.copy$default(uiState, null, 0, null, false, null, current, false, domain, null, false, false, 1567)));
+                                    UiState.copy(uiState, null, 0, null, false, null, current, false, domain, null, false, false, 1567)));
                         }
                     }
                     return Unit.INSTANCE;

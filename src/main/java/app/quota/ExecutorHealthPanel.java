@@ -45,8 +45,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.core3.C6_2;
 import app.core3.E6_2;
 import app.core3.g7_2;
-import app.core3.n6_2;
-import app.core3.q0_2;
+
+
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public abstract class ExecutorHealthPanel {
         $composer.startReplaceableGroup(-1323940314);
         int p$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocal$iv = $composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 setCompose$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidth);
         boolean validApplier = $composer.getApplier() instanceof Applier;
@@ -129,9 +129,9 @@ public abstract class ExecutorHealthPanel {
         q0.p_2.a0(compositionLocal$iv, $composer, setLocals);
         Function2 setCanonicalMaterializing = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
-            ComposeHelper.updateCompositeKey(p$iv, $composer, p$iv, setCanonicalMaterializing);
+            A.e_2.s(p$iv, $composer, p$iv, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
+        A.e_2.t(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
         Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         final String execId = status.executorId;
         Modifier header = androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-health-status-" + execId);
@@ -154,17 +154,17 @@ public abstract class ExecutorHealthPanel {
         q0.p_2.a0(measurePolicy2, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv2, $composer, setLocals);
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv2))) {
-            ComposeHelper.updateCompositeKey(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
+            A.e_2.s(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
-        Modifier dotBox = q0_2.a(androidx.compose.foundation.layout.c_2.m(companion, 10), g0.e_2.a);
+        A.e_2.t(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
+        Modifier dotBox = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(companion, 10), g0.e_2.a);
         boolean isOnline = status.online;
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotBox, isOnline ? greenColor : offlineColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer, 0);
         g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, spacing), $composer);
         String online = isOnline ? "Исполнитель онлайн" : "Исполнитель офлайн";
         long onlineSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        V4_2.b(online, null, Palette.primaryText, onlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-        ComposeHelper.endNodeGroups($composer, false, true, false, false);
+        o0.V4_2.b(online, null, Palette.primaryText, onlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        A.e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(-1374037640);
         CodexUsageSnapshot codex = status.codexLimit;
         // The Codex card is drawn only when codexLimit is present, and its ask callback exists
@@ -268,7 +268,7 @@ public abstract class ExecutorHealthPanel {
             $composer.startReplaceableGroup(-1323940314);
             int p$iv3 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocal$iv3 = $composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 setCompose$iv3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializerOf$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
@@ -285,9 +285,9 @@ public abstract class ExecutorHealthPanel {
             q0.p_2.a0(compositionLocal$iv3, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCanonicalMaterializing3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv3))) {
-                ComposeHelper.updateCompositeKey(p$iv3, $composer, p$iv3, setCanonicalMaterializing3);
+                A.e_2.s(p$iv3, $composer, p$iv3, setCanonicalMaterializing3);
             }
-            ComposeHelper.invokeMaterializer(0, materializerOf$iv3, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, materializerOf$iv3, q0.t0_2.a($composer), $composer, 2058660585);
             a0.I_2 rowScope = a0.I_2.a;
             String cpuValue = ComposeHelper.concat(ChartRanges.formatNumber(health.cpuPct), "%");
             String str5 = PluralFormatter.concatTwo("executor-health-cpu-", execId);
@@ -300,19 +300,19 @@ public abstract class ExecutorHealthPanel {
             String memNote = ComposeHelper.surround("(", ChartRanges.formatNumber(health.memPct), "%)");
             String str6 = PluralFormatter.concatTwo("executor-health-mem-", execId);
             renderMetricRow(memoryColor, "Память", memValue, memNote, str6, $composer, 54);
-            ComposeHelper.endNodeGroups($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
             // The full history is passed here. The one-hour window that the "за 1 ч" caption
             // refers to is cut inside renderHealthChart.
             renderHealthChart(64, execId, status.healthHistory, $composer);
             long j3 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-            V4_2.b("за 1 ч", null, Palette.secondaryText, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            o0.V4_2.b("за 1 ч", null, Palette.secondaryText, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(356266581);
             String str4 = isOnline ? "Копим данные о нагрузке…" : "Нет данных о нагрузке";
             long j = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long j2 = Palette.secondaryText;
-            V4_2.b(str4, StringHelpers.taggedWith("executor-health-no-data-", execId, companion), j2, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            o0.V4_2.b(str4, StringHelpers.taggedWith("executor-health-no-data-", execId, companion), j2, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
             $composer.endReplaceableGroup();
         }
         $composer.startReplaceableGroup(-1373967393);
@@ -328,7 +328,7 @@ public abstract class ExecutorHealthPanel {
             $composer.startReplaceableGroup(-1323940314);
             int p$iv4 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocal$iv4 = $composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 setCompose$iv4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializerOf$iv4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(mods2);
             if (!validApplier) {
@@ -345,16 +345,16 @@ public abstract class ExecutorHealthPanel {
             q0.p_2.a0(compositionLocal$iv4, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCanonicalMaterializing4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv4))) {
-                ComposeHelper.updateCompositeKey(p$iv4, $composer, p$iv4, setCanonicalMaterializing4);
+                A.e_2.s(p$iv4, $composer, p$iv4, setCanonicalMaterializing4);
             }
-            ComposeHelper.invokeMaterializer(0, materializerOf$iv4, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, materializerOf$iv4, q0.t0_2.a($composer), $composer, 2058660585);
             long j5 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            V4_2.b("Рабочий каталог:", null, Palette.primaryText, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            o0.V4_2.b("Рабочий каталог:", null, Palette.primaryText, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             app.selection.Q_2.d(null, y0.f_2.b($composer, 1894742143, new ComposeContentLambda(25, executorWorkspace)), $composer, 48, 1);
             String gitLabel = executorWorkspace.isRepo ? "git-репозиторий" : "без git";
             long j6 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long secondary = Palette.secondaryText;
-            V4_2.b(gitLabel, null, secondary, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            o0.V4_2.b(gitLabel, null, secondary, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             String runsNote;
             if (kotlin.jvm.internal.Intrinsics.areEqual(target, "board")) {
                 runsNote = "· задачи не принимаются";
@@ -367,7 +367,7 @@ public abstract class ExecutorHealthPanel {
             if (runsNote != null) {
                 String runsLine = kotlin.jvm.internal.Intrinsics.stringPlus("· ", runsNote);
                 long runsSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                V4_2.b(runsLine, StringHelpers.taggedWith("executor-health-runs-blocked-", execId, companion), warningColor, runsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+                o0.V4_2.b(runsLine, StringHelpers.taggedWith("executor-health-runs-blocked-", execId, companion), warningColor, runsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
                 String runsHelp;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(target, "board")) {
                     runsHelp = "Тумблер «Доступен для заданий» выключен на борде — включается в блоке «Готовность машины» этой же строки.";
@@ -378,7 +378,7 @@ public abstract class ExecutorHealthPanel {
                 }
                 $composer.startReplaceableGroup(-1891980343);
                 if (runsHelp != null) {
-                    V4_2.b(runsHelp, null, secondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                    o0.V4_2.b(runsHelp, null, secondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 }
                 $composer.endReplaceableGroup();
             }
@@ -395,7 +395,7 @@ public abstract class ExecutorHealthPanel {
             } else {
                 String str8 = "⚠ ".concat(errorText3);
                 long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                V4_2.b(str8, StringHelpers.taggedWith("executor-health-config-error-", execId, companion), errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+                o0.V4_2.b(str8, StringHelpers.taggedWith("executor-health-config-error-", execId, companion), errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
                 shownError = kotlin.Unit.INSTANCE;
             }
             $composer.endReplaceableGroup();
@@ -406,14 +406,14 @@ public abstract class ExecutorHealthPanel {
                 $composer.startReplaceableGroup(-1891966759);
                 if (executorWorkspace.pendingRestart) {
                     long j7 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    V4_2.b("Ждёт перезапуска, чтобы применить рабочий каталог с борда.", StringHelpers.taggedWith("executor-health-pending-restart-", execId, companion), warningColor, j7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
+                    o0.V4_2.b("Ждёт перезапуска, чтобы применить рабочий каталог с борда.", StringHelpers.taggedWith("executor-health-pending-restart-", execId, companion), warningColor, j7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
                 }
                 $composer.endReplaceableGroup();
             }
-            ComposeHelper.endNodeGroups($composer, false, false, true, false);
+            A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         }
-        ComposeHelper.endNodeGroups($composer, false, false, true, false);
+        A.e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         ScopeUpdateScope x = $composer.endRestartGroup();
         if (x != null) {
@@ -461,7 +461,7 @@ public abstract class ExecutorHealthPanel {
             $composer.startReplaceableGroup(-1323940314);
             int p$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocal$iv = $composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 setCompose$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(container);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -478,10 +478,10 @@ public abstract class ExecutorHealthPanel {
             q0.p_2.a0(compositionLocal$iv, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCanonicalMaterializing = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
-                ComposeHelper.updateCompositeKey(p$iv, $composer, p$iv, setCanonicalMaterializing);
+                A.e_2.s(p$iv, $composer, p$iv, setCanonicalMaterializing);
             }
-            ComposeHelper.invokeMaterializer(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
-            Modifier marker = q0_2.a(androidx.compose.foundation.layout.c_2.n(companion, 10, 2), g0.e_2.b(1));
+            A.e_2.t(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
+            Modifier marker = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.n(companion, 10, 2), g0.e_2.b(1));
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(marker, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer, 0);
             float gap = 6;
             g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, gap), $composer);
@@ -489,16 +489,16 @@ public abstract class ExecutorHealthPanel {
             // Shifting by 3 moves the label slot (bits 4 to 6) down to bits 1 to 3, the slot of
             // the first text argument. The value uses a shift of 6 and the note a shift of 9 for
             // the same reason.
-            V4_2.b(label, null, Palette.primaryText, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 3 & 14) | 3456, 0, 131058);
+            o0.V4_2.b(label, null, Palette.primaryText, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 3 & 14) | 3456, 0, 131058);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, gap), $composer);
-            V4_2.b(value, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 6 & 14) | 199680, 0, 131030);
+            o0.V4_2.b(value, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 6 & 14) | 199680, 0, 131030);
             $composer.startReplaceableGroup(1360283952);
             if (note != null) {
                 g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, gap), $composer);
                 long j4 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                V4_2.b(note, null, Palette.secondaryText, j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 9 & 14) | 3456, 0, 131058);
+                o0.V4_2.b(note, null, Palette.secondaryText, j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 9 & 14) | 3456, 0, 131058);
             }
-            ComposeHelper.endNodeGroups($composer, false, false, true, false);
+            A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         }
         ScopeUpdateScope x = $composer.endRestartGroup();
@@ -560,7 +560,7 @@ public abstract class ExecutorHealthPanel {
         if (data.size() < 2) {
             long j = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long secondary = Palette.secondaryText;
-            V4_2.b("Копим данные…", androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-health-chart-empty-".concat(executorId)), secondary, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
+            o0.V4_2.b("Копим данные…", androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-health-chart-empty-".concat(executorId)), secondary, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
             $composer.endReplaceableGroup();
             ScopeUpdateScope x = $composer.endRestartGroup();
             if (x != null) {
@@ -603,7 +603,7 @@ public abstract class ExecutorHealthPanel {
         $composer.startReplaceableGroup(-1323940314);
         int p$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocal$iv = $composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 setCompose$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierD);
         boolean validApplier = $composer.getApplier() instanceof Applier;
@@ -623,15 +623,15 @@ public abstract class ExecutorHealthPanel {
         q0.p_2.a0(compositionLocal$iv, $composer, setLocals);
         Function2 setCanonicalMaterializing = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
-            ComposeHelper.updateCompositeKey(p$iv, $composer, p$iv, setCanonicalMaterializing);
+            A.e_2.s(p$iv, $composer, p$iv, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
+        A.e_2.t(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
         // ListBatchStep and ListUpdateStep both get the window list and selectedTs.
         // ChartDrawLambda gets the same bounds and selected sample as the labels below, so the
         // highlighted point, the tooltip and the axis stay in step.
         E6_2.a(R0.A_2.a(R0.A_2.a(androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 64), false, LabelLambda.CPU_LABEL), "executor-health-chart-".concat(executorId)), data, new ListBatchStep(data, selectedTs, null)), data, new ListUpdateStep(data, selectedTs, null)), new ChartDrawLambda(nowTs2, fromTs2, data, selectedSample), $composer, 0);
         Modifier modifierD2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
-        Arrangement.HorizontalOrVertical spaceBetween = a0.k_2.g;
+        Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy2 = a0.f0_2.a(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -651,17 +651,17 @@ public abstract class ExecutorHealthPanel {
         q0.p_2.a0(measurePolicy2, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv2, $composer, setLocals);
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv2))) {
-            ComposeHelper.updateCompositeKey(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
+            A.e_2.s(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
+        A.e_2.t(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
         ZoneId zone = DateFormats.zone;
         String str = DateFormats.formatTime(fromTs2);
         long j2 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
         long j3 = Palette.secondaryText;
-        V4_2.b(str, null, j3, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-        V4_2.b(DateFormats.formatTime((nowTs2 - fromTs2) / 2 + fromTs2), null, j3, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-        V4_2.b(DateFormats.formatTime(nowTs2), null, j3, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-        ComposeHelper.endNodeGroups($composer, false, true, false, false);
+        o0.V4_2.b(str, null, j3, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        o0.V4_2.b(DateFormats.formatTime((nowTs2 - fromTs2) / 2 + fromTs2), null, j3, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        o0.V4_2.b(DateFormats.formatTime(nowTs2), null, j3, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        A.e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(1451096310);
         if (selectedSample != null) {
             Modifier marker = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -697,12 +697,12 @@ public abstract class ExecutorHealthPanel {
             q0.p_2.a0(measurePolicy3, $composer, setMeasurePolicy);
             q0.p_2.a0(compositionLocal$iv3, $composer, setLocals);
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv3))) {
-                ComposeHelper.updateCompositeKey(p$iv3, $composer, p$iv3, setCanonicalMaterializing);
+                A.e_2.s(p$iv3, $composer, p$iv3, setCanonicalMaterializing);
             }
-            ComposeHelper.invokeMaterializer(0, materializerOf$iv3, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, materializerOf$iv3, q0.t0_2.a($composer), $composer, 2058660585);
             // The " МСК" suffix is fixed text while the time itself comes from DateFormats, so
             // both must agree on the zone.
-            V4_2.b(DateFormats.formatTimeSeconds(selectedSample.ts).concat(" МСК"), null, j3, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            o0.V4_2.b(DateFormats.formatTimeSeconds(selectedSample.ts).concat(" МСК"), null, j3, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             String cpuValue = ComposeHelper.concat(ChartRanges.formatNumber(selectedSample.cpuPct), "%");
             String suffix = "executor-health-chart-tooltip-cpu-".concat(executorId);
             renderMetricRow(cpuColor, "CPU", cpuValue, null, suffix, $composer, 3126);
@@ -710,9 +710,9 @@ public abstract class ExecutorHealthPanel {
             String memoryValue = ComposeHelper.concat(ChartRanges.formatNumber(selectedSample.memPct), "%");
             String suffix2 = "executor-health-chart-tooltip-mem-".concat(executorId);
             renderMetricRow(memoryColor, "Память", memoryValue, null, suffix2, $composer, 3126);
-            ComposeHelper.endNodeGroups($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
         }
-        ComposeHelper.endNodeGroups($composer, false, false, true, false);
+        A.e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         ScopeUpdateScope x2 = $composer.endRestartGroup();
         if (x2 != null) {
@@ -762,7 +762,7 @@ public abstract class ExecutorHealthPanel {
         }
         // The expanded flag is obtained with kind and executorId as keys. So the Codex and Kimi
         // cards of one executor, and the cards of different executors, each keep their own flag.
-        final androidx.compose.runtime.MutableState isExpanded = (androidx.compose.runtime.MutableState) n6_2.b(new Object[]{kind, executorId}, null, null, FalseStateFactory.INSTANCE, $composer, 6);
+        final androidx.compose.runtime.MutableState isExpanded = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[]{kind, executorId}, null, null, FalseStateFactory.INSTANCE, $composer, 6);
         Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "executor-health-quota-" + kind + "-" + executorId);
         Arrangement.HorizontalOrVertical vertical = a0.k_2.g(2);
@@ -772,7 +772,7 @@ public abstract class ExecutorHealthPanel {
         $composer.startReplaceableGroup(-1323940314);
         int p$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocal$iv = $composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 setCompose$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         boolean validApplier = $composer.getApplier() instanceof Applier;
@@ -792,10 +792,10 @@ public abstract class ExecutorHealthPanel {
         q0.p_2.a0(compositionLocal$iv, $composer, setLocals);
         Function2 setCanonicalMaterializing = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
-            ComposeHelper.updateCompositeKey(p$iv, $composer, p$iv, setCanonicalMaterializing);
+            A.e_2.s(p$iv, $composer, p$iv, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
-        Arrangement.HorizontalOrVertical vertical2 = a0.k_2.e;
+        A.e_2.t(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
+        Arrangement.HorizontalOrVertical vertical2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         Arrangement.HorizontalOrVertical spaced = a0.k_2.g(6);
         $composer.startReplaceableGroup(1098475987);
         androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spaced, vertical2, $composer);
@@ -816,12 +816,12 @@ public abstract class ExecutorHealthPanel {
         q0.p_2.a0(flowPolicy, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv2, $composer, setLocals);
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv2))) {
-            ComposeHelper.updateCompositeKey(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
+            A.e_2.s(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
+        A.e_2.t(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
         a0.I_2 rowScope = a0.I_2.a;
         float dotTop = 4;
-        Modifier errorBadge = q0_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dotTop, 0.0F, 0.0F, 13), 10), g0.e_2.a);
+        Modifier errorBadge = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dotTop, 0.0F, 0.0F, 13), 10), g0.e_2.a);
         double burnPercentRemaining = maxWindow.remainingPercent();
         // Thresholds are inclusive: 5.0 percent left is red, 20.0 is amber and 20.1 is green. The
         // switch below maps by ordinal, so it depends on TrafficLight declaring RED, AMBER, GREEN
@@ -857,14 +857,14 @@ public abstract class ExecutorHealthPanel {
         }
         String headline = text == null ? "" : text;
         long headlineSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        V4_2.b(headline, null, Palette.primaryText, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        o0.V4_2.b(headline, null, Palette.primaryText, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         $composer.startReplaceableGroup(1691041138);
         if (str != null) {
             String notesNote = "· ".concat(str);
             long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            V4_2.b(notesNote, androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-health-quota-note-" + kind + "-" + executorId), warningColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            o0.V4_2.b(notesNote, androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-health-quota-note-" + kind + "-" + executorId), warningColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
         }
-        ComposeHelper.endNodeGroups($composer, false, false, true, false);
+        A.e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         MeasurePolicy measurePolicy2 = StringHelpers.rowPolicy(dotTop, $composer, 693286680, alignment1, $composer);
@@ -885,14 +885,14 @@ public abstract class ExecutorHealthPanel {
         q0.p_2.a0(measurePolicy2, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv3, $composer, setLocals);
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv3))) {
-            ComposeHelper.updateCompositeKey(p$iv3, $composer, p$iv3, setCanonicalMaterializing);
+            A.e_2.s(p$iv3, $composer, p$iv3, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv3, q0.t0_2.a($composer), $composer, 2058660585);
+        A.e_2.t(0, materializerOf$iv3, q0.t0_2.a($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(1691050504);
         // The refresh button appears only when a refresh action is given, and it is disabled while
         // refreshing is true.
         if (refresh != null) {
-            G1_2.n(refresh, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, 40, 0.0F, 2), "executor-health-quota-refresh-" + kind + "-" + executorId), !refreshing, null, null, null, null, null, null, y0.f_2.b($composer, -321587087, new ActionButtons(7, refreshing)), $composer, ($changed >> 21 & 14) | 805306368, 504);
+            androidx.compose.material3.ButtonKt.TextButton(refresh, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, 40, 0.0F, 2), "executor-health-quota-refresh-" + kind + "-" + executorId), !refreshing, null, null, null, null, null, null, y0.f_2.b($composer, -321587087, new ActionButtons(7, refreshing)), $composer, ($changed >> 21 & 14) | 805306368, 504);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(1691061906);
@@ -906,8 +906,8 @@ public abstract class ExecutorHealthPanel {
         kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) it$iv;
         $composer.endReplaceableGroup();
         float buttonSize = 40;
-        G1_2.n(toggle, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "executor-health-quota-details-toggle-" + kind + "-" + executorId), false, null, null, null, null, null, null, y0.f_2.b($composer, 1721686508, new ButtonContent(isExpanded, 5)), $composer, 805306368, 508);
-        ComposeHelper.endNodeGroups($composer, false, true, false, false);
+        androidx.compose.material3.ButtonKt.TextButton(toggle, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "executor-health-quota-details-toggle-" + kind + "-" + executorId), false, null, null, null, null, null, null, y0.f_2.b($composer, 1721686508, new ButtonContent(isExpanded, 5)), $composer, 805306368, 508);
+        A.e_2.v($composer, false, true, false, false);
         Modifier mods2 = androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 0.0F, 0.0F, 14);
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy3 = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignment, $composer);
@@ -928,9 +928,9 @@ public abstract class ExecutorHealthPanel {
         q0.p_2.a0(measurePolicy3, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv4, $composer, setLocals);
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv4))) {
-            ComposeHelper.updateCompositeKey(p$iv4, $composer, p$iv4, setCanonicalMaterializing);
+            A.e_2.s(p$iv4, $composer, p$iv4, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv4, q0.t0_2.a($composer), $composer, 2058660585);
+        A.e_2.t(0, materializerOf$iv4, q0.t0_2.a($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(1691073742);
         // i2 numbers the window rows and ends each row's tag, so tags stay unique within a card.
         // It turns negative only after int overflow.
@@ -996,7 +996,7 @@ public abstract class ExecutorHealthPanel {
             $composer.startReplaceableGroup(-1323940314);
             int p$iv5 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocal$iv5 = $composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 setCompose$iv5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializerOf$iv5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC2);
             if (!validApplier) {
@@ -1013,9 +1013,9 @@ public abstract class ExecutorHealthPanel {
             q0.p_2.a0(compositionLocal$iv5, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCanonicalMaterializing5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv5))) {
-                ComposeHelper.updateCompositeKey(p$iv5, $composer, p$iv5, setCanonicalMaterializing5);
+                A.e_2.s(p$iv5, $composer, p$iv5, setCanonicalMaterializing5);
             }
-            ComposeHelper.invokeMaterializer(0, materializerOf$iv5, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, materializerOf$iv5, q0.t0_2.a($composer), $composer, 2058660585);
             long j = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long j2 = Palette.primaryText;
             if (!(1.0F > 0.0)) {
@@ -1023,28 +1023,28 @@ public abstract class ExecutorHealthPanel {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            V4_2.b(win.label, element, j2, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120816);
-            V4_2.b(ComposeHelper.concat(ChartRanges.formatNumber(win.remainingPercent()), "%"), null, j2, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            o0.V4_2.b(win.label, element, j2, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120816);
+            o0.V4_2.b(ComposeHelper.concat(ChartRanges.formatNumber(win.remainingPercent()), "%"), null, j2, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             String reset2 = resetsIn2 == null ? "—" : resetsIn2;
             long j5 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long j6 = Palette.secondaryText;
-            V4_2.b(reset2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.p(companion, 72), 8, 0.0F, 0.0F, 0.0F, 14), j6, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
+            o0.V4_2.b(reset2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.p(companion, 72), 8, 0.0F, 0.0F, 0.0F, 14), j6, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
             $composer.startReplaceableGroup(-344309305);
             // The "›" marker appears only on clickable rows.
             if (onAsk != null) {
-                V4_2.b("›", null, j6, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                o0.V4_2.b("›", null, j6, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
-            ComposeHelper.endNodeGroups($composer, false, false, true, false);
+            A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
             i2 = i3;
         }
-        ComposeHelper.endNodeGroups($composer, false, false, true, false);
+        A.e_2.v($composer, false, false, true, false);
         // Notes and the detailed view are drawn only while the card is expanded, so Kimi limit
         // lines and the sign-in line stay hidden until then.
         if ((Boolean) FloatHelper.readInGroup($composer, false, -2108871945, isExpanded)) {
             app.selection.Q_2.d(null, y0.f_2.b($composer, 487916591, new BoardContent(usage, notes2, fetchedAt, kind, executorId)), $composer, 48, 1);
         }
-        ComposeHelper.endNodeGroups($composer, false, false, true, false);
+        A.e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         ScopeUpdateScope x2 = $composer.endRestartGroup();
         if (x2 != null) {

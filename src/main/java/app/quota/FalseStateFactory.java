@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import app.runtime.ComposerOps;
 
-import app.runtime.EmptyValue;
+
+import java.lang.Object;
 
 /**
  * Shared factory that creates a new mutable state holding false on every invocation.
@@ -17,7 +17,7 @@ public final class FalseStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComposerOps.mutableStateOf(Boolean.FALSE, EmptyValue.POLICY);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.POLICY);
     }
 
     public FalseStateFactory(int i) {

@@ -1,7 +1,7 @@
 package app.quota;
 
 import app.article.ButtonLabelContent;
-import app.article.ComposeContentLambda;
+
 import app.article.EditorContentLambda;
 import app.article.FooterContent;
 import app.article.ScreenContent2;
@@ -76,7 +76,7 @@ public final class HistoryContent extends kotlin.jvm.internal.Lambda implements 
         // A null executor shows "missing" only when the missing flag is set, and "loading"
         // otherwise. Read-only users stop at their notice and never see targets or data.
         if (executorInfo == null && ((Boolean) this.$missing$delegate.getValue()).booleanValue()) {
-            ComposeContentLambda composeContentLambda = new ComposeContentLambda(27, boardConfig);
+            java.lang.Object composeContentLambda = q0.t0_2.a(27, boardConfig);
             b0.h_2.e(lazyListScope, "missing", y0.f_2.a(composeContentLambda, true, 1684633524), 2);
         } else if (executorInfo == null) {
             b0.h_2.e(lazyListScope, "loading", ItemContents.loadingItemLambda, 2);
@@ -95,7 +95,7 @@ public final class HistoryContent extends kotlin.jvm.internal.Lambda implements 
             // Controls, legend, chart, table and footer all need a selected target.
             if (quotaTarget != null) {
                 State uiState = this.$uiState$delegate;
-                // The constructor takes a q0.S_2 for this delegate, so this cast holds.
+                // The constructor takes a androidx.compose.runtime.MutableState for this delegate, so this cast holds.
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) uiState;
                 boolean z = this.$tie;
                 Domain domain = this.$domain;

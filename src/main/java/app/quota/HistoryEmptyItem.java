@@ -95,11 +95,11 @@ public final class HistoryEmptyItem extends kotlin.jvm.internal.Lambda implement
             // label appears in the same spot as a preset label.
             String text = A.e_2.w("За ", rangeLabel, " выборок нет.");
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            V4_2.b(text, null, Color2.hi, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            o0.V4_2.b(text, null, Color2.hi, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             // The 15-minute interval exists only in this text. Nothing in this file schedules or
             // checks it.
-            V4_2.b("Машина пишет их раз в 15 минут после каждого удачного опроса остатков — первая появится в течение четверти часа после обновления моста.", null, Color2.mid, hintSize, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+            o0.V4_2.b("Машина пишет их раз в 15 минут после каждого удачного опроса остатков — первая появится в течение четверти часа после обновления моста.", null, Color2.mid, hintSize, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
             A.e_2.v(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     // Cases 0 and 2 render the same text but are separate instances, each with its
                     // own wrapper in OutlinedButtons or ItemContents.
-                    V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     // Only the history button sets a text size, 12. The executor buttons keep the
                     // default size.
-                    V4_2.b("История остатков всех учёток ›", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                    o0.V4_2.b("История остатков всех учёток ›", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 if ((iIntValue3 & 0x51) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

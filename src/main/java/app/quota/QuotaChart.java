@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import app.compose.ComposerOps;
 import app.compose.ComposerScope;
-import app.compose.EmptyValue;
+import java.lang.Object;
 import app.compose.ModifierEffects;
 import androidx.compose.runtime.MutableState;
 import app.core3.AlphaModifier;
@@ -25,7 +25,7 @@ import app.ui.corner.CornerSizes;
 import app.ui.surface.SurfaceStyle;
 import app.ui3.DensityLocal;
 import androidx.compose.ui.platform.TestTagKt;
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public abstract class QuotaChart {
         z6.i.g("series", series);
         z6.i.g("domain", domain);
         $composer.startRestartGroup(1432811826);
-        Density density = (Density) $composer.consume(DensityLocal.LOCAL);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(DensityLocal.LOCAL);
         // Pads are converted from dp to px. The start pad holds the percent labels, the end pad
         // the value and series labels, and the bottom pad the time labels.
         float start = density.toPx(36);
@@ -78,10 +78,10 @@ public abstract class QuotaChart {
         ContentColor seriesLabelStyle = new ContentColor(mutedColor, seriesFontSize, null, null, 0L, 0, 0L, 16777212);
         // Holding these in state objects lets the cached pointer handlers read the latest values
         // without capturing stale ones.
-        MutableState domainState = ComposerOps.rememberUpdatedState(domain, $composer);
-        MutableState valueDomainState = ComposerOps.rememberUpdatedState(valueDomain, $composer);
-        MutableState pointsState = ComposerOps.rememberUpdatedState(points, $composer);
-        MutableState highlightState = ComposerOps.rememberUpdatedState(highlightIndex, $composer);
+        MutableState domainState = app.compose.ComposerOps.rememberUpdatedState(domain, $composer);
+        MutableState valueDomainState = app.compose.ComposerOps.rememberUpdatedState(valueDomain, $composer);
+        MutableState pointsState = app.compose.ComposerOps.rememberUpdatedState(points, $composer);
+        MutableState highlightState = app.compose.ComposerOps.rememberUpdatedState(highlightIndex, $composer);
         $composer.startReplaceGroup(692455455);
         boolean pointsChanged = $composer.changed(points);
         boolean always = true;
@@ -89,7 +89,7 @@ public abstract class QuotaChart {
         // nothing is cached yet.
         boolean rangeInvalid = pointsChanged | (($changed & 0x380 ^ 0x180) > 256 && $composer.changed(domain) || ($changed & 0x180) == 256);
         Object remembered = $composer.rememberedValue();
-        EmptyValue empty = ComposerKt.EMPTY;
+        java.lang.Object empty = ComposerKt.EMPTY;
         if (rangeInvalid || remembered == empty) {
             remembered = ChartRanges.pointsInRange(points, domain);
             $composer.updateRememberedValue(remembered);
@@ -106,7 +106,7 @@ public abstract class QuotaChart {
                 "executor-quota-history-chart");
         Unit unit = Unit.INSTANCE;
         $composer.startReplaceGroup(692474279);
-        boolean padsChanged = $composer.changedFloat(start) | $composer.changedFloat(end2);
+        boolean padsChanged = $composer.changed(start) | $composer.changed(end2);
         int leadingFlags = 0x1c00000 & $changed ^ 0xc00000;
         boolean leadingChanged;
         if ((leadingFlags <= 8388608 || !$composer.changed(leadingContent)) && ($changed & 0xc00000) != 8388608) {
@@ -127,7 +127,7 @@ public abstract class QuotaChart {
         $composer.endReplaceGroup(false);
         Modifier v15 = ModifierEffects.pointerInput(tagged, unit, launchBlock);
         $composer.startReplaceGroup(692505518);
-        boolean startInvalid = $composer.changedFloat(start) | $composer.changedFloat(end2) | $composer.changed(domainState) | (leadingFlags > 8388608 && $composer.changed(leadingContent) || ($changed & 0xc00000) == 8388608)
+        boolean startInvalid = $composer.changed(start) | $composer.changed(end2) | $composer.changed(domainState) | (leadingFlags > 8388608 && $composer.changed(leadingContent) || ($changed & 0xc00000) == 8388608)
                 | $composer.changed(valueDomainState);
         Object startValue = $composer.rememberedValue();
         if (startInvalid || startValue == empty) {
@@ -139,7 +139,7 @@ public abstract class QuotaChart {
         $composer.endReplaceGroup(false);
         Modifier v13_3 = ModifierEffects.pointerInput(v15, unit, function23);
         $composer.startReplaceGroup(692519388);
-        boolean swipeInvalid = (leadingFlags > 8388608 && $composer.changed(leadingContent) || ($changed & 0xc00000) == 8388608) | $composer.changed(valueDomainState) | $composer.changedFloat(start) | $composer.changedFloat(end2)
+        boolean swipeInvalid = (leadingFlags > 8388608 && $composer.changed(leadingContent) || ($changed & 0xc00000) == 8388608) | $composer.changed(valueDomainState) | $composer.changed(start) | $composer.changed(end2)
                 | $composer.changed(domainState) | $composer.changed(pointsState) | ((($changed & 0xe000000 ^ 0x6000000) <= 67108864 || !$composer.changed(trailingContent))
                 && ($changed & 0x6000000) != 67108864 ? false : always) | $composer.changed(highlightState);
         Object swipeValue = $composer.rememberedValue();

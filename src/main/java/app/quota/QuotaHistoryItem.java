@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.collections2.ComposableLambda;
+
 
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.LayoutNodeFactory;
 
-import material.BodyText;
+
+
 
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerOps;
+
 import runtime.CompositionLocals;
 
 import theme.Color2;
@@ -69,16 +69,16 @@ public final class QuotaHistoryItem extends Lambda implements Function3 {
             // Each group started here must be closed in the same order by endNode below; otherwise
             // the composer's group structure is corrupted.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = box.BoxPolicies.rememberMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentLocals();
             ComposeUiNode.Companion.getClass();
             androidx.compose.ui.Modifier composeModifier = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Building this node needs an Applier; any other applier fails at once.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -89,21 +89,21 @@ public final class QuotaHistoryItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(measurePolicy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ComposerOps.update(locals, composer, ComposeUiNode.Companion.SET_LOCALS);
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.SET_LOCALS);
             Function2 composeNodeSetter = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+                A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
             }
-            ComposeHelper.invokeContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             // The caption is drawn at 12 sp.
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            BodyText.render("\u0437\u0430\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u0438\u0441\u0442\u043e\u0440\u0438\u044e \u0443 \u043c\u0430\u0448\u0438\u043d\u044b\u2026",
+            o0.V4_2.b("\u0437\u0430\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u0438\u0441\u0442\u043e\u0440\u0438\u044e \u0443 \u043c\u0430\u0448\u0438\u043d\u044b\u2026",
                     null, Color2.SECONDARY, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
-            ComposeHelper.endNode(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 
 import app.core3.C6_2;
-import app.core3.C7;
+
 import app.core3.g7_2;
 import app.core3.n0_2;
 import app.core3.p0_2;
@@ -95,10 +95,10 @@ public abstract class QuotaHistoryKt {
         composer.startRestartGroup(1204110784);
         // This runs unless args is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.getSkipping()) {
-            State executorsState = g5.b0_2.a(args.c.k, composer);
-            androidx.compose.runtime.MutableState extraState = g5.b0_2.a(args.c.m, composer);
-            State permissionsState = g5.b0_2.a(args.c.j, composer);
-            androidx.compose.runtime.MutableState connectedState = g5.b0_2.a(args.c.l, composer);
+            State executorsState = app.core3.b0_2.a(args.c.k, composer);
+            androidx.compose.runtime.State extraState = app.core3.b0_2.a(args.c.m, composer);
+            State permissionsState = app.core3.b0_2.a(args.c.j, composer);
+            androidx.compose.runtime.State connectedState = app.core3.b0_2.a(args.c.l, composer);
             ExecutorReveal reveal = TransactionScreen.a;
             // A reveal is only used when it refers to this executor.
             if (reveal == null || !kotlin.jvm.internal.Intrinsics.areEqual(reveal.a, args.a)) {
@@ -159,7 +159,7 @@ public abstract class QuotaHistoryKt {
             factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UsageViewModel.class), initializer);
             n2.c_2 factory = factoryBuilder.b();
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner owner = o2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Composition fails outright when no store owner is provided, rather than creating a
             // model without an owner.
             if (owner == null) {
@@ -168,14 +168,14 @@ public abstract class QuotaHistoryKt {
             }
             // The owner's default creation extras are used when it offers them, otherwise empty
             // extras.
-            n2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a()
-                    : n2.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel model = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UsageViewModel.class), owner, key, factory, extras,
                     composer);
             composer.endReplaceableGroup();
             UsageViewModel viewModel = (UsageViewModel) model;
-            androidx.compose.runtime.MutableState uiState = g5.b0_2.a(viewModel.e, composer);
+            androidx.compose.runtime.State uiState = app.core3.b0_2.a(viewModel.e, composer);
             boolean chartEnabled;
             // The chart is enabled only when connected, with a known executor whose c flag is set.
             if ((Boolean) connectedState.getValue() && executor != null && executor.c) {
@@ -501,9 +501,9 @@ public abstract class QuotaHistoryKt {
             composer.endReplaceableGroup();
             List visiblePoints = (List) window.Q;
             int totalPoints = ((Number) window.R).intValue();
-            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "executor-quota-history");
+            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "executor-quota-history");
             float padding = 12;
-            C7.a(rootModifier, null, new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding), false, a0.k_2.g(8), null, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(rootModifier, null, new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding), false, a0.k_2.g(8), null, null,
                     false,
                     new HistoryContent(executor, canAttach, target, series, viewDomain, visiblePoints, totalPoints,
                             history, selectedAccount, args, extraState, connectedState, accounts, viewModel,
@@ -592,13 +592,13 @@ public abstract class QuotaHistoryKt {
             composer.endReplaceableGroup();
             Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(p0_2.a(c1.m_2.b(clickable, false,
                     semantics), enabled ? 1.0F : 0.4F), 10, 6), tag);
-            Alignment alignment = C0.b_2.T;
+            Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = a0.q_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -619,7 +619,7 @@ public abstract class QuotaHistoryKt {
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            V4_2.b(label, null, selected ? I0.s_2.c : l4.a_2.a, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            o0.V4_2.b(label, null, selected ? I0.s_2.c : l4.a_2.a, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -658,7 +658,7 @@ public abstract class QuotaHistoryKt {
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -722,7 +722,7 @@ public abstract class QuotaHistoryKt {
         composer.startReplaceableGroup(-1323940314);
         int zoomRowHash = composer.getCompoundKeyHash();
         CompositionLocalMap zoomRowLocals = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 zoomConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 zoomRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
@@ -758,7 +758,7 @@ public abstract class QuotaHistoryKt {
                 : app.ui4.N_2.i(Math.round(zoom), "\u00d7");
         long zoomTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         long zoomTextColor = l4.a_2.a;
-        V4_2.b(zoomText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 48),
+        o0.V4_2.b(zoomText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 48),
                 "executor-quota-history-zoom-level"), zoomTextColor, zoomTextSize, null, null, null, 0L, null,
                 new p1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
         // Zooming in stops at one hour of visible range.
@@ -860,7 +860,7 @@ public abstract class QuotaHistoryKt {
         composer.startReplaceableGroup(-1323940314);
         int flowHash = composer.getCompoundKeyHash();
         CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(flowModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -923,7 +923,7 @@ public abstract class QuotaHistoryKt {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
             if (!validApplier) {
@@ -952,9 +952,9 @@ public abstract class QuotaHistoryKt {
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long textColor = shown ? l4.a_2.a : l4.a_2.b;
-            FontWeight weight = entry.f ? j1.k_2.U : j1.k_2.S;
+            FontWeight weight = entry.f ? androidx.compose.ui.text.font.FontWeight.U : androidx.compose.ui.text.font.FontWeight.S;
             p1.j_2 decoration = shown ? null : p1.j_2.d;
-            V4_2.b(entry.b, null, textColor, fontSize, null, weight, null, 0L, decoration, null, 0L, 0, false, 0, 0,
+            o0.V4_2.b(entry.b, null, textColor, fontSize, null, weight, null, 0L, decoration, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130770);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -983,7 +983,7 @@ public abstract class QuotaHistoryKt {
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -1004,12 +1004,12 @@ public abstract class QuotaHistoryKt {
             A.e_2.s(rowHash, composer, rowHash, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-        RowScope rowScope = a0.h0_2.a;
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         long headerColor = l4.a_2.a;
         // The 1.4 and 1.0 values match those in QuotaTableRow. Change them together or header and
         // cells will not line up.
-        V4_2.b("\u0412\u0440\u0435\u043c\u044f (\u041c\u0421\u041a)", rowScope.b(modifierCompanion, 1.4F, true),
+        o0.V4_2.b("\u0412\u0440\u0435\u043c\u044f (\u041c\u0421\u041a)", rowScope.b(modifierCompanion, 1.4F, true),
                 headerColor, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 131056);
         composer.startReplaceableGroup(-331337438);
@@ -1023,14 +1023,14 @@ public abstract class QuotaHistoryKt {
         }
         for (ChartSeries entry : (ArrayList<ChartSeries>) visibleSeries) {
             Modifier cellModifier = rowScope.b(modifierCompanion, 1.0F, true);
-            Arrangement.Horizontal cellArrangement = a0.k_2.b;
+            Arrangement.Horizontal cellArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
             Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy cellPolicy = a0.f0_2.a(cellArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int cellHash = composer.getCompoundKeyHash();
             CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 cellConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
             if (!validApplier) {
@@ -1056,7 +1056,7 @@ public abstract class QuotaHistoryKt {
             long cellSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long cellColor = l4.a_2.a;
             p1.i alignment = new p1.i(6);
-            V4_2.b(entry.b, null, cellColor, cellSize, null, null, null, 0L, null, alignment, 0L, 0, false, 2, 0,
+            o0.V4_2.b(entry.b, null, cellColor, cellSize, null, null, null, 0L, null, alignment, 0L, 0, false, 2, 0,
                     null, null, composer, 3456, 3072, 122354);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -1083,7 +1083,7 @@ public abstract class QuotaHistoryKt {
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -1103,12 +1103,12 @@ public abstract class QuotaHistoryKt {
             A.e_2.s(rowHash, composer, rowHash, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-        RowScope rowScope = a0.h0_2.a;
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         ZoneId zone = app.markdown.J_2.a;
         String time = app.markdown.J_2.b(point.a);
         long timeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         long timeColor = l4.a_2.a;
-        V4_2.b(time, rowScope.b(modifierCompanion, 1.4F, true), timeColor, timeSize, null, null, null, 0L, null, null,
+        o0.V4_2.b(time, rowScope.b(modifierCompanion, 1.4F, true), timeColor, timeSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         composer.startReplaceableGroup(-2088100178);
         ArrayList visibleSeries = new ArrayList<>();
@@ -1127,7 +1127,7 @@ public abstract class QuotaHistoryKt {
                 text = "\u2014";
             }
             long cellSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            V4_2.b(text, rowScope.b(modifierCompanion, 1.0F, true), 0L, cellSize, null, null, null, 0L, null,
+            o0.V4_2.b(text, rowScope.b(modifierCompanion, 1.0F, true), 0L, cellSize, null, null, null, 0L, null,
                     new p1.i(6), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -1163,7 +1163,7 @@ public abstract class QuotaHistoryKt {
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -1193,7 +1193,7 @@ public abstract class QuotaHistoryKt {
         if (accounts.isEmpty() && target == null) {
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long mutedColor = l4.a_2.b;
-            V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u0441\u043e\u043e\u0431\u0449\u0438\u043b\u0430 \u0443\u0447\u0451\u0442\u043e\u043a \u0441 \u043e\u0441\u0442\u0430\u0442\u043a\u0430\u043c\u0438 \u043a\u0432\u043e\u0442 (Claude, Codex, Kimi Code) \u2014 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043d\u0435 \u043f\u043e \u0447\u0435\u043c\u0443.",
+            o0.V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u0441\u043e\u043e\u0431\u0449\u0438\u043b\u0430 \u0443\u0447\u0451\u0442\u043e\u043a \u0441 \u043e\u0441\u0442\u0430\u0442\u043a\u0430\u043c\u0438 \u043a\u0432\u043e\u0442 (Claude, Codex, Kimi Code) \u2014 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043d\u0435 \u043f\u043e \u0447\u0435\u043c\u0443.",
                     androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-quota-history-no-accounts"), mutedColor, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // Early exit: close every group opened since this function started.
@@ -1201,7 +1201,7 @@ public abstract class QuotaHistoryKt {
                 // While inserting, groups are closed until the writer is back at the recorded
                 // size.
                 int targetSize = -groupMarker;
-                y0_2 writer = composer.H;
+                q0.y0_2 writer = composer.H;
                 while (true) {
                     int groupSize = writer.t;
                     if (groupSize <= targetSize) {
@@ -1211,12 +1211,12 @@ public abstract class QuotaHistoryKt {
                 }
             } else {
                 if (composer.getInserting()) {
-                    y0_2 writer = composer.H;
+                    q0.y0_2 writer = composer.H;
                     while (composer.getInserting()) {
                         composer.t(writer.t(writer.t));
                     }
                 }
-                u0_2 reader = composer.F;
+                q0.u0_2 reader = composer.F;
                 while (true) {
                     int parent = reader.i;
                     if (parent <= groupMarker) {
@@ -1234,7 +1234,7 @@ public abstract class QuotaHistoryKt {
             // take it.
             composer.endReplaceableGroup();
             long headingSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            V4_2.b("\u0423\u0447\u0451\u0442\u043a\u0430", null, l4.a_2.b, headingSize, null, null, null, 0L, null,
+            o0.V4_2.b("\u0423\u0447\u0451\u0442\u043a\u0430", null, l4.a_2.b, headingSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             androidx.compose.ui.layout.MeasurePolicy accountRowPolicy = V2.y_2.h(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1320,14 +1320,14 @@ public abstract class QuotaHistoryKt {
             // The window row appears only for a target whose account has at least one window.
             if (target != null && !windows.isEmpty()) {
                 long focusHeadingSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                V4_2.b("\u041e\u043a\u043d\u043e (\u0432\u044b\u0434\u0435\u043b\u0438\u0442\u044c \u043d\u0430 \u0433\u0440\u0430\u0444\u0438\u043a\u0435)",
+                o0.V4_2.b("\u041e\u043a\u043d\u043e (\u0432\u044b\u0434\u0435\u043b\u0438\u0442\u044c \u043d\u0430 \u0433\u0440\u0430\u0444\u0438\u043a\u0435)",
                         null, l4.a_2.b, focusHeadingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 131058);
                 androidx.compose.ui.layout.MeasurePolicy focusRowPolicy = V2.y_2.h(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int focusRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap focusRowLocals = composer.getCurrentCompositionLocalMap();
-                W0.k_2.K.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 focusConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 focusRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!validApplier) {
@@ -1437,7 +1437,7 @@ public abstract class QuotaHistoryKt {
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tooltipModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -1461,7 +1461,7 @@ public abstract class QuotaHistoryKt {
         ZoneId zone = app.markdown.J_2.a;
         String time = app.markdown.J_2.b(point.a).concat(" \u041c\u0421\u041a");
         long timeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-        V4_2.b(time, null, l4.a_2.b, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        o0.V4_2.b(time, null, l4.a_2.b, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3456, 0, 131058);
         composer.startReplaceableGroup(-306314166);
         ArrayList visibleSeries = new ArrayList<>();
@@ -1479,7 +1479,7 @@ public abstract class QuotaHistoryKt {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
@@ -1508,12 +1508,12 @@ public abstract class QuotaHistoryKt {
             if (value == null || (text = A.e_2.m(ChartRanges.b(value.doubleValue()), "%")) == null) {
                 text = "\u2014";
             }
-            V4_2.b(text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            o0.V4_2.b(text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long titleColor = l4.a_2.a;
-            V4_2.b(entry.b, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o0.V4_2.b(entry.b, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
         }

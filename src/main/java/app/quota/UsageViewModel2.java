@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the usage UI state. state is a read-only view of stateFlow, which starts with no usage, an
@@ -28,9 +28,9 @@ public final class UsageViewModel2 extends ViewModel {
     public UsageViewModel2(RemoteRepository remoteRepository, String str) {
         this.repository = remoteRepository;
         this.token = str;
-        MutableStateFlow flow = StateFlows.create(new UiState2(null, "", false));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new UiState2(null, "", false));
         this.stateFlow = flow;
-        this.state = new StateFlow(flow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ViewModelActionRunner extends kotlin.jvm.internal.Lambda impl
                 usageViewModel.zoomDomain(0.625);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                kotlinx.coroutines.flow.MutableStateFlow state = usageViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = usageViewModel._state;
                 Object value;
                 UiState uiState;
                 // Compare-and-set loop: it retries until no other write happened between the read
@@ -32,7 +32,7 @@ public final class ViewModelActionRunner extends kotlin.jvm.internal.Lambda impl
                 do {
                     value = state.getValue();
                     uiState = (UiState) value;
-                } while (!state.compareAndSet(value, UiState.copy$default(uiState, null, 0, null, false, null, null, false, uiState.getHistoryDomain(), null, false, false, 1919)));
+                } while (!state.compareAndSet(value, UiState.copy(uiState, null, 0, null, false, null, null, false, uiState.getHistoryDomain(), null, false, false, 1919)));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 usageViewModel.setTable(false);

@@ -78,7 +78,7 @@ object SupportCode {
         }
         val idToken = runCatching { repository.getIdToken() }.getOrNull()
         val uid = idToken?.substringAfterLast('/') ?: return null
-        val email = runCatching { repository.getAccessToken() }
+        val email = runCatching { repository.getEmailOrNull() }
             .getOrNull()
             ?.substringAfterLast('/')
         val raw = withContext(Dispatchers.IO) {

@@ -7,7 +7,7 @@ import app.admin.AdminRows;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerOps;
+
 
 import kotlin.jvm.internal.Lambda;
 
@@ -37,7 +37,7 @@ public final class ContentBinder extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is ORed in before the captured flags are updated and passed on.
-        int updatedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionRouter actionRouter = (ActionRouter) this.router;
         AdminRows.pageContent(this.index, actionRouter, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -11,8 +11,8 @@ import app.api.ErrCostJob;
 import app.api.ErrTimelineStep;
 import app.api.TimelineEvent;
 
-import app.arrangement.ArrangementHelper;
-import app.arrangement.ColumnPolicies;
+
+
 
 import app.blog.BlogAnalytics;
 
@@ -20,7 +20,7 @@ import app.codex2.ScreenLambda;
 
 import app.collections.CollectionText;
 
-import app.collections2.ComposableLambda;
+
 import app.collections2.ComposeSupport;
 
 import kotlin.jvm.internal.Lambda;
@@ -32,11 +32,11 @@ import app.errors.ErrorAdminLabels;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.LayoutNodeFactory;
+
 
 import app.markdown.DateFormats;
 
-import app.material.BodyText;
+
 import androidx.compose.material3.Typography;
 
 import app.model.AuditEntry;
@@ -55,7 +55,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerOps;
+
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -63,7 +63,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.textutil.TextJoin;
 
-import app.theme.Palette;
+import app.theme.Color2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -145,17 +145,17 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     // This and the next group belong to the inlined column layout.
                     // ComposeHelper.endGroups below closes them.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.top, Alignment.Companion.start, composer);
+                    MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.constructor;
-                    ComposableLambda materializer = LayoutNodeFactory.materializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted into an Applier. If invalidApplier returns, throw
                     // null still raises NullPointerException.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -166,27 +166,27 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                    ComposerOps.set(localMap, composer, ComposeUiNode.Companion.setLocalMap);
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setLocalMap);
                     Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written only on insert or when the stored slot differs,
                     // which avoids a redundant update.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelper.materialize(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     // Mask 65534 leaves bit 0 clear, so only the text is supplied and every other
                     // optional parameter takes its default.
-                    BodyText.text(pendingCostSource.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
+                    o0.V4_2.b(pendingCostSource.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                     TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                    long noteColor = Palette.muted;
+                    long noteColor = Color2.muted;
                     // Mask 65530 leaves bits 0 and 2 clear, so text and color are supplied.
-                    BodyText.text(pendingCostSource.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
+                    o0.V4_2.b(pendingCostSource.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
                     // This closes the layout groups and node opened above. The composer.end after
                     // it closes the row group.
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                 }
                 return unit;
@@ -249,7 +249,7 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                 } else {
                     ErrCostJob errCostJob = (ErrCostJob) list.get(index);
                     composer.startReplaceableGroup(-1807256232);
-                    ErrorsScreens.TaggedSection("errors-costs-job-" + errCostJob.costEventId, null, null, ComposeSupport.composableLambda(composer, 1026063140, new ScreenLambda(18, errCostJob)), composer, 3072, 6);
+                    ErrorsScreens.TaggedSection("errors-costs-job-" + errCostJob.costEventId, null, null, y0.f_2.b(composer, 1026063140, new ScreenLambda(18, errCostJob)), composer, 3072, 6);
                     composer.endReplaceableGroup();
                 }
                 return unit;
@@ -272,15 +272,15 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1503917765);
                     Modifier stepModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "errors-detail-step-" + errTimelineStep.id);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.top, Alignment.Companion.start, composer);
+                    MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.constructor;
-                    ComposableLambda materializer = LayoutNodeFactory.materializerOf(stepModifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(stepModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -289,13 +289,13 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                    ComposerOps.set(localMap, composer, ComposeUiNode.Companion.setLocalMap);
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setLocalMap);
                     Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelper.materialize(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     ErrorAdminLabels errorAdminLabels = ErrorAdminLabels.instance;
                     String state = errTimelineStep.state;
                     z6.i.g("state", state);
@@ -320,33 +320,33 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                         ZoneId zone = DateFormats.zone;
                         timeSuffix = " · ".concat(DateFormats.formatShort(atMillis));
                     }
-                    BodyText.text(TextJoin.join(marker, " ", stage, timeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65534);
+                    o0.V4_2.b(TextJoin.join(marker, " ", stage, timeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65534);
                     // Each optional line has its own group, so showing or hiding one does not
                     // shift the slots of the others.
                     composer.startReplaceableGroup(1312132370);
                     // An empty detail is skipped. detail itself must be non-null because length()
                     // is called on it.
                     if (errTimelineStep.detail.length() > 0) {
-                        BodyText.text(errTimelineStep.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
+                        o0.V4_2.b(errTimelineStep.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1312135968);
                     String reason = errTimelineStep.reason;
                     // A null reason omits the line entirely.
                     if (reason != null) {
-                        BodyText.text("Почему: ".concat(reason), null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall, composer, 384, 0, 65530);
+                        o0.V4_2.b("Почему: ".concat(reason), null, Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall, composer, 384, 0, 65530);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1312139711);
                     if (!errTimelineStep.refs.isEmpty()) {
                         // Refs are joined with " · "; mask 62 leaves the other joinToString
                         // arguments at their defaults.
-                        BodyText.text(CollectionText.joinToString(errTimelineStep.refs, " · ", null, null, null, 62), null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelSmall, composer, 384, 0, 65530);
+                        o0.V4_2.b(CollectionText.joinToString(errTimelineStep.refs, " · ", null, null, null, 62), null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelSmall, composer, 384, 0, 65530);
                     }
                     // Together with the two end calls, this closes the refs group, the layout
                     // groups and the row group in reverse order. Keep them balanced when adding
                     // steps.
-                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    A.e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }
@@ -372,7 +372,7 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     // Builds a line like "<time> · source/kind · detail"; all event rows share the
                     // one test tag.
                     String line = DateFormats.formatShort(timelineEvent.at) + " · " + timelineEvent.source + "/" + timelineEvent.kind + " · " + timelineEvent.detail;
-                    BodyText.text(line, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "errors-detail-event"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall, composer, 48, 0, 65532);
+                    o0.V4_2.b(line, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "errors-detail-event"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall, composer, 48, 0, 65532);
                     composer.endReplaceableGroup();
                 }
                 return unit;

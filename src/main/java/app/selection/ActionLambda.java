@@ -1,10 +1,10 @@
 package app.selection;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.ContentFrame;
-import app.collections3.Lambda;
-import app.base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +19,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final Function2 block;
     public final Modifier owner;
 
-    public ActionLambda(Modifier owner, androidx.compose.runtime.internal.ComposableLambda content, int flags, int kind) {
+    public ActionLambda(Modifier owner, ComposableLambda content, int flags, int kind) {
         this.kind = kind;
         super(2);
         this.owner = owner;
@@ -33,18 +33,18 @@ public final class ActionLambda extends Lambda implements Function2 {
             case 0: {
                 // Every branch sets bit 0 on the stored flags before updating them. A new kind
                 // should follow the same pattern so its call gets the same flags as the others.
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AuthStore.container(this.owner, ((androidx.compose.runtime.internal.ComposableLambda)this.block), ((Composer)composer), updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                AuthStore.container(this.owner, ((ComposableLambda)this.block), ((Composer)composer), updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                KeyFieldComposables.section(this.owner, ((androidx.compose.runtime.internal.ComposableLambda)this.block), ((Composer)composer), updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                KeyFieldComposables.section(this.owner, ((ComposableLambda)this.block), ((Composer)composer), updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ContentFrame.frame(this.owner, ((androidx.compose.runtime.internal.ComposableLambda)this.block), ((Composer)composer), updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ContentFrame.frame(this.owner, ((ComposableLambda)this.block), ((Composer)composer), updatedFlags);
                 return Unit.INSTANCE;
             }
         }

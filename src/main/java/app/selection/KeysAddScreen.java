@@ -6,19 +6,19 @@ import app.keys.CredentialFieldSetter;
 import app.keys.KeyFormat;
 import app.keys.KeyScreenComposables;
 import app.keys.KeyFieldComposables;
-import app.collections3.Lambda;
-import app.collections3.Intrinsics;
-import app.base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function3;
 
 import app.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.LayoutKt;
 
 
-import app.runtime.ComposerSlotTable;
 
 import androidx.compose.material3.Typography;
 import app.material.ActionField;
@@ -27,10 +27,10 @@ import app.node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import app.net.ComposeHelper;
-
-
+import androidx.compose.runtime.ComposablesKt;
+import A.e_2;
 import app.arrangement.LazyGridHelper;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
@@ -87,7 +87,7 @@ public final class KeysAddScreen extends Lambda implements Function2 {
                 composer.skipCurrentGroup();
                 return Unit.INSTANCE;
             }
-            Modifier modifier0 = PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 10);
+            Modifier modifier0 = PaddingModifiers.padding(Modifier.Companion, 10);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
             // The group keys are fixed integers. Each start here is closed by endColumn or the
             // final endGroup, and the starts and ends must stay balanced.
@@ -95,11 +95,11 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nodeFactory = app.node.ComposeNodeKeys.nodeFactory;
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier0);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier0);
             if(!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -115,7 +115,7 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), keyHash)) {
-                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             o0.V4_2.b("Где хранить", null, 0L, 0L, null, SurfaceStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, (((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body), composer, 0x30006, 0, 0xFFDE);
@@ -134,7 +134,7 @@ public final class KeysAddScreen extends Lambda implements Function2 {
                 ContentColor pathStyle = ContentColor.copy(((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 // All three text fields get the same keyboard settings.
                 KeyboardSettings pathKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
-                Modifier modifier1 = TestTags.withTag(LayoutModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "keys-add-aws-path");
+                Modifier modifier1 = TestTags.withTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-aws-path");
                 app.material.ActionField.outlinedField(draft.awsPath, new CredentialFieldSetter(((KeysViewModel)this.config), 4), modifier1, this.showAction, false, pathStyle, KeyScreenComposables.awsPathLabel, KeyScreenComposables.awsPathPlaceholder, null, null, null, null, null, false, null, pathKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 // The wrap option appears only for TEXT keys, and only while awsEnabled is set.
                 if(draft.format == KeyFormat.TEXT) {
@@ -155,16 +155,16 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             if(ycEnabled && hasKey) {
                 ContentColor nameStyle = ContentColor.copy(((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardSettings nameKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
-                Modifier modifier3 = TestTags.withTag(LayoutModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "keys-add-yc-name");
+                Modifier modifier3 = TestTags.withTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-name");
                 app.material.ActionField.outlinedField(draft.ycName, new CredentialFieldSetter(viewModel, 7), modifier3, this.showAction, false, nameStyle, KeyScreenComposables.ycNameLabel, KeyScreenComposables.ycNamePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 String keyValue = draft.ycKey;
                 CredentialFieldSetter keySetter = new CredentialFieldSetter(viewModel, 8);
-                Modifier modifier4 = TestTags.withTag(LayoutModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "keys-add-yc-key");
+                Modifier modifier4 = TestTags.withTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-key");
                 ContentColor keyStyle = ContentColor.copy(((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardSettings keyKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
                 app.material.ActionField.outlinedField(keyValue, keySetter, modifier4, this.showAction, false, keyStyle, KeyScreenComposables.ycKeyLabel, KeyScreenComposables.ycKeyPlaceholder, null, null, null, null, null, false, null, keyKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }

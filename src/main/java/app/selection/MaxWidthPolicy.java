@@ -4,18 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasureScope;
-import app.layout.MeasureResult;
-import app.layout.Measurable;
-import app.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import app.report.RowLabelSelector;
-import app.collections.EmptyList2;
+import kotlin.collections.EmptyList;
 
 /**
  * Measures every child with the same incoming constraints, then sizes itself to the widest child
  * and the tallest child. These may be two different children. With no children both sizes stay 0.
  */
-public final class MaxWidthPolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class MaxWidthPolicy implements MeasurePolicy {
     public static final MaxWidthPolicy instance = new MaxWidthPolicy();
 
     @Override
@@ -39,6 +39,6 @@ public final class MaxWidthPolicy implements androidx.compose.ui.layout.MeasureP
         // The measured list is handed to the placement block in measurable order, together with
         // the selector value 21.
         RowLabelSelector placementBlock = new RowLabelSelector(21, placeables);
-        return scope.layout(width, maxHeight, EmptyList2.EMPTY_MAP, placementBlock);
+        return scope.layout(width, maxHeight, EmptyList.EMPTY_MAP, placementBlock);
     }
 }

@@ -1,6 +1,6 @@
 package app.selection;
 
-import functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -30,7 +30,7 @@ public interface SelectionController {
 
     int getEndOffset();
 
-    void applyChange(AskTextHandler change);
+    void applyChange(Function1 change);
 
     Map getHandlesFor(AuthUiState layoutRef);
 }

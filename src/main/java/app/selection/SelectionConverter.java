@@ -1,10 +1,10 @@
 package app.selection;
 
 import animation.FloatPoint;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.Scopes;
-import base.Unit;
-import functions.AskTextHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import input.MappingInput;
 
@@ -12,7 +12,7 @@ import input.MappingInput;
  * One class serves four converters chosen by index. Indices 0 and 1 are the two directions of the
  * offset converter in SelectionConstants.
  */
-public final class SelectionConverter extends Lambda implements AskTextHandler {
+public final class SelectionConverter extends Lambda implements Function1 {
     public static final SelectionConverter toVector = new SelectionConverter(1, 0);
     public static final SelectionConverter fromVector = new SelectionConverter(1, 1);
     public static final SelectionConverter fromLong = new SelectionConverter(1, 2);

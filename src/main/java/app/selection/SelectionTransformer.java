@@ -1,6 +1,6 @@
 package app.selection;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import coordinates.TextLayout;
 import functions.Function6;
 import geometry.PackedOffset;

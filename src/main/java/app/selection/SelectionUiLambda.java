@@ -11,8 +11,8 @@ import app.api.DecisionItem;
 import app.blog.topic.CounterIncrement;
 import app.catalog.DocumentActions;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.AskUi;
 import app.core3.UsersPanels;
 import app.errors.DecisionKind;
@@ -38,8 +38,8 @@ import fonts.FontFamily;
 import fonts.FontStyle;
 import fonts.FontWeight;
 import fonts.SurfaceStyle;
-import palette.Color2;
-import base.Unit;
+import app.theme.Color2;
+import kotlin.Unit;
 import material.ActionButton;
 import material.BlogVersionSummary;
 
@@ -47,21 +47,21 @@ import material.IconView;
 import material.LocalTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-
-import runtime.ComposerOps;
+import q0.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.Object;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import animation.SelectionBounds;
 import animation.TextSelectionState;
 import animation.TwoWayConverter;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import functions.AskTextHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
-
+import o0.V4_2;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import java.util.Iterator;
@@ -105,7 +105,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 // up.
                 if (rememberedValue == emptyValue) {
                     Object startOffsetProvider = payload;
-                    rememberedValue = runtime.ComposerOps.derivedStateOf((Function0) startOffsetProvider);
+                    rememberedValue = SnapshotStateKt.derivedStateOf((Function0) startOffsetProvider);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
@@ -129,7 +129,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
 
                 // The effect is keyed on Unit, so it starts once for this composition and does not
                 // restart when the offsets change.
-                q0.p_2.h(Unit.INSTANCE, composer, new ConfigApiProvider(startOffset, selection, null));
+                p_2.h(Unit.INSTANCE, composer, new ConfigApiProvider(startOffset, selection, null));
 
                 final SelectionBounds bounds = selection.currentState;
                 composer.endReplaceableGroup();
@@ -144,9 +144,9 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 }
                 Function0 sizeProvider = (Function0) onSizeChanged;
                 composer.endReplaceableGroup();
-                // extra must be an AskTextHandler that takes the size provider and returns a
+                // extra must be an Function1 that takes the size provider and returns a
                 // Modifier. The incoming modifier argument is not used.
-                Modifier sizedModifier = (Modifier) ((AskTextHandler) extra).invoke(sizeProvider);
+                Modifier sizedModifier = (Modifier) ((Function1) extra).invoke(sizeProvider);
                 composer.endReplaceableGroup();
                 return sizedModifier;
             }
@@ -170,7 +170,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                         if (text == null) text = "—";
                     }
                     ContentColor color = ((androidx.compose.material3.Typography) composer.consume(material.LocalTheme.current)).labelStyle;
-                    o0.V4_2.b(text, null, 0L, 0L, null, SurfaceStyle.emphasized,
+                    V4_2.b(text, null, 0L, 0L, null, SurfaceStyle.emphasized,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, color, composer, 0x30000, 0, 65502);
                     IconView.render(BlogReferenceSource.icon(),
@@ -190,7 +190,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                     DecisionItem decision = (DecisionItem) payload;
                     DecisionKind kind = (DecisionKind) extra;
                     String text = ErrorsComposables.labelFor(decision, kind);
-                    o0.V4_2.b(text, null, 0L, 0L, null, null,
+                    V4_2.b(text, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
@@ -231,7 +231,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                     // While the executor id is in capSaving, the button shows an ellipsis instead
                     // of the save label.
                     String label = state.capSaving.contains(executor.id) ? "…" : "Сохранить";
-                    o0.V4_2.b(label, null, 0L, 0L, null, null,
+                    V4_2.b(label, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
@@ -271,7 +271,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 } else {
                     Object topContent = payload;
                     Object actionsContent = extra;
-                    BlogVersionSummary.render(0, composer, (androidx.compose.runtime.internal.ComposableLambda) topContent, (Function2) actionsContent);
+                    BlogVersionSummary.render(0, composer, (ComposableLambda) topContent, (Function2) actionsContent);
                 }
                 return Unit.INSTANCE;
             }
@@ -309,8 +309,8 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                     String errorMessage = (String) payload;
                     if (errorMessage != null) {
                         SurfaceStyle errorStyle = SurfaceStyle.strong;
-                        Modifier padding = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 8);
-                        o0.V4_2.b(errorMessage, padding,
+                        Modifier padding = PaddingKt.padding(Modifier.Companion, 12, 8);
+                        V4_2.b(errorMessage, padding,
                                 0L, 0L, null, errorStyle,
                                 null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0x30030, 0, 131036);
@@ -414,7 +414,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                     FailedResult failed = (FailedResult) loadState;
                     String message = failed.message;
                     composer.startReplaceableGroup(-1406171745);
-                    IntState counter = (IntState) extra;
+                    MutableIntState counter = (MutableIntState) extra;
                     boolean changedState = composer.changed(counter);
                     Object onRetry = composer.rememberedValue();
                     // The retry callback is remembered and rebuilt only when the counter state

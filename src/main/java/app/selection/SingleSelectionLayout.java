@@ -2,10 +2,10 @@ package app.selection;
 
 import java.util.Map;
 
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.ui4.FloatHelper;
 import app.collections.Maps;
-import app.base.Pair;
+import kotlin.Pair;
 
 /**
  * Layout for a single selectable. The start, end, cursor and anchor handles all return the same
@@ -90,7 +90,7 @@ public final class SingleSelectionLayout implements SelectionController {
     }
 
     @Override  // app.selection.SelectionController
-    public final void applyChange(AskTextHandler handler) {
+    public final void applyChange(Function1 handler) {
     }
 
     @Override  // app.selection.SelectionController

@@ -3,10 +3,10 @@ package app.selection;
 import app.core3.Scopes;
 import app.core3.NoteEffortHelper;
 import app.core.SizeFactory;
-import app.ui4.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.textfield.TextUtils;
 import app.admin.SelectionRange;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping.OffsetMapping;
 import app.mapping.TextFieldValue;
 import app.mapping.HandleItem;
@@ -20,7 +20,7 @@ import app.geometry.Box;
 import app.geometry.SizeMath;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import app.style.TextDirection;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -55,7 +55,7 @@ public final class TextFieldSelectionState {
         this.layoutResult = layoutResult;
     }
 
-    public final List handles(AskTextHandler handler) {
+    public final List handles(Function1 handler) {
         if(TextRange.isCollapsed(this.selection)) {
             HandleItem item = (HandleItem)handler.ask(this);
             // A null answer from the handler yields a null list, not an empty one.
@@ -161,12 +161,12 @@ public final class TextFieldSelectionState {
      */
     public final int verticalOffset(TextLayoutResult result, int pages) {
         Box bounds;
-        androidx.compose.ui.layout.LayoutCoordinates coordinates = result.coordinates;
+        LayoutCoordinates coordinates = result.coordinates;
         if(coordinates == null) {
             bounds = Box.EMPTY;
         }
         else {
-            androidx.compose.ui.layout.LayoutCoordinates innerCoordinates = result.innerCoordinates;
+            LayoutCoordinates innerCoordinates = result.innerCoordinates;
             bounds = innerCoordinates == null ? null : innerCoordinates.localPositionOf(coordinates, true);
             if(bounds == null) {
                 bounds = Box.EMPTY;

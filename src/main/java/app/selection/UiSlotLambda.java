@@ -23,24 +23,28 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 import androidx.compose.material3.Typography;
 import theme.LocalTheme;
 import theme.PaddingRange;
-
+import o0.V4_2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import java.lang.Object;
 import androidx.compose.runtime.State;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
+import app.theme.Color2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Shared body of several composable lambdas; {@code index} selects which one runs. */
-public final class UiSlotLambda extends Lambda implements functions.Function3 {
+public final class UiSlotLambda extends Lambda implements Function3 {
     /**
      * Chooses which branch invoke runs. Fixed at construction, and the payload must have the type
      * that branch casts it to.
@@ -72,7 +76,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         switch (this.index) {
             case 0:
@@ -82,7 +86,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 // The group starts and ends here must stay balanced in this exact order. Two inner
                 // groups nest inside this one, and the final endGroup before the return closes it.
                 composer.startReplaceGroup(1980580247);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(app.ui3.CompositionLocals.LocalDensity);
+                Density density = (Density) composer.consume(app.ui3.CompositionLocals.LocalDensity);
                 composer.startReplaceGroup(-492369756);
                 Object rememberedValue = composer.rememberedValue();
                 java.lang.Object empty = ComposerDefaults.EMPTY;
@@ -106,7 +110,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                     rememberedValue2 = new CryptoUtils(density, mutableState, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                functions.Function1 sizeHandler = (functions.Function1) rememberedValue2;
+                Function1 sizeHandler = (Function1) rememberedValue2;
                 composer.endReplaceableGroup();
                 animation.MotionScheme motionScheme = SelectionConstants.unsetPoint;
                 // The picker callback and the size handler share the same mutableState. Changes
@@ -141,12 +145,12 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     text.ContentColor mutedColor = ((androidx.compose.material3.Typography) composer3.consume(theme.LocalTheme.CURRENT)).hintColor;
-                    o0.V4_2.b("\u0412\u0430\u043C \u043D\u0435 \u0432\u044B\u0434\u0430\u043D \u043D\u0438 \u043E\u0434\u0438\u043D \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u044C \u2014 \u0434\u043E\u0431\u0430\u0432\u044C\u0442\u0435 \u0441\u0432\u043E\u044E \u043C\u0430\u0448\u0438\u043D\u0443 \u043D\u0430 \u0441\u0442\u0440\u0430\u043D\u0438\u0446\u0435 \u00AB\u041D\u0430\u0441\u0442\u0440\u043E\u0439\u043A\u0430 \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u0435\u0439\u00BB \u0438\u043B\u0438 \u043F\u043E\u043F\u0440\u043E\u0441\u0438\u0442\u0435 \u0430\u0434\u043C\u0438\u043D\u0438\u0441\u0442\u0440\u0430\u0442\u043E\u0440\u0430 \u0432\u044B\u0434\u0430\u0442\u044C \u0434\u043E\u0441\u0442\u0443\u043F.",
+                    V4_2.b("\u0412\u0430\u043C \u043D\u0435 \u0432\u044B\u0434\u0430\u043D \u043D\u0438 \u043E\u0434\u0438\u043D \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u044C \u2014 \u0434\u043E\u0431\u0430\u0432\u044C\u0442\u0435 \u0441\u0432\u043E\u044E \u043C\u0430\u0448\u0438\u043D\u0443 \u043D\u0430 \u0441\u0442\u0440\u0430\u043D\u0438\u0446\u0435 \u00AB\u041D\u0430\u0441\u0442\u0440\u043E\u0439\u043A\u0430 \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u0435\u0439\u00BB \u0438\u043B\u0438 \u043F\u043E\u043F\u0440\u043E\u0441\u0438\u0442\u0435 \u0430\u0434\u043C\u0438\u043D\u0438\u0441\u0442\u0440\u0430\u0442\u043E\u0440\u0430 \u0432\u044B\u0434\u0430\u0442\u044C \u0434\u043E\u0441\u0442\u0443\u043F.",
                             androidx.compose.ui.platform.TestTagKt.testTag(ScopeBarSurface.weight(modifier, 1.0f, true), "executor-scope-empty"),
-                            palette.Color2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedColor, composer3, 390, 0, 65528);
+                            Color2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedColor, composer3, 390, 0, 65528);
                     // Called on every non-skipped pass, after the text, so the selector sits next
                     // to the message.
-                    TopicSelector.render((functions.Function0) obj, composer3, 0);
+                    TopicSelector.render((Function0) obj, composer3, 0);
                 }
                 return unit;
             case 3:
@@ -157,7 +161,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 if ((intValue3 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b(((app.errors.ActionDraft) obj).sending ? "\u041E\u0442\u043F\u0440\u0430\u0432\u043B\u044F\u044E\u2026" : "\u0412\u044B\u043F\u043E\u043B\u043D\u0438\u0442\u044C",
+                    V4_2.b(((app.errors.ActionDraft) obj).sending ? "\u041E\u0442\u043F\u0440\u0430\u0432\u043B\u044F\u044E\u2026" : "\u0412\u044B\u043F\u043E\u043B\u043D\u0438\u0442\u044C",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
@@ -172,7 +176,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                     // The label depends only on the loadingMore flag. While loading, the counter
                     // is not shown.
                     app.errors.DecisionsState decisionsState = (app.errors.DecisionsState) obj;
-                    o0.V4_2.b(
+                    V4_2.b(
                             decisionsState.loadingMore ? "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044E\u2026"
                                     : app.net.ComposeHelper.formatCounter(decisionsState.items.size(), decisionsState.data.paging.total, "\u0415\u0449\u0451 (", " \u0438\u0437 ", ")"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -188,7 +192,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 } else {
                     // The label switches on the running flag, so the button text follows the state
                     // on each recomposition.
-                    o0.V4_2.b(((agent.ui.UiState) obj).running ? "\u0412\u044B\u043F\u043E\u043B\u043D\u044F\u044E\u2026" : "\u0412\u044B\u043F\u043E\u043B\u043D\u0438\u0442\u044C \u0432\u044B\u0431\u0440\u0430\u043D\u043D\u043E\u0435",
+                    V4_2.b(((agent.ui.UiState) obj).running ? "\u0412\u044B\u043F\u043E\u043B\u043D\u044F\u044E\u2026" : "\u0412\u044B\u043F\u043E\u043B\u043D\u0438\u0442\u044C \u0432\u044B\u0431\u0440\u0430\u043D\u043D\u043E\u0435",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
@@ -200,7 +204,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 if ((i3 & 81) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b(((app.keys.UiState) obj).loading ? "\u043E\u0431\u043D\u043E\u0432\u043B\u044F\u044E\u2026" : "\u043E\u0431\u043D\u043E\u0432\u0438\u0442\u044C",
+                    V4_2.b(((app.keys.UiState) obj).loading ? "\u043E\u0431\u043D\u043E\u0432\u043B\u044F\u044E\u2026" : "\u043E\u0431\u043D\u043E\u0432\u0438\u0442\u044C",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
@@ -241,13 +245,13 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
                     text.ContentColor secondaryColor = ((androidx.compose.material3.Typography) composer9.consume(theme.LocalTheme.CURRENT)).labelColor;
-                    long uiState = palette.Color2.secondaryColor;
+                    long uiState = Color2.secondaryColor;
                     // Only one padding value is set, and the flag argument selects which sides
                     // take it.
                     androidx.compose.ui.Modifier padding = PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                     // The test tag is built from the "keys-group-" prefix and the raw group key,
                     // not the displayed label. Tags therefore stay stable when a label changes.
-                    o0.V4_2.b(upperCase, app.ui4.FloatHelper.tagged(new StringBuilder("keys-group-"), keyGroup.group, padding),
+                    V4_2.b(upperCase, app.ui4.FloatHelper.tagged(new StringBuilder("keys-group-"), keyGroup.group, padding),
                             uiState, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryColor, composer9, 384, 0, 65528);
                 }
                 return unit;
@@ -284,7 +288,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     // The label flips on ordersLoading alone.
-                    o0.V4_2.b(((app.report.ui.UiState) obj).ordersLoading ? "\u0417\u0430\u0433\u0440\u0443\u0437\u043A\u0430\u2026" : "\u0417\u0430\u043A\u0430\u0437\u044B \u0437\u0430 24 \u0447",
+                    V4_2.b(((app.report.ui.UiState) obj).ordersLoading ? "\u0417\u0430\u0433\u0440\u0443\u0437\u043A\u0430\u2026" : "\u0417\u0430\u043A\u0430\u0437\u044B \u0437\u0430 24 \u0447",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return unit;
@@ -307,7 +311,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 } else {
                     // The label is chosen only by whether a draft exists: a non-null draft shows
                     // the first label.
-                    o0.V4_2.b(((app.wireguard.EditDraft) obj) != null ? "\u0437\u0430\u043A\u0440\u044B\u0442\u044C" : "\u0438\u0437\u043C\u0435\u043D\u0438\u0442\u044C",
+                    V4_2.b(((app.wireguard.EditDraft) obj) != null ? "\u0437\u0430\u043A\u0440\u044B\u0442\u044C" : "\u0438\u0437\u043C\u0435\u043D\u0438\u0442\u044C",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;
@@ -321,7 +325,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 } else {
                     // The label toggles on showText, so it names the opposite of the current
                     // state.
-                    o0.V4_2.b(((app.wireguard.QrState) obj).showText ? "\u0441\u043A\u0440\u044B\u0442\u044C \u0442\u0435\u043A\u0441\u0442" : "\u043F\u043E\u043A\u0430\u0437\u0430\u0442\u044C \u0442\u0435\u043A\u0441\u0442",
+                    V4_2.b(((app.wireguard.QrState) obj).showText ? "\u0441\u043A\u0440\u044B\u0442\u044C \u0442\u0435\u043A\u0441\u0442" : "\u043F\u043E\u043A\u0430\u0437\u0430\u0442\u044C \u0442\u0435\u043A\u0441\u0442",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
@@ -335,8 +339,8 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 } else {
                     // The option label goes through buildAnnotatedText rather than plain text, at
                     // a fixed 13 sp size.
-                    o0.V4_2.c(AskUi.buildAnnotatedText(((RunAskOption) obj).label), null, 0L,
-                            androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer15, 3072, 0, 262134);
+                    V4_2.c(AskUi.buildAnnotatedText(((RunAskOption) obj).label), null, 0L,
+                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer15, 3072, 0, 262134);
                 }
                 return unit;
             case 15:
@@ -350,13 +354,13 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                     // The detail may be null. Null, or any status other than "ready", selects the
                     // second label.
                     app.owner.ask.CalvaNorDetail calvaNorDetail = (app.owner.ask.CalvaNorDetail) obj;
-                    o0.V4_2.b(
+                    V4_2.b(
                             (calvaNorDetail != null && Intrinsics.areEqual(calvaNorDetail.status, "ready")) ? "\u2139 \u0415\u0449\u0451 \u043F\u043E\u0434\u0440\u043E\u0431\u043D\u0435\u0435" : "\u2139 \u041F\u043E\u0434\u0440\u043E\u0431\u043D\u0435\u0435",
-                            null, app.board.AskColors.linkColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3456, 0, 131058);
+                            null, app.board.AskColors.linkColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3456, 0, 131058);
                 }
                 return unit;
             case 16:
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical BlogCard = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) p1;
+                Arrangement.HorizontalOrVertical BlogCard = (Arrangement.HorizontalOrVertical) p1;
                 Composer composer17 = (Composer) p2;
                 int intValue6 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$BlogCard", BlogCard);
@@ -420,7 +424,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                     }
                     text.ContentColor captionColor = ((androidx.compose.material3.Typography) composer17.consume(theme.LocalTheme.CURRENT)).captionColor;
                     // The stage label is always rendered, even for an unknown stage.
-                    o0.V4_2.b(str, null, 0L, 0L, null, font.SurfaceStyle.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionColor, composer17, 196608, 0, 65502);
+                    V4_2.b(str, null, 0L, 0L, null, font.SurfaceStyle.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionColor, composer17, 196608, 0, 65502);
                     String detail = blogJobProgress.message;
                     // A null or empty message renders no second line. Only a non-empty message
                     // adds the detail text.
@@ -429,7 +433,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                     }
                     if (detail != null) {
                         text.ContentColor subtitleColor = ((androidx.compose.material3.Typography) composer17.consume(theme.LocalTheme.CURRENT)).subtitleColor;
-                        o0.V4_2.b(detail, null, palette.Color2.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer17, 384, 0, 65530);
+                        o0.V4_2.b(detail, null, Color2.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer17, 384, 0, 65530);
                     }
                 }
                 return unit;

@@ -130,7 +130,7 @@ public final class ActivityActions extends Lambda implements Function1 {
                         Failed failed = (Failed) state2;
                         PublishedApk failedApk = failed.apk;
                         if (failedApk != null) {
-                            file = SelfUpdate.locateApk(failedApk);
+                            file = SelfUpdate.apkFile(failedApk);
                             result = file;
                         }
                         PublishedApk apk2 = failed.apk;

@@ -24,7 +24,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public final void onActivityDestroyed(Activity activity) {
         z6.i.g("activity", activity);
-        UpdateBanner banner = UpdateBanner.instance;
+        UpdateBanner banner = UpdateBanner.INSTANCE;
         UpdateBanner.hideBanner(activity);
     }
 
@@ -37,7 +37,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         if ((activityRef != null ? (Activity) activityRef.get() : null) == activity) {
             SelfUpdate.activityRef = null;
         }
-        UpdateBanner banner = UpdateBanner.instance;
+        UpdateBanner banner = UpdateBanner.INSTANCE;
         UpdateBanner.hideBanner(activity);
     }
 
@@ -47,7 +47,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         Application app = SelfUpdate.app;
         // Weak, so holding the current activity does not keep it alive after it is destroyed.
         SelfUpdate.activityRef = new WeakReference<>(activity);
-        UpdateBanner banner = UpdateBanner.instance;
+        UpdateBanner banner = UpdateBanner.INSTANCE;
         Application app2 = SelfUpdate.app;
         UpdateBanner.showState(SelfUpdate.state);
         SelfUpdate.checkIfDue();

@@ -3,8 +3,8 @@ package app.selfupdate;
 import android.app.Application;
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Failures;
-import app.core.Outcome;
+import kotlin.ResultKt;
+import l6.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -50,9 +50,9 @@ public final class StateDispatcher implements Runnable {
                             listener.invoke(update);
                             result = Unit.INSTANCE;
                         } catch (Throwable error) {
-                            result = Failures.createFailure(error);
+                            result = ResultKt.createFailure(error);
                         }
-                        Throwable failure = Outcome.exceptionOrNull(result);
+                        Throwable failure = m_2.a(result);
                         if (failure != null) {
                             Log.w("AcmeSelfUpdate", "listener", failure);
                         }

@@ -85,8 +85,8 @@ public final class UpdateBanner {
      */
     public static void showState(@org.jetbrains.annotations.NotNull()
     app.selfupdate.UpdateState state) {
-        Application application = SelfUpdater.application;
-        WeakReference<Activity> current = SelfUpdater.currentActivity;
+        Application application = SelfUpdate.app;
+        WeakReference<Activity> current = SelfUpdate.activityRef;
         Activity activity = current != null ? current.get() : null;
         if (activity == null) {
             return;
@@ -94,13 +94,13 @@ public final class UpdateBanner {
         // A null message means no banner for this state.
         String message = null;
         List<BannerAction> actions = Collections.emptyList();
-        if (!SelfUpdater.quietMode && !(state instanceof Idle)) {
+        if (!SelfUpdate.quietMode && !(state instanceof Idle)) {
             if (state instanceof Checking) {
                 message = activity.getString(2131624007);
             } else if (state instanceof Available) {
                 Available available = (Available) state;
                 // A dismissed build leaves the message null, so the banner is removed.
-                if (!SelfUpdater.isDismissed(available.apk)) {
+                if (!SelfUpdate.isDismissed(available.apk)) {
                     PublishedApk apk = available.apk;
                     String versionName = apk.versionName;
                     Set<String> installerPackages = UpdateManifest.INSTALLER_PACKAGES;
@@ -124,9 +124,9 @@ public final class UpdateBanner {
                     actions = Collections.singletonList(
                             new BannerAction(activity.getString(2131624020), false, BannerActionType.HIDE_PROGRESS));
                 }
-            } else if (state instanceof Downloaded) {
-                Downloaded downloaded = (Downloaded) state;
-                if (!SelfUpdater.isDismissed(downloaded.apk)) {
+            } else if (state instanceof Ready) {
+                Ready downloaded = (Ready) state;
+                if (!SelfUpdate.isDismissed(downloaded.apk)) {
                     message = activity.getString(2131624024, downloaded.apk.versionName);
                     actions = Arrays.asList(
                             new BannerAction(activity.getString(2131624023), false, BannerActionType.DISMISS_DOWNLOADED),
@@ -198,7 +198,7 @@ public final class UpdateBanner {
                     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
                     params.setMargins(margin, margin, margin, margin);
-                    layout.setOnApplyWindowInsetsListener(new BannerInsetsListener(margin));
+                    layout.setOnApplyWindowInsetsListener(new BottomInsetsListener(margin));
                     content.addView(layout, params);
                     // Insets are requested after addView, once the view is attached, so the
                     // listener runs with the 12 dp base margin.

@@ -7,25 +7,27 @@ import app.flow2.SwitchedLambda;
 import app.core3.BlogTopicsKt;
 import app.core3.RolePolicy;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import items.CancelDelayLambda;
 
 import blog.BlogUiState;
 import app.blog.BlogViewModel;
 
-import y6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.studio.MainViewModel;
 import app.nav.ExecutorNavigator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda shared by two screens. The constructor that was called fixes kind, and kind
  * decides how m casts the Object fields back.
  */
 public final class Launcher
-    extends z6.j_2
-    implements y6.e_2 {
+    extends Lambda
+    implements Function2 {
 
     /**
      * Fields are typed Object so both constructors can store different types in them; what each
@@ -36,8 +38,8 @@ public final class Launcher
     public final Object config;
     public final Object options;
     public final String title;
-    public final c_2 onClick;
-    public final c_2 onDismiss;
+    public final Function1 onClick;
+    public final Function1 onDismiss;
     public final Object action;
     public final l6.e_2 theme;
     public final Object dialog;
@@ -48,7 +50,7 @@ public final class Launcher
      * Kind 1 does not map fields by name: options holds the MainViewModel, action the navigator,
      * theme the content and dialog the article ref.
      */
-    public Launcher(BlogViewModel viewModel, BlogUiState uiState, MainViewModel mainViewModel, ExecutorNavigator navigator, String label, androidx.compose.runtime.internal.ComposableLambda content, String title, c_2 onClick, BlogArticleRef articleRef, c_2 onDismiss, int flags) {
+    public Launcher(BlogViewModel viewModel, BlogUiState uiState, MainViewModel mainViewModel, ExecutorNavigator navigator, String label, androidx.compose.runtime.internal.ComposableLambda content, String title, Function1 onClick, BlogArticleRef articleRef, Function1 onDismiss, int flags) {
         super(2);
         kind = 1;
         this.source = viewModel;
@@ -68,7 +70,7 @@ public final class Launcher
      * Kind 0 stores the modifier in config and the alignment in options, while action and theme
      * hold callbacks.
      */
-    public Launcher(CancelDelayLambda item, String label, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, String title, c_2 onClick, c_2 onDismiss, c_2 action, c_2 theme, SwitchedLambda dialog, int flags) {
+    public Launcher(CancelDelayLambda item, String label, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, String title, Function1 onClick, Function1 onDismiss, Function1 action, Function1 theme, SwitchedLambda dialog, int flags) {
         super(2);
         kind = 0;
         this.source = item;
@@ -92,16 +94,16 @@ public final class Launcher
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (kind) {
             case 0:
-            RolePolicy.labeledItemCard((CancelDelayLambda) this.source, this.label, (androidx.compose.ui.Modifier) this.config, (androidx.compose.ui.Alignment) this.options, this.title, this.onClick, this.onDismiss, (c_2) this.action, (c_2) this.theme, (SwitchedLambda) this.dialog, composer, changed);
-            return z_2.a;
+            RolePolicy.labeledItemCard((CancelDelayLambda) this.source, this.label, (androidx.compose.ui.Modifier) this.config, (androidx.compose.ui.Alignment) this.options, this.title, this.onClick, this.onDismiss, (Function1) this.action, (Function1) this.theme, (SwitchedLambda) this.dialog, composer, changed);
+            return Unit.a;
             // Only the kind 1 constructor reaches this branch, since kind is final and set to
             // either 0 or 1.
             default:
             int changedFlags = changed;
-            c_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.theme;
             BlogTopicsKt.topicScreen((BlogViewModel) this.source, (BlogUiState) this.config, (MainViewModel) this.options, (ExecutorNavigator) this.action, this.label, content, this.title, onClick, (BlogArticleRef) this.dialog, this.onDismiss, composer, changedFlags);
-            return z_2.a;
+            return Unit.a;
         }
     }
 }

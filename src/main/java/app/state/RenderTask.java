@@ -3,28 +3,30 @@ package app.state;
 import items.CancelDelayLambda;
 import items.DelayLambda;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import app.core3.RolePolicy;
 
-import y6.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes RolePolicy.itemCard with the captured arguments.
  */
-public final class RenderTask extends z6.j_2 implements y6.e_2 {
+public final class RenderTask extends Lambda implements Function2 {
 	public final CancelDelayLambda config;
 	public final DelayLambda source;
 	public final androidx.compose.ui.Modifier colors;
 	public final androidx.compose.ui.Alignment palette;
-	public final c_2 onClick;
-	public final c_2 onLongClick;
-	public final c_2 onDismiss;
-	public final c_2 onConfirm;
+	public final Function1 onClick;
+	public final Function1 onLongClick;
+	public final Function1 onDismiss;
+	public final Function1 onConfirm;
 	public final int flags;
 	public final int kind;
 
-	public RenderTask(CancelDelayLambda config, DelayLambda source, androidx.compose.ui.Modifier colors, androidx.compose.ui.Alignment palette, c_2 onClick, c_2 onLongClick, c_2 onDismiss, c_2 onConfirm, int flags, int kind) {
+	public RenderTask(CancelDelayLambda config, DelayLambda source, androidx.compose.ui.Modifier colors, androidx.compose.ui.Alignment palette, Function1 onClick, Function1 onLongClick, Function1 onDismiss, Function1 onConfirm, int flags, int kind) {
 		super(2);
 		this.kind = kind;
 		this.config = config;
@@ -48,28 +50,28 @@ public final class RenderTask extends z6.j_2 implements y6.e_2 {
 			// The low bit is OR-ed in before c0 transforms the flags; for example, 4 becomes 5. p2
 			// is converted but not used.
 			int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-			c_2 onClick = this.onClick;
-			c_2 onLongClick = this.onLongClick;
+			Function1 onClick = this.onClick;
+			Function1 onLongClick = this.onLongClick;
 			RolePolicy.itemCard(this.config, this.source, this.colors, this.palette, onClick, onLongClick, this.onDismiss, this.onConfirm, composer, flags);
-			return z_2.a;
+			return Unit.a;
 			}
 			case 1: {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
 			((Number) p2).intValue();
 			int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-			c_2 onClick = this.onClick;
-			c_2 onLongClick = this.onLongClick;
+			Function1 onClick = this.onClick;
+			Function1 onLongClick = this.onLongClick;
 			RolePolicy.itemCard(this.config, this.source, this.colors, this.palette, onClick, onLongClick, this.onDismiss, this.onConfirm, composer, flags);
-			return z_2.a;
+			return Unit.a;
 			}
 			default: {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
 			((Number) p2).intValue();
 			int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-			c_2 onClick = this.onClick;
-			c_2 onLongClick = this.onLongClick;
+			Function1 onClick = this.onClick;
+			Function1 onLongClick = this.onLongClick;
 			RolePolicy.itemCard(this.config, this.source, this.colors, this.palette, onClick, onLongClick, this.onDismiss, this.onConfirm, composer, flags);
-			return z_2.a;
+			return Unit.a;
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package app.state;
 
-import J6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import V.h0_2;
 
@@ -14,21 +14,25 @@ import java.util.Set;
 
 import androidx.compose.runtime.State;
 import q0.a0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that acts only once the observed state reaches its target. It then evicts the
  * selected items from the cache and trims the entry map down to the target's key.
  */
 public final class SelectionCleanup
-    extends r6.i
-    implements y6.e_2 {
+    extends SuspendLambda
+    implements Function2 {
 
     public final h0_2 state;
     public final Map entries;
     public final State selectedItems;
     public final PreferenceState cache;
 
-    public SelectionCleanup(h0_2 state, Map entries, State selectedItems, PreferenceState cache, p6.d_2 completion) {
+    public SelectionCleanup(h0_2 state, Map entries, State selectedItems, PreferenceState cache, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.entries = entries;
@@ -38,14 +42,14 @@ public final class SelectionCleanup
 
     @Override
     public Object m(Object o, Object o2) {
-        SelectionCleanup task = (SelectionCleanup) r((z_2) o, (p6.d_2) o2);
-        l6.z_2 unit = l6.z_2.a;
+        SelectionCleanup task = (SelectionCleanup) r((CoroutineScope) o, (Continuation) o2);
+        Unit unit = l6.z_2.a;
         task.u(unit);
         return unit;
     }
 
     @Override
-    public p6.d_2 r(Object o, p6.d_2 completion) {
+    public Continuation r(Object o, Continuation completion) {
         h0_2 holder = this.state;
         Map map = this.entries;
         State items = this.selectedItems;

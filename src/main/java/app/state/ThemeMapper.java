@@ -7,11 +7,12 @@ import V.d_2;
 
 import items.ThemeEntry;
 
-import y6.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThemeMapper
-    extends z6.j_2
-    implements c_2 {
+    extends Lambda
+    implements Function1 {
 
     /**
      * These three instances share one class; kind decides what q returns, so keep new kinds in

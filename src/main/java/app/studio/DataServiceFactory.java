@@ -19,7 +19,7 @@ import app.auth6.AuthRepository;
 import app.auth6.ConfigHolder;
 import app.blog.topic.StatusDispatchTask;
 import kotlin.jvm.internal.Lambda;
-import app.pipeline.PipelineClient;
+import app.agent2.PipelineClient;
 import app.platform.CompatHelper;
 
 import D5.Dispatchers;
@@ -39,12 +39,12 @@ public final class DataServiceFactory extends Lambda implements Function0 {
     public static final DataServiceFactory clockProvider;
     public static final DataServiceFactory contextProvider;
     public static final DataServiceFactory cookieProvider;
-    public static final DataServiceFactory deviceProvider;
+    public static final DataServiceFactory configProvider;
     public static final DataServiceFactory dispatchProvider;
     public static final DataServiceFactory emptyProviderB;
     public static final DataServiceFactory emptyProviderC;
     public static final DataServiceFactory headerProvider;
-    public static final DataServiceFactory ipListProvider;
+    public static final DataServiceFactory datasetProvider;
     public static final DataServiceFactory ipsClientProvider;
     public static final DataServiceFactory logProvider;
     public static final DataServiceFactory mapProvider;
@@ -74,7 +74,7 @@ public final class DataServiceFactory extends Lambda implements Function0 {
         contextProvider = new DataServiceFactory(0, 6);
         pushProvider = new DataServiceFactory(0, 7);
         pollProvider = new DataServiceFactory(0, 8);
-        deviceProvider = new DataServiceFactory(0, 9);
+        configProvider = new DataServiceFactory(0, 9);
         storageProvider = new DataServiceFactory(0, 10);
         dispatchProvider = new DataServiceFactory(0, 11);
         mapProvider = new DataServiceFactory(0, 12);
@@ -88,7 +88,7 @@ public final class DataServiceFactory extends Lambda implements Function0 {
         emptyProviderB = new DataServiceFactory(0, 18);
         emptyProviderC = new DataServiceFactory(0, 19);
         ipsClientProvider = new DataServiceFactory(0, 20);
-        ipListProvider = new DataServiceFactory(0, 21);
+        datasetProvider = new DataServiceFactory(0, 21);
         sessionStoreProvider = new DataServiceFactory(0, 22);
         traceProvider = new DataServiceFactory(0, 23);
     }
@@ -106,8 +106,8 @@ public final class DataServiceFactory extends Lambda implements Function0 {
                 PipelineClient tokenStore2 = StudioGraph.getTokenStore();
                 return new MindmapApi(tokenStore2);
             case 1:
-                // Uses StudioGraph.lazyT instead of the shared token store.
-                tokenStore = (PipelineClient) StudioGraph.lazyT.getValue();
+                // Uses StudioGraph.retryingClient instead of the shared token store.
+                tokenStore = (PipelineClient) StudioGraph.retryingClient.getValue();
                 return new AskApi(tokenStore);
             case 2:
                 PipelineClient tokenStore3 = StudioGraph.getTokenStore();
@@ -163,9 +163,9 @@ public final class DataServiceFactory extends Lambda implements Function0 {
                 PipelineClient tokenStore11 = StudioGraph.getTokenStore();
                 return new TotpApi(tokenStore11);
             case 17:
-                // Checks the value from StudioGraph.lazyR, not the token store. It is still not
+                // Checks the value from StudioGraph.ipsClient, not the token store. It is still not
                 // passed to the constructor.
-                z6.i.g("api", (PipelineClient) StudioGraph.lazyR.getValue());
+                z6.i.g("api", (PipelineClient) StudioGraph.ipsClient.getValue());
                 return new CompatHelper(9);
             case 18:
                 return null;

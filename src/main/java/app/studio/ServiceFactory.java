@@ -19,7 +19,7 @@ import app.api.RemoteControlApi;
 import app.api.RemoteStorageClient;
 import app.blog.topic.StatusDispatchTask;
 import kotlin.jvm.internal.Lambda;
-import app.pipeline.PipelineClient;
+import app.agent2.PipelineClient;
 import app.platform.CompatHelper;
 
 import D5.Dispatchers;

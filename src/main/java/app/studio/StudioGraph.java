@@ -2,6 +2,7 @@ package app.studio;
 
 import app.api.AskApi;
 import app.api.BlogApi;
+import app.api.ErrDefaults;
 import app.api.BlogApi2;
 import app.api.ExecutorApi;
 import app.api.IdeaApi;
@@ -9,9 +10,9 @@ import app.api.RemoteControlApi;
 import app.api.RunApiClient;
 import app.auth6.ConfigHolder;
 import app.pipeline.DeviceIdProvider;
-import app.pipeline.PipelineClient;
+import app.agent2.PipelineClient;
 import app.pipeline.TotpToken;
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -130,7 +131,7 @@ public abstract class StudioGraph {
         map = LazyKt.lazy(DataServiceFactory.mapProvider);
         report = LazyKt.lazy(ServiceFactory.reportProvider);
         LazyKt.lazy(DataServiceFactory.clockProvider);
-        LazyKt.lazy(DataServiceFactory.prefsProvider);
+        LazyKt.lazy(DataServiceFactory.emptyProviderB);
         events = LazyKt.lazy(ServiceFactory.eventsProvider);
         sessionStore = LazyKt.lazy(ServiceFactory.tokenProvider);
         settingsStore = LazyKt.lazy(ServiceFactory.accountProvider);
@@ -139,7 +140,7 @@ public abstract class StudioGraph {
         LazyKt.lazy(ServiceFactory.feedProvider);
         LazyKt.lazy(ServiceFactory.summaryProvider);
         LazyKt.lazy(ServiceFactory.statsProvider);
-        LazyKt.lazy(DataServiceFactory.cleanupProvider);
+        LazyKt.lazy(DataServiceFactory.emptyProviderC);
     }
 
     // ─── access ────────────────────────────────────────────────────────────────
@@ -194,8 +195,8 @@ public abstract class StudioGraph {
         return (ConfigHolder) userService.getValue();
     }
 
-    public static ConfigHolder getConfig() {
-        return (ConfigHolder) config.getValue();
+    public static ErrDefaults getConfig() {
+        return (ErrDefaults) config.getValue();
     }
 
     // ── Lifecycle ───────────────────────────────────────────────────────────
@@ -231,7 +232,7 @@ public abstract class StudioGraph {
                 // For example, "  " with expiry 1000 gives null, and "abc" with expiry 0 gives
                 // null. The expiry is not compared with the current time, so a past expiry is
                 // still restored.
-                DeviceIdProvider.totpToken = token != null && !TextUtils2.isBlank(token) && expiresAt > 0L
+                DeviceIdProvider.totpToken = token != null && !StringsKt.isBlank(token) && expiresAt > 0L
                         ? new TotpToken(expiresAt, token)
                         : null;
                 // Called even when the restored token is null.

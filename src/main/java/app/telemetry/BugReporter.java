@@ -693,7 +693,7 @@ public abstract class BugReporter {
                 String key = bugInput.uploadKey;
                 // "uk" is sent only when the key matches idPattern; withUploadKey below uses the
                 // same test.
-                if (key != null && IdGenerator.idPattern.e(key)) {
+                if (key != null && IdGenerator.idPattern.matches(key)) {
                     bug.put("uk", key);
                 }
             }
@@ -710,7 +710,7 @@ public abstract class BugReporter {
             boolean withUploadKey = false;
             if (!fields.isEmpty()) {
                 String key = fieldsKey;
-                if (key != null && IdGenerator.idPattern.e(fieldsKey)) {
+                if (key != null && IdGenerator.idPattern.matches(fieldsKey)) {
                     withUploadKey = true;
                 }
             }

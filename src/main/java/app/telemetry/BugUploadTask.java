@@ -49,7 +49,7 @@ public final class BugUploadTask implements Runnable {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("info");
                 throw null;
             }
-            String userKey = bug.userKey;
+            String userKey = bug.uk;
             kotlin.jvm.internal.Intrinsics.checkNotNull(userKey);
             String idHex = bug.id;
             z6.i.g("id", idHex);

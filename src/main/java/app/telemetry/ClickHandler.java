@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.lanmevia.telemetry.BugReportActivity;
 
 import app.collections3.NullChecks;
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 
 /** Buttons of the bug report screen: kind 0 closes it, any other kind sends the report. */
 public final class ClickHandler implements View.OnClickListener {
@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
             throw null;
         }
         Editable textEditable = textField.getText();
-        String trimmed = textEditable != null ? StringUtils.trim(textEditable.toString()).toString() : null;
+        String trimmed = textEditable != null ? StringsKt.trim(textEditable.toString()).toString() : null;
         String message = trimmed == null ? "" : trimmed;
         // An empty or whitespace-only message is not sent. The field shows an error and takes
         // focus instead.
@@ -88,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
             throw null;
         }
         Editable expectedEditable = expectedField.getText();
-        String expectedTrimmed = expectedEditable != null ? StringUtils.trim(expectedEditable.toString()).toString() : null;
+        String expectedTrimmed = expectedEditable != null ? StringsKt.trim(expectedEditable.toString()).toString() : null;
         // A blank expected-behaviour text is passed as null.
         String expected = (expectedTrimmed == null || expectedTrimmed.length() <= 0) ? null : expectedTrimmed;
         BugTarget bugTarget = reportActivity.target;

@@ -1,10 +1,10 @@
 package app.telemetry;
 
-import app.core3.UsageFormatter;
+import app.upload.UploadResult;
 
 /**
- * Single shared instance; adds no state to UsageFormatter.
+ * Single shared instance; adds no state to UploadResult.
  */
-public final class DefaultDraft extends UsageFormatter {
+public final class DefaultDraft extends UploadResult {
     public static final DefaultDraft INSTANCE = new DefaultDraft();
 }

@@ -1,12 +1,12 @@
 package app.telemetry;
 
-import app.stats.MatchGroups;
-import app.stats.MatchResultHolder;
-import app.stats.NumberParser;
-import app.stats.Pattern2;
-import app.stats.StringUtils;
-import app.util.CollectionOverflow;
-import app.util.SetUtils;
+import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Set;
@@ -17,18 +17,18 @@ import java.util.concurrent.ConcurrentHashMap;
  * and some HTTP statuses are dropped.
  */
 public abstract class ErrorClassifier {
-    public static final Set<String> networkErrors = SetUtils.setOf(new String[]{"java.net.UnknownHostException", "java.net.ConnectException",
+    public static final Set<String> networkErrors = SetsKt.setOf(new String[]{"java.net.UnknownHostException", "java.net.ConnectException",
             "java.net.NoRouteToHostException", "java.net.SocketTimeoutException", "java.net.PortUnreachableException",
             "java.io.InterruptedIOException", "java.nio.channels.UnresolvedAddressException",
             "okhttp3.internal.http2.StreamResetException", "okhttp3.internal.http2.ConnectionShutdownException"});
-    public static final Set<String> cancellationErrors = SetUtils.setOf(new String[]{"java.util.concurrent.CancellationException",
+    public static final Set<String> cancellationErrors = SetsKt.setOf(new String[]{"java.util.concurrent.CancellationException",
             "kotlinx.coroutines.JobCancellationException", "kotlinx.coroutines.TimeoutCancellationException",
             "java.lang.InterruptedException"});
-    public static final Set<String> ioErrors = SetUtils.setOf(new String[]{"java.net.SocketException", "java.io.IOException",
+    public static final Set<String> ioErrors = SetsKt.setOf(new String[]{"java.net.SocketException", "java.io.IOException",
             "java.io.EOFException", "javax.net.ssl.SSLException", "javax.net.ssl.SSLHandshakeException",
             "javax.net.ssl.SSLProtocolException"});
-    public static final Pattern2 transientMessage = new Pattern2("(?i)(connection (reset|abort|refused|closed)|broken pipe|software caused connection abort|network is unreachable|unexpected end of stream|stream was reset|failed to connect|unable to resolve host|timeout|timed out|no address associated|canceled|cancelled|socket closed|enetunreach|econnreset)");
-    public static final Pattern2 httpStatus = new Pattern2("(?i)\\bHTTP[ /]?(?:1\\.1 |2 )?(\\d{3})\\b");
+    public static final Regex transientMessage = new Regex("(?i)(connection (reset|abort|refused|closed)|broken pipe|software caused connection abort|network is unreachable|unexpected end of stream|stream was reset|failed to connect|unable to resolve host|timeout|timed out|no address associated|canceled|cancelled|socket closed|enetunreach|econnreset)");
+    public static final Regex httpStatus = new Regex("(?i)\\bHTTP[ /]?(?:1\\.1 |2 )?(\\d{3})\\b");
     // Class name -> status codes that are not worth reporting for it
     public static final ConcurrentHashMap<String, Set<Integer>> ignoredStatuses = new ConcurrentHashMap<>();
 
@@ -89,7 +89,7 @@ public abstract class ErrorClassifier {
             String name = cause.getClass().getName();
             // Only classes named with Http or Api are probed through accessors. If no status is
             // found there, the message is parsed next.
-            if (StringUtils.containsText(name, "Http", true) || StringUtils.containsText(name, "Api", true)) {
+            if (StringsKt.contains(name, "Http", true) || StringsKt.contains(name, "Api", true)) {
                 status = statusCode(cause);
             }
             if (status != null) {
@@ -101,9 +101,9 @@ public abstract class ErrorClassifier {
             }
             // Matches forms such as "HTTP 404", "HTTP/1.1 503" and "HTTP/2 500". Group 1 is the
             // three digits.
-            MatchResultHolder match = httpStatus.find(0, message);
+            MatchResult match = httpStatus.find(message, 0);
             if (match != null) {
-                status = NumberParser.toIntOrNull((String) ((MatchGroups) match.getGroupValues()).get(1));
+                status = StringsKt.toIntOrNull((String) ((List) match.getGroupValues()).get(1));
                 break;
             }
         }
@@ -150,7 +150,7 @@ public abstract class ErrorClassifier {
     public static Integer statusCode(Throwable throwable) {
         // Accessors are tried in this order. The first Integer in 100..599 wins. Other types, such
         // as Long, and out-of-range values move on to the next name.
-        for (String accessor : (Iterable<String>) CollectionOverflow.listOf(new String[]{"code", "getCode", "getStatus", "getStatusCode", "status"})) {
+        for (String accessor : (Iterable<String>) CollectionsKt.listOf(new String[]{"code", "getCode", "getStatus", "getStatusCode", "status"})) {
             Object value = null;
             try {
                 // getMethod sees only public methods, inherited ones included. A missing method or

@@ -39,6 +39,12 @@ public final class Event {
         this(kind, level, handled, mechanism, errorName, message, stack, where, Collections.emptyMap(), null);
     }
 
+    /** With tags, without a feature map. */
+    public Event(String kind, String level, boolean handled, String mechanism, String errorName, String message,
+            String stack, String where, Map tags) {
+        this(kind, level, handled, mechanism, errorName, message, stack, where, tags, null);
+    }
+
     /**
      * The callers' short form: a set bit 8 of mask gives empty tags; the feature map is always
      * absent.

@@ -11,18 +11,18 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.collections.ArrayOps;
-import app.collections.CollectionSizes;
-import app.collections.Collections2;
-import app.collections.EmptyListObject;
-import app.collections.EmptySetObject;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import app.events.EventFileNames;
-import app.files.FileText;
-import app.stats.NumberParser;
-import app.stats.StringUtils;
-import app.stats.TextCharsets;
-import app.stats.TextRegex;
-import app.upload.Taken;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import app.telemetry.series.PendingBatch;
 
 /**
  * Disk queue of analytics events, one file per event named {@code <ms>-<random>-<type>.<brand>.ev}.
@@ -46,7 +46,7 @@ public final class EventCache {
     }
 
     /** Deletes the claimed files of a batch. */
-    public static void deleteBatch(Taken batch) {
+    public static void deleteBatch(PendingBatch batch) {
         for (File file : (List<File>) batch.files) {
             file.delete();
         }
@@ -56,7 +56,7 @@ public final class EventCache {
      * Claims the next batch: files of the oldest file's brand, up to 10 events and 61440 bytes (a single bigger
      * event still goes alone). Returns null when nothing could be claimed.
      */
-    public synchronized Taken takeBatch(long now) {
+    public synchronized PendingBatch takeBatch(long now) {
         recoverStale(now);
         List files = eventFiles();
         if (files.isEmpty()) {
@@ -64,11 +64,11 @@ public final class EventCache {
         }
         // The oldest file fixes the brand. Files of other brands are skipped and stay queued for a
         // later batch.
-        var primary = brandOf((File) Collections2.first(files));
+        var primary = brandOf((File) CollectionsKt.first(files));
         // A file whose name has no valid brand is deleted and the claim starts over. Each retry
         // removes one file, so the recursion ends.
         if (primary == null) {
-            ((File) Collections2.first(files)).delete();
+            ((File) CollectionsKt.first(files)).delete();
             return takeBatch(now);
         }
         var taken = new ArrayList<File>();
@@ -93,8 +93,8 @@ public final class EventCache {
             Charset charset;
             String body;
             try {
-                charset = TextCharsets.UTF_8;
-                body = FileText.readText(claimed, charset);
+                charset = Charsets.UTF_8;
+                body = FilesKt.readText(claimed, charset);
             } catch (Exception e) {
                 // An unreadable claimed file is dropped rather than restored, so it cannot block
                 // every later batch.
@@ -130,13 +130,13 @@ public final class EventCache {
         if (taken.isEmpty()) {
             return null;
         }
-        return new Taken(primary, bodies, taken, ids);
+        return new PendingBatch(primary, bodies, taken, ids);
     }
 
     /** The brand part of an event file name, or null if it is not a valid brand. */
     public static String brandOf(File file) {
         String name = file.getName();
-        String brand = StringUtils.substringAfter(StringUtils.removeSuffix(name, ".ev"), '.', "");
+        String brand = StringsKt.substringAfter(StringsKt.removeSuffix(name, ".ev"), '.', "");
         return !BrandNames.isValid(brand) ? null : brand;
     }
 
@@ -145,12 +145,12 @@ public final class EventCache {
         File[] files = dir.listFiles(new EventFileFilter(3));
         List list;
         if (files != null) {
-            list = ArrayOps.sortedWith(files, new EventFileOrder(2));
+            list = ArraysKt.sortedWith(files, new EventFileOrder(2));
         } else {
             list = null;
         }
         // A directory that cannot be listed reads as an empty queue.
-        return list == null ? EmptyListObject.INSTANCE : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     /** Writes one event through a temporary file and prunes the queue; true if the event file was created. */
@@ -163,7 +163,7 @@ public final class EventCache {
             // "brand.example".
             var name = now + "-" + randomSuffix() + "-" + priority.label.charAt(0) + "." + (!BrandNames.isValid(brand) ? "brand.example" : brand) + ".ev";
             var tmp = new File(dir, name + ".tmp");
-            FileText.writeText(tmp, json, TextCharsets.UTF_8);
+            FilesKt.writeText(tmp, json, Charsets.UTF_8);
             // The event gets its final name only after the whole body is written. If the rename
             // fails, the temporary file is removed.
             var moved = tmp.renameTo(new File(dir, name));
@@ -180,11 +180,11 @@ public final class EventCache {
     }
 
     /** Puts the files of an unsent batch back into the queue. */
-    public void restoreBatch(Taken batch) {
+    public void restoreBatch(PendingBatch batch) {
         for (File file : (List<File>) batch.files) {
             var name = file.getName();
             // Cutting at ".sending." restores the exact queued name.
-            var original = StringUtils.substringBefore(name, ".sending.");
+            var original = StringsKt.substringBefore(name, ".sending.", name);
             file.renameTo(new File(dir, original));
         }
     }
@@ -203,16 +203,16 @@ public final class EventCache {
         var files = dir.listFiles(new EventFileFilter(4));
         if (files != null) {
             for (var file : files) {
-                Long claimedAt = NumberParser.toLongOrNull(StringUtils.substringAfter(file.getName(), ".sending."));
+                Long claimedAt = StringsKt.toLongOrNull(StringsKt.substringAfter(file.getName(), ".sending.", file.getName()));
                 // An unparseable claim time counts as 0, so that claim is always older than ten
                 // minutes and gets released.
                 if (now - (claimedAt != null ? claimedAt.longValue() : 0L) > 600000L) {
-                    var original = StringUtils.substringBefore(file.getName(), ".sending.");
+                    var original = StringsKt.substringBefore(file.getName(), ".sending.", file.getName());
                     file.renameTo(new File(dir, original));
                 }
             }
         }
-        var leftovers = dir.listFiles(new LeftoverFileFilter(now));
+        var leftovers = dir.listFiles(new StaleTempFileFilter(now));
         if (leftovers != null) {
             for (File leftover : leftovers) {
                 leftover.delete();
@@ -231,14 +231,14 @@ public final class EventCache {
         if (files.size() > 100) {
             // The oldest files beyond 100 are over the count limit. With 103 files, the 3 oldest
             // are.
-            Iterable oldest = Collections2.take(files, files.size() - 100);
-            ArrayList<String> names = new ArrayList<>(CollectionSizes.sizeOrDefault(oldest, 10));
+            Iterable oldest = CollectionsKt.take(files, files.size() - 100);
+            ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(oldest, 10));
             for (File file : (Iterable<File>) oldest) {
                 names.add(file.getName());
             }
-            overCount = Collections2.toSet(names);
+            overCount = CollectionsKt.toSet(names);
         } else {
-            overCount = EmptySetObject.INSTANCE;
+            overCount = SetsKt.emptySet();
         }
         // When not paused and nothing is over the count, the full computation runs only if some
         // file is older than three days (259200000 ms). Otherwise the state is reset.
@@ -255,35 +255,35 @@ public final class EventCache {
                 return;
             }
         }
-        ArrayList<EventFileInfo> infos = new ArrayList<>(CollectionSizes.sizeOrDefault(files, 10));
+        ArrayList<QueueItem> infos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
         for (File file : (List<File>) files) {
             String name = file.getName();
             LogLevel type = EventFileNames.typeOf(file);
             long time = EventFileNames.timeOf(file);
             long length = file.length();
-            infos.add(new EventFileInfo(name, type, time, length));
+            infos.add(new QueueItem(name, type, time, length));
         }
-        EventFileInfo saved = null;
-        for (EventFileInfo info : infos) {
-            if (Objects.equals(info.name, justSaved)) {
+        QueueItem saved = null;
+        for (QueueItem info : infos) {
+            if (Objects.equals(info.eventId, justSaved)) {
                 saved = info;
                 break;
             }
         }
-        TextRegex pattern = EventPatterns.PATTERN;
-        ArrayList<EventFileInfo> others = new ArrayList<>();
-        for (EventFileInfo info : infos) {
-            if (!Objects.equals(info.name, justSaved)) {
+        Regex pattern = EventFileNames.PATTERN;
+        ArrayList<QueueItem> others = new ArrayList<>();
+        for (QueueItem info : infos) {
+            if (!Objects.equals(info.eventId, justSaved)) {
                 others.add(info);
             }
         }
         ArrayList<String> expired = new ArrayList<>();
-        ArrayList<EventFileInfo> kept = new ArrayList<>();
-        for (EventFileInfo info : others) {
+        ArrayList<QueueItem> kept = new ArrayList<>();
+        for (QueueItem info : others) {
             // The file just saved never expires here. It was left out of others before this age
             // check.
-            if (now - info.time > 259200000L) {
-                expired.add(info.name);
+            if (now - info.enqueuedAt > 259200000L) {
+                expired.add(info.eventId);
                 continue;
             }
             kept.add(info);
@@ -295,14 +295,14 @@ public final class EventCache {
         ArrayList<String> evicted = new ArrayList<>();
         while (true) {
             long total = 0L;
-            for (EventFileInfo info : kept) {
-                total += info.size;
+            for (QueueItem info : kept) {
+                total += info.bytes;
             }
             if (total <= 2097152L) {
                 int counted = 0;
-                for (EventFileInfo info : kept) {
+                for (QueueItem info : kept) {
                     // Exempt files count toward the 2 MiB limit but not toward the 100-file limit.
-                    if (!info.exempt) {
+                    if (!info.counterOnly) {
                         counted++;
                     }
                 }
@@ -317,21 +317,21 @@ public final class EventCache {
             int chosen = 0;
             int count = kept.size();
             for (int idx = 1; idx < count; idx++) {
-                EventFileInfo candidate = kept.get(idx);
-                EventFileInfo current = kept.get(chosen);
-                int rank = candidate.type.rank;
-                int currentRank = current.type.rank;
+                QueueItem candidate = kept.get(idx);
+                QueueItem current = kept.get(chosen);
+                int rank = candidate.priority.severity;
+                int currentRank = current.priority.severity;
                 // Comparisons are strict, so ties keep the earlier index. The file just saved,
                 // placed last, is chosen only when it ranks strictly lower or is strictly older.
-                if (rank < currentRank || rank == currentRank && candidate.time < current.time) {
+                if (rank < currentRank || rank == currentRank && candidate.enqueuedAt < current.enqueuedAt) {
                     chosen = idx;
                 }
             }
-            evicted.add(kept.get(chosen).name);
+            evicted.add(kept.get(chosen).eventId);
             kept.remove(chosen);
         }
         // These are the names the size, count and age limits would remove together.
-        Set removed = Collections2.toSet(Collections2.plus(evicted, expired));
+        Set removed = CollectionsKt.toSet(CollectionsKt.plus(evicted, expired));
         if (paused) {
             ArrayList<File> doomed = new ArrayList<>();
             for (File file : (List<File>) files) {

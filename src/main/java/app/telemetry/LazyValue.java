@@ -27,7 +27,7 @@ implements Function0 {
                 return Boolean.TRUE;
             }
             default: {
-                return Executors.newSingleThreadExecutor(new DelayLambda(0));
+                return Executors.newSingleThreadExecutor(new TelemetryThreadFactory(0));
             }
         }
     }

@@ -9,7 +9,7 @@ public enum LogLevel {
     ERROR(2, "error"),
     CRITICAL(3, "critical");
     
-    public static final DeviceReporter FACTORY = new DeviceReporter();
+    public static final Object FACTORY = new Object();
     public final String label;
     public final int severity;
 

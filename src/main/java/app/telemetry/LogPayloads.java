@@ -1,16 +1,16 @@
 package app.telemetry;
 
-import app.collections.CollectionOverflow;
-import app.collections.CollectionSizes;
-import app.collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.collections.EventDeque;
-import app.core.ReverseIterator;
+import kotlin.collections.ArrayDeque;
+import java.util.ListIterator;
 import app.core3.NoteEffortHelper;
-import app.stats.Encodings;
-import app.stats.MatchResultHolder;
-import app.stats.Pattern2;
-import app.stats.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,33 +27,33 @@ public abstract class LogPayloads {
     /** max chars per breadcrumb message. */
     private static final int CHUNK_CHARS = 900;
     /** Timestamp prefix of a log line ("MM-dd HH:mm:ss.SSS "). */
-    public static final Pattern2 LOG_LINE_PATTERN;
+    public static final Regex LOG_LINE_PATTERN;
 
     static {
-        CollectionOverflow.require(new Integer[]{15, 60, 240, 1440});
+        CollectionsKt.listOf(new Integer[]{15, 60, 240, 1440});
         // Matches a prefix like "12-31 23:59:59.123 ", including the trailing space.
-        LOG_LINE_PATTERN = new Pattern2("^\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}\\.\\d{3} ");
+        LOG_LINE_PATTERN = new Regex("^\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}\\.\\d{3} ");
     }
 
     /** One event per batch of newest lines; long lines are split, short ones joined into breadcrumbs. */
     public static ArrayList buildReports(JSONObject base, ArrayList lines, int minutes, int historicalCut, String diagId, long now, EventIdGenerator eventId) {
         try {
             // keep the newest lines that fit into TAIL_BYTES
-            final EventDeque collected = new EventDeque();
+            final ArrayDeque collected = new ArrayDeque();
             int total = 0;
-            final Iterator iterator = Collections2.reversed(lines).iterator();
+            final Iterator iterator = lines.listIterator(lines.size());
             // Walks from the newest line backward, counting chars plus 1 for the newline. It stops
             // at the first line that overflows TAIL_BYTES, so every older line is dropped even if
             // a shorter one would fit.
             while (true) {
-                final ListIterator listIterator = (ListIterator) ((ReverseIterator) iterator).delegate;
+                final ListIterator listIterator = (ListIterator) iterator;
                 if (!listIterator.hasPrevious()) break;
                 final var line = (String) listIterator.previous();
                 total += line.length() + 1;
                 if (total > TAIL_BYTES) break;
                 collected.addFirst(line);
             }
-            final List kept = Collections2.toList(collected);
+            final List kept = CollectionsKt.toList(collected);
             // With 1000 lines, 800 kept and historicalCut 50, cut is 250.
             final int cut = lines.size() - kept.size() + historicalCut; // lines dropped here plus those cut before
             final var units = new ArrayList<String>();
@@ -69,8 +69,8 @@ public abstract class LogPayloads {
                         units.add(current.toString());
                         current.setLength(0);
                     }
-                    units.add(StringUtils.takeFirst(CHUNK_CHARS, longLine));
-                    longLine = StringUtils.dropFirst(CHUNK_CHARS, longLine);
+                    units.add(StringsKt.take(longLine, CHUNK_CHARS));
+                    longLine = StringsKt.drop(longLine, CHUNK_CHARS);
                 }
                 // Lines are joined only while the result, with its '\n', stays within CHUNK_CHARS.
                 if (current.length() > 0 && current.length() + 1 + longLine.length() > CHUNK_CHARS) {
@@ -91,7 +91,7 @@ public abstract class LogPayloads {
                 // Each unit is sized in UTF-8 bytes plus 60 for breadcrumb overhead. A new event
                 // starts at BREADCRUMBS entries or when PAYLOAD_BYTES would be passed, but never
                 // leaves an event empty.
-                final int size = unit.getBytes(Encodings.UTF_8).length + 60;
+                final int size = unit.getBytes(Charsets.UTF_8).length + 60;
                 if (!breadcrumbs.isEmpty() && (breadcrumbs.size() >= BREADCRUMBS || bytes + size > PAYLOAD_BYTES)) {
                     chunks.add(breadcrumbs);
                     breadcrumbs = new ArrayList();
@@ -103,15 +103,15 @@ public abstract class LogPayloads {
             if (!breadcrumbs.isEmpty()) chunks.add(breadcrumbs);
             // Only the newest 7 batches are emitted. With no lines at all, one event with no
             // breadcrumbs is still sent.
-            final List emitted = Collections2.takeLast(7, chunks);
-            final List batches = emitted.isEmpty() ? NoteEffortHelper.singletonList2(EmptyList.INSTANCE) : emitted;
-            final var source = StringUtils.prepend("android:", base.optString("app"));
-            final var events = new ArrayList(CollectionSizes.sizeOrDefault(batches, 10));
+            final List emitted = m6.m_2.U(7, chunks);
+            final List batches = emitted.isEmpty() ? CollectionsKt.listOf(EmptyList.INSTANCE) : emitted;
+            final var source = kotlin.jvm.internal.Intrinsics.stringPlus("android:", base.optString("app"));
+            final var events = new ArrayList(CollectionsKt.collectionSizeOrDefault(batches, 10));
             int part = 0;
             for (final Object batch : batches) {
                 // Parts are numbered from 1, e.g. "1/3".
                 final int index = part + 1;
-                if (part < 0) CollectionOverflow.throwIndexOverflow();
+                if (part < 0) CollectionsKt.throwIndexOverflow();
                 final int current2 = part;
                 final var partLines = (List) batch;
                 // Round-trips base through its string form so each event is its own copy.
@@ -152,10 +152,10 @@ public abstract class LogPayloads {
     public static String sanitizeLine(String line) {
         // Without a timestamp prefix the whole line is redacted. With one, only the body is, and
         // the cap applies after the prefix is re-attached.
-        final MatchResultHolder match = LOG_LINE_PATTERN.matchPrefix(0, line);
-        final var ts = match != null ? match.value() : "";
-        final var body = match != null ? line.substring(match.value().length()) : line;
-        return PiiRedactor.truncate(500, ts + PiiRedactor.INSTANCE.sanitizeString(Redactor.redact(body)));
+        final MatchResult match = LOG_LINE_PATTERN.matchAt(line, 0);
+        final var ts = match != null ? match.getValue() : "";
+        final var body = match != null ? line.substring(match.getValue().length()) : line;
+        return PiiRedactor.truncate(500, ts + PiiRedactor.INSTANCE.sanitizeString(Redactor.sanitize(body)));
     }
     /** Rethrows checked exceptions (JSONException) without declaring them. */
     @SuppressWarnings("unchecked")

@@ -15,18 +15,18 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.stats.Charsets;
-import app.stats.Pattern2;
-import app.stats.StringUtils;
-import app.stats.TextUtils2;
-import app.util.CollectionOverflow;
-import app.util.Collections2;
-import app.util.IntUtils;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class PayloadBuilder {
 
-    public static final Pattern2 userIdPattern = new Pattern2("");
-    public static final Pattern2 releasePattern = new Pattern2("");
+    public static final Regex userIdPattern = new Regex("");
+    public static final Regex releasePattern = new Regex("");
 
     public static final String buildBatch(ArrayList eventJsons, long sentAtMs, int droppedDup, int droppedRate, int droppedSize, Map droppedReasons) {
         StringBuilder stringBuilderAppend = new StringBuilder("{\"v\":1,\"sdk\":\"acme-android-et/1\",\"sentAt\":").append(sentAtMs).append(",\"events\":[");
@@ -34,7 +34,7 @@ public abstract class PayloadBuilder {
         for (Object obj : eventJsons) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String eventJson = (String) obj;
@@ -48,7 +48,7 @@ public abstract class PayloadBuilder {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) droppedReasons.entrySet()) {
             String key = (String) entry.getKey();
-            if (((Number) entry.getValue()).intValue() > 0 && key.length() > 0 && !IntUtils.setOf(new String[]{"", "rate", "size"}).contains(key)) {
+            if (((Number) entry.getValue()).intValue() > 0 && key.length() > 0 && !SetsKt.setOf(new String[]{"", "rate", "size"}).contains(key)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -75,35 +75,35 @@ public abstract class PayloadBuilder {
     public static final Event buildBugReport(String description) {
         String firstLine;
         z6.i.g("text", description);
-        Iterator it = StringUtils.lines(StringUtils.trim(description).toString()).iterator();
+        Iterator it = StringsKt.lines(StringsKt.trim(description).toString()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 firstLine = null;
                 break;
             }
             firstLine = (String) it.next();
-            if (!TextUtils2.isBlank(firstLine)) {
+            if (!StringsKt.isBlank(firstLine)) {
                 break;
             }
         }
         String str = firstLine;
         String title = "BugReport";
         if (str != null) {
-            String trimmed = StringUtils.trim(str).toString();
+            String trimmed = StringsKt.trim(str).toString();
             if (trimmed != null) {
-                title = StringUtils.prefix(300, trimmed);
+                title = StringsKt.take(trimmed, 300);
             }
         }
         return new Event("bugreport", "error", true, "manual", "BugReport", title, null, null, null, 1792);
     }
 
-    public static final JSONObject buildEventJson(AppInfo appInfo, Event event, String fingerprint, String brand, String eventId, long createdAtMs, String sessionId, int seq, String userId, String lang, String timeZone, Boolean online, List breadcrumbs) {
+    public static final JSONObject buildEventJson(AppInfo appInfo, Event event, String fingerprint, String brand, String eventId, long createdAtMs, String sessionId, int seq, String userId, String lang, String timeZone, Boolean online, List<Crumb> breadcrumbs) {
         try {
             z6.i.g("info", appInfo);
             z6.i.g("", eventId);
             z6.i.g("sessionId", sessionId);
             JSONObject json = new JSONObject().put("", 1).put("", eventId).put("", createdAtMs).put("app", appInfo.app).put("brand", brand).put("env", appInfo.env);
-            String normalizedRelease = normalizeRelease(appInfo.release);
+            String normalizedRelease = normalizeRelease(appInfo.sha);
             JSONObject json2 = json.put("release", normalizedRelease != null ? new JSONObject().put("sha", normalizedRelease) : JSONObject.NULL).put("kind", event.kind).put("level", event.level).put("handled", event.handled).put("mechanism", event.mechanism);
             String errorName = event.errorName;
             String message = event.message;
@@ -120,7 +120,7 @@ public abstract class PayloadBuilder {
             if (normalizedUserId != null) {
                 json2.put("user", new JSONObject().put("", normalizedUserId));
             }
-            JSONObject runtimeJson = new JSONObject().put("", PiiRedactor.truncate(200, PiiRedactor.redactSensitive$default(PiiRedactor.INSTANCE, appInfo.host, false, true, 2))).put("platform", "android").put("appVersion", PiiRedactor.truncate(40, appInfo.appVersion)).put("appBuild", appInfo.appBuild).put("flavor", appInfo.flavor).put("", PiiRedactor.truncate(20, appInfo.arch)).put("osApi", appInfo.osApi).put("device", PiiRedactor.truncate(80, PiiRedactor.redactSensitive$default(PiiRedactor.INSTANCE, appInfo.device, false, true, 2)));
+            JSONObject runtimeJson = new JSONObject().put("", PiiRedactor.truncate(200, PiiRedactor.redactSensitive$default(PiiRedactor.INSTANCE, appInfo.ua, false, true, 2))).put("platform", "android").put("appVersion", PiiRedactor.truncate(40, appInfo.appVersion)).put("appBuild", appInfo.appBuild).put("flavor", appInfo.flavor).put("", PiiRedactor.truncate(20, appInfo.os)).put("osApi", appInfo.osApi).put("device", PiiRedactor.truncate(80, PiiRedactor.redactSensitive$default(PiiRedactor.INSTANCE, appInfo.device, false, true, 2)));
             if (lang != null) {
                 runtimeJson.put("lang", PiiRedactor.truncate(35, lang));
             }
@@ -133,7 +133,7 @@ public abstract class PayloadBuilder {
             json2.put("runtime", runtimeJson);
             if (!breadcrumbs.isEmpty()) {
                 JSONArray crumbsJson = new JSONArray();
-                for (Crumb crumb : (List<Crumb>) Collections2.takeLast(40, breadcrumbs)) {
+                for (Crumb crumb : (List<Crumb>) (List) m6.m_2.U(40, breadcrumbs)) {
                     JSONObject crumbJson = new JSONObject().put("", crumb.timestamp()).put("type", crumb.type()).put("msg", crumb.msg());
                     Map data = crumb.data();
                     if (data != null) {
@@ -158,7 +158,7 @@ public abstract class PayloadBuilder {
             // "where" is carried separately, so it is left out of the remaining tags
             LinkedHashMap otherTags = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) tags.entrySet()) {
-                if (!Intrinsics.areEqual(StringUtils.trim((String) entry.getKey()).toString(), "where")) {
+                if (!Intrinsics.areEqual(StringsKt.trim((String) entry.getKey()).toString(), "where")) {
                     otherTags.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -209,12 +209,12 @@ public abstract class PayloadBuilder {
                     String method = "".toUpperCase(Locale.ROOT);
                     z6.i.f("toUpperCase(...)", method);
                     String shortUrl = PiiRedactor.shortenUrl("");
-                    String detail = ErrorText.sanitize("");
+                    String detail = ErrorText.normalize("");
                     if (detail.codePointCount(0, detail.length()) > 64) {
                         detail = detail.substring(0, detail.offsetByCodePoints(0, 64));
                         z6.i.f("substring(...)", detail);
                     }
-                    joined = Collections2.joinToString$default(CollectionOverflow.asList(new String[]{app, kind, method, shortUrl, status, detail}), "|", null, null, null, 62);
+                    joined = m6.m_2.F(kotlin.collections.ArraysKt.asList(new String[]{app, kind, method, shortUrl, status, detail}), "|", null, null, null, 62);
                     break;
                 }
                 case "http": {
@@ -226,14 +226,14 @@ public abstract class PayloadBuilder {
                     parts[2] = method;
                     parts[3] = PiiRedactor.shortenUrl("");
                     parts[4] = status;
-                    joined = Collections2.joinToString$default(CollectionOverflow.asList(parts), "|", null, null, null, 62);
+                    joined = m6.m_2.F(kotlin.collections.ArraysKt.asList(parts), "|", null, null, null, 62);
                     break;
                 }
                 case "console":
-                    joined = Collections2.joinToString$default(CollectionOverflow.asList(new String[]{app, "console", ErrorText.sanitize(message)}), "|", null, null, null, 62);
+                    joined = m6.m_2.F(kotlin.collections.ArraysKt.asList(new String[]{app, "console", ErrorText.normalize(message)}), "|", null, null, null, 62);
                     break;
                 case "bugreport":
-                    joined = Collections2.joinToString$default(CollectionOverflow.asList(new String[]{app, "bugreport", ""}), "|", null, null, null, 62);
+                    joined = m6.m_2.F(kotlin.collections.ArraysKt.asList(new String[]{app, "bugreport", ""}), "|", null, null, null, 62);
                     break;
                 default: {
                     String text = message == null ? "" : message;
@@ -241,11 +241,11 @@ public abstract class PayloadBuilder {
                     if (stack == null) {
                         stack = "";
                     }
-                    if (TextUtils2.contains(StringUtils.trim(text).toString(), "Script error", false) && ErrorText.parseStack(1, stack).isEmpty()) {
-                        joined = Collections2.joinToString$default(CollectionOverflow.asList(new String[]{app, "script-error", ""}), "|", null, null, null, 62);
+                    if (StringsKt.contains(StringsKt.trim(text).toString(), "Script error", false) && ErrorText.stackFrames(1, stack).isEmpty()) {
+                        joined = m6.m_2.F(kotlin.collections.ArraysKt.asList(new String[]{app, "script-error", ""}), "|", null, null, null, 62);
                     } else {
                         String errorName = event.errorName;
-                        joined = Collections2.joinToString$default(CollectionOverflow.asList(new String[]{app, errorName == null ? "" : errorName, ErrorText.sanitize(text), Collections2.joinToString$default(ErrorText.parseStack(3, stack), ";", null, null, null, 62), ""}), "|", null, null, null, 62);
+                        joined = m6.m_2.F(kotlin.collections.ArraysKt.asList(new String[]{app, errorName == null ? "" : errorName, ErrorText.normalize(text), m6.m_2.F(ErrorText.stackFrames(3, stack), ";", null, null, null, 62), ""}), "|", null, null, null, 62);
                     }
                     break;
                 }
@@ -275,13 +275,13 @@ public abstract class PayloadBuilder {
         String redactedStack;
         if (stack != null) {
             String scrubbed = PiiRedactor.redactSensitive$default(PiiRedactor.INSTANCE, stack, true, false, 4);
-            redactedStack = PiiRedactor.truncate(16384, Collections2.joinToString$default(Collections2.take(StringUtils.split$default(PiiRedactor.phoneRegex.replace(scrubbed, "[phone]"), new char[]{}, 0, 6), 50), "\n", null, null, null, 62));
+            redactedStack = PiiRedactor.truncate(16384, m6.m_2.F(CollectionsKt.take(H6.m_2.W(PiiRedactor.PHONE_LOOSE_REGEX.replace(scrubbed, "[phone]"), new char[]{}, 0, 6), 50), "\n", null, null, null, 62));
         } else {
             redactedStack = null;
         }
         String where = event.where;
         String redactedWhere;
-        if (where == null || (redactedWhere = PiiRedactor.truncate(100, PiiRedactor.INSTANCE.sanitizeString(StringUtils.trim(where).toString()))).length() <= 0) {
+        if (where == null || (redactedWhere = PiiRedactor.truncate(100, PiiRedactor.INSTANCE.sanitizeString(StringsKt.trim(where).toString()))).length() <= 0) {
             redactedWhere = null;
         }
         return Event.copy$default(event, redactedMessage, redactedStack, redactedWhere, null, 1311);
@@ -315,7 +315,7 @@ public abstract class PayloadBuilder {
             if (byteSize(json) > 49152 && errorJson != null && errorJson.has("stack")) {
                 String stack = errorJson.getString("stack");
                 z6.i.f("getString(...)", stack);
-                errorJson.put("stack", Collections2.joinToString$default(Collections2.take(StringUtils.split$default(stack, new char[]{}, 0, 6), 5), "\n", null, null, null, 62));
+                errorJson.put("stack", m6.m_2.F(CollectionsKt.take(H6.m_2.W(stack, new char[]{}, 0, 6), 5), "\n", null, null, null, 62));
             }
             if (byteSize(json) > 49152 && errorJson != null) {
                 String message = errorJson.optString("message");
@@ -340,14 +340,14 @@ public abstract class PayloadBuilder {
     public static final String normalizeRelease(String str) {
         String trimmed;
         String result = null;
-        if (str != null && (trimmed = StringUtils.trim(str).toString()) != null) {
+        if (str != null && (trimmed = StringsKt.trim(str).toString()) != null) {
             String lowerCase = trimmed.toLowerCase(Locale.ROOT);
             z6.i.f("toLowerCase(...)", lowerCase);
             if (!releasePattern.matches(lowerCase)) {
                 lowerCase = null;
             }
             if (lowerCase != null) {
-                result = StringUtils.prefix(12, lowerCase);
+                result = StringsKt.take(lowerCase, 12);
             }
         }
         return result;
@@ -355,7 +355,7 @@ public abstract class PayloadBuilder {
 
     public static final String normalizeUserId(String str) {
         String trimmed = null;
-        if (str != null && (trimmed = StringUtils.trim(str).toString()) != null && !userIdPattern.matches(trimmed)) {
+        if (str != null && (trimmed = StringsKt.trim(str).toString()) != null && !userIdPattern.matches(trimmed)) {
             trimmed = null;
         }
         return trimmed;

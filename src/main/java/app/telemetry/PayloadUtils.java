@@ -20,7 +20,7 @@ public abstract class PayloadUtils {
     public static final kotlin.text.Regex idPattern = new kotlin.text.Regex("^[A-Za-z0-9_-]{8,64}$");
     public static final kotlin.text.Regex hex16Pattern = new kotlin.text.Regex("^[0-9a-f]{16}$");
     // Leading user and app directories that are replaced to keep paths anonymous.
-    public static final List pathRedactions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(new kotlin.text.Regex(0, "^(?:[A-Za-z]:)?[\\\\/]+Users[\\\\/]+[^\\\\/]+[\\\\/]+"), "~/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+home[\\\\/]+[^\\\\/]+[\\\\/]+"), "~/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+var[\\\\/]+mobile[\\\\/]+Containers[\\\\/]+(?:Data|Bundle)[\\\\/]+Application[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/"), new kotlin.Pair(new kotlin.text.Regex(0, "^[\\\\/]+private[\\\\/]+var[\\\\/]+containers[\\\\/]+Bundle[\\\\/]+Application[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+data[\\\\/]+(?:app|user[\\\\/]+\\d+)[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/")});
+    public static final List pathRedactions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(new kotlin.text.Regex("^(?:[A-Za-z]:)?[\\\\/]+Users[\\\\/]+[^\\\\/]+[\\\\/]+", kotlin.text.RegexOption.IGNORE_CASE), "~/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+home[\\\\/]+[^\\\\/]+[\\\\/]+"), "~/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+var[\\\\/]+mobile[\\\\/]+Containers[\\\\/]+(?:Data|Bundle)[\\\\/]+Application[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+private[\\\\/]+var[\\\\/]+containers[\\\\/]+Bundle[\\\\/]+Application[\\\\/]+[^\\\\/]+[\\\\/]+", kotlin.text.RegexOption.IGNORE_CASE), "<app>/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+data[\\\\/]+(?:app|user[\\\\/]+\\d+)[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/")});
     /**
      * Group 1 captures the frame's method and group 2 the text inside the parentheses.
      */
@@ -50,23 +50,23 @@ public abstract class PayloadUtils {
         z6.i.g("batchId", batchId);
         z6.i.g("info", appInfo);
         JSONObject release = new JSONObject();
-        String normalizeRelease = PayloadBuilder.normalizeRelease(appInfo.release);
+        String normalizeRelease = PayloadBuilder.normalizeRelease(appInfo.sha);
         // Release keys are added only when known: sha when normalization returns a value, buildId
         // when positive, and version when non-empty, cut to 64 UTF-8 bytes.
         if (normalizeRelease != null) {
             release.put("sha", normalizeRelease);
         }
-        long buildId = appInfo.buildId;
+        long buildId = appInfo.appBuild;
         if (buildId > 0) {
             release.put("buildId", String.valueOf(buildId));
         }
-        String version = appInfo.version;
+        String version = appInfo.appVersion;
         if (version.length() > 0) {
             release.put("version", truncateUtf8(64, version));
         }
         // Only an environment equal to "production" maps to "prod". Every other value is reported
         // as "test".
-        JSONObject source = new JSONObject().put("app", appInfo.app).put("brand", brand).put("environment", kotlin.jvm.internal.Intrinsics.areEqual(appInfo.environment, "production") ? "prod" : "test");
+        JSONObject source = new JSONObject().put("app", appInfo.app).put("brand", brand).put("environment", kotlin.jvm.internal.Intrinsics.areEqual(appInfo.env, "production") ? "prod" : "test");
         source.put("cloudHint", cloudHint);
         JSONObject counterJson = new JSONObject();
         for (Map.Entry entry : (Set<Map.Entry>) counters.entrySet()) {
@@ -108,11 +108,11 @@ public abstract class PayloadUtils {
         if (text == null) {
             return null;
         }
-        kotlin.text.MatchResult match = isoTimestampRegex.d(text);
+        kotlin.text.MatchResult match = isoTimestampRegex.matchEntire(text);
         if (match == null) {
             return null;
         }
-        List groups = match.a();
+        List groups = match.getGroupValues();
         Calendar calendar = Calendar.getInstance(utcZone);
         // clear() drops the current time that getInstance filled in, so no field leaks into the
         // result. With leniency off, an out-of-range field such as month 13 throws at
@@ -121,7 +121,7 @@ public abstract class PayloadUtils {
         calendar.setLenient(false);
         try {
             calendar.set(Integer.parseInt((String) groups.get(1)), Integer.parseInt((String) groups.get(2)) - 1, Integer.parseInt((String) groups.get(3)), Integer.parseInt((String) groups.get(4)), Integer.parseInt((String) groups.get(5)), Integer.parseInt((String) groups.get(6)));
-            String millis = H6.m_2.g0(3, H6.m_2.O((String) groups.get(7)));
+            String millis = H6.m_2.g0(3, kotlin.text.StringsKt.padEnd((String) groups.get(7), 3, '0'));
             if (millis.length() == 0) {
                 millis = "0";
             }
@@ -161,7 +161,7 @@ public abstract class PayloadUtils {
     public static final SendPlan newSendPlan(List retry, long nowMs, long delayMs) {
         // Mask 48 selects both defaults, so downgradeToV1 is false and degraded is null.
         // pauseUntil becomes nowMs + delayMs.
-        return new SendPlan(kotlin.collections.EmptyList.INSTANCE, retry, Long.valueOf(nowMs + delayMs), kotlin.collections.EmptyMap.INSTANCE, false, null, 48);
+        return new SendPlan(kotlin.collections.EmptyList.INSTANCE, retry, Long.valueOf(nowMs + delayMs), kotlin.collections.MapsKt.emptyMap(), false, null, 48);
     }
 
     /**
@@ -221,7 +221,7 @@ public abstract class PayloadUtils {
             String replacement = (String) pair.getSecond();
             pattern.getClass();
             z6.i.g("replacement", replacement);
-            String replaced = pattern.Q.matcher(result).replaceFirst(replacement);
+            String replaced = pattern.toPattern().matcher(result).replaceFirst(replacement);
             z6.i.f("replaceFirst(...)", replaced);
             result = replaced;
         }

@@ -17,31 +17,31 @@ public final class PiiRedactor {
     public static final PiiRedactor INSTANCE = new PiiRedactor();
 
     public static final kotlin.text.Regex EMAIL_REGEX = new kotlin.text.Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
-    public static final kotlin.text.Regex AUTH_HEADER_REGEX = new kotlin.text.Regex(0, "\\b(bearer|basic)\\s+[A-Za-z0-9._~+/=-]{8,}");
+    public static final kotlin.text.Regex AUTH_HEADER_REGEX = new kotlin.text.Regex("\\b(bearer|basic)\\s+[A-Za-z0-9._~+/=-]{8,}", kotlin.text.RegexOption.IGNORE_CASE);
     public static final kotlin.text.Regex JWT_REGEX = new kotlin.text.Regex("\\beyJ[A-Za-z0-9_-]{5,}\\.[A-Za-z0-9_-]{5,}\\.[A-Za-z0-9_-]{5,}");
     public static final kotlin.text.Regex CARD_REGEX = new kotlin.text.Regex("[0-9](?:[ -]?[0-9]){12,18}");
     public static final kotlin.text.Regex IPV4_REGEX = new kotlin.text.Regex("\\b(?:\\d{1,3}\\.){3}\\d{1,3}\\b");
     public static final kotlin.text.Regex PHONE_REGEX = new kotlin.text.Regex("\\+?\\d[\\d\\s()-]{8,}\\d");
-    public static final kotlin.text.Regex PHONE_KEY_REGEX = new kotlin.text.Regex(0, "phone|tel|mobile|whatsapp|телефон");
-    public static final kotlin.text.Regex HEX_REGEX = new kotlin.text.Regex(0, "\\b[0-9a-f]{32,}\\b");
+    public static final kotlin.text.Regex PHONE_KEY_REGEX = new kotlin.text.Regex("phone|tel|mobile|whatsapp|телефон", kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex HEX_REGEX = new kotlin.text.Regex("\\b[0-9a-f]{32,}\\b", kotlin.text.RegexOption.IGNORE_CASE);
     public static final kotlin.text.Regex BASE64_REGEX = new kotlin.text.Regex("\\b[A-Za-z0-9_-]{40,}={0,2}\\b");
     public static final kotlin.text.Regex PHONE_LOOSE_REGEX = new kotlin.text.Regex("\\+?\\d[\\d\\s().-]{5,}\\d");
-    public static final kotlin.text.Regex SIP_URI_REGEX = new kotlin.text.Regex(0, "\\b(sips?|tel):[^\\s;>,\"']+");
+    public static final kotlin.text.Regex SIP_URI_REGEX = new kotlin.text.Regex("\\b(sips?|tel):[^\\s;>,\"']+", kotlin.text.RegexOption.IGNORE_CASE);
 
     /**
      * Each word must sit between non-alphanumerics or string edges, so "pin" matches "room_pin"
      * but not "spinner".
      */
-    public static final kotlin.text.Regex SENSITIVE_KEY_REGEX = new kotlin.text.Regex(0, "(?:^|[^a-z0-9])(?:authorization|cookie|set-cookie|password|passwd|pwd|secret|token|jwt|session[_-]?id|csrf|xsrf|api[_-]?key|client[_-]?secret|(?:room|stay)[_-]?pin|pin|card|cardholder|pan|cvv|cvc|email|phone|mobile|first[_-]?name|last[_-]?name|full[_-]?name|name|address|street|postal|zip|birth|dob|comment|note)(?:[^a-z0-9]|$)");
-    public static final kotlin.text.Regex CONTENT_KEY_REGEX = new kotlin.text.Regex(0, "(?:^|[^a-z0-9])(?:number|msisdn|caller|callee|cid|display|contact|transcript|transcription|text|body|sms|subject|recipient|from|to|summary|topic|message|msg|query|search|login|user(?:name)?|sub|uid|owner(?:id)?)(?:[^a-z0-9]|$)");
+    public static final kotlin.text.Regex SENSITIVE_KEY_REGEX = new kotlin.text.Regex("(?:^|[^a-z0-9])(?:authorization|cookie|set-cookie|password|passwd|pwd|secret|token|jwt|session[_-]?id|csrf|xsrf|api[_-]?key|client[_-]?secret|(?:room|stay)[_-]?pin|pin|card|cardholder|pan|cvv|cvc|email|phone|mobile|first[_-]?name|last[_-]?name|full[_-]?name|name|address|street|postal|zip|birth|dob|comment|note)(?:[^a-z0-9]|$)", kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex CONTENT_KEY_REGEX = new kotlin.text.Regex("(?:^|[^a-z0-9])(?:number|msisdn|caller|callee|cid|display|contact|transcript|transcription|text|body|sms|subject|recipient|from|to|summary|topic|message|msg|query|search|login|user(?:name)?|sub|uid|owner(?:id)?)(?:[^a-z0-9]|$)", kotlin.text.RegexOption.IGNORE_CASE);
     public static final kotlin.text.Regex CAMEL_CASE_REGEX = new kotlin.text.Regex("([a-z0-9])([A-Z])");
 
-    public static final kotlin.text.Regex UUID_REGEX = new kotlin.text.Regex(0, "^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
-    public static final kotlin.text.Regex HEX_LONG_REGEX = new kotlin.text.Regex(0, "^[0-9a-f]{16,}$");
+    public static final kotlin.text.Regex UUID_REGEX = new kotlin.text.Regex("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$", kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex HEX_LONG_REGEX = new kotlin.text.Regex("^[0-9a-f]{16,}$", kotlin.text.RegexOption.IGNORE_CASE);
     public static final kotlin.text.Regex DIGITS_REGEX = new kotlin.text.Regex("^\\d{3,}$");
     public static final kotlin.text.Regex EMAIL_STRICT_REGEX = new kotlin.text.Regex("^[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}$");
-    public static final kotlin.text.Regex URL_CREDENTIALS_REGEX = new kotlin.text.Regex(0, "^([a-z][a-z0-9+.-]*://)[^/@]*@");
-    public static final kotlin.text.Regex URL_REGEX = new kotlin.text.Regex(0, "^([a-z][a-z0-9+.-]*://[^/]*)(/[\\s\\S]*)?$");
+    public static final kotlin.text.Regex URL_CREDENTIALS_REGEX = new kotlin.text.Regex("^([a-z][a-z0-9+.-]*://)[^/@]*@", kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex URL_REGEX = new kotlin.text.Regex("^([a-z][a-z0-9+.-]*://[^/]*)(/[\\s\\S]*)?$", kotlin.text.RegexOption.IGNORE_CASE);
 
     // Cuts the text to maxLength chars without splitting a surrogate pair.
     public static String truncate(int maxLength, String text) {
@@ -73,22 +73,32 @@ public final class PiiRedactor {
         // A spaced 16-digit card also fits PHONE_REGEX, so cards must run first. Auth headers run
         // before JWT so a bearer token is taken whole.
         if (text != null && text.length() != 0) {
-            String noEmails = EMAIL_REGEX.f(text, "[email]");
+            String noEmails = EMAIL_REGEX.replace(text, "[email]");
             SanitizeTransform tokenSuffix = SanitizeTransform.tokenSuffix;
-            String noAuth = AUTH_HEADER_REGEX.g(noEmails, tokenSuffix);
-            String noJwt = JWT_REGEX.f(noAuth, "[jwt]");
+            String noAuth = AUTH_HEADER_REGEX.replace(noEmails, tokenSuffix);
+            String noJwt = JWT_REGEX.replace(noAuth, "[jwt]");
             Redactor2 cardRedactor = new Redactor2(0, noJwt);
-            String noCards = CARD_REGEX.g(noJwt, cardRedactor);
-            String noIps = keepIps ? noCards : IPV4_REGEX.f(noCards, "[ip]");
+            String noCards = CARD_REGEX.replace(noJwt, cardRedactor);
+            String noIps = keepIps ? noCards : IPV4_REGEX.replace(noCards, "[ip]");
             Redactor2 phoneRedactor = new Redactor2(1, noIps);
-            String noPhones = PHONE_REGEX.g(noIps, phoneRedactor);
-            String noHex = HEX_REGEX.f(noPhones, "[hex]");
-            return keepBase64 ? noHex : BASE64_REGEX.f(noHex, "[b64]");
+            String noPhones = PHONE_REGEX.replace(noIps, phoneRedactor);
+            String noHex = HEX_REGEX.replace(noPhones, "[hex]");
+            return keepBase64 ? noHex : BASE64_REGEX.replace(noHex, "[b64]");
         }
         if (text == null) {
             return "";
         }
         return text;
+    }
+
+    /** The text with every kind of secret and personal data masked, base64 runs and IPs included. */
+    public static String redact(String text) {
+        return redactSensitive$default(INSTANCE, text, false, false, 6);
+    }
+
+    /** As redact; keepBase64 leaves long base64-like runs (file and class names) as they are. */
+    public static String scrub(String text, boolean keepBase64) {
+        return redactSensitive$default(INSTANCE, text, keepBase64, false, 4);
     }
 
     // Drops fragment, query and credentials, then rebuilds the path segment by segment.
@@ -103,12 +113,12 @@ public final class PiiRedactor {
         }
         String stripped = H6.m_2.e0(H6.m_2.e0(url, '#'), '?');
         SanitizeTransform sanitizeTransform = SanitizeTransform.charSequenceOf;
-        String noCredentials = URL_CREDENTIALS_REGEX.g(stripped, sanitizeTransform);
-        kotlin.text.MatchResult match = URL_REGEX.d(noCredentials);
-        if (match != null && (group = (String) ((H6.e_2) match.a()).get(1)) != null) {
+        String noCredentials = URL_CREDENTIALS_REGEX.replace(stripped, sanitizeTransform);
+        kotlin.text.MatchResult match = URL_REGEX.matchEntire(noCredentials);
+        if (match != null && (group = (String) ((List) match.getGroupValues()).get(1)) != null) {
             prefix = group;
         }
-        return prefix.concat(m6.m_2.F(H6.m_2.W(match != null ? (String) ((H6.e_2) match.a()).get(2) : noCredentials, new char[]{'/'}, 0, 6), "/", null, null, SanitizeTransform.pathSegmentMask, 30));
+        return prefix.concat(m6.m_2.F(H6.m_2.W(match != null ? (String) ((List) match.getGroupValues()).get(2) : noCredentials, new char[]{'/'}, 0, 6), "/", null, null, SanitizeTransform.pathSegmentMask, 30));
     }
 
     /**
@@ -167,7 +177,7 @@ public final class PiiRedactor {
             }
             return sanitizeMap(depth + 1, linkedHashMap);
         }
-        List items = obj instanceof Collection ? kotlin.collections.CollectionsKt.toList((Iterable) obj) : obj instanceof Object[] ? m6.l_2.z((Object[]) obj) : null;
+        List items = obj instanceof Collection ? kotlin.collections.CollectionsKt.toList((Iterable) obj) : obj instanceof Object[] ? kotlin.collections.ArraysKt.toList((Object[]) obj) : null;
         if (items == null) {
             // Any other object is reduced to its redacted, truncated string form.
             return truncate(100, sanitizeString(String.valueOf(obj)));
@@ -194,9 +204,9 @@ public final class PiiRedactor {
             return redacted;
         }
         // SIP and tel URIs are replaced first so the looser phone pattern does not split them.
-        String noSipUris = SIP_URI_REGEX.f(redacted, "[phone]");
+        String noSipUris = SIP_URI_REGEX.replace(redacted, "[phone]");
         SanitizeTransform phoneMask = SanitizeTransform.phoneMask;
-        return PHONE_LOOSE_REGEX.g(noSipUris, phoneMask);
+        return PHONE_LOOSE_REGEX.replace(noSipUris, phoneMask);
     }
 
     /**
@@ -205,7 +215,7 @@ public final class PiiRedactor {
      * later one wins.
      */
     public final LinkedHashMap sanitizeMap(int depth, Map map) {
-        List keys = m6.m_2.R((Iterable) map.keySet());
+        List keys = kotlin.collections.CollectionsKt.toList((Iterable) map.keySet());
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         int index = 0;
         for (Object rawKey : keys) {
@@ -221,9 +231,9 @@ public final class PiiRedactor {
             }
             if (key.length() != 0) {
                 // Keys are checked as written and in snake_case form.
-                String snakeKey = CAMEL_CASE_REGEX.g(key, SanitizeTransform.joinUnderscore);
+                String snakeKey = CAMEL_CASE_REGEX.replace(key, SanitizeTransform.joinUnderscore);
                 // Content words are tested on the snake_case form only.
-                if (SENSITIVE_KEY_REGEX.a(key) || snakeKey != null && snakeKey.length() != 0 && SENSITIVE_KEY_REGEX.a(snakeKey) || CONTENT_KEY_REGEX.a(snakeKey)) {
+                if (SENSITIVE_KEY_REGEX.containsMatchIn(key) || snakeKey != null && snakeKey.length() != 0 && SENSITIVE_KEY_REGEX.containsMatchIn(snakeKey) || CONTENT_KEY_REGEX.containsMatchIn(snakeKey)) {
                     linkedHashMap.put(key, "[redacted]");
                 } else {
                     Object value = map.get(rawKey);

@@ -1,13 +1,13 @@
 package app.telemetry;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reference to Int.plus.
  */
 public final class PlusFunction
-extends FunctionReference
+extends FunctionReferenceImpl
 implements Function2 {
     public static final PlusFunction plus = new PlusFunction(2, int.class, "plus", "plus(I)I", 0);
 

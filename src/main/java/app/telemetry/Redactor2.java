@@ -3,19 +3,19 @@ package app.telemetry;
 import app.collections3.ArityLambda;
 import app.feeds.FeedFilters;
 import app.functions.UnitValue;
-import app.handlers.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.keys.AddDraft;
 import app.semantics.SemanticsActionsKt;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsScope;
-import app.stats.MatchResultHolder;
+import kotlin.text.MatchResult;
 import app.text.SourceEntry;
 
 /**
  * One-argument callbacks sharing {@link #text}, chosen by {@link #kind}: masking card and phone numbers in a regex
  * match, copying form state with a new field value, and setting semantics properties.
  */
-public final class Redactor2 extends ArityLambda implements AskTextHandler {
+public final class Redactor2 extends ArityLambda implements Function1 {
     public final int kind;
     public final String text;
 
@@ -34,17 +34,17 @@ public final class Redactor2 extends ArityLambda implements AskTextHandler {
         switch (kind) {
             case 0:
                 {
-                    MatchResultHolder match = (MatchResultHolder) o;
+                    MatchResult match = (MatchResult) o;
                     // a digit right after the match means it belongs to a longer number
-                    int next = match.range().last + 1;
+                    int next = match.getRange().last + 1;
                     if (next < s.length()) {
                         char after = s.charAt(next);
                         // ':' follows '9', so this accepts exactly '0' to '9'.
                         if ('0' <= after && after < ':') {
-                            return match.value();
+                            return match.getValue();
                         }
                     }
-                    String value = match.value();
+                    String value = match.getValue();
                     StringBuilder builder = new StringBuilder();
                     int valueLength = value.length();
                     for (int idx = 0; idx < valueLength; idx++) {
@@ -66,7 +66,7 @@ public final class Redactor2 extends ArityLambda implements AskTextHandler {
                             for (int idx = digits.length() - 1; -1 < idx; idx--) {
                                 int digit = digits.charAt(idx) - 48;
                                 if (digit < 0 || digit > 9) {
-                                    return match.value();
+                                    return match.getValue();
                                 }
                                 if (doubled != 0) {
                                     digit *= 2;
@@ -84,20 +84,20 @@ public final class Redactor2 extends ArityLambda implements AskTextHandler {
                             }
                         }
                     }
-                    return match.value();
+                    return match.getValue();
                 }
             case 1:
                 {
-                    MatchResultHolder match = (MatchResultHolder) o;
+                    MatchResult match = (MatchResult) o;
                     // up to 24 characters on each side of the match decide whether it is a phone number
-                    int start = Math.max(0, match.range().first - 24);
-                    int end = Math.min(s.length(), match.range().last + 25);
-                    String before = s.substring(start, match.range().first);
-                    String after = s.substring(match.range().last + 1, end);
+                    int start = Math.max(0, match.getRange().first - 24);
+                    int end = Math.min(s.length(), match.getRange().last + 25);
+                    String before = s.substring(start, match.getRange().first);
+                    String after = s.substring(match.getRange().last + 1, end);
                     String context = before.concat(after);
                     // The match is masked only when the surrounding text matches PHONE_CONTEXT.
                     // Otherwise it is returned unchanged.
-                    return Redaction.PHONE_CONTEXT.containsMatch(context) ? "[phone]" : match.value();
+                    return Redaction.PHONE_CONTEXT.containsMatch(context) ? "[phone]" : match.getValue();
                 }
             case 2:
                 // Cases 2 to 9 put text into a different argument slot of AddDraft.copy, with the

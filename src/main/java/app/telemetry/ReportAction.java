@@ -15,7 +15,7 @@ public final class ReportAction extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object k(Object o, Object rel, Object u, Object durationMs) {
+    public final Object invoke(Object o, Object rel, Object u, Object durationMs) {
         switch (variant) {
             case 0: {
                 Event event = (Event) o;

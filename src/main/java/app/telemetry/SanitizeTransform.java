@@ -5,16 +5,16 @@ import java.net.URLDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.dialog.AskTextHandler;
-import app.net.ComposeHelper;
+import kotlin.jvm.functions.Function1;
+import app.text.PluralFormatter;
 import app.sources.SourceEntry;
-import app.stats.MatchResultHolder;
-import app.stats.NumberParser;
-import app.stats.StringUtils;
-import app.stats.TextUtils2;
-import app.values.Unit;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
-public final class SanitizeTransform extends Lambda implements AskTextHandler {
+public final class SanitizeTransform extends Lambda implements Function1 {
     public static final SanitizeTransform assetPath;
     public static final SanitizeTransform charSequenceOf;
     public static final SanitizeTransform extensionSuffix;
@@ -63,7 +63,7 @@ public final class SanitizeTransform extends Lambda implements AskTextHandler {
         this.id = id;
     }
 
-    @Override // app.dialog.AskTextHandler
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             Unit unit = Unit.INSTANCE;
@@ -77,16 +77,16 @@ public final class SanitizeTransform extends Lambda implements AskTextHandler {
                     z6.i.g("", altEntry);
                     return altEntry.value;
                 case 2:
-                    MatchResultHolder result = (MatchResultHolder) obj;
+                    MatchResult result = (MatchResult) obj;
                     z6.i.g("", result);
-                    Object first = result.groups().get(1);
-                    Object second = result.groups().get(2);
+                    Object first = result.getGroupValues().get(1);
+                    Object second = result.getGroupValues().get(2);
                     return "" + first + second + "[redacted]";
                 case 3:
-                    MatchResultHolder altResult = (MatchResultHolder) obj;
+                    MatchResult altResult = (MatchResult) obj;
                     z6.i.g("", altResult);
-                    Object altFirst = altResult.groups().get(1);
-                    Object altSecond = altResult.groups().get(2);
+                    Object altFirst = altResult.getGroupValues().get(1);
+                    Object altSecond = altResult.getGroupValues().get(2);
                     return "" + altFirst + altSecond + "[redacted]";
                 case 4:
                     BugStep step = (BugStep) obj;
@@ -103,36 +103,36 @@ public final class SanitizeTransform extends Lambda implements AskTextHandler {
                 case 7:
                     String name = ((File) obj).getName();
                     z6.i.f("getName(...)", name);
-                    Long l = NumberParser.parseLong(StringUtils.substringBefore(StringUtils.substringBefore(name, '.'), '-'));
+                    Long l = StringsKt.toLongOrNull(H6.m_2.e0(H6.m_2.e0(name, '.'), '-'));
                     return l == null ? Long.valueOf(0L) : l;
                 case 8:
                     return ((File) obj).getName();
                 case 9:
-                    MatchResultHolder chunkMatch = (MatchResultHolder) obj;
+                    MatchResult chunkMatch = (MatchResult) obj;
                     z6.i.g("", chunkMatch);
-                    return "/_next/static/chunks/" + chunkMatch.groups().get(1) + "";
+                    return "/_next/static/chunks/" + chunkMatch.getGroupValues().get(1) + "";
                 case 10:
-                    MatchResultHolder assetMatch = (MatchResultHolder) obj;
+                    MatchResult assetMatch = (MatchResult) obj;
                     z6.i.g("", assetMatch);
-                    return "/assets/" + assetMatch.groups().get(1) + "";
+                    return "/assets/" + assetMatch.getGroupValues().get(1) + "";
                 case 11:
-                    MatchResultHolder extensionMatch = (MatchResultHolder) obj;
+                    MatchResult extensionMatch = (MatchResult) obj;
                     z6.i.g("", extensionMatch);
-                    return "." + extensionMatch.groups().get(1);
+                    return "." + extensionMatch.getGroupValues().get(1);
                 case 12:
-                    MatchResultHolder portMatch = (MatchResultHolder) obj;
+                    MatchResult portMatch = (MatchResult) obj;
                     z6.i.g("", portMatch);
-                    return ":" + portMatch.groups().get(1);
+                    return ":" + portMatch.getGroupValues().get(1);
                 case 13:
-                    MatchResultHolder pairMatch = (MatchResultHolder) obj;
+                    MatchResult pairMatch = (MatchResult) obj;
                     z6.i.g("", pairMatch);
-                    Object left = pairMatch.groups().get(1);
-                    Object right = pairMatch.groups().get(2);
+                    Object left = pairMatch.getGroupValues().get(1);
+                    Object right = pairMatch.getGroupValues().get(2);
                     return left + "_" + right;
                 case 14:
-                    MatchResultHolder groupMatch = (MatchResultHolder) obj;
+                    MatchResult groupMatch = (MatchResult) obj;
                     z6.i.g("", groupMatch);
-                    return (CharSequence) groupMatch.groups().get(1);
+                    return (CharSequence) groupMatch.getGroupValues().get(1);
                 case 15:
                     String segment = (String) obj;
                     z6.i.g("", segment);
@@ -146,7 +146,7 @@ public final class SanitizeTransform extends Lambda implements AskTextHandler {
                         } else {
                             String decoded;
                             try {
-                                decoded = URLDecoder.decode(TextUtils2.replace(segment, "+", ""), "UTF-8");
+                                decoded = URLDecoder.decode(H6.u_2.v(segment, "+", ""), "UTF-8");
                             } catch (Exception e) {
                                 decoded = segment;
                             }
@@ -158,9 +158,9 @@ public final class SanitizeTransform extends Lambda implements AskTextHandler {
                     }
                     return segment;
                 case 16:
-                    MatchResultHolder phoneMatch = (MatchResultHolder) obj;
+                    MatchResult phoneMatch = (MatchResult) obj;
                     z6.i.g("", phoneMatch);
-                    String matched = phoneMatch.text();
+                    String matched = phoneMatch.getValue();
                     int digits = 0;
                     for (int index = 0; index < matched.length(); index++) {
                         char ch = matched.charAt(index);
@@ -168,20 +168,20 @@ public final class SanitizeTransform extends Lambda implements AskTextHandler {
                             digits++;
                         }
                     }
-                    return digits >= 7 ? "[phone]" : phoneMatch.text();
+                    return digits >= 7 ? "[phone]" : phoneMatch.getValue();
                 case 17:
-                    MatchResultHolder tokenMatch = (MatchResultHolder) obj;
+                    MatchResult tokenMatch = (MatchResult) obj;
                     z6.i.g("", tokenMatch);
-                    return tokenMatch.groups().get(1) + " [token]";
+                    return tokenMatch.getGroupValues().get(1) + " [token]";
                 default:
                     CrashRecord crashRecord = (CrashRecord) obj;
                     z6.i.g("", crashRecord);
                     int reason = crashRecord.reason;
-                    String description = AdMediaReviewCloudState.describe(reason);
-                    CrashType crashType = AdMediaReviewCloudState.crashTypeOf(reason);
+                    String description = RunRecordStore.reasonName(reason);
+                    CrashType crashType = RunRecordStore.classifyExit(reason);
                     String stackSuffix = crashRecord.mainStack != null ? " stack" : "";
-                    StringBuilder builder = ComposeHelper.begin(description, "").append(crashType.label).append("@");
-                    return ComposeHelper.format(crashRecord.description, stackSuffix, builder);
+                    StringBuilder builder = PluralFormatter.builderOf(description, "").append(crashType.label).append("@");
+                    return PluralFormatter.appendAndFinish(builder, crashRecord.description, stackSuffix);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -3,15 +3,15 @@ package app.telemetry;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import text.PluralFormatter;
+import app.text.PluralFormatter;
 import app.net.ComposeHelper;
 
 public final class SendPlan {
     public final boolean downgradeToV1;
-    public final Map permanent;
+    public final Map<String, Integer> permanent;
     public final Long pauseUntil;
-    public final List remove;
-    public final List retry;
+    public final List<String> remove;
+    public final List<String> retry;
 
     // Bits of defaultsMask select the default value for downgradeToV1 (16) and degraded (32).
     public SendPlan(List remove, List retry, Long pauseUntil, Map permanent, boolean downgradeToV1, ArrayList degraded, int defaultsMask) {
@@ -68,5 +68,5 @@ public final class SendPlan {
         return PluralFormatter.appendAndEnd(builder, this.degraded, ")");
     }
 
-    public final List degraded;
+    public final List<String> degraded;
 }

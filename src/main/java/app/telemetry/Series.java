@@ -9,12 +9,28 @@ public final class Series {
     public final int sequence;
     public final long windowStartMs;
 
-    public Series(int sequence, long cumulative, long windowStartMs, String seriesId) {
+    public Series(String seriesId, int sequence, long cumulative, long windowStartMs) {
         z6.i.g("seriesId", seriesId);
         this.seriesId = seriesId;
         this.sequence = sequence;
         this.cumulative = cumulative;
         this.windowStartMs = windowStartMs;
+    }
+
+    public final String component1() {
+        return this.seriesId;
+    }
+
+    public final int component2() {
+        return this.sequence;
+    }
+
+    public final long component3() {
+        return this.cumulative;
+    }
+
+    public final long component4() {
+        return this.windowStartMs;
     }
 
     public final boolean equals(Object obj) {
@@ -45,6 +61,6 @@ public final class Series {
         builder.append(", cumulative=");
         builder.append(this.cumulative);
         builder.append(", windowStartMs=");
-        return ComposeHelper.appendLongAndEnd(this.windowStartMs, ")", builder);
+        return ComposeHelper.appendLongAndFinish(this.windowStartMs, ")", builder);
     }
 }

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 import java.io.File;
 import java.io.FileFilter;
 
@@ -19,7 +19,7 @@ implements FileFilter {
         // Directories and missing files are never accepted.
         if (file.isFile()) {
             String name = file.getName();
-            if (TextUtils2.endsWith(name, ".tmp", false)) {
+            if (StringsKt.endsWith(name, ".tmp", false)) {
                 long lastModified = file.lastModified();
                 // The test is strictly greater, so a file exactly 600000 ms old is kept. A
                 // modification time after "now" is never stale.

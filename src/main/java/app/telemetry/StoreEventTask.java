@@ -44,7 +44,7 @@ public final class StoreEventTask extends kotlin.jvm.internal.Lambda implements 
             payloadText = kotlin.ResultKt.createFailure(e);
         }
         Object fallback = payloadText;
-        if (payloadText instanceof l6.l_2) {
+        if (payloadText instanceof kotlin.Result.Failure) {
             fallback = jsonObject;
         }
         trimToLimit = PayloadBuilder.trimToLimit((JSONObject) fallback);

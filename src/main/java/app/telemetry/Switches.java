@@ -1,13 +1,13 @@
 package app.telemetry;
 
-import app.misc.LazyHolder;
-import app.misc.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class Switches {
     /**
      * ALWAYS_TRUE yields Boolean.TRUE, so isEnabled returns true.
      */
-    public static final LazyHolder enabledFlag = ResultKt.lazy(LazyValue.ALWAYS_TRUE);
+    public static final Lazy enabledFlag = LazyKt.lazy(LazyValue.ALWAYS_TRUE);
 
     public static boolean isEnabled() {
         return (Boolean)enabledFlag.getValue();

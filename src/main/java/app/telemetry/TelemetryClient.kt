@@ -163,7 +163,7 @@ internal object TelemetryClient {
         else executor.execute(NoteTask(4, now, series))
     }
 
-    @JvmStatic fun sendDeviceLog(entries: ArrayList<LoggerJandexIndex>, maxItems: Int, maxBytes: Int, now: Long): Int {
+    @JvmStatic fun sendDeviceLog(entries: ArrayList<String>, maxItems: Int, maxBytes: Int, now: Long): Int {
         // Returns the number of chunks queued, and 0 when disabled or on any failure. Only the
         // exception class is logged.
         if (!isEnabled()) return 0
@@ -176,7 +176,7 @@ internal object TelemetryClient {
                 runCatching { config.keyProvider?.invoke() }.getOrNull(), Locale.getDefault().toLanguageTag(), TimeZone.getDefault().id,
                 isOnline(), emptyList(),
             )
-            val chunks = DeviceLogBatcher.batch(payload, entries, maxItems, maxBytes, "dl" + randomAlphanumeric(10), now, DeviceLogStamp(now))
+            val chunks = LogPayloads.buildReports(payload, entries, maxItems, maxBytes, "dl" + randomAlphanumeric(10), now, EventIdGenerator(now))
             var saved = 0
             chunks.forEach { chunk ->
                 if (queue.saveEvent(host, chunk.toString(), now, LogLevel.DIAGNOSTIC)) saved++

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.util.Log;
 
 import app.logs.DeviceLogStore;
-import app.remote.Batch;
+import app.telemetry.series.PendingBatch;
 import app.remote.CounterStore;
 import app.selfupdate.AuthStep;
 import app.selfupdate.NoGate;
@@ -244,12 +244,12 @@ public final class TelemetryTask implements Runnable {
                                 // At most 10 batches go out per run. Anything left over is picked
                                 // up by the 3 s reschedule after the loop.
                                 for (int attempt = 0; attempt < 10; attempt++) {
-                                    EventQueue queue = TelemetryClient.queue;
+                                    EventCache queue = TelemetryClient.queue;
                                     if (queue == null) {
                                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                         throw null;
                                     }
-                                    Batch takeBatch = queue.takeBatch(System.currentTimeMillis());
+                                    PendingBatch takeBatch = queue.takeBatch(System.currentTimeMillis());
                                     if (takeBatch == null) {
                                         break;
                                     }
@@ -259,7 +259,7 @@ public final class TelemetryTask implements Runnable {
                                         throw null;
                                     }
                                     UploadResult uploadBatch = telemetryV2Client2.uploadBatch(takeBatch,
-                                            TelemetryClient.errorEndpoint((String) takeBatch.endpoint),
+                                            TelemetryClient.errorEndpoint((String) takeBatch.host),
                                             System.currentTimeMillis());
                                     // DefaultDraft means send the batch as taken. A TimedValue
                                     // either pauses sending or replaces the batch to send.
@@ -272,9 +272,9 @@ public final class TelemetryTask implements Runnable {
                                         Number number = ((TimedValue) uploadBatch).timestamp;
                                         if (number != null) {
                                             long longValue = number.longValue();
-                                            Batch retained = ((TimedValue) uploadBatch).value;
+                                            PendingBatch retained = ((TimedValue) uploadBatch).value;
                                             if (retained != null) {
-                                                EventQueue retainQueue = TelemetryClient.queue;
+                                                EventCache retainQueue = TelemetryClient.queue;
                                                 if (retainQueue == null) {
                                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                     throw null;
@@ -318,24 +318,24 @@ public final class TelemetryTask implements Runnable {
                                     Map counterSnapshot;
                                     // The v2 counters are left out of the payload only when the
                                     // transport is disabled and the rollout mode is OFF.
-                                    if (!telemetryV2Client3.transportState(currentTimeMillis).enabled
+                                    if (!telemetryV2Client3.transportState(currentTimeMillis).v2
                                             && telemetryV2Client3.resolveMode(currentTimeMillis) == RolloutMode.OFF) {
                                         counterSnapshot = kotlin.collections.EmptyMap.INSTANCE;
                                     } else {
                                         counterSnapshot = telemetryV2Client3.counterSnapshot();
                                     }
                                     kotlin.text.Regex userIdPattern = PayloadBuilder.userIdPattern;
-                                    List items = (List) takeBatch.items;
+                                    List items = (List) takeBatch.payloads;
                                     long buildTime = System.currentTimeMillis();
                                     String buildBatch = PayloadBuilder.buildBatch((ArrayList) items, buildTime, dropped,
                                             rejected, pending, counterSnapshot);
-                                    String url = TelemetryClient.errorEndpoint((String) takeBatch.endpoint);
+                                    String url = TelemetryClient.errorEndpoint((String) takeBatch.host);
                                     z6.i.g("url", url);
                                     AccountEntry sendRequest = DeviceReporter.sendRequest("POST", url, buildBatch);
                                     if (TelemetryClient.development) {
                                         Log.i("VarloTelemetry",
-                                                "sent " + ((List) takeBatch.items).size() + " \u2192 "
-                                                + TelemetryClient.errorEndpoint((String) takeBatch.endpoint)
+                                                "sent " + ((List) takeBatch.payloads).size() + " \u2192 "
+                                                + TelemetryClient.errorEndpoint((String) takeBatch.host)
                                                 + ": HTTP " + sendRequest.code);
                                     }
                                     int code = sendRequest.code;
@@ -346,7 +346,7 @@ public final class TelemetryTask implements Runnable {
                                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                             throw null;
                                         }
-                                        EventQueue.deleteFiles(takeBatch);
+                                        EventCache.deleteBatch(takeBatch);
                                         synchronized (client) {
                                             TelemetryClient.droppedCount -= dropped;
                                             TelemetryClient.rejectedCount -= rejected;
@@ -368,8 +368,8 @@ public final class TelemetryTask implements Runnable {
                                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                 throw null;
                                             }
-                                            EventQueue.deleteFiles(takeBatch);
-                                            EventQueue goneQueue = TelemetryClient.queue;
+                                            EventCache.deleteBatch(takeBatch);
+                                            EventCache goneQueue = TelemetryClient.queue;
                                             if (goneQueue == null) {
                                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                 throw null;
@@ -394,7 +394,7 @@ public final class TelemetryTask implements Runnable {
                                         // A 429 puts the batch back and pauses both flushing and
                                         // sending for the computed delay.
                                         if (code == 429) {
-                                            EventQueue limitQueue = TelemetryClient.queue;
+                                            EventCache limitQueue = TelemetryClient.queue;
                                             if (limitQueue == null) {
                                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                 throw null;
@@ -418,7 +418,7 @@ public final class TelemetryTask implements Runnable {
                                         }
                                         // Server errors and timeouts are retried with backoff; other client errors drop the batch.
                                         if (400 > code || code >= 500 || code == 408) {
-                                            EventQueue retryQueue = TelemetryClient.queue;
+                                            EventCache retryQueue = TelemetryClient.queue;
                                             if (retryQueue == null) {
                                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                 throw null;
@@ -439,10 +439,10 @@ public final class TelemetryTask implements Runnable {
                                         }
                                         // Any other 4xx is dropped, and the loop moves on to the
                                         // next batch.
-                                        EventQueue.deleteFiles(takeBatch);
+                                        EventCache.deleteBatch(takeBatch);
                                     }
                                 }
-                                EventQueue queue = TelemetryClient.queue;
+                                EventCache queue = TelemetryClient.queue;
                                 if (queue == null) {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                     throw null;
@@ -453,7 +453,7 @@ public final class TelemetryTask implements Runnable {
                                     client.scheduleFlush(3000L);
                                     return;
                                 }
-                                BugUploads store = TelemetryClient.bugUploads;
+                                BugUploads store = TelemetryClient.store;
                                 if (store == null) {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
                                     throw null;
@@ -461,7 +461,7 @@ public final class TelemetryTask implements Runnable {
                                 InstanceCallback filter = new InstanceCallback(1);
                                 File[] listFiles2 = store.dir.listFiles(filter);
                                 if ((listFiles2 != null ? listFiles2.length : 0) > 0) {
-                                    BugUploads dueStore = TelemetryClient.bugUploads;
+                                    BugUploads dueStore = TelemetryClient.store;
                                     if (dueStore == null) {
                                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
                                         throw null;
@@ -495,7 +495,7 @@ public final class TelemetryTask implements Runnable {
                 case 4: {
                     // Wipes all local telemetry: queued events, counters, sessions, the stored
                     // "v2sessions" entry and pending bug uploads.
-                    EventQueue queue = TelemetryClient.queue;
+                    EventCache queue = TelemetryClient.queue;
                     if (queue == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                         throw null;
@@ -523,7 +523,7 @@ public final class TelemetryTask implements Runnable {
                         v2.sessions.clear();
                     }
                     v2.prefs.edit().remove("v2sessions").apply();
-                    BugUploads store = TelemetryClient.bugUploads;
+                    BugUploads store = TelemetryClient.store;
                     if (store == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
                         throw null;

@@ -8,6 +8,7 @@ import android.os.Build
 import android.util.Log
 import app.telemetry.series.PendingBatch
 import app.telemetry.series.RemoteConfig
+import app.upload.UploadResult
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.security.SecureRandom
@@ -28,7 +29,7 @@ internal class TelemetryV2Client(
     private val modeOverride: RolloutMode?,
     private val debug: Boolean,
 ) {
-    private val http = ExecutorReadinessActions
+    private val http = DeviceReporter
     private val seriesStore = RemoteConfig(File(baseDir, "series$procSuffix.json"))
     private val random = SecureRandom()
     private val runStartedAt: Long = System.currentTimeMillis()
@@ -99,7 +100,7 @@ internal class TelemetryV2Client(
      * exits once, and re-emits grown series (v2) or publishes the pending
      * series total (otherwise).
      */
-    fun flush(now: Long, endpointBase: String, sink: (ErrorEvent, AppInfo, String?, Long) -> Unit) {
+    fun flush(now: Long, endpointBase: String, sink: (Event, AppInfo, String?, Long) -> Unit) {
         val sinceFetch = now - lastPolicyFetchAt
         // Policy refresh at most every five minutes while the cached one is stale; never over plain http.
         if (!hasFreshPolicy(now) && sinceFetch >= 5 * 60_000L) {
@@ -108,10 +109,10 @@ internal class TelemetryV2Client(
             lastPolicyFetchAt = now
             if (!endpointBase.startsWith("http://")) {
                 val policyHeaders = TelemetryClient.info
-                val policyResponse = http.send("GET", "$endpointBase/policy?app=${policyHeaders.app}", null)
+                val policyResponse = http.sendRequest("GET", "$endpointBase/policy?app=${policyHeaders.app}", null)
                 val policyText = http.lastBody.get()
                 // The response body is read from http.lastBody after send returns.
-                if (policyResponse.status == 200 && !policyText.isNullOrEmpty()) {
+                if (policyResponse.code == 200 && !policyText.isNullOrEmpty()) {
                     val parsed = try {
                         JSONObject(policyText)
                     } catch (_: Exception) {
@@ -125,7 +126,7 @@ internal class TelemetryV2Client(
         // Queue limits apply only in enforce mode; would-keep/drop counts are reported either way.
         val mode = resolveMode(now)
         queue.paused = mode == RolloutMode.ENFORCE
-        queue.params.also { qs ->
+        queue.state.also { qs ->
             if (qs.wouldKeep.isNotEmpty() || qs.wouldDrop > 0) {
                 var wouldKeepTotal = 0
                 for (e in qs.wouldKeep.entries) {
@@ -155,7 +156,7 @@ internal class TelemetryV2Client(
                     unsupportedSessions.add(
                         JSONObject()
                             .put("sessionEpoch", previousUnsupported.session)
-                            .put("startedAt", PayloadUtils.isoMillis(previousUnsupported.startedAt))
+                            .put("startedAt", PayloadUtils.formatIsoMillis(previousUnsupported.startedAt))
                             .put("outcome", "unknown")
                             .put("consent", "unknown"),
                     )
@@ -191,7 +192,7 @@ internal class TelemetryV2Client(
                         sessions.add(
                             JSONObject()
                                 .put("sessionEpoch", run.session)
-                                .put("startedAt", PayloadUtils.isoMillis(run.startedAt))
+                                .put("startedAt", PayloadUtils.formatIsoMillis(run.startedAt))
                                 .put("outcome", RunRecordStore.classifyExit(ex.reason).category)
                                 .put(
                                     "activeBucket",
@@ -209,20 +210,20 @@ internal class TelemetryV2Client(
                                 .put("consent", "unknown"),
                         )
                     }
-                    if (type.rawResult && mode == RolloutMode.ENFORCE) {
+                    if (type.external && mode == RolloutMode.ENFORCE) {
                         val reason = ex.reason
                         val exitType = RunRecordStore.classifyExit(reason)
-                        var raw: ErrorEvent? = null
-                        if (exitType.rawResult) {
+                        var raw: Event? = null
+                        if (exitType.external) {
                             val tags = mutableMapOf<String, Any?>(
                                 "exitReason" to RunRecordStore.reasonName(reason),
                                 "exitStatus" to ex.status,
                                 "importance" to ex.importance,
                             )
-                            if (ex.rss > 0L) {
+                            if (ex.rssKb > 0L) {
                                 // ApplicationExitInfo reports RSS in kilobytes, so 307200 kB
                                 // becomes 300, rounded down.
-                                tags["rssMb"] = ex.rss / 1024
+                                tags["rssMb"] = ex.rssKb / 1024
                             }
                             val description = ex.description?.trim()?.takeIf { it.isNotEmpty() }
                             // Ordinal 1: native crash, 2: ANR, any other reportable exit: generic OS exit.
@@ -241,16 +242,16 @@ internal class TelemetryV2Client(
                                         else -> null
                                     }
                                     val suffix = if (signal != null) " ($signal)" else ""
-                                    ErrorEvent(
+                                    Event(
                                         "exception", "fatal", false, "native-crash", "NativeCrash",
                                         "signal ${ex.status}$suffix", null, "os.exit", tags,
                                     )
                                 }
-                                2 -> ErrorEvent(
+                                2 -> Event(
                                     "exception", "fatal", false, "anr", "ApplicationNotResponding",
-                                    description ?: "ANR", ex.trace?.takeIf { it.isNotEmpty() }, "os.exit", tags,
+                                    description ?: "ANR", ex.mainStack?.takeIf { it.isNotEmpty() }, "os.exit", tags,
                                 )
-                                else -> ErrorEvent(
+                                else -> Event(
                                     "exception", "error", false, "os-exit", "OsExit",
                                     RunRecordStore.reasonName(reason) + (description?.let { ": $it" } ?: ""),
                                     null, "os.exit", tags,
@@ -336,12 +337,12 @@ internal class TelemetryV2Client(
                             .put("ws", v2s.windowStartMs),
                     )
                 ev.remove("breadcrumbs")
-                TimedValue(rec.title, ev.toString(), v2s, rec.lastSeen)
+                BrandInfo(rec.title, ev.toString(), v2s, rec.lastSeen)
             }.also { if (it.isNotEmpty()) seriesStore.save() }
         }
-        for ((title, payload, series, _) in pending) {
+        for ((title, payload, _, timestamp) in pending) {
             val lvl = LogLevel.parseSeverity(JSONObject(payload).optString("level"))
-            queue.saveEvent(title, payload, series, lvl)
+            queue.saveEvent(title, payload, timestamp, lvl)
         }
     }
 
@@ -431,11 +432,11 @@ internal class TelemetryV2Client(
 
     /**
      * Sends the exception entries of [batch] as one v2 batch, applies the receipt
-     * to the sent files and hands back the remaining v1 entries; [Unhandled] when
+     * to the sent files and hands back the remaining v1 entries; [DefaultDraft] when
      * v2 is not active or no entry qualifies.
      */
-    fun uploadBatch(batch: PendingBatch, endpointBase: String, timestamp: Long): UploadOutcome {
-        if (!transportState(timestamp).v2) return Unhandled
+    fun uploadBatch(batch: PendingBatch, endpointBase: String, timestamp: Long): UploadResult {
+        if (!transportState(timestamp).v2) return DefaultDraft.INSTANCE
         // Each qualifying entry becomes a v2 occurrence; the rest stay in the v1 segment.
         val v2Events = mutableListOf<JSONObject>()
         val usedIndices = mutableListOf<Int>()
@@ -465,7 +466,7 @@ internal class TelemetryV2Client(
             val occurredAt = p.optLong("ts", 0L).takeIf { it > 0 } ?: return@forEachIndexed
             val err = p.optJSONObject("error")
             val sample = JSONObject()
-            err?.let { it.optString("name").takeIf(String::isNotEmpty)?.let { n -> sample.put("errorClass", PayloadUtils.truncate(200, n)) } }
+            err?.let { it.optString("name").takeIf(String::isNotEmpty)?.let { n -> sample.put("errorClass", PayloadUtils.truncateUtf8(200, n)) } }
             err?.let { it.optString("message").takeIf(String::isNotEmpty)?.let { m -> sample.put("message", m) } }
             val stack = err?.optString("stack")
             val frames = JSONArray()
@@ -479,8 +480,8 @@ internal class TelemetryV2Client(
                     val lastColon = loc.lastIndexOf(':')
                     val ln = if (lastColon > 0) loc.substring(lastColon + 1).toLongOrNull() else null
                     val src = if (ln != null) loc.substring(0, lastColon) else loc
-                    frames.put(JSONObject().put("function", PayloadUtils.truncate(256, fnRaw)).also { f ->
-                        if (src.isNotEmpty() && src != "Unknown Source") f.put("sourceId", PayloadUtils.truncate(256, src))
+                    frames.put(JSONObject().put("function", PayloadUtils.truncateUtf8(256, fnRaw)).also { f ->
+                        if (src.isNotEmpty() && src != "Unknown Source") f.put("sourceId", PayloadUtils.truncateUtf8(256, src))
                         if (ln != null && ln >= 0) f.put("line", ln)
                     })
                 }
@@ -489,7 +490,7 @@ internal class TelemetryV2Client(
             p.optJSONObject("tags")?.optString("code")?.takeIf(String::isNotEmpty)?.let { sample.put("code", it) }
             val occ = JSONObject()
                 .put("eventId", eventId)
-                .put("occurredAt", PayloadUtils.isoMillis(occurredAt))
+                .put("occurredAt", PayloadUtils.formatIsoMillis(occurredAt))
                 .put("kind", "exception")
                 .put("priority", LogLevel.parseSeverity(p.optString("level")).label)
                 .put("mechanism", when (p.optString("mechanism")) {
@@ -503,36 +504,36 @@ internal class TelemetryV2Client(
                 if (se.has("seq")) occ.put("seq", se.optInt("seq"))
             }
             p.optString("fp").takeIf { fpStr -> fpStr.matches(PayloadUtils.hex16Pattern) }?.let { occ.put("fingerprint", JSONObject().put("version", 1).put("value", it)) }
-            series?.let { s -> occ.put("occurrences", JSONObject().put("seriesId", s.seriesId).put("sequence", s.sequence).put("cumulative", s.cumulative).put("windowStart", PayloadUtils.isoMillis(s.windowStartMs))) }
+            series?.let { s -> occ.put("occurrences", JSONObject().put("seriesId", s.seriesId).put("sequence", s.sequence).put("cumulative", s.cumulative).put("windowStart", PayloadUtils.formatIsoMillis(s.windowStartMs))) }
             val context = JSONObject()
             p.optJSONObject("page")?.let { pg -> pg.optString("route")?.takeIf(String::isNotEmpty)?.let { context.put("routeTemplate", it) } }
             p.optJSONObject("tags")?.let { pt -> pt.optString("where")?.takeIf(String::isNotEmpty)?.let { context.put("operation", it) } }
             if (context.length() > 0) occ.put("context", context)
             p.optJSONObject("user")?.let { user -> user.optString("sc")?.takeIf(String::isNotEmpty)?.let { occ.put("support", JSONObject().put("sc", it)) } }
             val testRun = activeRun ?: p.optJSONObject("tags")?.optString("testRun")?.takeIf(String::isNotEmpty)
-            if (testRun != null) occ.put("provenance", JSONObject().put("testRunId", PayloadUtils.truncate(64, testRun)))
+            if (testRun != null) occ.put("provenance", JSONObject().put("testRunId", PayloadUtils.truncateUtf8(64, testRun)))
 
             // Redact and cap the free-text fields of a copy of the occurrence.
             val v2 = JSONObject(occ.toString())
             v2.optJSONObject("sample")?.let { s ->
-                (s.opt("message") as? String)?.let { s.put("message", PayloadUtils.truncate(2048, PiiRedactor.redact(it))) }
-                (s.opt("code") as? String)?.let { s.put("code", PayloadUtils.truncate(100, PiiRedactor.redact(it))) }
+                (s.opt("message") as? String)?.let { s.put("message", PayloadUtils.truncateUtf8(2048, PiiRedactor.redact(it))) }
+                (s.opt("code") as? String)?.let { s.put("code", PayloadUtils.truncateUtf8(100, PiiRedactor.redact(it))) }
                 s.optJSONArray("frames")?.let { rawFrames ->
                     val cleaned = JSONArray()
                     for (i in 0 until minOf(rawFrames.length(), 50)) {
                         val frame = rawFrames.optJSONObject(i) ?: continue
                         val out = JSONObject()
-                        PayloadUtils.stringOrNull(frame, "sourceId")?.let { sourceId ->
+                        PayloadUtils.optTruncatedString(frame, "sourceId")?.let { sourceId ->
                             val scrubbed = PiiRedactor.scrub(sourceId, true)
                             out.put(
                                 "sourceId",
-                                PayloadUtils.truncate(256, PayloadUtils.stripPath(PiiRedactor.phonePattern.replace(scrubbed, "[phone]"))),
+                                PayloadUtils.truncateUtf8(256, PayloadUtils.redactPaths(PiiRedactor.PHONE_LOOSE_REGEX.replace(scrubbed, "[phone]"))),
                             )
                         }
-                        PayloadUtils.stringOrNull(frame, "module")?.let { out.put("module", PayloadUtils.truncate(256, PayloadUtils.stripPath(it))) }
-                        PayloadUtils.stringOrNull(frame, "function")?.let { out.put("function", it) }
-                        PayloadUtils.numberOrNull(frame, "line")?.let { out.put("line", it.toLong()) }
-                        PayloadUtils.numberOrNull(frame, "column")?.let { out.put("column", it.toLong()) }
+                        PayloadUtils.optTruncatedString(frame, "module")?.let { out.put("module", PayloadUtils.truncateUtf8(256, PayloadUtils.redactPaths(it))) }
+                        PayloadUtils.optTruncatedString(frame, "function")?.let { out.put("function", it) }
+                        PayloadUtils.optLong(frame, "line")?.let { out.put("line", it.toLong()) }
+                        PayloadUtils.optLong(frame, "column")?.let { out.put("column", it.toLong()) }
                         // inApp is kept only when it is a real boolean, not a string.
                         if (frame.opt("inApp") is Boolean) out.put("inApp", frame.getBoolean("inApp"))
                         if (out.length() > 0) cleaned.put(out)
@@ -542,7 +543,7 @@ internal class TelemetryV2Client(
             }
             v2.optJSONObject("context")?.let { ctx ->
                 for (key in ctx.keys().asSequence().toList()) {
-                    (ctx.opt(key) as? String)?.let { ctx.put(key, PayloadUtils.truncate(200, PiiRedactor.redact(it))) }
+                    (ctx.opt(key) as? String)?.let { ctx.put(key, PayloadUtils.truncateUtf8(200, PiiRedactor.redact(it))) }
                 }
             }
             v2.optJSONObject("provenance")?.let {
@@ -556,7 +557,7 @@ internal class TelemetryV2Client(
                 v2Events += v2
             }
         }
-        if (v2Events.isEmpty()) return Unhandled
+        if (v2Events.isEmpty()) return DefaultDraft.INSTANCE
 
         val sessions = loadSessions()
         val counterSnapshot = counterSnapshot()
@@ -599,7 +600,7 @@ internal class TelemetryV2Client(
         val v1Segment = if (v1Indices.isEmpty()) null else batch.pickEntries(v1Indices)
         val carrySegment = batch.pickEntries(sentIndices)
 
-        val response = http.send("POST", "$endpointBase/v2", payload)
+        val response = http.sendRequest("POST", "$endpointBase/v2", payload)
         val text = http.lastBody.get()
         val json: JSONObject? = text?.let { raw ->
             try {
@@ -612,32 +613,32 @@ internal class TelemetryV2Client(
         // Every carried entry has a batch id, because only entries with one were added to
         // usedIndices.
         val sentIds = carrySegment.batchIds.map { it!! }
-        val status = response.status
-        val retryAfterSec = response.retryAfterSec
+        val status = response.code
+        val retryAfterSec = response.retryAfter
         val jitter = random.nextDouble()
         val ids = sentIds.toList()
         // Retry-After is capped at one hour, so 7200 seconds gives 3_600_000 ms. Zero, negative or
         // missing gives 0.
         val retryAfterMs = if (retryAfterSec != null && retryAfterSec > 0L) minOf(retryAfterSec, 3600L) * 1000 else 0L
-        val r: ReceiptPlan = when {
+        val r: SendPlan = when {
             // The receiver has no v2 route: nothing is removed, every id is retried, and the
             // transport downgrades to v1.
-            status == 404 || status == 405 -> ReceiptPlan(emptyList(), ids, null, emptyMap(), true)
+            status == 404 || status == 405 -> SendPlan(emptyList(), ids, null, emptyMap(), true)
             // A 400 rejects the whole batch for good. All its files are deleted and counted under
             // schema.
-            status == 400 -> ReceiptPlan(
+            status == 400 -> SendPlan(
                 ids,
                 emptyList(),
                 null,
                 if (ids.isNotEmpty()) mapOf("schema" to ids.size) else emptyMap(),
             )
             // Waits for Retry-After or, without one, a full day; never longer than 24 hours.
-            status == 410 -> PayloadUtils.retryPlan(
+            status == 410 -> PayloadUtils.newSendPlan(
                 ids, timestamp, minOf(if (retryAfterMs <= 0L) 86_400_000L else retryAfterMs, 86_400_000L),
             )
             // A positive Retry-After takes precedence over the attempt-based backoff.
-            status == 429 || status == 503 -> PayloadUtils.retryPlan(
-                ids, timestamp, if (retryAfterMs <= 0L) PayloadUtils.backoffMs(jitter, attempt) else retryAfterMs,
+            status == 429 || status == 503 -> PayloadUtils.newSendPlan(
+                ids, timestamp, if (retryAfterMs <= 0L) PayloadUtils.computeBackoffMs(jitter, attempt) else retryAfterMs,
             )
             status in 200..299 -> {
                 // A receipt counts only when it is v2, names this batch and carries all three id arrays.
@@ -649,7 +650,7 @@ internal class TelemetryV2Client(
                         it.opt("rejected") is JSONArray
                 }
                 if (receipt == null) {
-                    PayloadUtils.retryPlan(ids, timestamp, PayloadUtils.backoffMs(jitter, attempt))
+                    PayloadUtils.newSendPlan(ids, timestamp, PayloadUtils.computeBackoffMs(jitter, attempt))
                 } else {
                     val idSet = ids.toHashSet()
                     val settled = HashSet<String>()
@@ -691,17 +692,17 @@ internal class TelemetryV2Client(
                     val pauseUntil = if (retry.isEmpty()) {
                         null
                     } else {
-                        (if (receiptRetryAfter != null) minOf(receiptRetryAfter, 3600L) * 1000 else PayloadUtils.backoffMs(jitter, attempt)) + timestamp
+                        (if (receiptRetryAfter != null) minOf(receiptRetryAfter, 3600L) * 1000 else PayloadUtils.computeBackoffMs(jitter, attempt)) + timestamp
                     }
                     val degraded = receipt.optJSONArray("degraded")?.let { array ->
                         (0 until array.length()).mapNotNull { array.opt(it) as? String }.takeIf { it.isNotEmpty() }
                     }
-                    ReceiptPlan(ids.filter { it in settled }, retry, pauseUntil, permanent, degraded = degraded)
+                    SendPlan(ids.filter { it in settled }, retry, pauseUntil, permanent, degraded = degraded)
                 }
             }
-            else -> PayloadUtils.retryPlan(ids, timestamp, PayloadUtils.backoffMs(jitter, attempt))
+            else -> PayloadUtils.newSendPlan(ids, timestamp, PayloadUtils.computeBackoffMs(jitter, attempt))
         }
-        if (debug) Log.i("AppTelemetry", "v2 sent ${sentIds.size} → $endpointBase/v2: HTTP ${response.status} remove=${r.remove.size} retry=${r.retry.size}")
+        if (debug) Log.i("AppTelemetry", "v2 sent ${sentIds.size} → $endpointBase/v2: HTTP ${response.code} remove=${r.remove.size} retry=${r.retry.size}")
 
         // Settled files are deleted; the others drop their sending marker and return to the queue.
         val removeSet = r.remove.toSet()
@@ -723,11 +724,11 @@ internal class TelemetryV2Client(
         // carried files are already back in the queue.
         if (r.downgradeToV1) {
             prefs.edit().putLong("v2downgradeUntil", timestamp + 6 * 3_600_000L).apply()
-            return Handled(v1Segment, null)
+            return TimedValue(v1Segment, null)
         }
         // Counters and sessions count as delivered only on a 2xx with a parseable body that
         // settled something. A 400 deletes files but keeps the counters.
-        if (response.status in 200..299 && json != null && r.remove.isNotEmpty()) {
+        if (response.code in 200..299 && json != null && r.remove.isNotEmpty()) {
             // Subtract only the counter values from the snapshot that was sent;
             // increments made after the snapshot stay.
             val mWithOnly = HashMap<String, Int>()
@@ -745,7 +746,7 @@ internal class TelemetryV2Client(
             prefs.edit().putInt("v2attempt", (attempt + 1).coerceAtMost(20)).apply()
         }
         r.degraded?.let { parts -> Log.i("AppTelemetry", "v2 receipt degraded: ${parts.joinToString()}") }
-        return Handled(v1Segment, r.pauseUntil)
+        return TimedValue(v1Segment, r.pauseUntil)
     }
 
     /** Subtracts delivered counter values; counters at or below zero are removed. */
@@ -760,7 +761,7 @@ internal class TelemetryV2Client(
 
     /** Effective Android mode: off from the policy wins, else the build override, else the policy. */
     fun resolveMode(now: Long): RolloutMode {
-        val android = PayloadUtils.rolloutMode(
+        val android = PayloadUtils.resolveFlagMode(
             policy,
             "telemetryV2.android",
             now,
@@ -794,7 +795,7 @@ internal class TelemetryV2Client(
         val downgradeUntil = prefs.getLong("v2downgradeUntil", 0L)
         // v2 is used only when all three keys are at enforce.
         val modes = listOf("telemetryV2.contract", "telemetryV2.ingest", "telemetryV2.android")
-            .map { PayloadUtils.rolloutMode(p, it, now) }
+            .map { PayloadUtils.resolveFlagMode(p, it, now) }
         val enforce = modes.all { it == RolloutMode.ENFORCE }
         return when {
             // Any off key wins first, then any non-enforce key. A receiver downgrade matters only
@@ -807,7 +808,7 @@ internal class TelemetryV2Client(
     }
 
     /** Exit records of this process from the system (API 30+); empty on failure. */
-    fun collectExitReasons(): List<ExitRecord> {
+    fun collectExitReasons(): List<CrashRecord> {
         if (Build.VERSION.SDK_INT < 30) return emptyList()
         return try {
             val activityManager = appContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -837,12 +838,12 @@ internal class TelemetryV2Client(
                     } else {
                         null
                     }
-                    ExitRecord(
+                    CrashRecord(
                         info.reason,
                         info.status,
                         info.timestamp,
                         info.importance,
-                        info.description?.let { PiiRedactor.clip(300, PiiRedactor.redact(it)) },
+                        info.description?.let { PiiRedactor.truncate(300, PiiRedactor.redact(it)) },
                         info.rss,
                         RunRecordStore.anrStack(trace),
                     )

@@ -1,15 +1,16 @@
 package app.telemetry;
 
-import app.core3.UsageFormatter;
+import app.telemetry.series.PendingBatch;
+import app.upload.UploadResult;
 
-public final class TimedValue extends UsageFormatter {
-    public final M5.w value;
+public final class TimedValue extends UploadResult {
+    public final PendingBatch value;
     public final Long timestamp;
 
     /**
      * Pairs a value with a timestamp, which may be null.
      */
-    public TimedValue(M5.w value, Long timestamp) {
+    public TimedValue(PendingBatch value, Long timestamp) {
         this.value = value;
         this.timestamp = timestamp;
     }

@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
 import app.collections.Arrays2;
-import app.collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.collections3.Box;
 import app.net.ComposeHelper;
 import app.net.LongPressRunnable;
@@ -50,7 +50,7 @@ public final class TouchWindowCallback implements Window.Callback {
             dest.add(event.getX(i));
             dest.add(event.getY(i));
         }
-        return Collections2.toFloatArray(dest);
+        return CollectionsKt.toFloatArray(dest);
     }
     /**
      * Takes over a multi-finger gesture. It stops the pending long-press runnable and replays the
@@ -243,7 +243,7 @@ public final class TouchWindowCallback implements Window.Callback {
                             context = null;
                         }
                         // The label is capped at 200 chars, e.g. "swipe left in list [Inbox]".
-                        final var label = PiiRedactor.truncate(200, Collections2.joinToString(Arrays2.listOf(new String[]{"swipe " + dir, context}), " ", null, null, null, 62));
+                        final var label = PiiRedactor.truncate(200, m6.m_2.F(Arrays2.listOf(new String[]{"swipe " + dir, context}), " ", null, null, null, 62));
                         BugReporter.recordStep(new BugStep(now, "swipe", label, label), false);
                     }
                 }

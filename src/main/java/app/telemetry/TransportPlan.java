@@ -40,6 +40,6 @@ public final class TransportPlan {
         builder.append(", shadowPreview=");
         builder.append(this.shadowPreview);
         builder.append(", reason=");
-        return StringHelpers.appendStringAndEnd(builder, this.reason, ")");
+        return StringHelpers.appendAndFinish(builder, this.reason, ")");
     }
 }

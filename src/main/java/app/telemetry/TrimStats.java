@@ -6,7 +6,7 @@ import java.util.Map;
 public final class TrimStats {
     public final int evicted;
     public final int expired;
-    public final Map wouldKeep;
+    public final Map<Character, Integer> wouldKeep;
     public final int wouldDrop;
 
     // Each set bit of "defaults" replaces the matching argument with its default value.

@@ -1,5 +1,5 @@
 package app.theme;
-
+import androidx.compose.ui.graphics.ColorKt;
 
 import I0.s_2;
 import o0.E0_2;
@@ -22,7 +22,7 @@ public abstract class AppTheme {
         // fills two slots.
         colors = o0.G0_2.e(
                 ColorPalette.colorPrimary,
-                I0.s_2.c,
+                s_2.c,
                 ColorPalette.colorSurface,
                 ColorPalette.colorError,
                 ColorPalette.colorOutline,
@@ -35,7 +35,7 @@ public abstract class AppTheme {
         // Вторая схема собирается, но нигде не сохраняется.
         new o0.E0_2(
                 ColorPalette.colorPrimaryVariant,
-                I0.s_2.c,
+                s_2.c,
                 p0.e_2.n,
                 p0.e_2.g,
                 p0.e_2.c,
@@ -56,7 +56,7 @@ public abstract class AppTheme {
                 ColorPalette.colorPrimaryVariant,
                 p0.e_2.d,
                 p0.e_2.b,
-                androidx.compose.ui.graphics.ColorKt.Color(0xFFEF4444L),
+                ColorKt.Color(0xFFEF4444L),
                 p0.e_2.e,
                 p0.e_2.a,
                 p0.e_2.f,
@@ -97,7 +97,7 @@ public abstract class AppTheme {
             o0.I3_2 gradient = GradientPalette.gradient;
             // Shifting by 6 moves the content bits into 0x1C00; for example 0x20 becomes 0x800.
             int mask = (flags << 6) & 0x1C00;
-            o0.G1_2.i(colors, gradient, typography, content, composer, 0x1B0 | mask);
+            G1_2.i(colors, gradient, typography, content, composer, 0x1B0 | mask);
         }
         // The lambda keeps the caller's changed, not flags, so a restart reruns both checks. No
         // lambda is set when x() returns null.

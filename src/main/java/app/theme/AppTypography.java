@@ -1,5 +1,5 @@
 package app.theme;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import app.core3.TextSizes;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -28,12 +28,12 @@ public abstract class AppTypography {
                 TextStyle.a(titleLargeBase, 0L, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777211);
         TextStyle titleMedium =
                 TextStyle.a(titleMediumBase, 0L, 0L, FontWeight.U, null, 0L, 0, 0L, null, null, 16777211);
-        // The label styles change only the sixth argument, androidx.compose.ui.unit.TextUnitKt.getSp(0.3), so their mask is
+        // The label styles change only the sixth argument, TextSizes.sp(0.3), so their mask is
         // 16777087 rather than 16777211.
         TextStyle labelLarge =
-                TextStyle.a(labelLargeBase, 0L, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(0.3), 0, 0L, null, null, 16777087);
+                TextStyle.a(labelLargeBase, 0L, 0L, null, null, TextUnitKt.getSp(0.3), 0, 0L, null, null, 16777087);
         TextStyle labelMedium =
-                TextStyle.a(labelMediumBase, 0L, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(0.3), 0, 0L, null, null, 16777087);
+                TextStyle.a(labelMediumBase, 0L, 0L, null, null, TextUnitKt.getSp(0.3), 0, 0L, null, null, 16777087);
         typography = new Typography(headlineMedium, titleLarge, titleMedium, labelLarge, labelMedium, 20271);
     }
 }

@@ -1,18 +1,20 @@
 package app.theme;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.admin.ContentPreviewHost;
 import androidx.compose.runtime.Composer;
 import q0.p_2;
 import app.selection.SurfaceBox;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One restart callback for three composables. kind picks the target: 0 is AppTheme.ThemedContent,
  * 1 is SurfaceBox.Content, and any other value is ContentPreviewHost.Preview. Each gets the
  * captured content and flags.
  */
-public final class ThemeContentLambda extends z6.j_2 implements y6.e_2 {
+public final class ThemeContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final y6.e_2 content;
+    public final Function2 content;
     public final int changed;
 
     public ThemeContentLambda(androidx.compose.runtime.internal.ComposableLambda content, int changed, int kind) {
@@ -28,21 +30,21 @@ public final class ThemeContentLambda extends z6.j_2 implements y6.e_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Bit 0 is ORed into the saved flags before q0.p_2.c0 on every restart. The Number
+                // Bit 0 is ORed into the saved flags before p_2.c0 on every restart. The Number
                 // argument is read and discarded.
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppTheme.ThemedContent((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, updatedFlags);
                 return l6.z_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SurfaceBox.Content((androidx.compose.runtime.internal.ComposableLambda) this.content, composer2, updatedFlags2);
                 return l6.z_2.a;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentPreviewHost.Preview((androidx.compose.runtime.internal.ComposableLambda) this.content, composer3, updatedFlags3);
                 return l6.z_2.a;
         }

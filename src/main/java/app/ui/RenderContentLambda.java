@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.ModeOptionsScreens;
 import app.dortavel.ui.DortaVelScreens;
 import kotlin.Unit;

@@ -1,9 +1,11 @@
 package app.ui2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label contents of the outlined and text buttons; the index picks the label.
  */
-public final class ButtonLambdas extends z6.j_2 implements y6.f_2 {
+public final class ButtonLambdas extends Lambda implements Function3 {
 
     public static final ButtonLambdas listButton = new ButtonLambdas(3, 0);
     public static final ButtonLambdas replaceKeyButton = new ButtonLambdas(3, 1);

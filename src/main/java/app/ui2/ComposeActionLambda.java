@@ -2,7 +2,7 @@ package app.ui2;
 
 
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,11 +45,11 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured changed bits before updating them, while $default goes on
         // exactly as captured.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         boolean masked = this.$masked;
         boolean compact = this.$compact;
         ExecutorPanelsKt.SecretField(this.$label, this.$onValueChange, this.$displayName, this.$value, this.$isSet, this.$trailingActionText, this.$enabled, masked, compact, composer, changed, this.$default);

@@ -26,7 +26,7 @@ import lazygrid.GridItemContent;
 import lazylist.ListItemContent;
 
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import widgets.CostFacets;
 import widgets.InputField;
 
@@ -71,7 +71,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Fixes kind 0. target is the section title, payload its content lambda, and intArg the
      * changed bits.
      */
-    public ContentLambda(String str, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
+    public ContentLambda(String str, ComposableLambda composableLambda, int i, int i2) {
         this.kind = 0;
         this.target = str;
         this.payload = composableLambda;
@@ -84,61 +84,61 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int currentKind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (currentKind) {
             case 0: {
                 // Kinds 0 and 4 take the changed bits from intArg. Every other kind takes them
                 // from flagArg, so a new constructor must match the branch it feeds. In every case
                 // bit 0 is set before the bits are updated.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
-                ExecutorPanelsKt.SettingsSection((String) this.target, (androidx.compose.runtime.internal.ComposableLambda) this.payload, composer, changed, this.flagArg);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
+                ExecutorPanelsKt.SettingsSection((String) this.target, (ComposableLambda) this.payload, composer, changed, this.flagArg);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
                 int index = this.intArg;
                 Object key = this.payload;
                 ((ListItemContent) this.target).renderItem(index, key, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
                 int index = this.intArg;
                 Object key = this.payload;
                 ((GridItemContent) this.target).renderItem(index, key, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
                 int value = this.intArg;
                 String text = (String) this.payload;
                 VoiceScreens.InfoLine((String) this.target, value, text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
                 ErrorsScreens.FreshnessLine((ErrPageSource) this.payload, (String) this.target, composer, changed, this.flagArg);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.payload;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
+                Modifier modifier = (Modifier) this.payload;
                 ((CostFacets) this.target).render(this.intArg, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
                 int value = this.intArg;
                 Function1 handler = (Function1) this.payload;
-                InputField.render((androidx.compose.ui.Modifier) this.target, value, handler, composer, changed);
+                InputField.render((Modifier) this.target, value, handler, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 6 ends up here. This branch casts target to RefFeedsRun and
             // payload to ExecutorNavigator, so an unexpected kind with other objects fails with
             // ClassCastException.
             default: {
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
                 int value = this.intArg;
                 ExecutorNavigator executorNavigator = (ExecutorNavigator) this.payload;
                 ReferenceFeedsUi.runItem((RefFeedsRun) this.target, value, executorNavigator, composer, changed);

@@ -1,10 +1,12 @@
 package app.ui2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants draw McpPolicyScreen with the captured arguments, so variant alone changes nothing
  * in the output.
  */
-public final class ContentRenderLambda extends z6.j_2 implements y6.e_2 {
+public final class ContentRenderLambda extends Lambda implements Function2 {
     public final int variant;
     public final androidx.compose.foundation.layout.ColumnScope pad;
     public final UiState2 state;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.agent2.CliCommand;
 
@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 /**
  * One callback class whose behaviour is chosen by kind. Kinds 0–4, 6, 7, 11 and 12 forward the
@@ -113,7 +114,7 @@ public final class ExecutorKeysCallbacks extends Lambda implements Function1 {
             z6.i.g("it", input);
             KeysViewModel model = this.owner;
             model.getClass();
-            f0_2 state = model.state;
+            MutableStateFlow state = model.state;
             KeysForm form = ((UiState)state.getValue()).form;
             // When either check fails, nothing is sent and the callback just returns Unit, so
             // pressing save with an incomplete GCP form is silent.
@@ -162,7 +163,7 @@ public final class ExecutorKeysCallbacks extends Lambda implements Function1 {
             z6.i.g("it", input);
             KeysViewModel model = this.owner;
             model.getClass();
-            f0_2 state = model.state;
+            MutableStateFlow state = model.state;
             KeysForm form = ((UiState)state.getValue()).form;
             // This is the same condition the env panel uses for canSave, so an enabled button and
             // this check agree. The value is tested by length only, so a value of spaces still
@@ -174,7 +175,7 @@ public final class ExecutorKeysCallbacks extends Lambda implements Function1 {
                z6.i.g("f", form);
                String variable = H6.m_2.j0(form.envName).toString();
                String value = form.envValue;
-               model.sendCommand(new CliCommand(executorId, "keys", "keys-set", null, null, null, null, null, "env", variable, m6.C_2.g(new Pair("value", value)), input, null, null, null, false, null, null, 258296), "env", KeysFormReset.CLEAR_ENV_VARS);
+               model.sendCommand(new CliCommand(executorId, "keys", "keys-set", null, null, null, null, null, "env", variable, MapsKt.g(new Pair("value", value)), input, null, null, null, false, null, null, 258296), "env", KeysFormReset.CLEAR_ENV_VARS);
             }
 
             return Unit.INSTANCE;

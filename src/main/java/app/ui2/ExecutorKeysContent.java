@@ -69,7 +69,7 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
 
                // A missing snapshot or platform shows as an empty string beside the heading.
                ExecutorPanelsKt.PlainNote("AWS — профили", platform == null ? "" : platform, composer, 6);
-               // Each a0 call here is closed by composer.endReplaceableGroup() after its conditional or loop.
+               // Each a0 call here is closed by composer.t(false) after its conditional or loop.
                // Keep the pairs balanced when adding branches.
                composer.startReplaceableGroup(791887520);
                // A null snapshot shows neither this note nor any rows; only a loaded, empty list

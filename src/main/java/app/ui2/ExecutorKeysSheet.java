@@ -15,22 +15,29 @@ import app.core3.g7_2;
 import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import o0.E0_2;
-
+import androidx.compose.material3.OutlinedTextFieldKt;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
+import androidx.compose.material3.ButtonKt;
 
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import q0.t0_2;
+import app.theme.Color2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Variant 0 draws the Google Cloud executor keys section, variant 1 the mind-map legend sheet.
-public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
+public final class ExecutorKeysSheet extends Lambda implements Function3 {
     /**
      * variant fixes what every other field holds. l switches on it, and any value other than 0
      * takes the legend branch.
@@ -46,7 +53,7 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
     public final Object items;
     public final Object form;
     public final boolean flag;
-    public final y6.c_2 onUpdate;
+    public final Function1 onUpdate;
     public final Object handler;
     public final l6.e_2 action;
     public final Object extra;
@@ -58,7 +65,7 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
      * Keys-section variant. info may be null and every use below checks for it, but keysState is
      * dereferenced without a check.
      */
-    public ExecutorKeysSheet(GcpKeysInfo info, ExecutorKeysState keysState, boolean busy, y6.c_2 onPickFile,
+    public ExecutorKeysSheet(GcpKeysInfo info, ExecutorKeysState keysState, boolean busy, Function1 onPickFile,
             KeysViewModel viewModel, app.keyactions.KeyRowAction keyAction, androidx.compose.runtime.MutableState operationState, androidx.compose.runtime.MutableState errorState,
             O6.e_2 coroutineScope, RequestTracker requestTracker) {
         variant = 0;
@@ -99,11 +106,11 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
 
     @Override
     public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        l6.z_2 unit = l6.z_2.a;
+        Unit unit = l6.z_2.a;
         Object formValue = form;
         l6.e_2 actionValue = action;
         androidx.compose.runtime.MutableState textValue = textState;
-        y6.c_2 updateValue = onUpdate;
+        Function1 updateValue = onUpdate;
         Object trackerValue = this.tracker;
         Object scopeValue = this.scope;
         Object extraValue = extra;
@@ -175,7 +182,7 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                                 // other kinds passed to the same KeyRow.
                                 KeyRef keyRef = new KeyRef("gcp", key.id);
                                 KeyOperation operation = (KeyOperation) operationState.getValue();
-                                app.keyactions.KeyRowAction keyAction = (app.keyactions.KeyRowAction) (y6.c_2) actionValue;
+                                app.keyactions.KeyRowAction keyAction = (app.keyactions.KeyRowAction) (Function1) actionValue;
                                 UiKt.KeyRow(rowTag, key.id, key.status, description, keyRef, "\u043a\u043b\u044e\u0447",
                                         operation, (KeysViewModel) handlerValue, keyAction, null, composer,
                                         19070976, 512);
@@ -204,13 +211,13 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                         KeysViewModelAction jsonChange = new KeysViewModelAction(viewModel, 7);
                         androidx.compose.runtime.internal.ComposableLambda jsonLabel = KeysComposables.jsonLabel;
                         androidx.compose.runtime.internal.ComposableLambda jsonPlaceholder = KeysComposables.jsonPlaceholder;
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(keysState.json, jsonChange, jsonModifier, enabled, false, jsonStyle, jsonLabel,
+                        OutlinedTextFieldKt.OutlinedTextField(keysState.json, jsonChange, jsonModifier, enabled, false, jsonStyle, jsonLabel,
                                 jsonPlaceholder, null, null, null, null, null, false, null, keyboardOptions,
                                 null, false, 10, 5, null, null, null, composer, 14156160, 906166272, 0, 7569168);
                         androidx.compose.ui.Modifier fileModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-keys-gcp-json-file");
                         composer.startReplaceableGroup(792016491);
                         // A new ConfigSetterAction is built only when composer.g reports that
-                        // updateValue changed or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored
+                        // updateValue changed or the slot holds q0.l_2.a. Otherwise the stored
                         // instance is reused for the file button.
                         boolean pickerChanged = composer.changed(updateValue);
                         Object remembered = composer.rememberedValue();
@@ -218,16 +225,16 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                             remembered = new ConfigSetterAction(21, updateValue);
                             composer.updateRememberedValue(remembered);
                         }
-                        y6.a_2 pickFile = (y6.a_2) remembered;
+                        Function0 pickFile = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.ButtonKt.OutlinedButton(pickFile, fileModifier, enabled, null, null, null, null, null, null,
+                        ButtonKt.OutlinedButton(pickFile, fileModifier, enabled, null, null, null, null, null, null,
                                 KeysComposables.fileButtonContent, composer, 805306416, 504);
                         composer.startReplaceableGroup(792023411);
                         // textState must hold a String. The error line is drawn only when that
                         // String is non-empty.
                         if (((String) textValue.getValue()).length() > 0) {
                             String error = (String) textValue.getValue();
-                            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                            long fontSize = TextUnitKt.getSp(11);
                             o0.V4_2.b(error, null, o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
@@ -250,7 +257,7 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                         androidx.compose.runtime.MutableState savedState;
                         // The same operationState goes to the save action and to the button label,
                         // so the label follows the operation that the save drives.
-                        androidx.compose.material3.ButtonKt.Button(new KeysSaveAction(viewModel, (O6.e_2) (J6.z_2) scopeValue,
+                        ButtonKt.Button(new KeysSaveAction(viewModel, (O6.e_2) (J6.z_2) scopeValue,
                                 savedState = (androidx.compose.runtime.MutableState) operationState, (RequestTracker) trackerValue, 1), saveModifier,
                                 canSave, null, null, null, null, null, null,
                                 y0.f_2.b(composer, 749339103, new app.labels.StateTextLambda(savedState, 16)), composer,
@@ -277,14 +284,14 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
-                        // If androidx.compose.runtime.ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so
-                        // layout never continues with a mismatched composer.getApplier().
+                        // If q0.p_2.K() returns, throw null raises a NullPointerException, so
+                        // layout never continues with a mismatched composer.a.
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        // composer.getInserting() chooses between creating a node through nodeFactory and
+                        // composer.O chooses between creating a node through nodeFactory and
                         // calling p0().
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -294,7 +301,7 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                         q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is written only when composer.getInserting() is set or the stored value
+                        // The hash is written only when composer.O is set or the stored value
                         // differs from compositeKeyHash.
                         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKeyHash)) {
                             A.e_2.s(compositeKeyHash, composer, compositeKeyHash,
@@ -302,7 +309,7 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                         }
                         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                        o0.V4_2.b("\u041b\u0435\u0433\u0435\u043d\u0434\u0430 \u2014 \u0442\u0438\u043f\u044b \u043b\u0438\u043d\u0438\u0439",
+                        V4_2.b("\u041b\u0435\u0433\u0435\u043d\u0434\u0430 \u2014 \u0442\u0438\u043f\u044b \u043b\u0438\u043d\u0438\u0439",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).getTitleMedium(), composer, 6, 0, 65534);
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
@@ -312,8 +319,8 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                         // still appear.
                         if (types.isEmpty()) {
                             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                            o0.V4_2.b("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0442\u0438\u043f\u043e\u0432 \u043b\u0438\u043d\u0438\u0439. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u043f\u0435\u0440\u0432\u044b\u0439, \u0437\u0430\u0442\u0435\u043c \u0441\u0432\u044f\u0437\u044b\u0432\u0430\u0439\u0442\u0435 \u0443\u0437\u043b\u044b \u0447\u0435\u0440\u0435\u0437 \u043c\u0435\u043d\u044e \u0443\u0437\u043b\u0430 \u2014 \u043f\u0443\u043d\u043a\u0442 \u00ab\u0421\u0432\u044f\u0437\u0430\u0442\u044c \u043b\u0438\u043d\u0438\u0435\u0439\u00bb.",
-                                    null, app.palette.Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            V4_2.b("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0442\u0438\u043f\u043e\u0432 \u043b\u0438\u043d\u0438\u0439. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u043f\u0435\u0440\u0432\u044b\u0439, \u0437\u0430\u0442\u0435\u043c \u0441\u0432\u044f\u0437\u044b\u0432\u0430\u0439\u0442\u0435 \u0443\u0437\u043b\u044b \u0447\u0435\u0440\u0435\u0437 \u043c\u0435\u043d\u044e \u0443\u0437\u043b\u0430 \u2014 \u043f\u0443\u043d\u043a\u0442 \u00ab\u0421\u0432\u044f\u0437\u0430\u0442\u044c \u043b\u0438\u043d\u0438\u0435\u0439\u00bb.",
+                                    null, Color2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
                         }
                         composer.endReplaceableGroup();
@@ -335,16 +342,16 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                             // The three callbacks are bound to handler, extra and scope with
                             // indices 0, 1 and 2, one set per entry.
                             app.legend.LegendEntryCallback firstAction = new app.legend.LegendEntryCallback(
-                                    (ProofActionAdapter) (y6.e_2) handlerValue, entry, 0);
+                                    (ProofActionAdapter) (Function2) handlerValue, entry, 0);
                             app.legend.LegendEntryCallback secondAction = new app.legend.LegendEntryCallback(
-                                    (ProofActionAdapter) (y6.e_2) extraValue, entry, 1);
+                                    (ProofActionAdapter) (Function2) extraValue, entry, 1);
                             app.legend.LegendEntryCallback thirdAction = new app.legend.LegendEntryCallback(
-                                    (ProofActionAdapter) (y6.e_2) scopeValue, entry, 2);
+                                    (ProofActionAdapter) (Function2) scopeValue, entry, 2);
                             // entryAction receives the full type list and textValue, not just this
                             // entry.
                             app.blog.topic.LegendEntryAction entryAction = new app.blog.topic.LegendEntryAction(
                                     (List) trackerValue, (app.editor.LegendUpdateCallback) updateValue, entry, textValue);
-                            app.legend.LegendRows.TypeRow(entry, editable, (app.mindmap.MindMapAction) (y6.a_2) actionValue,
+                            app.legend.LegendRows.TypeRow(entry, editable, (app.mindmap.MindMapAction) (Function0) actionValue,
                                     firstAction, secondAction, thirdAction, entryAction, composer, 8);
                             // A spacer follows every row, the last one included.
                             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
@@ -357,7 +364,7 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                             androidx.compose.ui.Modifier addModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                     "mindmap-legend-add");
                             androidx.compose.runtime.internal.ComposableLambda addContent = app.legend.LegendComposables.addButtonContent;
-                            androidx.compose.material3.ButtonKt.TextButton((y6.a_2) formValue, addModifier, false, null, null, null, null, null, null,
+                            ButtonKt.TextButton((Function0) formValue, addModifier, false, null, null, null, null, null, null,
                                     addContent, composer, 805306416, 508);
                         }
                         A.e_2.v(composer, false, false, true, false);

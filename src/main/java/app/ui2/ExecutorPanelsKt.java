@@ -43,28 +43,28 @@ import app.settingsui.FlagContentLambda;
 import app.settingsui.StateContentLambda;
 import app.settingsui.SwitchRestartLambda;
 import app.state.StateSetterLambda;
-import app.theme.Palette;
+import app.theme.Color2;
 
 import a0.f0_2;
 
 import app.core3.C6_2;
 import app.core3.I6_2;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import app.core3.b0_2;
-
+import androidx.compose.material3.OutlinedTextFieldKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-
+import androidx.compose.material3.ChipKt;
 
 import o0.E0_2;
-
+import androidx.compose.material3.ButtonKt;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import o0.Y;
-
+import androidx.compose.foundation.layout.Arrangement;
 
 
 
@@ -73,6 +73,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import q0.t0_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the executor "keys" and "mcp-policy" panels, plus the shared rows they are built
@@ -116,13 +120,13 @@ public abstract class ExecutorPanelsKt {
                 testTag = null;
             }
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            long outline = Palette.outline;
+            long outline = Color2.outline;
             float radius = 6;
             androidx.compose.ui.Modifier framed = androidx.compose.foundation.layout.a_2.k(C6_2.a(fillWidth, 1, outline, g0.e_2.b(radius)), 8);
             // The tag is applied only when non-null, so a defaulted call produces an untagged
             // section.
             androidx.compose.ui.Modifier sectionModifier = testTag != null ? androidx.compose.ui.platform.TestTagKt.testTag(framed, testTag) : framed;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(radius);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(radius);
             // content's field (0x70) is shifted up here and back down below, so its bits end up in
             // the second field of content.l. Example: 32 << 6 = 2048 (0x800), then 2048 >> 6 = 32.
             int contentFlags = dirty << 6 & 0x1c00 | 0x30;
@@ -164,7 +168,7 @@ public abstract class ExecutorPanelsKt {
      * A full-width row holding the switch first and then the content, which fills the remaining
      * width. checked, enabled and onCheckedChange go only to the switch.
      */
-    public static final void SwitchRow(boolean checked, boolean enabled, String testTag, y6.c_2 onCheckedChange,
+    public static final void SwitchRow(boolean checked, boolean enabled, String testTag, Function1 onCheckedChange,
             androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1319609658);
         int dirty;
@@ -190,7 +194,7 @@ public abstract class ExecutorPanelsKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(693286680);
@@ -299,7 +303,7 @@ public abstract class ExecutorPanelsKt {
                 composer.startReplaceableGroup(-1532173785);
                 // The raw panel value is appended to the text, so an unrecognised name is visible
                 // on screen.
-                o0.V4_2.b("\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043f\u0430\u043d\u0435\u043b\u044c: "
+                V4_2.b("\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043f\u0430\u043d\u0435\u043b\u044c: "
                         + panel, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 16), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 composer.endReplaceableGroup();
@@ -325,8 +329,8 @@ public abstract class ExecutorPanelsKt {
             appliedModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(text, modifierCompanion, Palette.hint, fontSize, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, false,
+            long fontSize = TextUnitKt.getSp(11);
+            V4_2.b(text, modifierCompanion, Color2.hint, fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false,
                     0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6, 130032);
             // When drawn, the text uses the plain modifier companion, and the restart stores that
             // companion instead of the argument.
@@ -347,7 +351,7 @@ public abstract class ExecutorPanelsKt {
         if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l6.j_2 resolved = resolveExecutor(args, composer);
+            Pair resolved = resolveExecutor(args, composer);
             ExecutorStatus executor = (ExecutorStatus) resolved.Q;
             boolean online = (Boolean) resolved.R;
             boolean hasKey = hasKey(args, composer);
@@ -372,7 +376,7 @@ public abstract class ExecutorPanelsKt {
         if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l6.j_2 resolved = resolveExecutor(args, composer);
+            Pair resolved = resolveExecutor(args, composer);
             ExecutorStatus executor = (ExecutorStatus) resolved.Q;
             boolean online = (Boolean) resolved.R;
             boolean hasKey = hasKey(args, composer);
@@ -419,7 +423,7 @@ public abstract class ExecutorPanelsKt {
             // The tag goes on the outer column, so it covers the header and the content together.
             androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), I6_2.b(composer)), 12), testTag);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy panelPolicy = a0.v_2.a(spacing, start, composer);
@@ -476,8 +480,8 @@ public abstract class ExecutorPanelsKt {
             // The executor name is shown only when it differs from the id
             String subtitle = executorName != null && executorName.length() != 0 && !executorName.equals(executorId)
                     ? A.e_2.n(executorName, " \u00b7 ", executorId) : subtitleFallback;
-            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(subtitle, null, Palette.secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long subtitleSize = TextUnitKt.getSp(11);
+            V4_2.b(subtitle, null, Color2.secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
             // content's field 0xe000 is shifted by 9 into 0x70, the second field of content.l.
@@ -518,8 +522,8 @@ public abstract class ExecutorPanelsKt {
             composer.skipToGroupEnd();
         } else {
             // textColor's field moves from 0x70 to 0x380 (<< 3), the colour slot of the text call.
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            o0.V4_2.b(text,
+            long fontSize = TextUnitKt.getSp(12);
+            V4_2.b(text,
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), background, g0.e_2.b(4)), 10, 6), testTag),
                     textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -558,8 +562,8 @@ public abstract class ExecutorPanelsKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long color = Palette.secondary;
+            long fontSize = TextUnitKt.getSp(12);
+            long color = Color2.secondary;
             o0.V4_2.b(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTag), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0xe | 0xd80, 0, 131056);
         }
@@ -577,7 +581,7 @@ public abstract class ExecutorPanelsKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.G1_2.g(null, 0.0F, Palette.outline, composer, 384, 3);
+            G1_2.g(null, 0.0F, Color2.outline, composer, 384, 3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -589,7 +593,7 @@ public abstract class ExecutorPanelsKt {
      * Full-width single-line text field. Per-field options control masking, autocorrect and
      * capitalization.
      */
-    public static final void KeyTextField(String value, y6.c_2 onValueChange, String label, String placeholder,
+    public static final void KeyTextField(String value, Function1 onValueChange, String label, String placeholder,
             boolean enabled, String testTag, boolean secret, boolean verbatim, boolean uppercase, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(2061238968);
@@ -686,13 +690,13 @@ public abstract class ExecutorPanelsKt {
      */
     public static final void KeyEntry(String testTag, String name, boolean isDefault, String detail, KeyRef keyRef,
             String deleteLabel, KeysUiState state, KeysViewModel viewModel, KeyActionLambda onConfirmDelete,
-            y6.e_2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Function2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(890813855);
         // Bit 0x200 of `defaults` means no icon was passed; the shared key icon is used instead.
-        y6.e_2 leadingIcon = (defaults & 0x200) != 0 ? ExecutorPanelsComposables.keyIcon : icon;
+        Function2 leadingIcon = (defaults & 0x200) != 0 ? ExecutorPanelsComposables.keyIcon : icon;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        long outline = Palette.outline;
+        long outline = Color2.outline;
         float radius = 4;
         androidx.compose.ui.Modifier bordered = C6_2.a(fillWidth, 1, outline, g0.e_2.b(radius));
         float verticalPadding = 6;
@@ -745,24 +749,24 @@ public abstract class ExecutorPanelsKt {
             A.e_2.s(titleHash, composer, titleHash, setHash);
         }
         A.e_2.t(0, titleSkippable, q0.t0_2.a(composer), composer, 2058660585);
-        long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        long nameSize = TextUnitKt.getSp(12);
         androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.T;
         androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-        o0.V4_2.b(name, null, 0L, nameSize, null, semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        V4_2.b(name, null, 0L, nameSize, null, semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, changed >> 3 & 0xe | 0x30c00, 0, 130966);
         composer.startReplaceableGroup(-2141586698);
         if (isDefault) {
-            long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-            o0.V4_2.b("\u25cf \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", null, greenColor,
+            long badgeSize = TextUnitKt.getSp(10);
+            V4_2.b("\u25cf \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", null, greenColor,
                     badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-        o0.V4_2.b(detail, null, Palette.secondary, detailSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0,
+        long detailSize = TextUnitKt.getSp(10);
+        V4_2.b(detail, null, Color2.secondary, detailSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, changed >> 9 & 0xe | 0xd80, 0, 130994);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical actionSpacing = a0.k_2.g(radius);
+        Arrangement.HorizontalOrVertical actionSpacing = a0.k_2.g(radius);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical end = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(1098475987);
         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a0.E_2.b(actionSpacing, end, composer);
@@ -810,11 +814,11 @@ public abstract class ExecutorPanelsKt {
                 remembered = new BoundCallLambda(onConfirmDelete, 2, keyRef);
                 composer.updateRememberedValue(remembered);
             }
-            y6.a_2 onConfirm = (y6.a_2) remembered;
+            Function0 onConfirm = (Function0) remembered;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.Button(onConfirm, confirmModifier, actionsEnabled, null, dangerColors, null, null, null, null,
+            ButtonKt.Button(onConfirm, confirmModifier, actionsEnabled, null, dangerColors, null, null, null, null,
                     y0.f_2.b(composer, -1458771769, new ContentLambda(state, 19, deleteLabel)), composer, 805306416, 488);
-            androidx.compose.material3.ButtonKt.OutlinedButton(new ActionDispatcher(0, viewModel, KeysViewModel.class, "cancelDelete", "cancelDelete()V", 0, 21),
+            ButtonKt.OutlinedButton(new ActionDispatcher(0, viewModel, KeysViewModel.class, "cancelDelete", "cancelDelete()V", 0, 21),
                     androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-keys-delete-cancel"), actionsEnabled, null, null, null, null,
                     null, null, ExecutorPanelsComposables.cancelDeleteLabel, composer, 805306416, 504);
             composer.endReplaceableGroup();
@@ -834,10 +838,10 @@ public abstract class ExecutorPanelsKt {
                 remembered = new DescriptionLambda(22, name);
                 composer.updateRememberedValue(remembered);
             }
-            y6.c_2 semanticsBlock = (y6.c_2) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier describedModifier = c1.m_2.b(removeModifier, false, semanticsBlock);
-            androidx.compose.material3.ButtonKt.TextButton(new BoundCallLambda(viewModel, 3, keyRef), describedModifier, actionsEnabled, null, null, null, null,
+            ButtonKt.TextButton(new BoundCallLambda(viewModel, 3, keyRef), describedModifier, actionsEnabled, null, null, null, null,
                     null, null, ExecutorPanelsComposables.removeLabel, composer, 805306368, 504);
             composer.endReplaceableGroup();
         }
@@ -878,9 +882,9 @@ public abstract class ExecutorPanelsKt {
         composer.startReplaceableGroup(1835729765);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         if (!executorOnline) {
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long warning = Palette.warning;
-            o0.V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438 \u2014 \u0441\u043f\u0438\u0441\u043e\u043a \u0438 \u043f\u0440\u0430\u0432\u043a\u0438 \u043a\u043b\u044e\u0447\u0435\u0439 \u043f\u0440\u043e\u0439\u0434\u0443\u0442, \u0442\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0433\u0434\u0430 \u043e\u043d\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f.",
+            long fontSize = TextUnitKt.getSp(11);
+            long warning = Color2.warning;
+            V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438 \u2014 \u0441\u043f\u0438\u0441\u043e\u043a \u0438 \u043f\u0440\u0430\u0432\u043a\u0438 \u043a\u043b\u044e\u0447\u0435\u0439 \u043f\u0440\u043e\u0439\u0434\u0443\u0442, \u0442\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0433\u0434\u0430 \u043e\u043d\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f.",
                     androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-keys-offline"), warning, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
@@ -888,9 +892,9 @@ public abstract class ExecutorPanelsKt {
         // that already has an inventory shows the full editor.
         if (((KeysUiState) app.ui4.N_2.g(composer, false, 1835738781, state)).loading
                 && ((KeysUiState) state.getValue()).inventory == null) {
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long secondary = Palette.secondary;
-            o0.V4_2.b("\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443 \u043e \u0435\u0451 \u043a\u043b\u044e\u0447\u0430\u0445\u2026",
+            long fontSize = TextUnitKt.getSp(12);
+            long secondary = Color2.secondary;
+            V4_2.b("\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443 \u043e \u0435\u0451 \u043a\u043b\u044e\u0447\u0430\u0445\u2026",
                     androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-keys-loading"), secondary, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             composer.endReplaceableGroup();
@@ -915,13 +919,13 @@ public abstract class ExecutorPanelsKt {
             // Log lines are joined with "\n" and shown in one monospace box.
             if (!((KeysUiState) app.ui4.N_2.g(composer, false, 1835764095, state)).log.isEmpty()) {
                 String logText = m6.m_2.F(((KeysUiState) state.getValue()).log, "\n", null, null, null, 62);
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long fontSize = TextUnitKt.getSp(10);
+                long lineHeight = TextUnitKt.getSp(12);
                 androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                 androidx.compose.ui.Modifier logBox = androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 160, 1);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(4);
-                o0.V4_2.b(logText,
+                V4_2.b(logText,
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.a_2.a(logBox,
                         tealColor, shape), I6_2.b(composer)), 8), "executor-keys-log"), yellowColor, fontSize, null, null,
                         monospace, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129968);
@@ -953,9 +957,9 @@ public abstract class ExecutorPanelsKt {
                 rememberedSetter = new StateSetterLambda(pickedFileName, 13);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            y6.c_2 onFileName = (y6.c_2) rememberedSetter;
+            Function1 onFileName = (Function1) rememberedSetter;
             composer.endReplaceableGroup();
-            y6.c_2 pickFile = FilePickers.rememberImport(onImported, onFileName, composer);
+            Function1 pickFile = FilePickers.rememberImport(onImported, onFileName, composer);
             SettingsSection("executor-keys-gcp", y0.f_2.b(composer, 309716463, new GcpKeyContent(inventory, draft, busy,
                     pickFile, viewModel, runAction, state, pickedFileName, launchScope, confirmState)), composer, 54, 0);
             SettingsSection("executor-keys-env", y0.f_2.b(composer, 478860238, new KeyGroupContent(inventory, draft,
@@ -978,7 +982,7 @@ public abstract class ExecutorPanelsKt {
      * dropped, not queued.
      */
     public static final void runUnlessBusy(O6.e_2 scope, androidx.compose.runtime.MutableState state, ConfirmState confirmState, String actionLabel,
-            y6.c_2 request) {
+            Function1 request) {
         if (!((KeysUiState) state.getValue()).busy()) {
             J6.C_2.t(scope, null, null, new KeyRequestTask(confirmState, actionLabel, request, null), 3);
         }
@@ -1024,9 +1028,9 @@ public abstract class ExecutorPanelsKt {
                 A.e_2.s(versionHash, composer, versionHash, setHash);
             }
             A.e_2.t(0, versionSkippable, q0.t0_2.a(composer), composer, 2058660585);
-            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+            long titleSize = TextUnitKt.getSp(13);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.U;
-            o0.V4_2.b("\u041f\u0440\u0430\u0432\u0430 MCP-\u0441\u0435\u0440\u0432\u0435\u0440\u0430", null, 0L, titleSize,
+            V4_2.b("\u041f\u0440\u0430\u0432\u0430 MCP-\u0441\u0435\u0440\u0432\u0435\u0440\u0430", null, 0L, titleSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             JsonDoc doc = policy.doc;
             // A missing "version" field reads as 0.
@@ -1053,14 +1057,14 @@ public abstract class ExecutorPanelsKt {
                     + appliedVersion
                     : "\u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u0435\u0449\u0451 \u043d\u0430 v"
                     + appliedVersion);
-            long lineSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(versionLine, null, Palette.secondary, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long lineSize = TextUnitKt.getSp(11);
+            V4_2.b(versionLine, null, Color2.secondary, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
             HintText("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u0445\u0440\u0430\u043d\u0438\u0442 \u043a\u043e\u043f\u0438\u044e \u044d\u0442\u0438\u0445 \u043f\u0440\u0430\u0432 \u0443 \u0441\u0435\u0431\u044f \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u0442 \u043a\u0430\u0436\u0434\u0443\u044e \u043f\u043e\u0441\u0442\u0443\u043f\u0430\u044e\u0449\u0443\u044e \u043a\u043e\u043c\u0430\u043d\u0434\u0443 \u0430\u0432\u0442\u043e\u043d\u043e\u043c\u043d\u043e: \u0443\u0440\u043e\u0432\u0435\u043d\u044c 1 \u2014 \u0430\u043b\u0433\u043e\u0440\u0438\u0442\u043c\u0438\u0447\u0435\u0441\u043a\u0438\u0439 (\u0448\u0430\u0431\u043b\u043e\u043d\u044b \u043d\u0438\u0436\u0435), \u0443\u0440\u043e\u0432\u0435\u043d\u044c 2 \u2014 \u0418\u0418-\u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 DeepSeek \u043f\u0440\u044f\u043c\u043e \u0441 \u0435\u0433\u043e \u043c\u0430\u0448\u0438\u043d\u044b (\u043a\u043b\u044e\u0447 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043f\u0435\u0440\u0435\u0434\u0430\u0451\u0442\u0441\u044f \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044e \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u043f\u043e\u043b\u0438\u0442\u0438\u043a\u043e\u0439).",
                     null, composer, 6);
-            o0.V4_2.b("\u0427\u0442\u043e \u0431\u043e\u0440\u0434 \u0434\u0435\u043b\u0430\u0435\u0442 \u043d\u0430 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435",
-                    null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            V4_2.b("\u0427\u0442\u043e \u0431\u043e\u0440\u0434 \u0434\u0435\u043b\u0430\u0435\u0442 \u043d\u0430 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435",
+                    null, 0L, TextUnitKt.getSp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131030);
             composer.startReplaceableGroup(-2096926194);
             // One CapabilityRow per entry of McpCapabilities.ALL, in its order. form is reread on
@@ -1077,7 +1081,7 @@ public abstract class ExecutorPanelsKt {
                         y0.f_2.b(composer, 1677150895, new McpToggleContent(form, editable, callbacks, 0)), composer, 56);
             }
             composer.endReplaceableGroup();
-            o0.V4_2.b("\u0427\u0442\u043e \u044d\u0442\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u0434\u0435\u043b\u0430\u0435\u0442 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435",
+            V4_2.b("\u0427\u0442\u043e \u044d\u0442\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u0434\u0435\u043b\u0430\u0435\u0442 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435",
                     null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131030);
             HintText("\u041f\u0440\u0430\u0432\u0430 \u0435\u0451 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u043d\u0430 MCP-\u044d\u043d\u0434\u043f\u043e\u0439\u043d\u0442\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 (/pipeline/exec-mcp): \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u044e\u0442\u0441\u044f \u043e\u043d\u0438 bridge-\u0442\u043e\u043a\u0435\u043d\u043e\u043c \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b, \u0431\u0435\u0437 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u043a\u043b\u044e\u0447\u0435\u0439. \u041e\u0442\u043a\u043b\u044e\u0447\u0451\u043d\u043d\u044b\u0439 \u0438\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442 \u043d\u0435 \u043f\u043e\u043f\u0430\u0434\u0430\u0435\u0442 \u0434\u0430\u0436\u0435 \u0432 \u0441\u043f\u0438\u0441\u043e\u043a \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u2014 \u043e\u0431\u043e\u0439\u0442\u0438 \u0435\u0433\u043e \u043d\u0435\u0447\u0435\u043c.",
@@ -1112,23 +1116,23 @@ public abstract class ExecutorPanelsKt {
             actionsSkippable.l(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Save is enabled exactly when editable is true, that is, when no save is running.
-            androidx.compose.material3.ButtonKt.Button(new ActionDispatcher(0, callbacks, McpSettingsCallbacks.class, "save", "save()V", 0, 24),
+            ButtonKt.Button(new ActionDispatcher(0, callbacks, McpSettingsCallbacks.class, "save", "save()V", 0, 24),
                     androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-save"), editable, null, null, null, null, null, null,
                     y0.f_2.b(composer, 86315869, new SaveLabelLambda(3, uiState)), composer, 805306416, 504);
             A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-2096850255);
             if (uiState.savedMessage.length() > 0) {
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long fontSize = TextUnitKt.getSp(12);
                 androidx.compose.ui.Modifier savedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-saved");
-                o0.V4_2.b(uiState.savedMessage, savedModifier, greenColor, fontSize, null, null, null, 0L, null, null, 0L,
+                V4_2.b(uiState.savedMessage, savedModifier, greenColor, fontSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.endReplaceableGroup();
             if (uiState.error.length() > 0) {
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long fontSize = TextUnitKt.getSp(12);
                 long errorColor = o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-error");
-                o0.V4_2.b(uiState.error, errorModifier, errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                V4_2.b(uiState.error, errorModifier, errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1178,7 +1182,7 @@ public abstract class ExecutorPanelsKt {
         if ((fullDirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, testTag);
             composer.startReplaceableGroup(-483455358);
@@ -1205,8 +1209,8 @@ public abstract class ExecutorPanelsKt {
                 A.e_2.s(columnHash, composer, columnHash, setHash);
             }
             A.e_2.t(0, columnSkippable, q0.t0_2.a(composer), composer, 2058660585);
-            o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
-                    null, Palette.secondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
+                    null, Color2.secondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
             composer.startReplaceableGroup(1718154844);
             // onBack is rebuilt only when args' field is exactly 4. Other values reuse the
@@ -1217,7 +1221,7 @@ public abstract class ExecutorPanelsKt {
                 remembered = new PanelActionLambda(args, 25);
                 composer.updateRememberedValue(remembered);
             }
-            y6.a_2 onBack = (y6.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.endReplaceableGroup();
             androidx.compose.material3.ButtonKt.OutlinedButton(onBack, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, backTag), false, null, null, null, null, null, null,
                     ExecutorPanelsComposables.backLabel, composer, 805306368, 508);
@@ -1232,10 +1236,10 @@ public abstract class ExecutorPanelsKt {
     /**
      * A flow row of radio buttons, one per option. It is empty when `options` is empty.
      */
-    public static final void OptionRadioGroup(String selected, List options, boolean enabled, y6.c_2 onSelect,
+    public static final void OptionRadioGroup(String selected, List options, boolean enabled, Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(87175376);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
         composer.startReplaceableGroup(1098475987);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
@@ -1291,9 +1295,9 @@ public abstract class ExecutorPanelsKt {
                 remembered = new SelectOptionLambda(selected, option, onSelect, 4);
                 composer.updateRememberedValue(remembered);
             }
-            y6.a_2 onClick = (y6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ChipKt.FilterChip(isSelected, onClick, y0.f_2.b(composer, -1864847973, new ItemContentLambda(3, option)),
+            ChipKt.FilterChip(isSelected, onClick, y0.f_2.b(composer, -1864847973, new ItemContentLambda(3, option)),
                     optionModifier, enabled, null, null, null, null, null, null, null, composer,
                     changed << 6 & 0xe000 | 0x180, 0, 4064);
         }
@@ -1351,10 +1355,10 @@ public abstract class ExecutorPanelsKt {
             composer.startReplaceableGroup(-770905633);
             // An empty caption shows the title only.
             if (caption.length() > 0) {
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                long secondary = Palette.secondary;
+                long fontSize = TextUnitKt.getSp(10);
+                long secondary = Color2.secondary;
                 androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                o0.V4_2.b(caption, I6_2.a(modifierCompanion, I6_2.b(composer)), secondary, fontSize, null, null, monospace,
+                V4_2.b(caption, I6_2.a(modifierCompanion, I6_2.b(composer)), secondary, fontSize, null, null, monospace,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, composer, fullDirty >> 3 & 0xe | 0xd80, 3072,
                         122800);
             }
@@ -1391,7 +1395,7 @@ public abstract class ExecutorPanelsKt {
         // editable keeps its 0x1c00 field, which is the enabled slot of the field call. 0x180180
         // sets fixed fields to 3.
         int fieldFlags = editableFlags | 0x180180;
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(denyPatterns, onDenyChange, denyModifier, editable, false, denyStyle, denyLabel, null, null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(denyPatterns, onDenyChange, denyModifier, editable, false, denyStyle, denyLabel, null, null, null, null,
                 null, denyHint, false, null, denyKeyboard, null, false, 0, 5, null, null, null, composer, fieldFlags,
                 805503360, 0, 7827344);
         androidx.compose.ui.text.TextStyle allowStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(localTypography)).getBodySmall(), 0L, 0L, null, monospace, 0L, 0, 0L, null,
@@ -1402,7 +1406,7 @@ public abstract class ExecutorPanelsKt {
         McpFormUpdate onAllowChange = new McpFormUpdate(callbacks, 4);
         androidx.compose.runtime.internal.ComposableLambda allowLabel = ExecutorPanelsComposables.allowPatternsLabel;
         androidx.compose.runtime.internal.ComposableLambda allowHint = ExecutorPanelsComposables.allowPatternsHint;
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(form.allowPatterns, onAllowChange, allowModifier, editable, false, allowStyle, allowLabel, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(form.allowPatterns, onAllowChange, allowModifier, editable, false, allowStyle, allowLabel, null, null,
                 null, null, null, allowHint, false, null, allowKeyboard, null, false, 0, 2, null, null, null, composer,
                 fieldFlags, 805503360, 0, 7827344);
         McpPolicyForm currentForm = uiState.form;
@@ -1439,8 +1443,8 @@ public abstract class ExecutorPanelsKt {
         if (!invalidPatterns.isEmpty()) {
             String message = "\u041d\u0435 \u043a\u043e\u043c\u043f\u0438\u043b\u0438\u0440\u0443\u044e\u0442\u0441\u044f \u043a\u0430\u043a regex (\u0431\u0443\u0434\u0443\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c \u043a\u0430\u043a \u043f\u043e\u0438\u0441\u043a \u043f\u043e\u0434\u0441\u0442\u0440\u043e\u043a\u0438): "
                     .concat(m6.m_2.F(invalidPatterns, " \u00b7 ", null, null, null, 62));
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long warning = Palette.warning;
+            long fontSize = TextUnitKt.getSp(11);
+            long warning = Color2.warning;
             o0.V4_2.b(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-invalid-patterns"), warning, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
@@ -1465,7 +1469,7 @@ public abstract class ExecutorPanelsKt {
             McpFormUpdate onPolicyChange = new McpFormUpdate(callbacks, 6);
             androidx.compose.runtime.internal.ComposableLambda policyLabel = ExecutorPanelsComposables.aiPolicyLabel;
             androidx.compose.runtime.internal.ComposableLambda policyHint = y0.f_2.b(composer, -82300207, new ItemContentLambda(4, form));
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(form.aiPolicy, onPolicyChange, policyModifier, editable, false, policyStyle, policyLabel, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(form.aiPolicy, onPolicyChange, policyModifier, editable, false, policyStyle, policyLabel, null, null,
                     null, null, null, policyHint, false, null, null, null, false, 0, 4, null, null, null, composer,
                     fieldFlags, 805306752, 0, 7860112);
             // The switch shows the negation of aiFailOpen. The callback receives the switch state,
@@ -1476,8 +1480,8 @@ public abstract class ExecutorPanelsKt {
                     .concat(hasOwnKey
                     ? "\u0441\u0432\u043e\u0439 \u043a\u043b\u044e\u0447 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d"
                     : "\u043d\u0435 \u0437\u0430\u0434\u0430\u043d, \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044e \u043f\u0435\u0440\u0435\u0434\u0430\u0451\u0442\u0441\u044f \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0435\u043d\u043d\u044b\u0439 \u043a\u043b\u044e\u0447");
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long statusColor = hasOwnKey ? greenColor : Palette.secondary;
+            long fontSize = TextUnitKt.getSp(12);
+            long statusColor = hasOwnKey ? greenColor : Color2.secondary;
             o0.V4_2.b(keyStatus, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-deepseek-status"), statusColor, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // The key field uses the same transformation class and keyboard type 7 as a secret
@@ -1490,7 +1494,7 @@ public abstract class ExecutorPanelsKt {
                     "executor-mcp-deepseek-key");
             McpFormUpdate onKeyChange = new McpFormUpdate(callbacks, 8);
             androidx.compose.runtime.internal.ComposableLambda keyPlaceholder = y0.f_2.b(composer, -1901485020, new FlagContentLambda(3, hasOwnKey));
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(form.deepSeekKey, onKeyChange, keyModifier, editable, false, keyStyle, null, keyPlaceholder, null,
+            OutlinedTextFieldKt.OutlinedTextField(form.deepSeekKey, onKeyChange, keyModifier, editable, false, keyStyle, null, keyPlaceholder, null,
                     null, null, null, null, false, keyMask, keyKeyboard, null, true, 0, 0, null, null, null, composer,
                     editableFlags | 0xc00180, 12779520, 0, 8208208);
             // The clear switch is offered only when the executor already has its own key.
@@ -1511,7 +1515,7 @@ public abstract class ExecutorPanelsKt {
      * A SwitchRow whose label comes from `item`. The item's own field is dropped when forwarding.
      */
     public static final void PermissionSwitch(PermissionItem item, boolean checked, boolean enabled, String testTag,
-            y6.c_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+            Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-181432062);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1564,7 +1568,7 @@ public abstract class ExecutorPanelsKt {
     /**
      * Returns a pair of the executor status (possibly null) and the repository's connected value.
      */
-    public static final l6.j_2 resolveExecutor(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
+    public static final Pair resolveExecutor(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1998152483);
         State executorsState = b0_2.a(args.repository.executors, composer);
         State connectedState = b0_2.a(args.repository.connected, composer);
@@ -1600,7 +1604,7 @@ public abstract class ExecutorPanelsKt {
         }
         // connected is passed through as read. Callers unbox it as a boolean.
         Boolean connected = (Boolean) connectedState.getValue();
-        l6.j_2 result = new l6.j_2(executor, connected);
+        Pair result = new Pair(executor, connected);
         composer.endReplaceableGroup();
         return result;
     }

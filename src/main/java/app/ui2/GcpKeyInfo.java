@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.ComposeHelper;
 

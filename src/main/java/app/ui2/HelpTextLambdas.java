@@ -1,9 +1,11 @@
 package app.ui2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text contents of form labels and hints; the index picks the text.
  */
-public final class HelpTextLambdas extends z6.j_2 implements y6.e_2 {
+public final class HelpTextLambdas extends Lambda implements Function2 {
 
     public static final HelpTextLambdas serviceAccountJsonHint = new HelpTextLambdas(2, 0);
     public static final HelpTextLambdas serviceAccountTemplateHint = new HelpTextLambdas(2, 1);

@@ -1,7 +1,9 @@
 package app.ui2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Form transforms that clear the AWS secrets, the env entry or the GCP JSON. */
-public final class KeysFormReset extends z6.j_2 implements y6.c_2 {
+public final class KeysFormReset extends Lambda implements Function1 {
     public static final KeysFormReset CLEAR_GCP_JSON;
     public static final KeysFormReset CLEAR_ENV_VARS;
     public static final KeysFormReset CLEAR_AWS_SECRETS;

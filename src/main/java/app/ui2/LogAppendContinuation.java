@@ -1,13 +1,17 @@
 package app.ui2;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.agent2.CliResult;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Appends the text of each "log" event to the UI state's log. */
-public final class LogAppendContinuation extends r6.i implements y6.e_2 {
+public final class LogAppendContinuation extends SuspendLambda implements Function2 {
     public Object event;
 
-    public LogAppendContinuation(KeysViewModel viewModel, p6.d_2 completion) {
+    public LogAppendContinuation(KeysViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.owner = viewModel;
     }
@@ -18,14 +22,14 @@ public final class LogAppendContinuation extends r6.i implements y6.e_2 {
     public Object m(Object p1, Object p2) {
         // Builds a fresh instance for the event and runs it with the unit value. The result of
         // that run is discarded, and the unit value is returned.
-        LogAppendContinuation echoed = (LogAppendContinuation) r(p1, (p6.d_2) p2);
-        l6.z_2 done = l6.z_2.a;
+        LogAppendContinuation echoed = (LogAppendContinuation) r(p1, (Continuation) p2);
+        Unit done = l6.z_2.a;
         echoed.u(done);
         return done;
     }
 
     @Override
-    public p6.d_2 r(Object value, p6.d_2 completion) {
+    public Continuation r(Object value, Continuation completion) {
         // Each event gets its own instance, so the event field is never shared between calls.
         LogAppendContinuation event = new LogAppendContinuation(this.owner, completion);
         event.event = value;
@@ -40,7 +44,7 @@ public final class LogAppendContinuation extends r6.i implements y6.e_2 {
         // Only events whose stage is "log" and whose text is non-null change the state; all others
         // return without touching it.
         if (z6.i.b(answered.stage, "log") && text != null) {
-            f0_2 state = this.owner.state;
+            MutableStateFlow state = this.owner.state;
             Object current;
             UiState uiState;
             // Retry until the updated state is stored over an unchanged current value.

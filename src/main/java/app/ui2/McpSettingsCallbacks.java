@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.article.SemanticsLambda;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for one setting. String kinds 0, 1, 3, 4, 6 and the default send ExecutorState with

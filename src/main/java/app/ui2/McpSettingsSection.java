@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
-
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 
@@ -43,14 +43,14 @@ public final class McpSettingsSection extends Lambda implements Function2 {
         switch ($kind) {
             case 0: {
                 ((Number) obj2).intValue();
-                // The lowest bit is always set on the captured flags before runtime.ComposerOps adjusts
+                // The lowest bit is always set on the captured flags before ComposerOps adjusts
                 // them for the re-run.
-                ExecutorPanelsKt.McpPolicyEditor(this.$state, this.$callbacks, this.$readonly, this.$showExecutor, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ExecutorPanelsKt.McpPolicyEditor(this.$state, this.$callbacks, this.$readonly, this.$showExecutor, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
-                ExecutorPanelsKt.McpPolicyEditor(this.$state, this.$callbacks, this.$readonly, this.$showExecutor, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ExecutorPanelsKt.McpPolicyEditor(this.$state, this.$callbacks, this.$readonly, this.$showExecutor, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

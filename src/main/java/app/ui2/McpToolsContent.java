@@ -1,26 +1,26 @@
 package app.ui2;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.core3.TextSizes;
 
 import collect.Lists;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutScope;
-
+import y0.f_2;
 
 
 import androidx.compose.runtime.Composer;
-
+import o0.V4_2;
 import text.SurfaceStyle;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -118,8 +118,8 @@ public final class McpToolsContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("MCP \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f:", null, 0L,
-                            androidx.compose.ui.unit.TextUnitKt.getSp(12), null, SurfaceStyle.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    V4_2.b("MCP \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f:", null, 0L,
+                            TextUnitKt.getSp(12), null, SurfaceStyle.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199686, 0, 131030);
                     McpPolicyForm mcpPolicyForm = this.$store;
                     String cloudMode = mcpPolicyForm.cloudMode;
@@ -144,7 +144,7 @@ public final class McpToolsContent extends Lambda implements Function3 {
                         while (iterator.hasNext()) {
                             ExecutorPanelsKt.ToolGroupSection(
                                     (ToolGroup) iterator.next(),
-                                    y0.f_2.b(composer, 1431872438,
+                                    f_2.b(composer, 1431872438,
                                             new McpToolsContent(mcpPolicyForm, this.$readonly, callbacks, 1)),
                                     composer,
                                     56);

@@ -1,12 +1,13 @@
 package app.ui2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for KeysViewModel.awaitResponse. */
-public final class PolicyContinuation extends r6.c_2 {
+public final class PolicyContinuation extends ContinuationImpl {
     public long savedLong;
     public Object savedValue;
     public int resumeFlags;
 
-    public PolicyContinuation(KeysViewModel viewModel, p6.d_2 completion) {
+    public PolicyContinuation(KeysViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -1,20 +1,21 @@
 package app.ui2;
 
-import J6.q0_2;
-import J6.x0_2;
+import kotlinx.coroutines.Job;
+
 
 import app.executor.ui.RemoteRepository;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function1;
 
 public final class StateViewModel extends ViewModel {
     public static final CostCalculator Companion = new CostCalculator();
-    public x0_2 loadJob;
+    public Job loadJob;
     public final RemoteRepository repository;
     public final String key;
-    public final f0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final M6.M_2 state;
 
     /**
@@ -33,8 +34,8 @@ public final class StateViewModel extends ViewModel {
      * Edits are ignored while saving. The loop re-reads the value until k accepts it, so handler
      * may run more than once and should not have side effects.
      */
-    public final void updateForm(y6.c_2 handler) {
-        f0_2 flow = this.stateFlow;
+    public final void updateForm(Function1 handler) {
+        MutableStateFlow flow = this.stateFlow;
         if (((UiState2) flow.getValue()).saving) {
             return;
         }
@@ -49,11 +50,11 @@ public final class StateViewModel extends ViewModel {
 
     public final void load() {
         // Any earlier job gets d(null) first, so loadJob only ever refers to the newest job.
-        q0_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.d(null);
         }
-        f0_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.stateFlow;

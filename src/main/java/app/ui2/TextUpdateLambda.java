@@ -7,12 +7,15 @@ import agent.catalog.SysToolState;
 import android.webkit.WebView;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument updater picked by variant. State cases return a copy with value placed in one
  * field. Semantics cases return unit.
  */
-public final class TextUpdateLambda extends z6.j_2 implements y6.c_2 {
+public final class TextUpdateLambda extends Lambda implements Function1 {
     public final int variant;
     public final String value;
 
@@ -24,7 +27,7 @@ public final class TextUpdateLambda extends z6.j_2 implements y6.c_2 {
 
     @Override
     public final Object q(Object arg) {
-        l6.z_2 unit = l6.z_2.a;
+        Unit unit = l6.z_2.a;
         String text = value;
         switch (variant) {
             case 0:

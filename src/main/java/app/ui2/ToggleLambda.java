@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -41,18 +41,18 @@ public final class ToggleLambda extends Lambda implements Function2 {
         // pass different kinds start to diverge.
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean isKeys = this.$isKeys;
                 boolean voice = this.$voice;
                 ExecutorPanelsKt.KeysScreen(this.$spacing, this.$viewModel, isKeys, voice, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean isKeys = this.$isKeys;
                 boolean voice = this.$voice;
                 ExecutorPanelsKt.KeysScreen(this.$spacing, this.$viewModel, isKeys, voice, composer, changed);

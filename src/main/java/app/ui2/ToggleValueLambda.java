@@ -1,10 +1,13 @@
 package app.ui2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the enabled flag for tool.name. Variant 0 writes toolFlags and any other variant writes
  * secondaryToolFlags.
  */
-public final class ToggleValueLambda extends z6.j_2 implements y6.c_2 {
+public final class ToggleValueLambda extends Lambda implements Function1 {
     public final int variant;
     public final PolicyTool tool;
     public final boolean enabled;
@@ -25,7 +28,7 @@ public final class ToggleValueLambda extends z6.j_2 implements y6.c_2 {
                     z6.i.g("it", form);
                     String name = tool.name;
                     Boolean on = enabled;
-                    l6.j_2 entry = new l6.j_2(name, on);
+                    Pair entry = new Pair(name, on);
                     // Mask 2046 clears only bit 1, so only the first argument, the updated
                     // toolFlags, replaces a field.
                     return McpPolicyForm.copy$default(form, m6.B_2.n(form.toolFlags, entry), null, null, null, null,
@@ -37,7 +40,7 @@ public final class ToggleValueLambda extends z6.j_2 implements y6.c_2 {
                     z6.i.g("it", form);
                     String name = tool.name;
                     Boolean on = enabled;
-                    l6.j_2 entry = new l6.j_2(name, on);
+                    Pair entry = new Pair(name, on);
                     // Mask 2045 clears only bit 2, so only secondaryToolFlags changes and
                     // toolFlags is kept.
                     return McpPolicyForm.copy$default(form, null, m6.B_2.n(form.secondaryToolFlags, entry), null, null,

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for one tool's toggle. It turns the new Boolean into an ErrorFormatter action for $tool

@@ -14,7 +14,7 @@ import app.format.NameFormatters;
 import app.model.StringHelpers;
 import app.model.VoiceTestPhrase;
 
-import app.theme.AppColors;
+import app.theme.Color2;
 
 import androidx.compose.foundation.ClickOps;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,8 +24,8 @@ import androidx.compose.foundation.layout.SizeOps;
 
 import arrangement.ColumnPolicies;
 import arrangement.FlowPolicies;
-import arrangement.FlowPolicy;
-import arrangement.FlowScope;
+
+import androidx.compose.foundation.layout.FlowRowScope;
 import arrangement.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -79,11 +79,11 @@ import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-
+import androidx.compose.runtime.ComposablesKt;
+import q0.p_2;
 import uitext.TagText;
-
-
+import androidx.compose.material3.ButtonKt;
+import A.e_2;
 import widgets.TextViews;
 import androidx.compose.material3.Typography;
 import widgets.TypeScaleLocal;
@@ -140,7 +140,7 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
         Object targetValue = this.target;
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the changed bits masked with 0xb equal 2 and the
                 // composer allows skipping. For example 0b0110 & 0b1011 = 2 may skip, while 0b0011
                 // & 0b1011 = 3 always runs.
@@ -150,10 +150,10 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     KeyEntry entry = (KeyEntry) targetValue;
                     // The tag is the fixed prefix followed by the entry id, so buttons get
                     // distinct tags as long as entry ids are distinct.
-                    androidx.compose.ui.Modifier tagModifier = StringHelpers.taggedModifier("executor-keys-aws-replace-", entry.id, modifierRoot);
+                    Modifier tagModifier = StringHelpers.taggedModifier("executor-keys-aws-replace-", entry.id, modifierRoot);
                     // The button is enabled only while flag is false, and its content comes from
                     // ComposeKeys.denaryKey.
-                    androidx.compose.material3.ButtonKt.Button(new KeyAction((KeysViewModel) payloadValue, 4, entry), tagModifier, !flagValue, null, null, null, null, null, null, ComposeKeys.denaryKey, composer,
+                    ButtonKt.Button(new KeyAction((KeysViewModel) payloadValue, 4, entry), tagModifier, !flagValue, null, null, null, null, null, null, ComposeKeys.denaryKey, composer,
                             805306368, 504);
                 }
                 return unit;
@@ -179,26 +179,26 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                 return Boolean.TRUE;
             }
             case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     uicore.ModifierRoot root = uicore.ModifierRoot.EMPTY;
-                    androidx.compose.ui.Modifier cardModifier = PaddingOps.paddingSymmetric(root, 12, 10);
+                    Modifier cardModifier = PaddingOps.paddingSymmetric(root, 12, 10);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnPolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda columnContent = ModifierContent.materializerOf(cardModifier);
+                    ComposableLambda columnContent = ModifierContent.materializerOf(cardModifier);
                     // The applier type is checked once and the result reused for all three nodes
                     // in this branch. If invalidApplier ever returns, throw null raises
                     // NullPointerException, so a wrong applier never reaches startNode.
                     boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -210,26 +210,26 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    q0.p_2.a0(columnPolicy, composer, setPolicy);
+                    p_2.a0(columnPolicy, composer, setPolicy);
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    q0.p_2.a0(columnLocals, composer, setLocals);
+                    p_2.a0(columnLocals, composer, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        A.e_2.s(columnHash, composer, columnHash, setKeyHash);
+                        e_2.s(columnHash, composer, columnHash, setKeyHash);
                     }
-                    A.e_2.t(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier rowModifier = SizeOps.fillWidth(root, 1.0F);
+                    e_2.t(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
+                    Modifier rowModifier = SizeOps.fillWidth(root, 1.0F);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda rowContent = ModifierContent.materializerOf(rowModifier);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda rowContent = ModifierContent.materializerOf(rowModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -238,16 +238,16 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(rowPolicy, composer, setPolicy);
-                    q0.p_2.a0(rowLocals, composer, setLocals);
+                    p_2.a0(rowPolicy, composer, setPolicy);
+                    p_2.a0(rowLocals, composer, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        A.e_2.s(rowHash, composer, rowHash, setKeyHash);
+                        e_2.s(rowHash, composer, rowHash, setKeyHash);
                     }
-                    A.e_2.t(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
+                    e_2.t(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
                     VoiceTestPhrase phrase = (VoiceTestPhrase) targetValue;
                     String title = LayoutGlue.wrap("\u00ab", phrase.title, "\u00bb");
                     LocalKey typeScaleKey = TypeScaleLocal.CURRENT;
-                    TextStyleSpec titleStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).titleStyle;
+                    TextStyleSpec titleStyle = ((Typography) composer.consume(typeScaleKey)).titleStyle;
                     FontWeightSpec weight = FontWeightSpec.MEDIUM;
                     // With the constant weight 1.0 this guard always passes. It would fire only if
                     // the weight were made zero or negative.
@@ -257,10 +257,10 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     }
                     // The title gets layout weight 1.0 in the row, and clicking it calls payload
                     // as a Function0.
-                    androidx.compose.ui.Modifier clickableModifier = ClickOps.clickable(new LayoutWeightElement(FloatBounds.atMost(1.0F,
+                    Modifier clickableModifier = ClickOps.clickable(new LayoutWeightElement(FloatBounds.atMost(1.0F,
                             Float.MAX_VALUE), true), false, null, null, (Function0) payloadValue, 7);
                     float verticalPadding = 2;
-                    androidx.compose.ui.Modifier titleModifier = PaddingOps.paddingVertical(clickableModifier, 0.0F, verticalPadding, 1);
+                    Modifier titleModifier = PaddingOps.paddingVertical(clickableModifier, 0.0F, verticalPadding, 1);
                     // The title's tag is "voice-copy-" followed by the phrase id.
                     TextViews.text(title, TagText.tagged(new StringBuilder("voice-copy-"), phrase.id, titleModifier), 0L, 0L, null, weight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
@@ -268,12 +268,12 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     // flag is set, so the structure around it is the same either way.
                     composer.startReplaceableGroup(-319758158);
                     if (flagValue) {
-                        TextStyleSpec captionStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).captionStyle;
+                        TextStyleSpec captionStyle = ((Typography) composer.consume(typeScaleKey)).captionStyle;
                         TextViews.text("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043e \u2713", null,
-                                AppColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                                Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                 390, 0, 65530);
                     }
-                    A.e_2.v(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(806400608);
                     List variants = phrase.variants;
@@ -284,27 +284,27 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                                 phrase.description.length() > 0
                                 ? " \u00b7 \u0435\u0441\u0442\u044c \u043e\u043f\u0438\u0441\u0430\u043d\u0438\u0435"
                                 : "");
-                        TextStyleSpec captionStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).captionStyle;
-                        long mutedColor = AppColors.MUTED;
+                        TextStyleSpec captionStyle = ((Typography) composer.consume(typeScaleKey)).captionStyle;
+                        long mutedColor = Color2.MUTED;
                         TextViews.text(summary, PaddingOps.paddingSides(root, 0.0F, verticalPadding, 0.0F, 0.0F, 13), mutedColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 432, 0, 65528);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier chipsWidth = SizeOps.fillWidth(root, 1.0F);
+                    Modifier chipsWidth = SizeOps.fillWidth(root, 1.0F);
                     float topPadding;
                     // The same value 6 is both the padding above the chip row and the gap between
                     // chips. Changing one here changes both.
                     float chipSpacing = topPadding = 6;
-                    androidx.compose.ui.Modifier chipsModifier = PaddingOps.paddingSides(chipsWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    Modifier chipsModifier = PaddingOps.paddingSides(chipsWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = a0.k_2.g(chipSpacing);
                     composer.startReplaceableGroup(1098475987);
-                    FlowPolicy flowPolicy = FlowPolicies.flowRowPolicy(spacedArrangement, top, composer);
+                    MeasurePolicy flowPolicy = FlowPolicies.flowRowPolicy(spacedArrangement, top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int flowHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda flowContent = ModifierContent.materializerOf(chipsModifier);
+                    CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda flowContent = ModifierContent.materializerOf(chipsModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -313,13 +313,13 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(flowPolicy, composer, setPolicy);
-                    q0.p_2.a0(flowLocals, composer, setLocals);
+                    p_2.a0(flowPolicy, composer, setPolicy);
+                    p_2.a0(flowLocals, composer, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
-                        A.e_2.s(flowHash, composer, flowHash, setKeyHash);
+                        e_2.s(flowHash, composer, flowHash, setKeyHash);
                     }
-                    A.e_2.t(0, flowContent, new NodeUpdater(composer), composer, 2058660585);
-                    FlowScope flowScope = FlowScope.INSTANCE;
+                    e_2.t(0, flowContent, new NodeUpdater(composer), composer, 2058660585);
+                    FlowRowScope flowScope = FlowRowScope.INSTANCE;
                     composer.startReplaceableGroup(-319730100);
                     // An empty primary tag shows no chip, but its group is still opened and
                     // closed.
@@ -340,8 +340,8 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     }
                     // These two calls close the chip flow row and then the outer column opened at
                     // the start of this branch. The row was already closed above.
-                    A.e_2.v(composer, false, false, true, false);
-                    A.e_2.v(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                 }
                 return unit;
@@ -349,7 +349,7 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
             // Default kind: a column with the catalog item title and, when flag is set, a caption
             // listing payload's items.
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -357,11 +357,11 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda columnContent = ModifierContent.materializerOf(modifierRoot);
+                    ComposableLambda columnContent = ModifierContent.materializerOf(modifierRoot);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -374,13 +374,13 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        A.e_2.s(columnHash, composer, columnHash, setKeyHash);
+                        e_2.s(columnHash, composer, columnHash, setKeyHash);
                     }
-                    A.e_2.t(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
+                    e_2.t(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
                     String title = ((CatalogItem) targetValue).title;
                     LocalKey typeScaleKey = TypeScaleLocal.CURRENT;
-                    TextStyleSpec bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).bodyStyle;
-                    TextViews.text(title, null, AppColors.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    TextStyleSpec bodyStyle = ((Typography) composer.consume(typeScaleKey)).bodyStyle;
+                    TextViews.text(title, null, Color2.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 384, 0, 65530);
                     composer.startReplaceableGroup(340972897);
                     if (flagValue) {
@@ -388,11 +388,11 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                         // payload must be a List here. Items are formatted by
                         // NameFormatters.DEFAULT and joined with ", ".
                         String joined = ListText.joinToString((List) payloadValue, ", ", null, null, formatter, 30);
-                        TextStyleSpec captionStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).captionStyle;
-                        TextViews.text(joined, null, AppColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextStyleSpec captionStyle = ((Typography) composer.consume(typeScaleKey)).captionStyle;
+                        TextViews.text(joined, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 captionStyle, composer, 384, 3120, 55290);
                     }
-                    A.e_2.v(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                 }
                 return unit;

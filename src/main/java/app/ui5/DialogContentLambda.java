@@ -4,13 +4,15 @@ import app.chains.WaveChainsBadge;
 
 import o0.T_2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selector 0 draws the badge itself. Any other value builds two WaveBadge slots from the same
  * badge, variant 0 first and variant 1 third.
  */
-public final class DialogContentLambda extends Lambda implements y6.Function2 {
+public final class DialogContentLambda extends Lambda implements Function2 {
     public final int selector;
     public final WaveChainsBadge $badge;
 
@@ -34,7 +36,7 @@ public final class DialogContentLambda extends Lambda implements y6.Function2 {
                     // flags.
                     Sidebar.renderBadge(this.$badge, false, composer, 48);
                 }
-                return l6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) flags).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -43,7 +45,7 @@ public final class DialogContentLambda extends Lambda implements y6.Function2 {
                     WaveChainsBadge waveChainsBadge = this.$badge;
                     o0.T_2.b(y0.f_2.b(composer2, 1334513995, new WaveBadge(waveChainsBadge, 0)), null, y0.f_2.b(composer2, 34438921, new WaveBadge(waveChainsBadge, 1)), composer2, 390);
                 }
-                return l6.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

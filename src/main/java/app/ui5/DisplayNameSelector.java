@@ -2,11 +2,12 @@ package app.ui5;
 
 import app.agent.SidebarSection;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Picks a section's short label, falling back to its full label. */
-public final class DisplayNameSelector extends Lambda implements y6.Function1 {
+public final class DisplayNameSelector extends Lambda implements Function1 {
     public static final DisplayNameSelector INSTANCE = new DisplayNameSelector(1);
 
     @Override

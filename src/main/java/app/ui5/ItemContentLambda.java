@@ -5,10 +5,12 @@ import app.agent.SidebarSection;
 import o0.V1_2;
 import o0.V4_2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Label and icon content for a sidebar section. */
-public final class ItemContentLambda extends Lambda implements y6.Function2 {
+public final class ItemContentLambda extends Lambda implements Function2 {
     public final SidebarSection $item;
     public final int selector;
 
@@ -29,9 +31,9 @@ public final class ItemContentLambda extends Lambda implements y6.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Selector 0 draws only the section's label text.
-                    o0.V4_2.b(this.$item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(this.$item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return l6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) flags).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -41,10 +43,10 @@ public final class ItemContentLambda extends Lambda implements y6.Function2 {
                     // draws nothing in this slot.
                     M0.e_2 icon = (M0.e_2) Sidebar.icons.get(this.$item.id);
                     if (icon != null) {
-                        o0.V1_2.a(icon, null, null, 0L, composer2, 48, 12);
+                        V1_2.a(icon, null, null, 0L, composer2, 48, 12);
                     }
                 }
-                return l6.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

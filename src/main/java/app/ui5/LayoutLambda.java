@@ -8,19 +8,20 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import a0.f0_2;
 import androidx.compose.foundation.layout.RowScope;
-
+import A.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import q0.t0_2;
+import androidx.compose.runtime.Applier;
 
 /**
  * classId selects one of four bodies, and each one invokes content. Case 0 passes zero padding,
- * cases 1 and 2 pass androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, and the default case passes androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.
+ * cases 1 and 2 pass h0_2.a, and the default case passes a0.w.a.
  */
 public final class LayoutLambda extends Lambda implements Function2 {
     public final int classId;
@@ -59,21 +60,21 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.ui.Modifier.Companion modifierInstance = androidx.compose.ui.Modifier.Companion;
-                        MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, verticalAlignment, composer);
+                        MeasurePolicy measurePolicy = f0_2.a(arrangement, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierInstance);
-                        // If composer.getApplier() is not a androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the branch ends
+                        // If composer.a is not a q0.d_2, q0.p_2.K() is called and the branch ends
                         // in throw null, so none of the node work below runs.
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        // createNode is passed to composer.o only when composer.getInserting() is true.
+                        // createNode is passed to composer.o only when composer.O is true.
                         // Otherwise composer.useNode() runs and createNode goes unused.
                         if (composer.getInserting()) {
                             composer.createNode(createNode);
@@ -83,18 +84,18 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // updateNode runs when composer.getInserting() is true or when the value from
+                        // updateNode runs when composer.O is true or when the value from
                         // composer.rememberedValue() differs from currentCompositeHash. An equal stored hash
                         // skips it.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeHash)) {
-                            A.e_2.s(currentCompositeHash, composer, currentCompositeHash, setCompositeKeyHash);
+                            e_2.s(currentCompositeHash, composer, currentCompositeHash, setCompositeKeyHash);
                         }
                         A.e_2.t(0, modifierContent, q0.t0_2.a(composer), composer, 2058660585);
-                        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         // content runs between composeNode and endNode. Moving it outside that
                         // pair changes where its output is placed.
                         content.invoke(rowScope, composer, 6);
-                        A.e_2.v(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -104,7 +105,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         // Unlike case 1, no node is opened here, and content gets 0 instead of 6
                         // as its last argument.
                         content.invoke(rowScope, composer, 0);
@@ -140,12 +141,12 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeHash)) {
-                            A.e_2.s(currentCompositeHash, composer, currentCompositeHash, setCompositeKeyHash);
+                            e_2.s(currentCompositeHash, composer, currentCompositeHash, setCompositeKeyHash);
                         }
                         A.e_2.t(0, modifierContent, q0.t0_2.a(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         content.invoke(columnScope, composer, 6);
-                        A.e_2.v(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,27 +5,30 @@ import app.quota.ActionRouter;
 
 import java.util.List;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries every argument of TopicSelector.render so the same call can be repeated later with
  * identical values.
  */
-public final class ListContentLambda extends Lambda implements y6.Function2 {
+public final class ListContentLambda extends Lambda implements Function2 {
     public final int selector;
     public final int $changed;
     public final List $items;
     public final boolean $multiSelect;
-    public final y6.Function1 $onSelectionChanged;
+    public final kotlin.jvm.functions.Function1 $onSelectionChanged;
     public final String $selected;
     public final androidx.compose.ui.Modifier $modifier;
-    public final y6.Function0 $onClick;
+    public final Function0 $onClick;
 
     /**
      * onSelectionChanged must be an ActionRouter, because invoke casts the stored Function1 back
      * to ActionRouter; widening this parameter type would make that cast fail.
      */
-    public ListContentLambda(List list, boolean multiSelect, String selected, ActionRouter onSelectionChanged, androidx.compose.ui.Modifier modifier, y6.Function0 onClick, int changed, int selector) {
+    public ListContentLambda(List list, boolean multiSelect, String selected, ActionRouter onSelectionChanged, androidx.compose.ui.Modifier modifier, Function0 onClick, int changed, int selector) {
         super(2);
         this.selector = selector;
         this.$items = list;
@@ -49,25 +52,25 @@ public final class ListContentLambda extends Lambda implements y6.Function2 {
                 // 4 becomes 5; the raw value is never forwarded.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 TopicSelector.render(this.$items, this.$multiSelect, this.$selected, (ActionRouter) this.$onSelectionChanged, this.$modifier, this.$onClick, composer, changedFlags);
-                return l6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
                 int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 TopicSelector.render(this.$items, this.$multiSelect, this.$selected, (ActionRouter) this.$onSelectionChanged, this.$modifier, this.$onClick, composer2, changedFlags2);
-                return l6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
                 int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 TopicSelector.render(this.$items, this.$multiSelect, this.$selected, (ActionRouter) this.$onSelectionChanged, this.$modifier, this.$onClick, composer3, changedFlags3);
-                return l6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
                 int changedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 TopicSelector.render(this.$items, this.$multiSelect, this.$selected, (ActionRouter) this.$onSelectionChanged, this.$modifier, this.$onClick, composer4, changedFlags4);
-                return l6.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

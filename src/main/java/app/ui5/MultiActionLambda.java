@@ -30,15 +30,20 @@ import o0.G1_2;
 import o0.T_2;
 import o0.V4_2;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Selector picks the body. The three Object fields hold different things for each selector, so
  * each branch casts them to its own types. A constructor argument of the wrong type fails only at
  * that cast inside invoke.
  */
-public final class MultiActionLambda extends Lambda implements y6.Function2 {
+public final class MultiActionLambda extends Lambda implements Function2 {
     public final Object $$dirty1;
     public final Object $onDismissDialog;
     public final int $$changed;
@@ -62,7 +67,7 @@ public final class MultiActionLambda extends Lambda implements y6.Function2 {
      * Always builds the copy-button variant, selector 14: text, key and index fill the same fields
      * as the selector 7 constructor, and callback goes to $$dirty1.
      */
-    public MultiActionLambda(int index, String text, String key, y6.Function1 callback) {
+    public MultiActionLambda(int index, String text, String key, Function1 callback) {
         this.selector = 14;
         this.$$dirty1 = callback;
         this.$onDismissDialog = text;
@@ -96,7 +101,7 @@ public final class MultiActionLambda extends Lambda implements y6.Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flags) {
         int count = 0;
-        l6.Unit unit = l6.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object dismissArg = this.$onDismissDialog;
         Object feedArg = this.$addFeed;
         Object dirtyArg = this.$$dirty1;
@@ -116,14 +121,14 @@ public final class MultiActionLambda extends Lambda implements y6.Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
                 int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                BlogPlanComposables.bindLifecycleState((androidx.lifecycle.a0_2) feedArg, (androidx.lifecycle.t_2) dismissArg, (y6.Function1) dirtyArg, composer2, changedFlags2);
+                BlogPlanComposables.bindLifecycleState((androidx.lifecycle.a0_2) feedArg, (androidx.lifecycle.t_2) dismissArg, (Function1) dirtyArg, composer2, changedFlags2);
                 return unit;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
                 int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                androidx.compose.runtime.State observedState = (androidx.compose.runtime.State) dismissArg;
-                y6.Function1 callback = (y6.Function1) dirtyArg;
+                State observedState = (State) dismissArg;
+                Function1 callback = (Function1) dirtyArg;
                 BlogPlanComposables.observeLifecycle((androidx.lifecycle.t_2) feedArg, observedState, callback, composer3, changedFlags3);
                 return unit;
             case 3:
@@ -131,15 +136,15 @@ public final class MultiActionLambda extends Lambda implements y6.Function2 {
                 ((Number) flags).intValue();
                 int changedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String str = (String) feedArg;
-                y6.Function0 function0 = (y6.Function0) dirtyArg;
+                Function0 function0 = (Function0) dirtyArg;
                 InfraScreens.ClickableLabel((String) dismissArg, str, function0, composer4, changedFlags4);
                 return unit;
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
                 int changedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                androidx.compose.runtime.internal.ComposableLambda firstSlot = (androidx.compose.runtime.internal.ComposableLambda) ((y6.Function3) feedArg);
-                androidx.compose.runtime.internal.ComposableLambda secondSlot = (androidx.compose.runtime.internal.ComposableLambda) ((y6.Function3) dirtyArg);
+                androidx.compose.runtime.internal.ComposableLambda firstSlot = (androidx.compose.runtime.internal.ComposableLambda) ((Function3) feedArg);
+                androidx.compose.runtime.internal.ComposableLambda secondSlot = (androidx.compose.runtime.internal.ComposableLambda) ((Function3) dirtyArg);
                 o0.T_2.b(firstSlot, (androidx.compose.ui.Modifier) dismissArg, secondSlot, composer5, changedFlags5);
                 return unit;
             case 5:
@@ -152,7 +157,7 @@ public final class MultiActionLambda extends Lambda implements y6.Function2 {
                 ((Number) flags).intValue();
                 int changedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 RefFeedsExecutor refFeedsExecutor = (RefFeedsExecutor) feedArg;
-                ScreenLambda2 screenLambda2 = (ScreenLambda2) ((y6.Function2) dirtyArg);
+                ScreenLambda2 screenLambda2 = (ScreenLambda2) ((Function2) dirtyArg);
                 ReferenceFeedsUi.eventsSection(refFeedsExecutor, (ExecutorNavigator) dismissArg, screenLambda2, composer7, changedFlags6);
                 return unit;
             case 7:
@@ -184,22 +189,22 @@ public final class MultiActionLambda extends Lambda implements y6.Function2 {
                 }
                 // For example, label "Feeds", id "news" and counts {news=3} give "Feeds 3"; an id
                 // with no entry gives "Feeds 0".
-                o0.V4_2.b((String) dismissArg + " " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                V4_2.b((String) dismissArg + " " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return unit;
             case 8:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
                 int changedFlags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 z0.f_2 stateHolder = (z0.f_2) ((z0.b_2) dismissArg);
-                androidx.compose.runtime.internal.ComposableLambda providedContent = (androidx.compose.runtime.internal.ComposableLambda) ((y6.Function2) dirtyArg);
+                androidx.compose.runtime.internal.ComposableLambda providedContent = (androidx.compose.runtime.internal.ComposableLambda) ((Function2) dirtyArg);
                 RemoteSheets.ProvideOwners((s2.k_2) feedArg, stateHolder, providedContent, composer9, changedFlags7);
                 return unit;
             case 9:
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
                 int changedFlags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                y6.Function0 onDismiss = (y6.Function0) feedArg;
-                androidx.compose.runtime.internal.ComposableLambda dialogContent = (androidx.compose.runtime.internal.ComposableLambda) ((y6.Function2) dirtyArg);
+                Function0 onDismiss = (Function0) feedArg;
+                androidx.compose.runtime.internal.ComposableLambda dialogContent = (androidx.compose.runtime.internal.ComposableLambda) ((Function2) dirtyArg);
                 DialogHost.show(onDismiss, (u1.m_2) dismissArg, dialogContent, composer10, changedFlags8);
                 return unit;
             case 10:
@@ -210,7 +215,7 @@ public final class MultiActionLambda extends Lambda implements y6.Function2 {
             case 11:
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                WireGuardScreens.showAddPeerForm((UiState) feedArg, (PermissionViewModel) dismissArg, (y6.Function0) dirtyArg, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WireGuardScreens.showAddPeerForm((UiState) feedArg, (PermissionViewModel) dismissArg, (Function0) dirtyArg, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerObj;
@@ -228,14 +233,14 @@ public final class MultiActionLambda extends Lambda implements y6.Function2 {
                     composer15.skipToGroupEnd();
                 } else {
                     composer15.startReplaceableGroup(246495870);
-                    y6.Function1 onCopy = (y6.Function1) dirtyArg;
+                    Function1 onCopy = (Function1) dirtyArg;
                     String text = (String) dismissArg;
                     // Using | rather than || makes both g calls run every time, even when the
                     // first already returns true.
                     boolean inputsChanged = composer15.changed(onCopy) | composer15.changed(text);
                     Object remembered = composer15.rememberedValue();
                     // The StringCallback is rebuilt when either input check is true or the stored
-                    // slot equals androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored instance is reused, so the same
+                    // slot equals q0.l_2.a; otherwise the stored instance is reused, so the same
                     // handler object is passed on.
                     if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StringCallback(17, text, onCopy);
@@ -244,7 +249,7 @@ public final class MultiActionLambda extends Lambda implements y6.Function2 {
                     composer15.endReplaceableGroup();
                     // The tag joins the key and index given to the selector 14 constructor, so key
                     // "ab" with index 2 gives "owner-asks-copy-code-ab-2".
-                    androidx.compose.material3.ButtonKt.TextButton((y6.Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 32, 0.0f, 2), "owner-asks-copy-code-" + ((String) feedArg) + "-" + changed), false, null, null, null, null, null, null, ButtonSingletons.copyButton, composer15, 805306368, 508);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 32, 0.0f, 2), "owner-asks-copy-code-" + ((String) feedArg) + "-" + changed), false, null, null, null, null, null, null, ButtonSingletons.copyButton, composer15, 805306368, 508);
                 }
                 return unit;
             // Unlike the other branches, bit 0 is set on the result of c0 rather than on changed
@@ -258,7 +263,7 @@ public final class MultiActionLambda extends Lambda implements y6.Function2 {
             default:
                 androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                ((z0.f_2) feedArg).e(dismissArg, (androidx.compose.runtime.internal.ComposableLambda) ((y6.Function2) dirtyArg), composer17, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ((z0.f_2) feedArg).e(dismissArg, (androidx.compose.runtime.internal.ComposableLambda) ((Function2) dirtyArg), composer17, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

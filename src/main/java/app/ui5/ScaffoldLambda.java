@@ -16,6 +16,7 @@ import o0.r3_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The fields are typed wider than the constructor parameters, and invoke casts them back. The
@@ -26,7 +27,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
     public final String subtitle;
     public final J6.z_2 onBack;
     public final o0.P1_2 navigation;
-    public final y6.c_2 density;
+    public final Function1 density;
     public final State colors;
     public final State shapes;
     public final State typography;

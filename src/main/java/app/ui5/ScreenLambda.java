@@ -34,6 +34,7 @@ import p0.B_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each case reads the same eleven fields as different types. Case 0 expects Strings in title and
@@ -47,7 +48,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final Object subtitle;
     public final Object items;
     public final Object listState;
-    public final y6.c_2 contentScope;
+    public final Function1 contentScope;
     public final Object colors;
     public final Object shapes;
     public final Object typography;
@@ -55,7 +56,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final Object onClick;
 
     public ScreenLambda(Object title, Object subtitle, Object items, Object listState,
-                        y6.c_2 contentScope, Object colors, Object shapes,
+                        Function1 contentScope, Object colors, Object shapes,
                         Object typography, Object elevation, Object onClick, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
@@ -174,8 +175,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 | composer.changed((Long) shapes) | composer.changedInstance((o0.a1_2) typography)
                                 | composer.changed((o0.F4_2) elevation) | composer.changed((o0.U0_2) onClick);
                         Object rememberedContent = composer.rememberedValue();
-                        // androidx.compose.runtime.Composer.Companion.getEmpty() is compared by reference as the marker for nothing stored yet.
-                        // Both a missing value and changed inputs lead to a new o0.n1_2 being stored
+                        // q0.l_2.a is compared by reference as the marker for nothing stored yet.
+                        // Both a missing value and changed inputs lead to a new n1_2 being stored
                         // via m0.
                         if (inputsChanged || rememberedContent == empty) {
                             Long shapesValue = (Long) shapes;
@@ -183,7 +184,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             E6.g_2 subtitleValue = (E6.g_2) subtitle;
                             o0.h0_2 itemsValue = (o0.h0_2) items;
                             o0.j0_2 listStateValue = (o0.j0_2) listState;
-                            y6.c_2 scopeHandler = contentScope;
+                            Function1 scopeHandler = contentScope;
                             o0.g0_2 colorsValue = (o0.g0_2) colors;
                             o0.F4_2 elevationValue = (o0.F4_2) elevation;
                             o0.U0_2 clickValue = (o0.U0_2) onClick;
@@ -191,7 +192,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                     shapesValue, typographyValue, elevationValue, clickValue);
                             composer.updateRememberedValue(rememberedContent);
                         }
-                        y6.c_2 listContent = (y6.c_2) rememberedContent;
+                        Function1 listContent = (Function1) rememberedContent;
                         composer.endReplaceableGroup();
                         app.core3.C7.b(modifier, lazyState, null, false, null, null, flingBehavior, false, listContent, composer, 0);
                     }

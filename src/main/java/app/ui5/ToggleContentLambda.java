@@ -2,18 +2,20 @@ package app.ui5;
 
 import app.admin.ArticleFilterBar;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
-public final class ToggleContentLambda extends Lambda implements y6.Function2 {
+public final class ToggleContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final int $$changed;
     public final boolean $checked;
     public final boolean $enabled;
-    public final y6.Function2 $text;
+    public final kotlin.jvm.functions.Function2 $text;
     public final String $title;
 
     /**
-     * The text slot must be a androidx.compose.runtime.internal.ComposableLambda; it is stored as a Function2 and cast back before rendering.
+     * The text slot must be a y0.a_2; it is stored as a Function2 and cast back before rendering.
      */
     public ToggleContentLambda(boolean enabled, boolean checked, String title, androidx.compose.runtime.internal.ComposableLambda text, int changed, int selector) {
         super(2);
@@ -36,13 +38,13 @@ public final class ToggleContentLambda extends Lambda implements y6.Function2 {
                 // Bit 0 of the captured flags is set first, so 0 becomes 1.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ArticleFilterBar.render(this.$enabled, this.$checked, this.$title, (androidx.compose.runtime.internal.ComposableLambda) this.$text, composer, changedFlags);
-                return l6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
                 int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ArticleFilterBar.render(this.$enabled, this.$checked, this.$title, (androidx.compose.runtime.internal.ComposableLambda) this.$text, composer2, changedFlags2);
-                return l6.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

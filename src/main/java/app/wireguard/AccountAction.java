@@ -55,7 +55,7 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda implements k
                         } else {
                             edits = kotlin.collections.MapsKt.plus(current.edits, new kotlin.Pair(id, new EditDraft(found.name, found.comment, "")));
                         }
-                    } while (!stateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, edits, null, null, null, null, 253951)));
+                    } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, edits, null, null, null, null, 253951)));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda implements k
                     stateFlow = viewModel.state;
                     value = stateFlow.getValue();
                     current = (UiState) value;
-                } while (!stateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, null, null, current.historyOpen.contains(id) ? kotlin.collections.SetsKt.plus(current.historyOpen, id) : kotlin.collections.SetsKt.minus(current.historyOpen, id), null, null, 229375)));
+                } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, null, null, current.historyOpen.contains(id) ? kotlin.collections.SetsKt.plus(current.historyOpen, id) : kotlin.collections.SetsKt.minus(current.historyOpen, id), null, null, 229375)));
                 return kotlin.Unit.INSTANCE;
             }
             case 10:
@@ -155,7 +155,7 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda implements k
                     stateFlow = viewModel.state;
                     value = stateFlow.getValue();
                     current = (UiState) value;
-                } while (!stateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, null, m6.B_2.l(id, current.reserves), null, null, null, 245759)));
+                } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, null, m6.B_2.l(id, current.reserves), null, null, null, 245759)));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import app.ui4.N_2;
 
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.Y4_2;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The label names the action, not the state: an enabled account shows
                     // "выключить".
-                    V4_2.b(this.account.enabled ? "выключить" : "включить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.V4_2.b(this.account.enabled ? "выключить" : "включить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The label carries the current number of history entries, so it changes as
                     // history grows.
-                    V4_2.b(N_2.h(this.account.history.size(), "история · "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, 0, 0, 65534);
+                    o0.V4_2.b(N_2.h(this.account.history.size(), "история · "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // An account that already has a reservation shows "Сохранить" instead of
                     // "Зарезервировать".
-                    V4_2.b(this.account.reservation != null ? "Сохранить" : "Зарезервировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.V4_2.b(this.account.reservation != null ? "Сохранить" : "Зарезервировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

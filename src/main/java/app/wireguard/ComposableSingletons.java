@@ -1,6 +1,6 @@
 package app.wireguard;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one wrapper per shared lambda instance. All 16 ButtonContentLambda ids and all 7
@@ -8,81 +8,81 @@ import composable.ComposableContent;
  * reader gets the same object.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableContent repeatButtonContent;
-    public static final ComposableContent loadingItemContent;
-    public static final ComposableContent emptyAccountText;
-    public static final ComposableContent emptyStateContent;
-    public static final ComposableContent filterEmptyContent;
-    public static final ComposableContent appPageLinkContent;
-    public static final ComposableContent defaultNameLabel;
-    public static final ComposableContent serverNoteLabel;
-    public static final ComposableContent confFileButtonContent;
-    public static final ComposableContent qrButtonContent;
-    public static final ComposableContent reserveButtonContent;
-    public static final ComposableContent deleteButtonContent;
-    public static final ComposableContent renameButtonContent;
-    public static final ComposableContent releaseReserveContent;
-    public static final ComposableContent resetBindingContent;
-    public static final ComposableContent nameLabel;
-    public static final ComposableContent noteLabel;
-    public static final ComposableContent saveButtonContent;
-    public static final ComposableContent purposeLabel;
-    public static final ComposableContent optionalNoteLabel;
-    public static final ComposableContent cancelButtonContent;
-    public static final ComposableContent closeButtonContent;
-    public static final ComposableContent repeatAgainContent;
+    public static final ComposableLambda repeatButtonContent;
+    public static final ComposableLambda loadingItemContent;
+    public static final ComposableLambda emptyAccountText;
+    public static final ComposableLambda emptyStateContent;
+    public static final ComposableLambda filterEmptyContent;
+    public static final ComposableLambda appPageLinkContent;
+    public static final ComposableLambda defaultNameLabel;
+    public static final ComposableLambda serverNoteLabel;
+    public static final ComposableLambda confFileButtonContent;
+    public static final ComposableLambda qrButtonContent;
+    public static final ComposableLambda reserveButtonContent;
+    public static final ComposableLambda deleteButtonContent;
+    public static final ComposableLambda renameButtonContent;
+    public static final ComposableLambda releaseReserveContent;
+    public static final ComposableLambda resetBindingContent;
+    public static final ComposableLambda nameLabel;
+    public static final ComposableLambda noteLabel;
+    public static final ComposableLambda saveButtonContent;
+    public static final ComposableLambda purposeLabel;
+    public static final ComposableLambda optionalNoteLabel;
+    public static final ComposableLambda cancelButtonContent;
+    public static final ComposableLambda closeButtonContent;
+    public static final ComposableLambda repeatAgainContent;
 
     static {
         // Reading these static lambda fields first initializes ButtonContentLambda and
         // FormFieldLambda. Neither class touches this one during its own initialization, so no
         // cycle arises. All wrappers pass false, and the 23 integers are all different.
         ButtonContentLambda repeatButton = ButtonContentLambda.repeatButtonLambda;
-        repeatButtonContent = new ComposableContent(repeatButton, false, -1969893179);
+        repeatButtonContent = y0.f_2.a(repeatButton, false, -1969893179);
         ButtonContentLambda loadingItem = ButtonContentLambda.loadingItemLambda;
-        loadingItemContent = new ComposableContent(loadingItem, false, -687090875);
+        loadingItemContent = y0.f_2.a(loadingItem, false, -687090875);
         FormFieldLambda emptyAccount = FormFieldLambda.emptyAccountLambda;
         // Besides being a field here, this wrapper is the surface content that ButtonContentLambda
         // id 12 reads when invoked.
-        emptyAccountText = new ComposableContent(emptyAccount, false, 1199254249);
+        emptyAccountText = y0.f_2.a(emptyAccount, false, 1199254249);
         ButtonContentLambda emptyState = ButtonContentLambda.emptyStateLambda;
-        emptyStateContent = new ComposableContent(emptyState, false, 1023559972);
+        emptyStateContent = y0.f_2.a(emptyState, false, 1023559972);
         ButtonContentLambda filterEmpty = ButtonContentLambda.filterEmptyLambda;
-        filterEmptyContent = new ComposableContent(filterEmpty, false, -1560756477);
+        filterEmptyContent = y0.f_2.a(filterEmpty, false, -1560756477);
         ButtonContentLambda appPageLink = ButtonContentLambda.appPageLinkLambda;
-        appPageLinkContent = new ComposableContent(appPageLink, false, -1609041309);
+        appPageLinkContent = y0.f_2.a(appPageLink, false, -1609041309);
         FormFieldLambda defaultName = FormFieldLambda.defaultNameLambda;
-        defaultNameLabel = new ComposableContent(defaultName, false, 384908209);
+        defaultNameLabel = y0.f_2.a(defaultName, false, 384908209);
         FormFieldLambda serverNote = FormFieldLambda.serverNoteLambda;
-        serverNoteLabel = new ComposableContent(serverNote, false, -1346029656);
+        serverNoteLabel = y0.f_2.a(serverNote, false, -1346029656);
         ButtonContentLambda confFile = ButtonContentLambda.confFileLambda;
-        confFileButtonContent = new ComposableContent(confFile, false, -1849515631);
+        confFileButtonContent = y0.f_2.a(confFile, false, -1849515631);
         ButtonContentLambda qrButton = ButtonContentLambda.qrButtonLambda;
-        qrButtonContent = new ComposableContent(qrButton, false, 1860996642);
+        qrButtonContent = y0.f_2.a(qrButton, false, 1860996642);
         ButtonContentLambda reserveButton = ButtonContentLambda.reserveButtonLambda;
-        reserveButtonContent = new ComposableContent(reserveButton, false, -603987588);
+        reserveButtonContent = y0.f_2.a(reserveButton, false, -603987588);
         ButtonContentLambda deleteButton = ButtonContentLambda.deleteButtonLambda;
-        deleteButtonContent = new ComposableContent(deleteButton, false, -406978753);
+        deleteButtonContent = y0.f_2.a(deleteButton, false, -406978753);
         ButtonContentLambda renameButton = ButtonContentLambda.renameButtonLambda;
-        renameButtonContent = new ComposableContent(renameButton, false, 1418732074);
+        renameButtonContent = y0.f_2.a(renameButton, false, 1418732074);
         ButtonContentLambda releaseReserve = ButtonContentLambda.releaseReserveLambda;
-        releaseReserveContent = new ComposableContent(releaseReserve, false, -506143164);
+        releaseReserveContent = y0.f_2.a(releaseReserve, false, -506143164);
         ButtonContentLambda resetBinding = ButtonContentLambda.resetBindingLambda;
-        resetBindingContent = new ComposableContent(resetBinding, false, 217639558);
+        resetBindingContent = y0.f_2.a(resetBinding, false, 217639558);
         FormFieldLambda nameLabelField = FormFieldLambda.nameLabelLambda;
-        nameLabel = new ComposableContent(nameLabelField, false, -2005357154);
+        nameLabel = y0.f_2.a(nameLabelField, false, -2005357154);
         FormFieldLambda noteLabelField = FormFieldLambda.noteLabelLambda;
-        noteLabel = new ComposableContent(noteLabelField, false, -1398308985);
+        noteLabel = y0.f_2.a(noteLabelField, false, -1398308985);
         ButtonContentLambda saveButton = ButtonContentLambda.saveButtonLambda;
-        saveButtonContent = new ComposableContent(saveButton, false, -2131623160);
+        saveButtonContent = y0.f_2.a(saveButton, false, -2131623160);
         FormFieldLambda purposeLabelField = FormFieldLambda.purposeLabelLambda;
-        purposeLabel = new ComposableContent(purposeLabelField, false, 1706317531);
+        purposeLabel = y0.f_2.a(purposeLabelField, false, 1706317531);
         FormFieldLambda optionalNote = FormFieldLambda.optionalNoteLambda;
-        optionalNoteLabel = new ComposableContent(optionalNote, false, -558438460);
+        optionalNoteLabel = y0.f_2.a(optionalNote, false, -558438460);
         ButtonContentLambda cancelButton = ButtonContentLambda.cancelButtonLambda;
-        cancelButtonContent = new ComposableContent(cancelButton, false, 979559347);
+        cancelButtonContent = y0.f_2.a(cancelButton, false, 979559347);
         ButtonContentLambda closeButton = ButtonContentLambda.closeButtonLambda;
-        closeButtonContent = new ComposableContent(closeButton, false, 161223776);
+        closeButtonContent = y0.f_2.a(closeButton, false, 161223776);
         ButtonContentLambda repeatAgain = ButtonContentLambda.repeatAgainLambda;
-        repeatAgainContent = new ComposableContent(repeatAgain, false, 305874105);
+        repeatAgainContent = y0.f_2.a(repeatAgain, false, 305874105);
     }
 }

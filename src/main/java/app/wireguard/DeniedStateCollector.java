@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  * Applies a new permission state to the view model. DENIED tears down all loading and replaces the
  * UI state; any other value clears the forbidden state and starts a refresh if none is running.
  */
-public final class DeniedStateCollector extends SuspendLambda implements Function2 {
+public final class DeniedStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionViewModel viewModel;
     public final PermissionState newState;
 

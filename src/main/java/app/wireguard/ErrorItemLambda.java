@@ -33,12 +33,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.ActionButton;
+
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerOps;
+
 
 /**
  * Lazy list item content. Index 0 draws the error block and any other index draws the filter row;
@@ -105,38 +105,38 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-483455358);
                 final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                final int keyHash = composer.compoundKeyHash;
+                final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier factory = ComposeUiNode.Companion.constructor;
                 final ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
                 // Layout nodes need an Applier; anything else aborts composition.
-                if (!(composer.applier instanceof Applier)) {
-                    ComposerOps.invalidApplier();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 // A node is created on first insertion and reused on recomposition.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 }
                 else {
                     composer.useNode();
                 }
-                ComposerOps.set(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                ComposerOps.set(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
+                q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
                 final Function2 setter = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, which avoids a redundant update.
-                if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), (Object)keyHash)) {
+                if (!composer.getInserting() && Intrinsics.areEqual(composer.rememberedValue(), (Object)keyHash)) {
                     intValue = 1;
                 }
                 else {
                     intValue = 0;
                 }
                 if (intValue == 0) {
-                    ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    A.e_2.s(keyHash, composer, keyHash, setter);
                 }
-                ComposeHelper.startContent(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                 final State state = this.state;
                 // Error text uses the theme's error colour and bodyMedium style, both read from
                 // composition locals.
@@ -147,10 +147,10 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                 if (((UiState)state.getValue()).accounts == null && !((UiState)state.getValue()).loading) {
                     // The button calls PermissionViewModel.load() through a function reference. It
                     // is tagged separately so tests can find it.
-                    ActionButton.button(new CaseActionsLambda(0, this.viewModel, PermissionViewModel.class, "load", "load()V", 0, 22), TestTagKt.testTag(PaddingKt.padding(companion, 0.0f, 6, 0.0f, 0.0f, 13), "wg-error-retry"), false, null, null, null, null, null, null, ComposableSingletons.composableLambda1, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.Button(new CaseActionsLambda(0, this.viewModel, PermissionViewModel.class, "load", "load()V", 0, 22), TestTagKt.testTag(PaddingKt.padding(companion, 0.0f, 6, 0.0f, 0.0f, 13), "wg-error-retry"), false, null, null, null, null, null, null, ComposableSingletons.composableLambda1, composer, 805306416, 508);
                 }
-                ComposeHelper.endLayout(composer, false, false, true, false);
-                composer.end(false);
+                A.e_2.v(composer, false, false, true, false);
+                composer.endReplaceableGroup();
                 return Unit.INSTANCE;
         }
     }

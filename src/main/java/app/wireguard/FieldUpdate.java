@@ -28,19 +28,19 @@ public final class FieldUpdate extends kotlin.jvm.internal.Lambda implements kot
                 z6.i.g("it", text);
                 // The other two fields come from the entry captured when this instance was built,
                 // not from the current state.
-                this.store.updateResult(this.account.id, EditDraft.copy$default(this.entry, text, null, null, 6));
+                this.store.updateResult(this.account.id, EditDraft.copy(this.entry, text, null, null, 6));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 z6.i.g("it", text);
-                this.store.updateResult(this.account.id, EditDraft.copy$default(this.entry, null, text, null, 5));
+                this.store.updateResult(this.account.id, EditDraft.copy(this.entry, null, text, null, 5));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
                 z6.i.g("it", text);
-                this.store.updateResult(this.account.id, EditDraft.copy$default(this.entry, null, null, text, 3));
+                this.store.updateResult(this.account.id, EditDraft.copy(this.entry, null, null, text, 3));
                 return kotlin.Unit.INSTANCE;
             }
         }

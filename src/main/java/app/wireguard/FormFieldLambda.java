@@ -7,7 +7,7 @@ import material.BodyText;
 import material.LocalTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Palette;
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +43,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("для чего: «ноутбук бухгалтера», «роутер склада»", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.BodyText.text("для чего: «ноутбук бухгалтера», «роутер склада»", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("заметка (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("заметка (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,11 +80,11 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long color = Palette.mutedText;
-                    TextStyle textStyle = ((Typography) composer.consume(LocalTheme.typography)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(material.LocalTheme.typography)).l;
                     // This uses the same pattern as id 13 in ButtonContentLambda. 438 marks text,
                     // modifier and color with the 3-bit value 6, and 65528 (0xFFF8) clears bits
                     // 0–2 and 16 for exactly those arguments plus the style.
-                    BodyText.text("Учёток нет — телефоны работают без туннеля. Добавьте конфиги WireGuard, по одному на устройство.", androidx.compose.foundation.layout.a_2.k(Modifier.Companion.instance, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
+                    material.BodyText.text("Учёток нет — телефоны работают без туннеля. Добавьте конфиги WireGuard, по одному на устройство.", androidx.compose.foundation.layout.a_2.k(Modifier.Companion.instance, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("название (по умолчанию — адрес)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("название (по умолчанию — адрес)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("заметка: сервер, для кого", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.BodyText.text("заметка: сервер, для кого", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

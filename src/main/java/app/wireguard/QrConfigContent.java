@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.article.ButtonLabelContent;
-import app.article.ComposeContentLambda;
+
 import app.article.KnowledgeContentLambda;
 import app.article.ReviewActionHandler;
 import app.article.StateUpdater;
@@ -35,7 +35,7 @@ import app.selection.UiSlotLambda;
 import app.ui4.FloatHelper;
 import app.ui4.LauncherLambda;
 
-import U0.U_2;
+
 
 import a0.f0_2;
 
@@ -47,14 +47,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.material3.ColorScheme;
-import o0.G0_2;
+
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.X_2;
+import androidx.compose.material3.ButtonColors;
 import o0.Y;
-import o0.Y2_2;
-import o0.Y4_2;
+
+
 import o0.e4_2;
 import o0.h3_2;
 
@@ -176,11 +176,11 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                        W0.k_2.K.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         // Computed once and reused for every nested layout in this branch. Each
-                        // layout ends in a throw when the composer's applier is not a q0.d_2.
+                        // layout ends in a throw when the composer's applier is not a androidx.compose.runtime.Applier.
                         boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -200,12 +200,12 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         // The key hash is written only on the composer.getInserting() path or when the stored
                         // value differs from keyHash, so an unchanged hash costs no write.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.startContent(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
+                        A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
                         Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy2 = f0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
+                        MeasurePolicy measurePolicy2 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
@@ -223,9 +223,9 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         q0.p_2.a0(measurePolicy2, composer, setMeasurePolicy);
                         q0.p_2.a0(currentLocals2, composer, setLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                            A.e_2.s(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        ComposeHelper.startContent(0, materialized2, q0.t0_2.a(composer), composer, 2058660585);
+                        A.e_2.t(0, materialized2, q0.t0_2.a(composer), composer, 2058660585);
                         // With the constant weight 1.0 this condition always holds, so the throw
                         // cannot happen. Weight 1 with fill true gives the name column the
                         // leftover row width, which keeps the close button at the row's end.
@@ -254,11 +254,11 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         q0.p_2.a0(measurePolicy3, composer, setMeasurePolicy);
                         q0.p_2.a0(currentLocals3, composer, setLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                            A.e_2.s(keyHash3, composer, keyHash3, setKeyHash);
                         }
-                        ComposeHelper.startContent(0, materialized3, q0.t0_2.a(composer), composer, 2058660585);
+                        A.e_2.t(0, materialized3, q0.t0_2.a(composer), composer, 2058660585);
                         WgAccount account = (WgAccount) accountOrLabel;
-                        V4_2.b(account.name, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        o0.V4_2.b(account.name, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
                         composer.startReplaceableGroup(678944516);
                         ReservationRecord reservationRecord = account.reservation;
@@ -267,19 +267,19 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         if (reservationRecord != null) {
                             String reservationText = "резерв: " + reservationRecord.label;
                             androidx.compose.ui.text.TextStyle color = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                            V4_2.b(reservationText, null, androidx.compose.ui.graphics.ColorKt.Color(4285343961L), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            o0.V4_2.b(reservationText, null, androidx.compose.ui.graphics.ColorKt.Color(4285343961L), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, color, composer, 384, 0, 65530);
                         }
                         // Closes the name column before the close button is added to the same row.
-                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        A.e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         PermissionViewModel permissionViewModel = (PermissionViewModel) controllerOrActions;
-                        G1_2.n(new ConfigFunctionRef(0, permissionViewModel, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 0),
+                        androidx.compose.material3.ButtonKt.TextButton(new ConfigFunctionRef(0, permissionViewModel, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 0),
                                 androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-close"), false, null, null, null, null, null, null,
                                 ComposableSingletons.composableLambda22, composer, 805306416, 508);
                         // Closes the header row, so the error, spinner and QR blocks stack below
                         // it in the outer column.
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        A.e_2.v(composer, false, true, false, false);
                         composer.startReplaceableGroup(762594870);
                         QrState qrState = (QrState) subject;
                         int errorLength = qrState.error.length();
@@ -290,10 +290,10 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             long errorColor = androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                             androidx.compose.ui.text.TextStyle color2 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
                             Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-error");
-                            V4_2.b(qrState.error, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            o0.V4_2.b(qrState.error, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, color2, composer, 48, 0, 65528);
                             if (config == null) {
-                                G1_2.l(new AccountAction(permissionViewModel, account, 10), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-retry"),
+                                androidx.compose.material3.ButtonKt.OutlinedButton(new AccountAction(permissionViewModel, account, 10), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-retry"),
                                         false, null, null, null, null, null, null, ComposableSingletons.composableLambda23,
                                         composer, 805306416, 508);
                             }
@@ -306,7 +306,7 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         if (qrState.config == null && qrState.error.length() == 0) {
                             Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 48, 1), "wg-qr-loading");
-                            Alignment boxAlignment = C0.b_2.T;
+                            Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy measurePolicy4 = a0.q_2.c(boxAlignment, false, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -326,11 +326,11 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             q0.p_2.a0(measurePolicy4, composer, setMeasurePolicy);
                             q0.p_2.a0(currentLocals4, composer, setLocals);
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                                ComposeHelper.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+                                A.e_2.s(keyHash4, composer, keyHash4, setKeyHash);
                             }
-                            ComposeHelper.startContent(0, materialized4, q0.t0_2.a(composer), composer, 2058660585);
-                            h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            ComposeHelper.endGroups(composer, false, true, false, false);
+                            A.e_2.t(0, materialized4, q0.t0_2.a(composer), composer, 2058660585);
+                            o0.h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            A.e_2.v(composer, false, true, false, false);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(762617855);
@@ -351,7 +351,7 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                                 composer.startReplaceableGroup(-2128354250);
                                 androidx.compose.ui.text.TextStyle color3 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                                 long fallbackColor = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
-                                V4_2.b("QR-код не построился — конфиг ниже текстом: скопируйте его или сохраните файлом.",
+                                o0.V4_2.b("QR-код не построился — конфиг ниже текстом: скопируйте его или сохраните файлом.",
                                         androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-fallback"), fallbackColor, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, color3, composer, 438, 0, 65528);
                                 composer.endReplaceableGroup();
@@ -359,7 +359,7 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                             androidx.compose.ui.text.TextStyle color4 = ((Typography) composer.consume(typographyLocal)).o;
                             long hintColor = Color2.textMuted;
-                            V4_2.b("Приложение WireGuard → «+» → «Сканировать QR-код». В коде приватный ключ — не пересылайте снимок экрана.",
+                            o0.V4_2.b("Приложение WireGuard → «+» → «Сканировать QR-код». В коде приватный ключ — не пересылайте снимок экрана.",
                                     androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, color4, composer, 438, 0, 65528);
                             composer.startReplaceableGroup(762649295);
@@ -373,7 +373,7 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                                         ": второе устройство с этим же конфигом и телефон будут выбивать друг друга с сервера. Для отдельного устройства сначала зарезервируйте учётку.");
                                 androidx.compose.ui.text.TextStyle color5 = ((Typography) composer.consume(typographyLocal)).o;
                                 long warningColor = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
-                                V4_2.b(warning, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-bound-warning"), warningColor, 0L, null, null, null,
+                                o0.V4_2.b(warning, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-bound-warning"), warningColor, 0L, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, color5, composer, 432, 0, 65528);
                             }
                             composer.endReplaceableGroup();
@@ -397,20 +397,20 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             q0.p_2.a0(measurePolicy5, composer, setMeasurePolicy);
                             q0.p_2.a0(currentLocals5, composer, setLocals);
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                                ComposeHelper.updateCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash);
+                                A.e_2.s(keyHash5, composer, keyHash5, setKeyHash);
                             }
-                            ComposeHelper.startContent(0, materialized5, q0.t0_2.a(composer), composer, 2058660585);
+                            A.e_2.t(0, materialized5, q0.t0_2.a(composer), composer, 2058660585);
                             a0.I_2 rowScope = a0.I_2.a;
                             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) host;
                             Context context = (Context) contextOrState;
                             MutableState input = this.input;
                             // The copy action receives the config text, the account, the context,
                             // the scope and the input state together.
-                            G1_2.l(new MultiActionCoroutine(context, config, account, scope, input), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-copy"),
+                            androidx.compose.material3.ButtonKt.OutlinedButton(new MultiActionCoroutine(context, config, account, scope, input), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-copy"),
                                     false, null, null, null, null, null, null,
                                     y0.f_2.b(composer, 665469813, new ButtonContent(input, 11)), composer, 805306416, 508);
                             d.h_2 launcher = (d.h_2) callback;
-                            G1_2.l(new LauncherLambda(launcher, 27, tag), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-save"), false, null, null,
+                            androidx.compose.material3.ButtonKt.OutlinedButton(new LauncherLambda(launcher, 27, tag), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-save"), false, null, null,
                                     null, null, null, null, y0.f_2.b(composer, -1141719714, new ButtonLabelContent(26, tag)),
                                     composer, 805306416, 508);
                             composer.startReplaceableGroup(-1932246091);
@@ -418,25 +418,25 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             // check below use one value.
                             boolean locked = this.locked;
                             if (!locked) {
-                                G1_2.n(new ConfigFunctionRef(0, permissionViewModel, PermissionViewModel.class, "toggleQrText",
+                                androidx.compose.material3.ButtonKt.TextButton(new ConfigFunctionRef(0, permissionViewModel, PermissionViewModel.class, "toggleQrText",
                                         "toggleQrText()V", 0, 1), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-text-toggle"), false, null, null,
                                         null, null, null, null, y0.f_2.b(composer, 1980480207, new UiSlotLambda(13, qrState)),
                                         composer, 805306416, 508);
                             }
-                            ComposeHelper.endGroups(composer, false, false, true, false);
+                            A.e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
                             // Locked forces the text open because the toggle above is not drawn in
                             // that case, so the text could not be opened any other way.
                             if (qrState.showText || locked) {
                                 long surfaceColor = Color2.codeSurface;
                                 RoundedCornerShape shape = g0.e_2.b(smallSize);
-                                e4_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F,
+                                o0.e4_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F,
                                         0.0F, null, y0.f_2.b(composer, 747597312, new ConfigTextContent(14, config)), composer,
                                         12583302, 120);
                             }
                         }
                         // Closes the outer column opened at the start of this branch.
-                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        A.e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
                     return unit;
@@ -463,7 +463,7 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         d.h_2 launcher = (d.h_2) callback;
                         // The surface body is a new kind 0 instance built from this instance's
                         // fields, so the dialog contents come from the case 0 branch.
-                        e4_2.a(dialogModifier, shape, 0L, 0L, 0.0F, 0.0F, null,
+                        o0.e4_2.a(dialogModifier, shape, 0L, 0L, 0.0F, 0.0F, null,
                                 y0.f_2.b(composer, -2052181801,
                                 new QrConfigContent(qrState, config, cacheEntry, account, locked, permissionViewModel, context,
                                         scope, input, launcher, tag, 0)), composer, 12582918, 124);
@@ -485,7 +485,7 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                        W0.k_2.K.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -505,13 +505,13 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         q0.p_2.a0(currentLocals, composer, setLocals);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.startContent(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
+                        A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
                         long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        FontWeight titleWeight = j1.k_2.T;
+                        FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
                         long titleColor = Color2.textMuted;
-                        V4_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        o0.V4_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200064, 0, 131026);
                         float smallGap = 6;
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
@@ -536,7 +536,7 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceableGroup();
                         String label = (String) accountOrLabel;
-                        Y2_2.a(value, onValueChange, inputModifier, false, false, inputStyle, null,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, inputModifier, false, false, inputStyle, null,
                                 y0.f_2.b(composer, 1043101311, new KnowledgeContentLambda(9, label)), null, null, null, null,
                                 null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582912, 0, 0, 8388440);
                         kotlin.jvm.functions.Function1 hintProvider = (kotlin.jvm.functions.Function1) imageOrHint;
@@ -553,7 +553,7 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             Modifier hintModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     tag + "-hint");
                             long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                            V4_2.b(hint, hintModifier, AskColors.hintText, hintSize, null, null, null, 0L, null, null, 0L, 0, false,
+                            o0.V4_2.b(hint, hintModifier, AskColors.hintText, hintSize, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3456, 0, 131056);
                         }
                         composer.endReplaceableGroup();
@@ -577,9 +577,9 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(currentLocals2, composer, setLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                            A.e_2.s(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        ComposeHelper.startContent(0, materialized2, q0.t0_2.a(composer), composer, 2058660585);
+                        A.e_2.t(0, materialized2, q0.t0_2.a(composer), composer, 2058660585);
                         a0.I_2 rowScope = a0.I_2.a;
                         composer.startReplaceableGroup(1207279307);
                         Iterator iterator = ((List) controllerOrActions).iterator();
@@ -600,7 +600,7 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             composer.startReplaceableGroup(-1323940314);
                             int itemKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                            W0.k_2.K.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             kotlin.jvm.functions.Function3 itemContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                             if (!validApplier) {
@@ -617,9 +617,9 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             q0.p_2.a0(itemLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                                ComposeHelper.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                                A.e_2.s(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
-                            ComposeHelper.startContent(0, itemContent, q0.t0_2.a(composer), composer, 2058660585);
+                            A.e_2.t(0, itemContent, q0.t0_2.a(composer), composer, 2058660585);
                             composer.startReplaceableGroup(747334197);
                             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) callback;
                             // The single | runs both composer.g calls on every pass, for the same
@@ -644,22 +644,22 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             // Every button is disabled while locked. Otherwise kotlin.text.StringsKt.isBlank on the
                             // current input decides, and the input is read again on each pass.
                             boolean enabled = !locked && !kotlin.text.StringsKt.isBlank((String) input.getValue());
-                            androidx.compose.foundation.layout.PaddingValues defaultPadding = Y.a;
-                            X_2 buttonColors = Y.a(AskColors.accent, 0L, 0L, composer, 14);
+                            androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.Y.a;
+                            ButtonColors buttonColors = o0.Y.a(AskColors.accent, 0L, 0L, composer, 14);
                             float horizontalPadding = 12;
-                            G1_2.a(onClick, actionModifier, enabled, null, buttonColors, null, null,
+                            androidx.compose.material3.ButtonKt.Button(onClick, actionModifier, enabled, null, buttonColors, null, null,
                                     new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap), null,
-                                    y0.f_2.b(composer, 254593686, new ComposeContentLambda(18, followupAction)), composer,
+                                    y0.f_2.b(composer, 254593686, q0.t0_2.a(18, followupAction)), composer,
                                     817889280, 360);
                             String actionTitle = followupAction.title;
                             composer.startReplaceableGroup(747354595);
                             if (actionTitle != null) {
                                 Modifier titleModifier = androidx.compose.foundation.layout.c_2.q(modifier, 220);
                                 long actionTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                                V4_2.b(actionTitle, titleModifier, Color2.textFaint, actionTitleSize, null, null, null, 0L, null,
+                                o0.V4_2.b(actionTitle, titleModifier, Color2.textFaint, actionTitleSize, null, null, null, 0L, null,
                                         null, 0L, 0, false, 3, 0, null, null, composer, 3504, 3072, 122864);
                             }
-                            ComposeHelper.endGroups(composer, false, false, true, false);
+                            A.e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
                             index = nextIndex;
                         }
@@ -682,12 +682,12 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         }
                         kotlin.jvm.functions.Function0 onCancelClick = (kotlin.jvm.functions.Function0) cancelAction;
                         composer.endReplaceableGroup();
-                        G1_2.n(onCancelClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-cancel"), false, null, null, null, null, null, null,
+                        androidx.compose.material3.ButtonKt.TextButton(onCancelClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-cancel"), false, null, null, null, null, null, null,
                                 ComposableHolder.composable, composer, 805306368, 508);
                         // The first call closes the action row and the second closes the outer
                         // column opened at the top of this branch.
-                        ComposeHelper.endGroups(composer, false, true, false, false);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        A.e_2.v(composer, false, true, false, false);
+                        A.e_2.v(composer, false, true, false, false);
                     }
                     return unit;
                 }

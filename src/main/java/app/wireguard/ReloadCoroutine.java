@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only calls clearPending on the view model. The result is checked first, so a
  * failed resume throws instead of clearing.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionViewModel viewModel;
 
     public ReloadCoroutine(final PermissionViewModel viewModel, final Continuation continuation) {

@@ -4,7 +4,7 @@ import app.blog.topic.MultiActionCoroutine;
 
 import app.board.AgentPanelContent;
 
-import U0.U_2;
+
 
 import app.model.ReservationRecord;
 import app.model.StringHelpers;
@@ -40,14 +40,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.ColorScheme;
-import o0.G0_2;
+
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.X_2;
+import androidx.compose.material3.ButtonColors;
 import o0.Y;
-import o0.Y2_2;
-import o0.Y4_2;
+
+
 import o0.e4_2;
 import o0.h3_2;
 
@@ -144,7 +144,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierK);
             Applier applier = composer.getApplier();
@@ -167,9 +167,9 @@ public final class TunnelCard extends Lambda implements Function3 {
             // calls, then the O/o/p0 branch, then this comparison against the saved composer.getCompoundKeyHash()
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
-                ComposeHelper.updateCompositeKeyHash(i8, composer, i8, composeNodeSetter);
+                A.e_2.s(i8, composer, i8, composeNodeSetter);
             }
-            ComposeHelper.startContent(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             Arrangement.HorizontalOrVertical Arrangement3 = a0.k_2.g(6);
             androidx.compose.ui.layout.MeasurePolicy columnLayoutStateH = StringHelpers.rowMeasurePolicy(2, composer, 1098475987, Arrangement3, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -189,14 +189,14 @@ public final class TunnelCard extends Lambda implements Function3 {
             q0.p_2.a0(columnLayoutStateH, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(composerSlotTableP2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue2)) {
-                ComposeHelper.updateCompositeKeyHash(iIntValue2, composer, iIntValue2, composeNodeSetter);
+                A.e_2.s(iIntValue2, composer, iIntValue2, composeNodeSetter);
             }
-            ComposeHelper.startContent(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 columnArrangement = a0.I_2.a;
             String str = this.tunnel.name;
-            FontWeight surfaceStyle = j1.k_2.T;
+            FontWeight surfaceStyle = androidx.compose.ui.text.font.FontWeight.T;
             // A disabled account shows its name in I0.s_2.g instead of the normal text colour.
-            V4_2.b(str, null, this.tunnel.disabled ? I0.s_2.g : Palette.textColor, 0L, null, surfaceStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            o0.V4_2.b(str, null, this.tunnel.disabled ? I0.s_2.g : Palette.textColor, 0L, null, surfaceStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             String str2 = this.tunnel.id;
             // Every tag joins a fixed prefix with tunnel.id, so several cards on one screen
             // produce distinct tags. Changing a prefix changes the tag that selects this element.
@@ -208,7 +208,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             // The reservation label, prefixed with "· ", appears only when a ReservationRecord was
             // passed in.
             if (reservationRecord != null) {
-                V4_2.b("· " + reservationRecord.label, null, androidx.compose.ui.graphics.ColorKt.Color(4284162486L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 384, 0, 65530);
+                o0.V4_2.b("· " + reservationRecord.label, null, androidx.compose.ui.graphics.ColorKt.Color(4284162486L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 384, 0, 65530);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2048493462);
@@ -218,21 +218,21 @@ public final class TunnelCard extends Lambda implements Function3 {
             if (wgConfigSummary != null && wgConfigSummary.fullTunnel) {
                 long jC = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
                 androidx.compose.ui.text.TextStyle contentColor = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                V4_2.b("весь трафик страниц", StringHelpers.tag("wg-full-tunnel-", str2, modifierCompanion), jC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 390, 0, 65528);
+                o0.V4_2.b("весь трафик страниц", StringHelpers.tag("wg-full-tunnel-", str2, modifierCompanion), jC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 390, 0, 65528);
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(242421440);
             // Only while pending; the element is added below the header row and is not a separate
             // state.
             if (this.pending) {
-                h3_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, 0, composer, 6);
+                o0.h3_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, 0, composer, 6);
             }
             composer.endReplaceableGroup();
             Modifier modifierA = I6_2.a(modifierCompanion, I6_2.b(composer));
             Arrangement.HorizontalOrVertical Arrangement4 = a0.k_2.g(4);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy layoutMeasurePolicyA2 = f0_2.a(Arrangement4, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy layoutMeasurePolicyA2 = a0.f0_2.a(Arrangement4, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int iIntValue3 = composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP3 = composer.getCurrentCompositionLocalMap();
@@ -250,35 +250,35 @@ public final class TunnelCard extends Lambda implements Function3 {
             q0.p_2.a0(layoutMeasurePolicyA2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(composerSlotTableP3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue3)) {
-                ComposeHelper.updateCompositeKeyHash(iIntValue3, composer, iIntValue3, composeNodeSetter);
+                A.e_2.s(iIntValue3, composer, iIntValue3, composeNodeSetter);
             }
             composableLambdaI3.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             WgAccount wgAccount = this.tunnel;
-            G1_2.l(new AccountAction(this.listener, wgAccount, 0), StringHelpers.tag("wg-qr-open-", str2, modifierCompanion), false, null, null, null, null, null, null, ComposableSingletons.composableLambda10, composer, 805306368, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(new AccountAction(this.listener, wgAccount, 0), StringHelpers.tag("wg-qr-open-", str2, modifierCompanion), false, null, null, null, null, null, null, ComposableSingletons.composableLambda10, composer, 805306368, 508);
             Modifier modifierC = StringHelpers.tag("wg-copy-", str2, modifierCompanion);
             boolean z = this.isBusy;
             // Copy stays available while pending and is blocked only by isBusy. The content slot
             // gets the same isBusy value, so label and enabled state agree.
-            G1_2.l(new MultiActionCoroutine(this.listener, wgAccount, this.context, (kotlinx.coroutines.CoroutineScope) this.clipboardManager, this.scope), modifierC, !z, null, null, null, null, null, null, y0.f_2.b(composer, -160309749, new ChoiceButtonContent(z, this.scope, 6)), composer, 805306368, 504);
+            androidx.compose.material3.ButtonKt.OutlinedButton(new MultiActionCoroutine(this.listener, wgAccount, this.context, (kotlinx.coroutines.CoroutineScope) this.clipboardManager, this.scope), modifierC, !z, null, null, null, null, null, null, y0.f_2.b(composer, -160309749, new ChoiceButtonContent(z, this.scope, 6)), composer, 805306368, 504);
             composer.startReplaceableGroup(-2048452135);
             // The reserve button appears only when the account has no reservation record. An
             // existing reservation hides it instead of disabling it.
             if (reservationRecord == null) {
-                G1_2.n(new AccountAction(this.listener, wgAccount, 1), StringHelpers.tag("wg-reserve-open-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306368, 504);
+                androidx.compose.material3.ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 1), StringHelpers.tag("wg-reserve-open-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             // One flag gates edit, enable and delete, so a pending operation blocks all three
             // together.
             boolean z2 = !this.pending;
-            G1_2.n(new AccountAction(this.listener, wgAccount, 2), StringHelpers.tag("wg-edit-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 1333857399, new UiSlotLambda(12, this.editState)), composer, 805306368, 504);
-            G1_2.n(new AccountAction(this.listener, wgAccount, 3), StringHelpers.tag("wg-enable-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 65018656, new FormBox(0, wgAccount)), composer, 805306368, 504);
-            PaddingValues buttonPadding = Y.a;
-            X_2 deleteColors = Y.f(androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
+            androidx.compose.material3.ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 2), StringHelpers.tag("wg-edit-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 1333857399, new UiSlotLambda(12, this.editState)), composer, 805306368, 504);
+            androidx.compose.material3.ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 3), StringHelpers.tag("wg-enable-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 65018656, new FormBox(0, wgAccount)), composer, 805306368, 504);
+            PaddingValues buttonPadding = o0.Y.a;
+            ButtonColors deleteColors = o0.Y.f(androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
             // Delete is the only action given its own colours, built from the theme value read
             // just above.
-            G1_2.n(new AccountAction(this.listener, wgAccount, 4), StringHelpers.tag("wg-delete-", str2, modifierCompanion), z2, null, deleteColors, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306368, 488);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            androidx.compose.material3.ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 4), StringHelpers.tag("wg-delete-", str2, modifierCompanion), z2, null, deleteColors, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306368, 488);
+            A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(242488454);
             // Empty notes emit no element, so the wg-notes tag exists only when notes is
             // non-empty.
@@ -286,7 +286,7 @@ public final class TunnelCard extends Lambda implements Function3 {
                 androidx.compose.ui.text.TextStyle contentColor2 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                 long j2 = Palette.textColor;
                 Modifier modifierC2 = StringHelpers.tag("wg-notes-", str2, modifierCompanion);
-                V4_2.b(wgAccount.notes, modifierC2, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor2, composer, 384, 0, 65528);
+                o0.V4_2.b(wgAccount.notes, modifierC2, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor2, composer, 384, 0, 65528);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(242494626);
@@ -313,9 +313,9 @@ public final class TunnelCard extends Lambda implements Function3 {
                 q0.p_2.a0(layoutMeasurePolicyI, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 q0.p_2.a0(composerSlotTableP4, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue4)) {
-                    ComposeHelper.updateCompositeKeyHash(iIntValue4, composer, iIntValue4, composeNodeSetter);
+                    A.e_2.s(iIntValue4, composer, iIntValue4, composeNodeSetter);
                 }
-                ComposeHelper.startContent(0, composableLambdaI4, q0.t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, composableLambdaI4, q0.t0_2.a(composer), composer, 2058660585);
                 WireGuardScreens.SummaryRow("адрес", m6.m_2.F(wgConfigSummary.addresses, ", ", null, null, null, 62), composer, 6);
                 WireGuardScreens.SummaryRow("ключ интерфейса", wgConfigSummary.interfaceKey, composer, 6);
                 composer.startReplaceableGroup(-1731011841);
@@ -326,7 +326,7 @@ public final class TunnelCard extends Lambda implements Function3 {
                     // with the same call and separator as the address row.
                     WireGuardScreens.SummaryRow("сервер", ComposeHelper.join(wgPeerSummary.endpoint, " · ", m6.m_2.F(wgPeerSummary.allowedIps, ", ", null, null, null, 62)), composer, 6);
                 }
-                ComposeHelper.endGroups(composer, false, false, true, false);
+                A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -344,7 +344,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             WgBinding wgBinding2 = this.dialogState;
             // This panel is always drawn. It gets the reservation record, binding, pending flag
             // and draft, so it covers both the reserved and unreserved cases itself.
-            e4_2.a(modifierD2, cornerShape, j5, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 1628140797, new AgentPanelContent(reservationRecord, wgAccount, wgBinding2, this.pending, reserveDraft, this.listener, 3)), composer, 12583302, 120);
+            o0.e4_2.a(modifierD2, cornerShape, j5, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 1628140797, new AgentPanelContent(reservationRecord, wgAccount, wgBinding2, this.pending, reserveDraft, this.listener, 3)), composer, 12583302, 120);
             EditDraft editDraft = this.editState;
             composer.startReplaceableGroup(242633464);
             // The edit form exists only while an edit draft is present. FieldUpdate indexes 0, 1
@@ -355,7 +355,7 @@ public final class TunnelCard extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int iIntValue5 = composer.getCompoundKeyHash();
                 CompositionLocalMap composerSlotTableP5 = composer.getCurrentCompositionLocalMap();
-                W0.k_2.K.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 composeModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 composableLambdaI5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC4);
                 if (!(applier instanceof Applier)) {
@@ -372,29 +372,29 @@ public final class TunnelCard extends Lambda implements Function3 {
                 q0.p_2.a0(composerSlotTableP5, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue5)) {
-                    ComposeHelper.updateCompositeKeyHash(iIntValue5, composer, iIntValue5, composeNodeSetter2);
+                    A.e_2.s(iIntValue5, composer, iIntValue5, composeNodeSetter2);
                 }
-                ComposeHelper.startContent(0, composableLambdaI5, q0.t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, composableLambdaI5, q0.t0_2.a(composer), composer, 2058660585);
                 Modifier modifierH = ComposeHelper.tagged("wg-edit-name-", str2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                Y2_2.a(editDraft.name, new FieldUpdate(this.listener, wgAccount, editDraft, 0), modifierH, false, false, null, ComposableSingletons.composableLambda16, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(editDraft.name, new FieldUpdate(this.listener, wgAccount, editDraft, 0), modifierH, false, false, null, ComposableSingletons.composableLambda16, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 Modifier modifierH2 = ComposeHelper.tagged("wg-edit-notes-", str2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                Y2_2.a(editDraft.notes, new FieldUpdate(this.listener, wgAccount, editDraft, 1), modifierH2, false, false, null, ComposableSingletons.composableLambda17, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(editDraft.notes, new FieldUpdate(this.listener, wgAccount, editDraft, 1), modifierH2, false, false, null, ComposableSingletons.composableLambda17, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 // The hint tells the user that an empty config field keeps the current config.
                 // This card passes editDraft.config through unchanged and enforces nothing itself.
                 WireGuardScreens.ConfigEditor(editDraft.config, new FieldUpdate(this.listener, wgAccount, editDraft, 2), 5, "Новый конфиг целиком — только если меняете ключи или сервер. Пусто — конфиг не трогаем.", PluralFormatter.concat("wg-edit-config-", str2), composer, 3456);
                 // Save is blocked while pending, like the edit toggle that opens this form.
-                G1_2.a(new AccountAction(this.listener, wgAccount, 8), StringHelpers.tag("wg-edit-save-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.composableLambda18, composer, 805306368, 504);
+                androidx.compose.material3.ButtonKt.Button(new AccountAction(this.listener, wgAccount, 8), StringHelpers.tag("wg-edit-save-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.composableLambda18, composer, 805306368, 504);
                 composer.endReplaceableGroup();
                 StringHelpers.closeGroups(composer, true, false, false);
             }
             composer.endReplaceableGroup();
             Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy layoutMeasurePolicyA3 = f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
+            MeasurePolicy layoutMeasurePolicyA3 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int iIntValue6 = composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP6 = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 composeModifier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 composableLambdaI7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
@@ -411,9 +411,9 @@ public final class TunnelCard extends Lambda implements Function3 {
             q0.p_2.a0(composerSlotTableP6, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue6)) {
-                ComposeHelper.updateCompositeKeyHash(iIntValue6, composer, iIntValue6, composeNodeSetter3);
+                A.e_2.s(iIntValue6, composer, iIntValue6, composeNodeSetter3);
             }
-            ComposeHelper.startContent(0, composableLambdaI7, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, composableLambdaI7, q0.t0_2.a(composer), composer, 2058660585);
             ZoneId zoneId = DateFormats.ZONE;
             // The creation line reads "заведена <time> · <createdBy>". It uses formatFullMsk,
             // while history rows below use formatFull.
@@ -428,7 +428,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             // LayoutWeightElement with fill set lets the meta text take the row space left over,
             // so the history toggle sits at the end of the row.
             Modifier modifierC5 = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "wg-meta-" + str2);
-            V4_2.b(str3, modifierC5, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 384, 0, 65528);
+            o0.V4_2.b(str3, modifierC5, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 384, 0, 65528);
             composer.startReplaceableGroup(-2048221676);
             List list = wgAccount.history;
             // The toggle is shown only when history is non-empty.
@@ -436,9 +436,9 @@ public final class TunnelCard extends Lambda implements Function3 {
                 AccountAction accountAction = new AccountAction(this.listener, wgAccount, 9);
                 Modifier modifierC6 = StringHelpers.tag("wg-history-toggle-", str2, modifierCompanion);
                 ComposableLambda composableLambdaB = y0.f_2.b(composer, -1869788251, new FormBox(1, wgAccount));
-                G1_2.n(accountAction, modifierC6, false, null, null, null, null, null, null, composableLambdaB, composer, 805306368, 508);
+                androidx.compose.material3.ButtonKt.TextButton(accountAction, modifierC6, false, null, null, null, null, null, null, composableLambdaB, composer, 805306368, 508);
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(242696475);
             // Expansion depends only on whether historyOpen holds this id. If the id is present
@@ -463,9 +463,9 @@ public final class TunnelCard extends Lambda implements Function3 {
                 q0.p_2.a0(layoutMeasurePolicyI3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 q0.p_2.a0(composerSlotTableP7, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue7)) {
-                    ComposeHelper.updateCompositeKeyHash(iIntValue7, composer, iIntValue7, composeNodeSetter3);
+                    A.e_2.s(iIntValue7, composer, iIntValue7, composeNodeSetter3);
                 }
-                ComposeHelper.startContent(0, composableLambdaI9, q0.t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, composableLambdaI9, q0.t0_2.a(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-2048204858);
                 // Events render in list order, one text line each, with no sorting here.
                 Iterator it2 = list.iterator();
@@ -550,12 +550,12 @@ public final class TunnelCard extends Lambda implements Function3 {
                     String string = sb.toString();
                     z6.i.f("toString(...)", string);
                     androidx.compose.ui.text.TextStyle contentColor4 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                    V4_2.b(string, null, Palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor4, composer, 384, 0, 65530);
+                    o0.V4_2.b(string, null, Palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor4, composer, 384, 0, 65530);
                 }
-                ComposeHelper.endGroups(composer, false, false, true, false);
+                A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

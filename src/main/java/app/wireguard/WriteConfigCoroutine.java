@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes config text to a document URI and yields true on success, false otherwise. Errors from
  * opening or writing never escape as exceptions.
  */
-public final class WriteConfigCoroutine extends SuspendLambda implements Function2 {
+public final class WriteConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final String config;

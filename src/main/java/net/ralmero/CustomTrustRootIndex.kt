@@ -5,7 +5,7 @@ import java.lang.reflect.Method
 import java.security.cert.TrustAnchor
 import java.security.cert.X509Certificate
 import javax.net.ssl.X509TrustManager
-import net.trust.TrustRootIndex
+import okhttp3.internal.tls.TrustRootIndex
 
 /**
  * A proxy that will find the trusted head certificate of a certificate chain using reflection.

@@ -2,18 +2,18 @@ package telemetry.encoding;
 
 import app.ui4.FloatHelper;
 
-import protobuf.ProtoAnnotation;
-import protobuf.ProtoField;
+import com.google.firebase.encoders.proto.Protobuf;
+import app.core3.M_2;
 
 import java.io.IOException;
 
 import metrics.CacheSize;
 
-import encoders.FieldDescriptor;
-import encoders.Serializer;
-import encoders.SerializerContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class CacheSizeEncoder implements Serializer {
+public final class CacheSizeEncoder implements ObjectEncoder {
 
     public static final CacheSizeEncoder instance;
 
@@ -24,8 +24,8 @@ public final class CacheSizeEncoder implements Serializer {
     static {
         instance = new CacheSizeEncoder();
         // Field 1 is the current size and field 2 the maximum, both as long byte counts.
-        currentCacheSizeBytesDescriptor = new FieldDescriptor("currentCacheSizeBytes", FloatHelper.toUnmodifiable(FloatHelper.singletonMap(ProtoAnnotation.class, new ProtoField(1))));
-        maxCacheSizeBytesDescriptor = new FieldDescriptor("maxCacheSizeBytes", FloatHelper.toUnmodifiable(FloatHelper.singletonMap(ProtoAnnotation.class, new ProtoField(2))));
+        currentCacheSizeBytesDescriptor = FieldDescriptor.builder("currentCacheSizeBytes").withProperty(new M_2(1)).build();
+        maxCacheSizeBytesDescriptor = FieldDescriptor.builder("maxCacheSizeBytes").withProperty(new M_2(2)).build();
     }
 
     public CacheSizeEncoder() {
@@ -36,7 +36,7 @@ public final class CacheSizeEncoder implements Serializer {
         long currentCacheSizeBytes;
         long maxCacheSizeBytes;
         CacheSize cacheSize = (CacheSize) value;
-        SerializerContext encoderContext = (SerializerContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Current and max are written as given. Nothing checks that current stays at or below max.
         currentCacheSizeBytes = cacheSize.currentCacheSizeBytes;
         encoderContext.add(currentCacheSizeBytesDescriptor, currentCacheSizeBytes);

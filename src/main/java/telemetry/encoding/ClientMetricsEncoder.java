@@ -2,18 +2,18 @@ package telemetry.encoding;
 
 import app.ui4.FloatHelper;
 
-import protobuf.ProtoAnnotation;
-import protobuf.ProtoField;
+import com.google.firebase.encoders.proto.Protobuf;
+import app.core3.M_2;
 
 import java.io.IOException;
 
 import metrics.ClientMetrics;
 
-import encoders.FieldDescriptor;
-import encoders.Serializer;
-import encoders.SerializerContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ClientMetricsEncoder implements Serializer {
+public final class ClientMetricsEncoder implements ObjectEncoder {
     public static final ClientMetricsEncoder instance;
     public static final FieldDescriptor windowDescriptor;
     public static final FieldDescriptor logSourceMetricsDescriptor;
@@ -24,16 +24,16 @@ public final class ClientMetricsEncoder implements Serializer {
         instance = new ClientMetricsEncoder();
         // Protobuf field numbers 1 to 4 make up the wire format. Renumbering them breaks reading
         // data that was already encoded.
-        windowDescriptor = new FieldDescriptor("window", FloatHelper.toUnmodifiable(FloatHelper.singletonMap(ProtoAnnotation.class, new ProtoField(1))));
-        logSourceMetricsDescriptor = new FieldDescriptor("logSourceMetrics", FloatHelper.toUnmodifiable(FloatHelper.singletonMap(ProtoAnnotation.class, new ProtoField(2))));
-        globalMetricsDescriptor = new FieldDescriptor("globalMetrics", FloatHelper.toUnmodifiable(FloatHelper.singletonMap(ProtoAnnotation.class, new ProtoField(3))));
-        appNamespaceDescriptor = new FieldDescriptor("appNamespace", FloatHelper.toUnmodifiable(FloatHelper.singletonMap(ProtoAnnotation.class, new ProtoField(4))));
+        windowDescriptor = FieldDescriptor.builder("window").withProperty(new M_2(1)).build();
+        logSourceMetricsDescriptor = FieldDescriptor.builder("logSourceMetrics").withProperty(new M_2(2)).build();
+        globalMetricsDescriptor = FieldDescriptor.builder("globalMetrics").withProperty(new M_2(3)).build();
+        appNamespaceDescriptor = FieldDescriptor.builder("appNamespace").withProperty(new M_2(4)).build();
     }
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
         ClientMetrics clientMetrics = (ClientMetrics) value;
-        SerializerContext encoderContext = (SerializerContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 
         // Writes all four fields in field-number order, including any that are unset.
         encoderContext.add(windowDescriptor, clientMetrics.window);

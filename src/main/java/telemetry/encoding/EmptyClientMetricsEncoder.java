@@ -2,11 +2,11 @@ package telemetry.encoding;
 
 import app.model.StringHelpers;
 
-import encoders.FieldDescriptor;
-import encoders.Serializer;
-import encoders.SerializerContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class EmptyClientMetricsEncoder implements Serializer {
+public final class EmptyClientMetricsEncoder implements ObjectEncoder {
     public static final EmptyClientMetricsEncoder instance = new EmptyClientMetricsEncoder();
 
     static {
@@ -18,7 +18,7 @@ public final class EmptyClientMetricsEncoder implements Serializer {
         // Every call ends in an exception. Non-null data is rejected first, and null reaches throw
         // null.
         StringHelpers.throwIfNonNull(data);
-        SerializerContext encoderContext = (SerializerContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,18 +2,18 @@ package telemetry.encoding;
 
 import app.ui4.FloatHelper;
 
-import protobuf.ProtoAnnotation;
-import protobuf.ProtoField;
+import com.google.firebase.encoders.proto.Protobuf;
+import app.core3.M_2;
 
 import java.io.IOException;
 
 import metrics.EventsDropped;
 
-import encoders.FieldDescriptor;
-import encoders.Serializer;
-import encoders.SerializerContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class EventsDroppedEncoder implements Serializer {
+public final class EventsDroppedEncoder implements ObjectEncoder {
 
     public static final EventsDroppedEncoder instance;
 
@@ -24,8 +24,8 @@ public final class EventsDroppedEncoder implements Serializer {
     static {
         instance = new EventsDroppedEncoder();
         // Uses field numbers 1 and 3. Number 2 is not written by this encoder.
-        eventsDroppedCountDescriptor = new FieldDescriptor("eventsDroppedCount", FloatHelper.toUnmodifiable(FloatHelper.singletonMap(ProtoAnnotation.class, new ProtoField(1))));
-        reasonDescriptor = new FieldDescriptor("reason", FloatHelper.toUnmodifiable(FloatHelper.singletonMap(ProtoAnnotation.class, new ProtoField(3))));
+        eventsDroppedCountDescriptor = FieldDescriptor.builder("eventsDroppedCount").withProperty(new M_2(1)).build();
+        reasonDescriptor = FieldDescriptor.builder("reason").withProperty(new M_2(3)).build();
     }
 
     public EventsDroppedEncoder() {
@@ -35,7 +35,7 @@ public final class EventsDroppedEncoder implements Serializer {
     public final void encode(Object value, Object context) throws IOException {
         long count;
         EventsDropped eventsDropped = (EventsDropped) value;
-        SerializerContext encoderContext = (SerializerContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // count is a long and is written without any range check.
         count = eventsDropped.count;
         encoderContext.add(eventsDroppedCountDescriptor, count);

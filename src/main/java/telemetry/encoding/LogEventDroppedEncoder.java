@@ -2,21 +2,21 @@ package telemetry.encoding;
 
 import app.ui4.FloatHelper;
 
-import protobuf.ProtoAnnotation;
-import protobuf.ProtoField;
+import com.google.firebase.encoders.proto.Protobuf;
+import app.core3.M_2;
 
 import java.io.IOException;
 
 import metrics.LogSourceMetrics;
 
-import encoders.FieldDescriptor;
-import encoders.Serializer;
-import encoders.SerializerContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Despite its name, this encodes LogSourceMetrics, and the registry maps it under that class.
  */
-public final class LogEventDroppedEncoder implements Serializer {
+public final class LogEventDroppedEncoder implements ObjectEncoder {
 
     public static final LogEventDroppedEncoder instance;
 
@@ -27,8 +27,8 @@ public final class LogEventDroppedEncoder implements Serializer {
     static {
         instance = new LogEventDroppedEncoder();
         // Field 1 is the source and field 2 is its dropped-event data.
-        logSourceDescriptor = new FieldDescriptor("logSource", FloatHelper.toUnmodifiable(FloatHelper.singletonMap(ProtoAnnotation.class, new ProtoField(1))));
-        logEventDroppedDescriptor = new FieldDescriptor("logEventDropped", FloatHelper.toUnmodifiable(FloatHelper.singletonMap(ProtoAnnotation.class, new ProtoField(2))));
+        logSourceDescriptor = FieldDescriptor.builder("logSource").withProperty(new M_2(1)).build();
+        logEventDroppedDescriptor = FieldDescriptor.builder("logEventDropped").withProperty(new M_2(2)).build();
     }
 
     public LogEventDroppedEncoder() {
@@ -37,7 +37,7 @@ public final class LogEventDroppedEncoder implements Serializer {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         LogSourceMetrics logSourceMetrics = (LogSourceMetrics) value;
-        SerializerContext encoderContext = (SerializerContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         encoderContext.add(logSourceDescriptor, logSourceMetrics.logSource);
         encoderContext.add(logEventDroppedDescriptor, logSourceMetrics.logEventDropped);
     }

@@ -2,18 +2,18 @@ package telemetry.encoding;
 
 import app.ui4.FloatHelper;
 
-import protobuf.ProtoAnnotation;
-import protobuf.ProtoField;
+import com.google.firebase.encoders.proto.Protobuf;
+import app.core3.M_2;
 
 import java.io.IOException;
 
 import metrics.StorageMetrics;
 
-import encoders.FieldDescriptor;
-import encoders.Serializer;
-import encoders.SerializerContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class StorageMetricsEncoder implements Serializer {
+public final class StorageMetricsEncoder implements ObjectEncoder {
 
     public static final StorageMetricsEncoder instance;
 
@@ -22,7 +22,7 @@ public final class StorageMetricsEncoder implements Serializer {
     static {
         instance = new StorageMetricsEncoder();
         // Field 1, named storageMetrics, carries the cacheSize value.
-        storageMetricsDescriptor = new FieldDescriptor("storageMetrics", FloatHelper.toUnmodifiable(FloatHelper.singletonMap(ProtoAnnotation.class, new ProtoField(1))));
+        storageMetricsDescriptor = FieldDescriptor.builder("storageMetrics").withProperty(new M_2(1)).build();
     }
 
     public StorageMetricsEncoder() {
@@ -31,7 +31,7 @@ public final class StorageMetricsEncoder implements Serializer {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         StorageMetrics storageMetrics = (StorageMetrics) value;
-        SerializerContext encoderContext = (SerializerContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Encodes only cacheSize. StorageMetrics contributes nothing else.
         encoderContext.add(storageMetricsDescriptor, storageMetrics.cacheSize);
     }

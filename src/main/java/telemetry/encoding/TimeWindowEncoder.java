@@ -2,18 +2,18 @@ package telemetry.encoding;
 
 import app.ui4.FloatHelper;
 
-import protobuf.ProtoAnnotation;
-import protobuf.ProtoField;
+import com.google.firebase.encoders.proto.Protobuf;
+import app.core3.M_2;
 
 import java.io.IOException;
 
 import metrics.TimeWindow;
 
-import encoders.FieldDescriptor;
-import encoders.Serializer;
-import encoders.SerializerContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TimeWindowEncoder implements Serializer {
+public final class TimeWindowEncoder implements ObjectEncoder {
 
     public static final TimeWindowEncoder instance;
 
@@ -24,8 +24,8 @@ public final class TimeWindowEncoder implements Serializer {
     static {
         instance = new TimeWindowEncoder();
         // startMs is field 1 and endMs is field 2.
-        startMsDescriptor = new FieldDescriptor("startMs", FloatHelper.toUnmodifiable(FloatHelper.singletonMap(ProtoAnnotation.class, new ProtoField(1))));
-        endMsDescriptor = new FieldDescriptor("endMs", FloatHelper.toUnmodifiable(FloatHelper.singletonMap(ProtoAnnotation.class, new ProtoField(2))));
+        startMsDescriptor = FieldDescriptor.builder("startMs").withProperty(new M_2(1)).build();
+        endMsDescriptor = FieldDescriptor.builder("endMs").withProperty(new M_2(2)).build();
     }
 
     public TimeWindowEncoder() {
@@ -36,7 +36,7 @@ public final class TimeWindowEncoder implements Serializer {
         long startMs;
         long endMs;
         TimeWindow timeWindow = (TimeWindow) value;
-        SerializerContext encoderContext = (SerializerContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Nothing checks that startMs is at or before endMs.
         startMs = timeWindow.startMs;
         encoderContext.add(startMsDescriptor, startMs);

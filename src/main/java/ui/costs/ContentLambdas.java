@@ -8,23 +8,26 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.admin.AdminWidgets;
 
-import app.theme.Palette;
+import app.theme.Color2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five composable bodies share this class, and index picks one. Each takes a receiver, the
  * composer and the $changed bits.
  */
-public final class ContentLambdas extends z6.j_2 implements y6.f_2 {
+public final class ContentLambdas extends Lambda implements Function3 {
     /**
      * Each index must match a switch case. Index 4, and any other value not in 0 to 3, runs the
      * default body.
@@ -58,14 +61,14 @@ public final class ContentLambdas extends z6.j_2 implements y6.f_2 {
                     if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        o0.V4_2.b("\u27f3 \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null,
+                        V4_2.b("\u27f3 \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.a;
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
+                    LazyItemScope $this$item = (LazyItemScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     z6.i.g("$this$item", $this$item);
@@ -74,11 +77,11 @@ public final class ContentLambdas extends z6.j_2 implements y6.f_2 {
                     } else {
                         AdminWidgets.sectionTitle("\u041e\u0441\u0442\u0430\u0442\u043a\u0438", $composer, 6);
                     }
-                    return z_2.a;
+                    return Unit.a;
                 }
             case 2:
                 {
-                    androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
+                    LazyItemScope $this$item = (LazyItemScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     z6.i.g("$this$item", $this$item);
@@ -88,11 +91,11 @@ public final class ContentLambdas extends z6.j_2 implements y6.f_2 {
                         AdminWidgets.sectionTitle("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438 \u0437\u0430\u0442\u0440\u0430\u0442",
                                 $composer, 6);
                     }
-                    return z_2.a;
+                    return Unit.a;
                 }
             case 3:
                 {
-                    androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
+                    LazyItemScope $this$item = (LazyItemScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     z6.i.g("$this$item", $this$item);
@@ -102,28 +105,28 @@ public final class ContentLambdas extends z6.j_2 implements y6.f_2 {
                         AdminWidgets.sectionTitle("\u0415\u0449\u0451 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u044b",
                                 $composer, 6);
                     }
-                    return z_2.a;
+                    return Unit.a;
                 }
             // This is the only body that sets a modifier and reads a style from the composer, so
             // its trailing int arguments differ from case 0.
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
+                    LazyItemScope $this$item = (LazyItemScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     z6.i.g("$this$item", $this$item);
                     if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        // The "costs-empty" string is attached to the modifier through X0.I_2.C. Keep
+                        // The "costs-empty" string is attached to the modifier through I_2.C. Keep
                         // it unchanged wherever other code matches on it.
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "costs-empty");
                         TextStyle style = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                        o0.V4_2.b("\u0414\u0430\u043d\u043d\u044b\u0445 \u0435\u0449\u0451 \u043d\u0435\u0442 \u2014 \u0441\u0431\u043e\u0440\u0449\u0438\u043a \u043d\u0435 \u043f\u0440\u0438\u0441\u044b\u043b\u0430\u043b \u0441\u043d\u0438\u043c\u043e\u043a.",
-                                modifier, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
+                        V4_2.b("\u0414\u0430\u043d\u043d\u044b\u0445 \u0435\u0449\u0451 \u043d\u0435\u0442 \u2014 \u0441\u0431\u043e\u0440\u0449\u0438\u043a \u043d\u0435 \u043f\u0440\u0438\u0441\u044b\u043b\u0430\u043b \u0441\u043d\u0438\u043c\u043e\u043a.",
+                                modifier, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                                 438, 0, 65528);
                     }
-                    return z_2.a;
+                    return Unit.a;
                 }
         }
     }

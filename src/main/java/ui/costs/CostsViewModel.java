@@ -1,12 +1,12 @@
 package ui.costs;
 
 import J6.C_2;
-import J6.q0_2;
-import J6.x0_2;
+import kotlinx.coroutines.Job;
 
-import M6.M_2;
+
+import kotlinx.coroutines.flow.StateFlow;
 import M6.S_2;
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.api.BillingApi;
 
@@ -19,11 +19,11 @@ import app.studio.StudioGraph;
  * Writes go through mutableState. state wraps that same flow for readers.
  */
 public final class CostsViewModel extends a0_2 {
-    public x0_2 loadJob;
-    public x0_2 selectionJob;
+    public Job loadJob;
+    public Job selectionJob;
     public final BillingApi repo;
-    public final f0_2 mutableState;
-    public final M_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public CostsViewModel() {
         BillingApi value = (BillingApi) StudioGraph.repo.getValue();
@@ -32,13 +32,13 @@ public final class CostsViewModel extends a0_2 {
         repo = value;
         // Starts with loading true because load(false) is launched at the end of this constructor.
         mutableState = S_2.c(new CostsUiState(null, null, true, false, "", "", null, ""));
-        state = new M_2(mutableState);
+        state = new StateFlow(mutableState);
         load(false);
     }
 
     // Cancels any running jobs and starts both loads again.
     public final void load(boolean silent) {
-        q0_2 previousSelection = this.selectionJob;
+        Job previousSelection = this.selectionJob;
         if (previousSelection != null) {
             previousSelection.d(null);
         }
@@ -46,7 +46,7 @@ public final class CostsViewModel extends a0_2 {
         this.selectionJob = C_2.t(V_2.j(this), null, null, new LoadSelectionLambda(this, null, null), 3);
         // Each earlier job goes through d(null) before its field is replaced, so no running job is
         // left without a reference.
-        q0_2 previousLoad = this.loadJob;
+        Job previousLoad = this.loadJob;
         if (previousLoad != null) {
             previousLoad.d(null);
         }

@@ -5,8 +5,8 @@ import java.util.Arrays;
 import java.util.Currency;
 import java.util.Locale;
 
-import l6.l_2;
-
+import Result.Failure;
+import kotlin.Result;
 import app.net.ComposeHelper;
 
 /**
@@ -36,14 +36,14 @@ public abstract class CurrencyFormatter {
         Locale locale = CurrencyFormatter.locale;
         NumberFormat fmt = NumberFormat.getCurrencyInstance(locale);
         Object instance;
-        // An unknown code makes getInstance throw. The failure is wrapped into an l_2 and treated
+        // An unknown code makes getInstance throw. The failure is wrapped into an Failure and treated
         // below as no currency.
         try {
             instance = Currency.getInstance(c);
         } catch (Throwable e) {
             instance = l6.a_2.b(e);
         }
-        Currency currency = (Currency) (instance instanceof l_2 ? null : instance);
+        Currency currency = (Currency) (instance instanceof Failure ? null : instance);
         if (currency == null) {
             // Fallback output: 1234.5 with code "XYZ" gives the amount grouped with two decimals
             // and ru-RU separators, followed by " XYZ".

@@ -2,11 +2,13 @@ package ui.costs;
 
 
 import q0.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the initial loading value, built from Boolean.FALSE.
  */
-public final class DefaultLoadingFlow extends z6.j_2 implements y6.a_2 {
+public final class DefaultLoadingFlow extends Lambda implements Function0 {
     public static final DefaultLoadingFlow INSTANCE = new DefaultLoadingFlow(0);
 
     @Override

@@ -1,30 +1,33 @@
 package ui.costs;
 
 import J6.C_2;
-import J6.q0_2;
+import kotlinx.coroutines.Job;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.V_2;
 
 import app.state.PendingSelection;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for reloading the selection. It restarts the selection load for the current
  * selected id and raises the loading flag. With no id it returns at once and changes nothing, so
  * the pending value is not cleared either.
  */
-public final class ReloadSelectedCostsLambda extends r6.i implements y6.e_2 {
+public final class ReloadSelectedCostsLambda extends SuspendLambda implements Function2 {
     public final CostsViewModel $viewModel;
     public final State $selectedId$delegate;
     public final MutableState $loadingFlag$delegate;
 
-    public ReloadSelectedCostsLambda(CostsViewModel costsViewModel, MutableState selectedId, MutableState loadingFlag, p6.d_2 completion) {
+    public ReloadSelectedCostsLambda(CostsViewModel costsViewModel, MutableState selectedId, MutableState loadingFlag, Continuation completion) {
         this.$viewModel = costsViewModel;
         this.$selectedId$delegate = selectedId;
         this.$loadingFlag$delegate = loadingFlag;
@@ -33,11 +36,11 @@ public final class ReloadSelectedCostsLambda extends r6.i implements y6.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((ReloadSelectedCostsLambda) r((J6.z_2) scope, (p6.d_2) completion)).u(z_2.a);
+        return ((ReloadSelectedCostsLambda) r((J6.z_2) scope, (Continuation) completion)).u(Unit.a);
     }
 
     @Override
-    public final p6.d_2 r(Object value, p6.d_2 completion) {
+    public final Continuation r(Object value, Continuation completion) {
         return new ReloadSelectedCostsLambda(this.$viewModel, (MutableState) this.$selectedId$delegate, this.$loadingFlag$delegate, completion);
     }
 
@@ -45,16 +48,16 @@ public final class ReloadSelectedCostsLambda extends r6.i implements y6.e_2 {
     public final Object u(Object result) {
         l6.a_2.e(result);
         String id = (String) this.$selectedId$delegate.getValue();
-        z_2 unit = z_2.a;
+        Unit unit = Unit.a;
         if (id == null) {
             return unit;
         }
         // The pending value is read and then cleared.
-        f0_2 pending = PendingSelection.flow;
+        MutableStateFlow pending = PendingSelection.flow;
         String pendingValue = (String) pending.getValue();
         pending.l(null);
         CostsViewModel viewModel = this.$viewModel;
-        q0_2 previous = viewModel.selectionJob;
+        Job previous = viewModel.selectionJob;
         // Whatever job is still held in selectionJob is passed to d(null) before the field is
         // overwritten, so the old job never becomes unreachable from the view model while still
         // running.

@@ -1,10 +1,10 @@
 package ui.ripple;
 
-import y6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections3.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultsFactoryLambda extends j_2 implements a_2 {
+public final class DefaultsFactoryLambda extends Lambda implements Function0 {
     public static final DefaultsFactoryLambda INSTANCE = new DefaultsFactoryLambda(0);
 
     /**

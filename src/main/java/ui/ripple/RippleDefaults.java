@@ -14,7 +14,7 @@ import q1.e_2;
 
 /**
  * Each set bit in defaults swaps one argument for its default: 1 makes bounded true, 2 makes
- * radius NaN, 4 uses I0.s_2.g as the color.
+ * radius NaN, 4 uses s_2.g as the color.
  */
 public abstract class RippleDefaults {
 

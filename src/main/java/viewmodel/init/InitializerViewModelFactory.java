@@ -5,9 +5,10 @@ import G6.n_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.c0_2;
 
-import y6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
+import kotlin.reflect.KClass;
 
 /**
  * Builds a view model from a fixed list of class and initializer pairs.
@@ -23,7 +24,7 @@ public final class InitializerViewModelFactory implements c0_2 {
 
     @Override
     public final a0_2 b(Class modelClass, MutableCreationExtras extras) {
-        z6.d_2 kClassA = z6.u_2.a(modelClass);
+        KClass kClassA = z6.u_2.a(modelClass);
         ViewModelInitializer[] viewModelInitializers = this.initializers;
         ViewModelInitializer[] copies = Arrays.copyOf(viewModelInitializers, viewModelInitializers.length);
         z6.i.g("initializers", copies);
@@ -46,7 +47,7 @@ public final class InitializerViewModelFactory implements c0_2 {
         }
         a0_2 viewModelInstance = null;
         if (viewModelInitializer != null) {
-            c_2 initializer = viewModelInitializer.initializer;
+            Function1 initializer = viewModelInitializer.initializer;
             if (initializer != null) {
                 viewModelInstance = (a0_2) initializer.q(extras);
             }

@@ -2,7 +2,8 @@ package viewmodel.init;
 
 import F6.b_2;
 
-import y6.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Pairs a class with its creating lambda; the factory matches on clazz.
@@ -10,9 +11,9 @@ import y6.c_2;
 public final class ViewModelInitializer {
 
     public final b_2 clazz;
-    public final c_2 initializer;
+    public final Function1 initializer;
 
-    public ViewModelInitializer(z6.d_2 kClass, c_2 initializer) {
+    public ViewModelInitializer(KClass kClass, Function1 initializer) {
         z6.i.g("initializer", initializer);
         this.clazz = kClass;
         this.initializer = initializer;

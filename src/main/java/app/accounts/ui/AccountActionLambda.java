@@ -6,7 +6,7 @@ import app.article.ArticleActionCoroutine;
 import app.json.SwitchLambda;
 import app.model.ClaudeAccountView;
 import app.model.ClaudeRegistry;
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -130,7 +130,7 @@ public final class AccountActionLambda extends Lambda implements Function0 {
                 String trimmedCode;
                 // Submitting requires a request id from the started login and a code that is
                 // non-blank after trimming. The trimmed code is what gets sent.
-                if (submitFlow != null && (requestId = submitFlow.requestId) != null && !(trimmedCode = StringUtils.trim(submitFlow.code).toString()).isEmpty()) {
+                if (submitFlow != null && (requestId = submitFlow.requestId) != null && !(trimmedCode = StringsKt.trim(submitFlow.code).toString()).isEmpty()) {
                     // A code is accepted only while the flow is in the URL phase. In any other
                     // phase the click does nothing.
                     if (submitFlow.phase == FlowPhase.URL) {

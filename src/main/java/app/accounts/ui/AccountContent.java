@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import U0.U_2;
+
 
 import app.model.ClaudeAccountPlacement;
 import app.api.ClaudeAccountView;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.G1_2;
 import o0.V4_2;
-import o0.Y2_2;
+
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
@@ -100,7 +100,7 @@ public final class AccountContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
             Applier applier = composer.getApplier();
@@ -118,11 +118,11 @@ public final class AccountContent extends Lambda implements Function2 {
             q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelper.updateKeyHash(hash, composer, hash, setHash);
+                A.e_2.s(hash, composer, hash, setHash);
             }
-            ComposeHelper.materialize(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             ClaudeAccountView claudeAccountView = this.account;
-            V4_2.b(claudeAccountView.email, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            o0.V4_2.b(claudeAccountView.email, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             Arrangement.HorizontalOrVertical spacing2 = a0.k_2.g(6);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, spacing2, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -142,9 +142,9 @@ public final class AccountContent extends Lambda implements Function2 {
             q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(localMap2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                ComposeHelper.updateKeyHash(hash2, composer, hash2, setHash);
+                A.e_2.s(hash2, composer, hash2, setHash);
             }
-            ComposeHelper.materialize(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 rowScope = a0.I_2.a;
             composer.startReplaceableGroup(-1020307972);
             // An empty label draws no chip at all, rather than an empty one.
@@ -157,7 +157,7 @@ public final class AccountContent extends Lambda implements Function2 {
             // plan entries apart by tag.
             Iterator it = this.plans.iterator();
             while (it.hasNext()) {
-                V4_2.b((String) it.next(), StringHelpers.tagged("claude-account-plan-", this.key, modifierCompanion), Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                o0.V4_2.b((String) it.next(), StringHelpers.tagged("claude-account-plan-", this.key, modifierCompanion), Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1020298189);
@@ -165,7 +165,7 @@ public final class AccountContent extends Lambda implements Function2 {
             if (!claudeAccountView.registered) {
                 AccountsScreenKt.StatusText("найдена на машинах, в реестр не внесена", AccountsScreenKt.surfaceColor, AccountsScreenKt.pendingColor, PluralFormatter.join("claude-account-found-", this.key), composer, 438);
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             Arrangement.HorizontalOrVertical spacing3 = a0.k_2.g(4);
             composer.startReplaceableGroup(1098475987);
@@ -187,9 +187,9 @@ public final class AccountContent extends Lambda implements Function2 {
             q0.p_2.a0(rowPolicy2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(localMap3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                ComposeHelper.updateKeyHash(hash3, composer, hash3, setHash);
+                A.e_2.s(hash3, composer, hash3, setHash);
             }
-            ComposeHelper.materialize(0, materializer3, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, materializer3, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 rowScope2 = a0.I_2.a;
             composer.startReplaceableGroup(-1020290707);
             CardEdit cardEdit = this.edit;
@@ -198,7 +198,7 @@ public final class AccountContent extends Lambda implements Function2 {
             // Registering needs manage rights and only applies to unregistered accounts. The
             // button is disabled while a save is running.
             if (!claudeAccountView.registered && z) {
-                G1_2.n(new AccountClick(viewModel, this.key, 0), StringHelpers.tagged("claude-account-register-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.register, composer, 805306368, 504);
+                androidx.compose.material3.ButtonKt.TextButton(new AccountClick(viewModel, this.key, 0), StringHelpers.tagged("claude-account-register-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.register, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1020281239);
@@ -239,34 +239,34 @@ public final class AccountContent extends Lambda implements Function2 {
             }
             // Ownership alone is not enough: the edit button also requires manage rights.
             if (canEdit && z) {
-                G1_2.n(new AccountClick(viewModel, this.key, 1), StringHelpers.tagged("claude-account-edit-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, 66554936, new ContentLambda(18, cardEdit)), composer, 805306368, 508);
+                androidx.compose.material3.ButtonKt.TextButton(new AccountClick(viewModel, this.key, 1), StringHelpers.tagged("claude-account-edit-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, 66554936, new ContentLambda(18, cardEdit)), composer, 805306368, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1020270926);
             // Removing is gated by its own permission flag and not by canManage. It is disabled
             // while a save is running.
             if (claudeAccountView.registered && this.canRemove) {
-                G1_2.n(new AccountClick(viewModel, this.key, 2), StringHelpers.tagged("claude-account-remove-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.remove, composer, 805306368, 504);
+                androidx.compose.material3.ButtonKt.TextButton(new AccountClick(viewModel, this.key, 2), StringHelpers.tagged("claude-account-remove-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.remove, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             AddFlow addFlow = this.addFlow;
             // The add button is drawn for every card, even when no add flow is open.
-            G1_2.l(new AccountClick(viewModel, this.key, 3), StringHelpers.tagged("claude-account-add-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, -1881233637, new ContentLambda(19, addFlow)), composer, 805306368, 508);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            androidx.compose.material3.ButtonKt.OutlinedButton(new AccountClick(viewModel, this.key, 3), StringHelpers.tagged("claude-account-add-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, -1881233637, new ContentLambda(19, addFlow)), composer, 805306368, 508);
+            A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(897056100);
             // Stored notes are hidden while editing, because the notes field below shows the
             // editable copy instead.
             if (claudeAccountView.notes.length() > 0 && !cardEdit.editing) {
-                V4_2.b(claudeAccountView.notes, StringHelpers.tagged("claude-account-notes-", this.key, modifierCompanion), Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                o0.V4_2.b(claudeAccountView.notes, StringHelpers.tagged("claude-account-notes-", this.key, modifierCompanion), Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(897063691);
             // The label field is single-line and the notes field is not. Save is disabled while
             // saving, but both fields stay editable.
             if (cardEdit.editing) {
-                Y2_2.a(cardEdit.label, new AccountTextChange(viewModel, this.key, 0), ComposeHelper.tagged("claude-account-edit-label-", this.key, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.labelHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-                Y2_2.a(cardEdit.notes, new AccountTextChange(viewModel, this.key, 1), ComposeHelper.tagged("claude-account-edit-notes-", this.key, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.notesHint, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
-                G1_2.a(new AccountClick(viewModel, this.key, 4), StringHelpers.tagged("claude-account-edit-save-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.save, composer, 805306368, 504);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(cardEdit.label, new AccountTextChange(viewModel, this.key, 0), ComposeHelper.tagged("claude-account-edit-label-", this.key, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.labelHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(cardEdit.notes, new AccountTextChange(viewModel, this.key, 1), ComposeHelper.tagged("claude-account-edit-notes-", this.key, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.notesHint, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                androidx.compose.material3.ButtonKt.Button(new AccountClick(viewModel, this.key, 4), StringHelpers.tagged("claude-account-edit-save-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.save, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(897090734);
@@ -274,7 +274,7 @@ public final class AccountContent extends Lambda implements Function2 {
             // With no placements, this message is the only content, and the loop below emits
             // nothing.
             if (list.isEmpty()) {
-                V4_2.b("Ни на одной машине не стоит.", StringHelpers.tagged("claude-account-no-placements-", this.key, modifierCompanion), Color2.mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                o0.V4_2.b("Ни на одной машине не стоит.", StringHelpers.tagged("claude-account-no-placements-", this.key, modifierCompanion), Color2.mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(897100462);
@@ -358,9 +358,9 @@ public final class AccountContent extends Lambda implements Function2 {
                 q0.p_2.a0(localMap4, composer, setLocals);
                 Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                    ComposeHelper.updateKeyHash(hash4, composer, hash4, setHash2);
+                    A.e_2.s(hash4, composer, hash4, setHash2);
                 }
-                ComposeHelper.materialize(0, materializer4, q0.t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, materializer4, q0.t0_2.a(composer), composer, 2058660585);
                 MeasurePolicy rowPolicy3 = StringHelpers.rowMeasurePolicy(6, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash5 = composer.getCompoundKeyHash();
@@ -379,23 +379,23 @@ public final class AccountContent extends Lambda implements Function2 {
                 q0.p_2.a0(rowPolicy3, composer, setPolicy);
                 q0.p_2.a0(localMap5, composer, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
-                    ComposeHelper.updateKeyHash(hash5, composer, hash5, setHash2);
+                    A.e_2.s(hash5, composer, hash5, setHash2);
                 }
-                ComposeHelper.materialize(0, materializer5, q0.t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, materializer5, q0.t0_2.a(composer), composer, 2058660585);
                 // The small dot is colored from the derived state, not from the raw online or lost
                 // flags.
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), AccountsScreenKt.statusColor(placementView.status), g0.e_2.a), composer, 0);
-                V4_2.b(claudeAccountPlacement.executorName, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                o0.V4_2.b(claudeAccountPlacement.executorName, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 String str = claudeAccountPlacement.instance;
                 // Only the visible text is localized. The placement key and tags keep the raw
                 // "default".
                 if (str.equals("default")) {
                     str = "по умолчанию";
                 }
-                V4_2.b(str, null, Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                o0.V4_2.b(str, null, Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                A.e_2.v(composer, false, true, false, false);
                 Arrangement.HorizontalOrVertical spacing4 = a0.k_2.g(8);
-                Arrangement.HorizontalOrVertical vertical = a0.k_2.e;
+                Arrangement.HorizontalOrVertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(1098475987);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = a0.E_2.b(spacing4, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -415,35 +415,35 @@ public final class AccountContent extends Lambda implements Function2 {
                 q0.p_2.a0(rowPolicy4, composer, setPolicy);
                 q0.p_2.a0(localMap6, composer, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
-                    ComposeHelper.updateKeyHash(hash6, composer, hash6, setHash2);
+                    A.e_2.s(hash6, composer, hash6, setHash2);
                 }
-                ComposeHelper.materialize(0, materializer6, q0.t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, materializer6, q0.t0_2.a(composer), composer, 2058660585);
                 a0.I_2 rowScope3 = a0.I_2.a;
                 composer.startReplaceableGroup(686775660);
                 if (placementView.lost) {
-                    V4_2.b("вход потерян", StringHelpers.tagged("claude-account-lost-", placementKey, modifierCompanion), AccountsScreenKt.errorColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    o0.V4_2.b("вход потерян", StringHelpers.tagged("claude-account-lost-", placementKey, modifierCompanion), AccountsScreenKt.errorColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(686780294);
                 if (placementView.isOffline()) {
-                    V4_2.b("осталось " + placementView.left + "%", StringHelpers.tagged("claude-account-left-", placementKey, modifierCompanion), Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    o0.V4_2.b("осталось " + placementView.left + "%", StringHelpers.tagged("claude-account-left-", placementKey, modifierCompanion), Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(686785728);
                 // The offline description appears only when the live or fallback online flag is
                 // false.
                 if (!placementView.online) {
-                    V4_2.b(placementView.offlineDescription(), StringHelpers.tagged("claude-account-offline-", placementKey, modifierCompanion), Color2.mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    o0.V4_2.b(placementView.offlineDescription(), StringHelpers.tagged("claude-account-offline-", placementKey, modifierCompanion), Color2.mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(686791320);
                 // Relogin is offered only when canRelogin was computed true. The shared
                 // actionsEnabled flag decides whether the button can be pressed.
                 if (placementView.canRelogin) {
-                    G1_2.n(new ActionTask(viewModel, this.key, claudeAccountPlacement, 14), StringHelpers.tagged("claude-account-relogin-", placementKey, modifierCompanion), this.actionsEnabled, null, null, null, null, null, null, y0.f_2.b(composer, -412274478, new ContentLambda(20, placementView)), composer, 805306368, 504);
+                    androidx.compose.material3.ButtonKt.TextButton(new ActionTask(viewModel, this.key, claudeAccountPlacement, 14), StringHelpers.tagged("claude-account-relogin-", placementKey, modifierCompanion), this.actionsEnabled, null, null, null, null, null, null, y0.f_2.b(composer, -412274478, new ContentLambda(20, placementView)), composer, 805306368, 504);
                 }
-                ComposeHelper.endGroups(composer, false, false, true, false);
-                ComposeHelper.endGroups(composer, false, false, true, false);
+                A.e_2.v(composer, false, false, true, false);
+                A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -453,7 +453,7 @@ public final class AccountContent extends Lambda implements Function2 {
             if (addFlow != null) {
                 AccountsScreenKt.AddAccountPanel(viewModel, addFlow, this.statuses, AccountsScreenKt.flattenValues(this.statuses), this.perms, this.actionsEnabled, composer, 37448);
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda impleme
    // Each branch skips recomposition when (changed & 0xb) == 2 and the composer allows skipping.
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // Unlike l there is no receiver. composerArg must be a q0.o_2 and changedArg a Number, or
+      // Unlike l there is no receiver. composerArg must be a androidx.compose.runtime.Composer and changedArg a Number, or
       // the casts throw ClassCastException.
       switch (this.id) {
          case 0: {
@@ -38,7 +38,7 @@ public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda impleme
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("почта учётки Claude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               o0.V4_2.b("почта учётки Claude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 6, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda impleme
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("пометка: тариф, для чего", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               o0.V4_2.b("пометка: тариф, для чего", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 6, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda impleme
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda impleme
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("пометка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("пометка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda impleme
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda impleme
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("каталог", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("каталог", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda impleme
                composer.skipToGroupEnd();
             } else {
                // The text means "code from the login page".
-               V4_2.b("код со страницы входа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               o0.V4_2.b("код со страницы входа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 6, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda impleme
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("почта, пометка или машина", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+               o0.V4_2.b("почта, пометка или машина", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, null, composer, 6, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;

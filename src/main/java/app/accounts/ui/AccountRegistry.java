@@ -10,7 +10,7 @@ import app.markdown.ErrorUiKt;
 import app.core3.TextSizes;
 import app.pipeline.ApiException;
 import app.stats.Pattern2;
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 import app.studio.StudioPermissions;
 import kotlin.Pair;
 import app.collections.CollectionSizes;
@@ -52,10 +52,10 @@ public final class AccountRegistry {
         z6.i.g("prev", prev);
         // A null or empty note returns prev itself, not a copy.
         if (note == null || note.length() == 0) return prev;
-        Iterable<String> lines = StringUtils.split(note, new char[]{'\n'}, 0, 6);
+        Iterable<String> lines = StringsKt.split(note, new char[]{'\n'}, 0, 6);
         List<String> strings = new ArrayList<String>(CollectionSizes.collectionSizeOrDefault(lines, 10));
         for (String e : lines) {
-            strings.add(StringUtils.trim(e).toString());
+            strings.add(StringsKt.trim(e).toString());
         }
         final List<String> string2 = new ArrayList<String>();
         for (Object element : strings) {
@@ -128,7 +128,7 @@ public final class AccountRegistry {
                 Map.Entry<String, String> entry = iterator.next();
                 String key = entry.getKey();
                 z6.i.f("<get-key>(...)", key);
-                if (StringUtils.contains(msg, (CharSequence) key, false)) {
+                if (StringsKt.contains(msg, (CharSequence) key, false)) {
                     entry2 = entry;
                     break;
                 }
@@ -161,7 +161,7 @@ public final class AccountRegistry {
         z6.i.f("compile(...)", patternCompile);
         String strReplaceAll = patternCompile.matcher(lowerCase).replaceAll("_");
         z6.i.f("replaceAll(...)", strReplaceAll);
-        String strM0 = StringUtils.trimEndChar(StringUtils.take(28, StringUtils.trimChar(strReplaceAll, '_')), '_');
+        String strM0 = StringsKt.trimEndChar(StringsKt.take(28, StringsKt.trimChar(strReplaceAll, '_')), '_');
         // An email with no Latin letters or digits leaves nothing, so a fixed base is used.
         if (strM0.length() == 0) {
             strM0 = "claude";
@@ -178,7 +178,7 @@ public final class AccountRegistry {
         // stays within the 32-character limit.
         int i = 2;
         while (i < 100) {
-            String str2 = StringUtils.take(28, strM0) + "_" + i;
+            String str2 = StringsKt.take(28, strM0) + "_" + i;
             if (!taken.contains(str2)) {
                 return str2;
             }
@@ -186,11 +186,11 @@ public final class AccountRegistry {
         }
         // 20 characters plus "_" plus millis in base 36, cut to 32, so the id still matches
         // ACCOUNT_ID_PATTERN.
-        String strG0 = StringUtils.take(20, strM0);
+        String strG0 = StringsKt.take(20, strM0);
         kotlin.text.CharsKt.checkRadix(36);
         String string = Long.toString(currentTimeMillis, 36);
         z6.i.f("toString(...)", string);
-        return StringUtils.take(32, strG0 + "_" + string);
+        return StringsKt.take(32, strG0 + "_" + string);
     }
 
     /** Учётка по instance в поле claudeLimits выбранной машины. */

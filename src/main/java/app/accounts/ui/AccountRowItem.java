@@ -104,7 +104,7 @@ public final class AccountRowItem extends Lambda implements Function4 {
                 // The row is skipped only when the combined flags masked by 731 equal 146. For
                 // example, scope unchanged (2) plus index unchanged (16) plus the caller's stable
                 // bit (128) gives 146.
-                if ((((changedFlags & 112) != 0 ? flags : flags | (composer.changedInt(index) ? 32 : 16)) & 731) != 146 || !composer.getSkipping()) {
+                if ((((changedFlags & 112) != 0 ? flags : flags | (composer.changed(index) ? 32 : 16)) & 731) != 146 || !composer.getSkipping()) {
                     // The index comes from the lazy list and must be within the list bounds, or
                     // get throws.
                     ClaudeAccountView claudeAccountView = (ClaudeAccountView) list.get(index);
@@ -130,7 +130,7 @@ public final class AccountRowItem extends Lambda implements Function4 {
                 if ((changedFlags & 14) == 0) {
                     flags = changedFlags | (composer.changed(lazyItemScope) ? 4 : 2);
                 }
-                if ((((changedFlags & 112) != 0 ? flags : flags | (composer.changedInt(index) ? 32 : 16)) & 731) != 146 || !composer.getSkipping()) {
+                if ((((changedFlags & 112) != 0 ? flags : flags | (composer.changed(index) ? 32 : 16)) & 731) != 146 || !composer.getSkipping()) {
                     AdminUserRow adminUserRow = (AdminUserRow) list.get(index);
                     composer.startReplaceableGroup(882194541);
                     String email = adminUserRow.email;

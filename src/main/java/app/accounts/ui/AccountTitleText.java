@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.BodyText;
+
 
 import androidx.compose.runtime.Composer;
 
@@ -38,14 +38,14 @@ public final class AccountTitleText extends Lambda implements Function2 {
                 // skipping.
                 if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     ExecutorStatus executorStatus = this.group;
-                    BodyText.Text(ComposeHelper.concat(executorStatus.executorName, executorStatus.online ? "" : " — офлайн"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.V4_2.b(ComposeHelper.concat(executorStatus.executorName, executorStatus.online ? "" : " — офлайн"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
-                    BodyText.Text(this.group.executorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.V4_2.b(this.group.executorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

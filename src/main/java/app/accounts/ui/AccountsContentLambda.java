@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import U0.U_2;
+
 
 
 import app.markdown.ErrorUiKt;
@@ -95,7 +95,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             } else {
                // Like most labels here, only the text and composer are supplied, with 6 and
                // 131070.
-               V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -113,9 +113,9 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
                // items each carry their own "claude-accounts-*" string, so none of them share one.
                Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
                      androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24), "claude-accounts-loading");
-               Alignment alignment = C0.b_2.T;
+               Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                // The groups opened here and at 87 are closed only by endNodeGroups at the end of
-               // this branch. New children belong between the h3_2 call and that call.
+               // this branch. New children belong between the o0.h3_2 call and that call.
                composer.startReplaceableGroup(733328855);
                MeasurePolicy measurePolicy = a0.q_2.c(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
@@ -125,7 +125,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
-               // Unless composer.getApplier() is a q0.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and, should it return, throw null
+               // Unless composer.getApplier() is a androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and, should it return, throw null
                // raises NullPointerException. The node steps below never run in that case.
                if (!(composer.getApplier() instanceof Applier)) {
                   androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -143,13 +143,13 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
                // The hash is written when composer.getInserting() is set or composer.rememberedValue() differs from
                // compositeKeyHash. An unchanged hash is left alone otherwise.
                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                  A.e_2.s(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
                }
-               ComposeNodeUtils.materializeAndStartGroup(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-               // Apart from the composer, h3_2 gets only default values here, with 0 and 31.
-               h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-               ComposeNodeUtils.endNodeGroups(composer, false, true, false, false);
+               A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+               // Apart from the composer, o0.h3_2 gets only default values here, with 0 and 31.
+               o0.h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+               A.e_2.v(composer, false, true, false, false);
             }
             return unit;
          }
@@ -167,7 +167,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
                // machines within half a minute; an account can also be added by hand." A colour
                // and a modifier are supplied, hence 390 and 131064. 131064 is 131070 with bits 1
                // and 2 cleared.
-               V4_2.b("Пока пусто: страница соберёт учётки с онлайн-машин за полминуты. Можно и внести учётку вручную.",
+               o0.V4_2.b("Пока пусто: страница соберёт учётки с онлайн-машин за полминуты. Можно и внести учётку вручную.",
                      androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                      1.0F), 1, Color2.borderColor, g0.e_2.b(6)), 12), "claude-accounts-empty"), textColor, 0L, null, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
@@ -186,7 +186,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
                long textColor = Color2.textColor;
                // The text means "Nothing matched the query." Unlike id 2, it passes 438, and its
                // modifier is the shared one plus only the tag string.
-               V4_2.b("По запросу ничего не нашлось.",
+               o0.V4_2.b("По запросу ничего не нашлось.",
                      androidx.compose.ui.platform.TestTagKt.testTag(modifier, "claude-accounts-no-match"), textColor, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, null, composer, 438, 0, 131064);
             }
@@ -200,7 +200,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("внести в реестр", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               o0.V4_2.b("внести в реестр", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 6, 0, 131070);
             }
             return unit;
@@ -215,7 +215,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             } else {
                // Ids 5 and 13 are the only labels drawn in ExecutorState.errorColor. Supplying
                // that colour goes with 390 and 131066, which is 131070 with bit 2 cleared.
-               V4_2.b("убрать", null, ExecutorState.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+               o0.V4_2.b("убрать", null, ExecutorState.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, null, composer, 390, 0, 131066);
             }
             return unit;
@@ -228,7 +228,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -241,7 +241,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -254,7 +254,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("Начать вход", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("Начать вход", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -267,7 +267,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -280,7 +280,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("Открыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("Открыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -293,7 +293,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -306,7 +306,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -319,7 +319,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("Отменить вход", null, ExecutorState.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+               o0.V4_2.b("Отменить вход", null, ExecutorState.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             return unit;
@@ -332,7 +332,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               o0.V4_2.b("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 6, 0, 131070);
             }
             return unit;
@@ -346,7 +346,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
                composer.skipToGroupEnd();
             } else {
                // The arrow is part of the literal label text.
-               V4_2.b("Настройка исполнителей →", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               o0.V4_2.b("Настройка исполнителей →", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 6, 0, 131070);
             }
             return unit;
@@ -359,7 +359,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -404,7 +404,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -417,7 +417,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("Скрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("Скрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -432,7 +432,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             } else {
                // This is reached for id 21 and for any id without a case, so an unknown id renders
                // this glyph instead of failing.
-               V4_2.b("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               o0.V4_2.b("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;

@@ -11,9 +11,9 @@ import collections.IntUtils;
 
 import app.ui4.FloatHelper;
 
-import app.collections2.ComposableLambda;
 
-import foundation.Arrangements;
+
+
 import foundation.ColumnLayout;
 import foundation.RowLayout;
 
@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.LayoutNodeFactory;
+
 
 import material.ActionButton;
-import material.BodyText;
+
 import androidx.compose.material3.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTheme;
@@ -41,14 +41,14 @@ import platform.TestTagKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerOps;
+
 import runtime.ComposerSlotTable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.net.ComposeHelper;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 
@@ -101,21 +101,21 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                 // exactly 16 and the composer allows skipping. Any other combination composes the
                 // body again.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    Modifier modifier = TestTagKt.testTag(companion, "claude-accounts-error");
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-error");
                     // column: error text above a row with the retry and dismiss buttons
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    ComposerSlotTable slotTable = composer.getSlotTable();
+                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // The applier check is done once and reused for the nested row node. Both
                     // nodes go to the same composer, so the result cannot differ.
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposerOps.throwInvalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A new node is created only while inserting. On recomposition the existing
@@ -127,30 +127,30 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
-                    ComposerOps.set(columnPolicy, composer, setModifier);
+                    q0.p_2.a0(columnPolicy, composer, setModifier);
                     Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
-                    ComposerOps.set(slotTable, composer, setDensity);
+                    q0.p_2.a0(slotTable, composer, setDensity);
                     Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
                     // The layout-direction setter runs only on first insertion or when the
                     // remembered value no longer matches the current compound key hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                        A.e_2.s(keyHash, composer, keyHash, setLayoutDirection);
                     }
-                    ComposeHelper.applyMaterializer(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     int screenFlags = AccountsScreenKt.DefaultFlags;
                     // The message comes from the error field of the state. The colour is the
                     // scheme's error colour, and the style is the theme's body style.
-                    BodyText.Text(((UiState) uiState.getValue()).error, null, androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.INSTANCE)).body, composer, 0, 0, 65530);
+                    o0.V4_2.b(((UiState) uiState.getValue()).error, null, androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(material.LocalTheme.INSTANCE)).body, composer, 0, 0, 65530);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, Alignment.Top, composer);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    ComposerSlotTable rowSlotTable = composer.getSlotTable();
+                    androidx.compose.runtime.CompositionLocalMap rowSlotTable = composer.getCurrentCompositionLocalMap();
                     // The row gets the plain modifier, so only the outer column, not the row,
                     // carries the error test tag.
-                    ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(companion);
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
-                        ComposerOps.throwInvalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -159,22 +159,22 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(rowPolicy, composer, setModifier);
-                    ComposerOps.set(rowSlotTable, composer, setDensity);
+                    q0.p_2.a0(rowPolicy, composer, setModifier);
+                    q0.p_2.a0(rowSlotTable, composer, setDensity);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
+                        A.e_2.s(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
                     }
                     rowMaterializer.invoke(q0.t0_2.a(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     FlowController flowController = this.viewModel;
                     // Retry is bound to the controller's load(), and dismiss to dismissError().
                     // The test tags on both buttons are what UI tests look up.
-                    ActionButton.Button(new AuthActionHandler(0, flowController, FlowController.class, "load", "load()V", 0, 13), TestTagKt.testTag(companion, "claude-accounts-error-retry"), false, null, null, null, null, null, null, StepDefinitions.retryLabel, composer, 805306416, 508);
-                    ActionButton.Button(new AuthActionHandler(0, flowController, FlowController.class, "dismissError", "dismissError()V", 0, 14), TestTagKt.testTag(companion, "claude-accounts-error-dismiss"), false, null, null, null, null, null, null, StepDefinitions.dismissLabel, composer, 805306416, 508);
+                    material.ActionButton.Button(new AuthActionHandler(0, flowController, FlowController.class, "load", "load()V", 0, 13), androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-error-retry"), false, null, null, null, null, null, null, StepDefinitions.retryLabel, composer, 805306416, 508);
+                    material.ActionButton.Button(new AuthActionHandler(0, flowController, FlowController.class, "dismissError", "dismissError()V", 0, 14), androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-error-dismiss"), false, null, null, null, null, null, null, StepDefinitions.dismissLabel, composer, 805306416, 508);
                     // Two closing calls, one for the row and then one for the column, in reverse
                     // order of opening. Removing either leaves the group structure unbalanced.
-                    ComposeHelper.endGroups(composer, false, true, false, false);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,17 +187,17 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                 z6.i.g("$this$item", lazyItemScope);
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
-                    Modifier modifier = TestTagKt.testTag(companion, "claude-accounts-notice");
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-notice");
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, alignmentVertical, composer);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    ComposerSlotTable slotTable = composer.getSlotTable();
+                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerOps.throwInvalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -206,17 +206,17 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
-                    ComposerOps.set(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+                    q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+                    q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
                     Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                        A.e_2.s(keyHash, composer, keyHash, setLayoutDirection);
                     }
-                    ComposeHelper.applyMaterializer(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     int screenFlags = AccountsScreenKt.DefaultFlags;
                     String str = ((UiState) uiState.getValue()).notice;
                     long color = AccountsScreenKt.noticeColor;
-                    TextStyle textStyle = ((Typography) composer.consume(LocalTheme.INSTANCE)).body;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(material.LocalTheme.INSTANCE)).body;
                     // The weight is the constant 1.0, so this check never throws. It keeps the
                     // rule that a layout weight must be greater than zero if the constant is ever
                     // changed.
@@ -225,10 +225,10 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     }
                     // The weighted, filling text takes all width left over in the row. This pushes
                     // the dismiss button to the row's end.
-                    BodyText.Text(str, new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
-                    ActionButton.Button(new AuthActionHandler(0, this.viewModel, FlowController.class, "dismissNotice", "dismissNotice()V", 0, 15), TestTagKt.testTag(companion, "claude-accounts-notice-dismiss"), false, null, null, null, null, null, null, StepDefinitions.dismissNoticeLabel, composer, 805306416, 508);
+                    o0.V4_2.b(str, new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
+                    material.ActionButton.Button(new AuthActionHandler(0, this.viewModel, FlowController.class, "dismissNotice", "dismissNotice()V", 0, 15), androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-notice-dismiss"), false, null, null, null, null, null, null, StepDefinitions.dismissNoticeLabel, composer, 805306416, 508);
                     // Only one row was opened in this variant, so one closing call is enough.
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import app.model.ClaudeRegistry;
 
 import kotlin.Unit;
 
-import app.collections2.ComposableLambda;
+
 
 import kotlin.jvm.functions.Function1;
 

@@ -37,13 +37,13 @@ import app.text.StringConcat;
 import app.theme.Color2;
 import app.ui.preview.PreviewContentLambda;
 
-import U0.U_2;
+
 
 import androidx.compose.foundation.layout.PaddingValues;
 import a0.f0_2;
 
 import app.core3.C6_2;
-import app.core3.C7;
+
 import app.core3.I6_2;
 import app.core3.b0_2;
 import app.core3.v0_2;
@@ -56,12 +56,12 @@ import java.util.Locale;
 import java.util.Map;
 
 import androidx.compose.material3.ColorScheme;
-import o0.G0_2;
+
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.Y2_2;
-import o0.Y4_2;
+
+
 import o0.e4_2;
 import o0.h3_2;
 
@@ -123,8 +123,8 @@ public abstract class AccountsScreenKt {
       Composer composer,
       int changed) {
     composer.startRestartGroup(-56315310);
-    MutableState observeAsState = b0_2.a(viewModel.stateAccess, composer);
-    MutableState observeAsState2 = b0_2.a(vm.lastSync, composer);
+    androidx.compose.runtime.State observeAsState = b0_2.a(viewModel.stateAccess, composer);
+    androidx.compose.runtime.State observeAsState2 = b0_2.a(vm.lastSync, composer);
     composer.startReplaceableGroup(2064998759);
     // The id-to-status map is rebuilt only when `executors` compares as changed or the slot still
     // holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the map from the previous pass is reused, so lookups stay cheap
@@ -267,9 +267,9 @@ public abstract class AccountsScreenKt {
     }
     composer.endReplaceableGroup();
     Modifier modifierC =
-        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "claude-accounts-screen");
+        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "claude-accounts-screen");
     float f2 = 12;
-    C7.a(
+    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
         modifierC,
         null,
         new PaddingValues(f2, f2, f2, f2),
@@ -297,8 +297,8 @@ public abstract class AccountsScreenKt {
       Composer composer,
       int changed) {
     composer.startRestartGroup(-710021894);
-    MutableState observeAsState = b0_2.a(vm.perms, composer);
-    MutableState observeAsState2 = b0_2.a(vm.executors, composer);
+    androidx.compose.runtime.State observeAsState = b0_2.a(vm.perms, composer);
+    androidx.compose.runtime.State observeAsState2 = b0_2.a(vm.executors, composer);
     State observeAsState3 = b0_2.a(vm.meLoading, composer);
     State observeAsState4 = b0_2.a(vm.meError, composer);
     StudioPermissions value = (StudioPermissions) observeAsState.getValue();
@@ -373,8 +373,8 @@ public abstract class AccountsScreenKt {
     if (iOrdinal == 0) {
       composer.startReplaceableGroup(1052402703);
       Modifier modifierC =
-          androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "claude-accounts-me-loading");
-      Alignment boxAlignment = C0.b_2.T;
+          androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "claude-accounts-me-loading");
+      Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
       composer.startReplaceableGroup(733328855);
       MeasurePolicy layoutMeasurePolicyC = a0.q_2.c(boxAlignment, false, composer);
       composer.startReplaceableGroup(-1323940314);
@@ -396,12 +396,12 @@ public abstract class AccountsScreenKt {
       q0.p_2.a0(composerSlotTableC, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 composeNodeSetterH_ = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
-        ArrangementHelper.setCompositeKeyHash(iI2, composer, iI2, composeNodeSetterH_);
+        A.e_2.s(iI2, composer, iI2, composeNodeSetterH_);
       }
-      ArrangementHelper.startSkippableContent(
+      app.compose.ArrangementHelper.startSkippableContent(
           0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
-      h3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-      ArrangementHelper.endGroups(composer, false, true, false, false);
+      o0.h3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+      A.e_2.v(composer, false, true, false, false);
       composer.endReplaceableGroup();
     } else {
       Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
@@ -433,11 +433,11 @@ public abstract class AccountsScreenKt {
         q0.p_2.a0(composerSlotTableC2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 composeNodeSetterH_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
-          ArrangementHelper.setCompositeKeyHash(iI3, composer, iI3, composeNodeSetterH_2);
+          A.e_2.s(iI3, composer, iI3, composeNodeSetterH_2);
         }
-        ArrangementHelper.startSkippableContent(
+        app.compose.ArrangementHelper.startSkippableContent(
             0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
-        V4_2.b(
+        o0.V4_2.b(
             "\u0423\u0447\u0451\u0442\u043a\u0438 Claude",
             null,
             0L,
@@ -465,7 +465,7 @@ public abstract class AccountsScreenKt {
           strM = "";
         }
         long errorTextColor = androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-        V4_2.b(
+        o0.V4_2.b(
             strM,
             androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 8, 1),
             errorTextColor,
@@ -487,7 +487,7 @@ public abstract class AccountsScreenKt {
             48,
             0,
             131064);
-        G1_2.l(
+        androidx.compose.material3.ButtonKt.OutlinedButton(
             new ReloadAction(vm, 0),
             androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "claude-accounts-me-retry"),
             false,
@@ -501,7 +501,7 @@ public abstract class AccountsScreenKt {
             composer,
             805306416,
             508);
-        ArrangementHelper.endGroups(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         composer.endReplaceableGroup();
       } else if (iOrdinal != 2) {
         // Any ordinal above 3 draws nothing for the body.
@@ -544,12 +544,12 @@ public abstract class AccountsScreenKt {
         q0.p_2.a0(composerSlotTableC3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 composeNodeSetterH_3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
-          ArrangementHelper.setCompositeKeyHash(iI4, composer, iI4, composeNodeSetterH_3);
+          A.e_2.s(iI4, composer, iI4, composeNodeSetterH_3);
         }
-        ArrangementHelper.startSkippableContent(
+        app.compose.ArrangementHelper.startSkippableContent(
             0, composableLambdaI3, q0.t0_2.a(composer), composer, 2058660585);
         ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-        V4_2.b(
+        o0.V4_2.b(
             "\u0423\u0447\u0451\u0442\u043a\u0438 Claude",
             null,
             0L,
@@ -573,7 +573,7 @@ public abstract class AccountsScreenKt {
             65534);
         long errorTextColor = androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
         androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
-        V4_2.b(
+        o0.V4_2.b(
             "\u0414\u043e\u0441\u0442\u0443\u043f \u0437\u0430\u043f\u0440\u0435\u0449\u0451\u043d: \u0440\u0430\u0437\u0434\u0435\u043b \u0432\u0438\u0434\u044f\u0442 \u0432\u043b\u0430\u0434\u0435\u043b\u0435\u0446 \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u044b \u0438 \u0430\u0434\u043c\u0438\u043d\u044b \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 \u2014 \u0432 \u0433\u0440\u0430\u043d\u0438\u0446\u0430\u0445 \u0441\u0432\u043e\u0438\u0445 \u043c\u0430\u0448\u0438\u043d.",
             androidx.compose.ui.platform.TestTagKt.testTag(
                 androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13),
@@ -597,7 +597,7 @@ public abstract class AccountsScreenKt {
             54,
             0,
             65528);
-        ArrangementHelper.endGroups(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         composer.endReplaceableGroup();
       }
     }
@@ -662,7 +662,7 @@ public abstract class AccountsScreenKt {
             1,
             Color2.outline,
             g0.e_2.b(f2));
-    e4_2.a(
+    o0.e4_2.a(
         androidx.compose.ui.platform.TestTagKt.testTag(modifierBordered, "claude-account-card-".concat(str)),
         cornerSizeOfDp,
         0L,
@@ -745,7 +745,7 @@ public abstract class AccountsScreenKt {
     Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierD, panelColor, cornerSizeOfDp);
     RoundedCornerShape cornerSizeOfDp2 = g0.e_2.b(f2);
     Modifier modifierB =
-        ArrangementHelper.withTestTag(
+        app.compose.ArrangementHelper.withTestTag(
             "claude-add-panel-",
             str,
             androidx.compose.foundation.layout.a_2.k(
@@ -776,9 +776,9 @@ public abstract class AccountsScreenKt {
     q0.p_2.a0(composerSlotTableC, composer, setLocals);
     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
-      ArrangementHelper.setCompositeKeyHash(iI2, composer, iI2, setKeyHash);
+      A.e_2.s(iI2, composer, iI2, setKeyHash);
     }
-    ArrangementHelper.startSkippableContent(
+    app.compose.ArrangementHelper.startSkippableContent(
         0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
     FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
     FlowPhase flowPhase = af.phase;
@@ -789,7 +789,7 @@ public abstract class AccountsScreenKt {
     if (af.fixed == null) {
       composer.startReplaceableGroup(646443);
       List listFilterExecutors = viewModel.filterExecutors(str, executors, perms);
-      V4_2.b(
+      o0.V4_2.b(
           "\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c",
           null,
           Color2.textMuted,
@@ -830,9 +830,9 @@ public abstract class AccountsScreenKt {
       q0.p_2.a0(layoutMeasurePolicyC, composer, setMeasurePolicy);
       q0.p_2.a0(composerSlotTableC2, composer, setLocals);
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
-        ArrangementHelper.setCompositeKeyHash(iI3, composer, iI3, setKeyHash);
+        A.e_2.s(iI3, composer, iI3, setKeyHash);
       }
-      ArrangementHelper.startSkippableContent(
+      app.compose.ArrangementHelper.startSkippableContent(
           0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
       // The executor picker is enabled only when no step is busy and the filtered executor list is
       // not empty.
@@ -849,7 +849,7 @@ public abstract class AccountsScreenKt {
       }
       kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objP2;
       composer.endReplaceableGroup();
-      G1_2.l(
+      androidx.compose.material3.ButtonKt.OutlinedButton(
           function0,
           modifierC,
           z2,
@@ -873,7 +873,7 @@ public abstract class AccountsScreenKt {
       }
       kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objP3;
       composer.endReplaceableGroup();
-      G1_2.d(
+      o0.G1_2.d(
           zBooleanValue,
           function02,
           null,
@@ -885,7 +885,7 @@ public abstract class AccountsScreenKt {
           composer,
           1572912,
           60);
-      ArrangementHelper.endGroups(composer, false, true, false, false);
+      A.e_2.v(composer, false, true, false, false);
       // The catalog-name field is editable only while no step is busy.
       boolean z3 = !af.isBusy();
       androidx.compose.ui.text.TextStyle contentColorA = androidx.compose.ui.text.TextStyle.a(
@@ -895,7 +895,7 @@ public abstract class AccountsScreenKt {
           androidx.compose.ui.platform.TestTagKt.testTag(
               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
               "claude-add-instance-".concat(str));
-      Y2_2.a(
+      androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(
           af.instance,
           new AddFlowField(viewModel, str, 2),
           modifierI,
@@ -927,7 +927,7 @@ public abstract class AccountsScreenKt {
       composer.endReplaceableGroup();
     } else {
       composer.startReplaceableGroup(2424913);
-      V4_2.b(
+      o0.V4_2.b(
           StringConcat.concatFour(
               "\u041f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0439 \u0432\u0445\u043e\u0434: ",
               str3,
@@ -960,7 +960,7 @@ public abstract class AccountsScreenKt {
     // The name-format hint appears only after something is typed. An empty name shows no error
     // even though nameValid is false.
     if (!startCheckBuildFormState.nameValid && str5.length() > 0) {
-      V4_2.b(
+      o0.V4_2.b(
           "\u0418\u043c\u044f \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0430: \u043b\u0430\u0442\u0438\u043d\u0438\u0446\u0430 \u0432 \u043d\u0438\u0436\u043d\u0435\u043c \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0435, \u0446\u0438\u0444\u0440\u044b, \u00ab_\u00bb \u0438 \u00ab-\u00bb, \u0434\u043e 32 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432.",
           StringHelpers.buildRequest("claude-add-name-invalid-", str, modifierCompanion),
           errorColor,
@@ -996,7 +996,7 @@ public abstract class AccountsScreenKt {
               " \u0443\u0436\u0435 \u0432\u043e\u0448\u043b\u0430 ",
               str6,
               " \u2014 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0435 \u0438\u043c\u044f.");
-      V4_2.b(
+      o0.V4_2.b(
           occupiedText,
           StringHelpers.buildRequest("claude-add-occupied-", str, modifierCompanion),
           errorColor,
@@ -1024,7 +1024,7 @@ public abstract class AccountsScreenKt {
     // The hint shows while the machine hasn't reported its limits, since buildFormState couldn't
     // check the name against them.
     if (startCheckBuildFormState.limitsUnknown) {
-      V4_2.b(
+      o0.V4_2.b(
           "\u041c\u0430\u0448\u0438\u043d\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u0441\u043b\u0430\u043b\u0430 \u0441\u043f\u0438\u0441\u043e\u043a \u0441\u0432\u043e\u0438\u0445 \u0443\u0447\u0451\u0442\u043e\u043a \u2014 \u0438\u043c\u044f \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043d\u0435 \u043d\u0430 \u0447\u0435\u043c, \u043f\u043e\u0434\u043e\u0436\u0434\u0438\u0442\u0435 \u043f\u043e\u043b\u043c\u0438\u043d\u0443\u0442\u044b.",
           StringHelpers.buildRequest("claude-add-no-limits-", str, modifierCompanion),
           pendingColor,
@@ -1074,14 +1074,14 @@ public abstract class AccountsScreenKt {
           q0.p_2.a0(layoutMeasurePolicyS, composer, setMeasurePolicy);
           q0.p_2.a0(composerSlotTableC3, composer, setLocals);
           if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
-            ArrangementHelper.setCompositeKeyHash(iI4, composer, iI4, setKeyHash);
+            A.e_2.s(iI4, composer, iI4, setKeyHash);
           }
-          ArrangementHelper.startSkippableContent(
-              0, composableLambdaI3, t0_2.a(composer), composer, 2058660585);
+          app.compose.ArrangementHelper.startSkippableContent(
+              0, composableLambdaI3, q0.t0_2.a(composer), composer, 2058660585);
           boolean z4 = startCheckBuildFormState.canStart && networkOffline;
           Modifier modifierC2 =
               StringHelpers.buildRequest("claude-add-start-", str, modifierCompanion);
-          G1_2.a(
+          androidx.compose.material3.ButtonKt.Button(
               new AddFlowAction(viewModel, str, 7),
               modifierC2,
               z4,
@@ -1095,7 +1095,7 @@ public abstract class AccountsScreenKt {
               composer,
               805306368,
               504);
-          G1_2.n(
+          androidx.compose.material3.ButtonKt.TextButton(
               new AddFlowAction(viewModel, str, 8),
               StringHelpers.buildRequest("claude-add-close-", str, modifierCompanion),
               false,
@@ -1132,7 +1132,7 @@ public abstract class AccountsScreenKt {
                           : "\u041c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u0442 \u043a\u043e\u0434\u2026"
                       : "\u0417\u0430\u043f\u0443\u0441\u043a\u0430\u044e \u0432\u0445\u043e\u0434 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435\u2026"
                   : "\u0421\u043e\u0437\u0434\u0430\u044e \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u0443\u0447\u0451\u0442\u043a\u0438 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435\u2026";
-          V4_2.b(
+          o0.V4_2.b(
               str7,
               StringHelpers.buildRequest("claude-add-progress-", str, modifierCompanion),
               Color2.textMuted,
@@ -1180,12 +1180,12 @@ public abstract class AccountsScreenKt {
           q0.p_2.a0(layoutMeasurePolicyA2, composer, setMeasurePolicy);
           q0.p_2.a0(composerSlotTableC4, composer, setLocals);
           if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI5)) {
-            ArrangementHelper.setCompositeKeyHash(iI5, composer, iI5, setKeyHash);
+            A.e_2.s(iI5, composer, iI5, setKeyHash);
           }
           composableLambdaI4.invoke(q0.t0_2.a(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
-          V4_2.b(
-              ArrangementHelper.concat(
+          o0.V4_2.b(
+              app.compose.ArrangementHelper.concat(
                   "\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 claude.ai \u043f\u043e\u0434 ",
                   str4,
                   ". \u0415\u0441\u043b\u0438 \u0431\u0440\u0430\u0443\u0437\u0435\u0440 \u043e\u0442\u043a\u0440\u044b\u0442 \u043f\u043e\u0434 \u0434\u0440\u0443\u0433\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u043e\u0439 \u2014 \u0432\u044b\u0439\u0434\u0438\u0442\u0435 \u0438\u0437 \u043d\u0435\u0451 \u0438\u043b\u0438 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u0432 \u043e\u043a\u043d\u0435 \u0438\u043d\u043a\u043e\u0433\u043d\u0438\u0442\u043e. \u0417\u0430\u0442\u0435\u043c \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 \u043a\u043e\u0434."),
@@ -1209,7 +1209,7 @@ public abstract class AccountsScreenKt {
               3072,
               0,
               131062);
-          V4_2.b(
+          o0.V4_2.b(
               af.url,
               StringHelpers.buildRequest("claude-add-url-", str, modifierCompanion),
               androidx.compose.ui.graphics.ColorKt.Color(4280110808L),
@@ -1251,11 +1251,11 @@ public abstract class AccountsScreenKt {
           q0.p_2.a0(layoutMeasurePolicyS2, composer, setMeasurePolicy);
           q0.p_2.a0(composerSlotTableC5, composer, setLocals);
           if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI6)) {
-            ArrangementHelper.setCompositeKeyHash(iI6, composer, iI6, setKeyHash);
+            A.e_2.s(iI6, composer, iI6, setKeyHash);
           }
           composableLambdaI5.invoke(q0.t0_2.a(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
-          G1_2.l(
+          androidx.compose.material3.ButtonKt.OutlinedButton(
               new AddFlowOpenLink(context, af, 0),
               StringHelpers.buildRequest("claude-add-open-url-", str, modifierCompanion),
               false,
@@ -1269,7 +1269,7 @@ public abstract class AccountsScreenKt {
               composer,
               805306368,
               508);
-          G1_2.l(
+          androidx.compose.material3.ButtonKt.OutlinedButton(
               new AddFlowOpenLink(context, af, 1),
               StringHelpers.buildRequest("claude-add-copy-url-", str, modifierCompanion),
               false,
@@ -1283,7 +1283,7 @@ public abstract class AccountsScreenKt {
               composer,
               805306368,
               508);
-          ArrangementHelper.endGroups(composer, false, true, false, false);
+          A.e_2.v(composer, false, true, false, false);
           MeasurePolicy layoutMeasurePolicyS3 =
               StringHelpers.createSizedNode(f4, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
           composer.startReplaceableGroup(-1323940314);
@@ -1303,9 +1303,9 @@ public abstract class AccountsScreenKt {
           q0.p_2.a0(layoutMeasurePolicyS3, composer, setMeasurePolicy);
           q0.p_2.a0(composerSlotTableC6, composer, setLocals);
           if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI7)) {
-            ArrangementHelper.setCompositeKeyHash(iI7, composer, iI7, setKeyHash);
+            A.e_2.s(iI7, composer, iI7, setKeyHash);
           }
-          ArrangementHelper.startSkippableContent(
+          app.compose.ArrangementHelper.startSkippableContent(
               0, composableLambdaI6, q0.t0_2.a(composer), composer, 2058660585);
           androidx.compose.ui.text.TextStyle contentColorA2 =
               androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
@@ -1317,7 +1317,7 @@ public abstract class AccountsScreenKt {
               androidx.compose.ui.platform.TestTagKt.testTag(
                   new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true),
                   "claude-add-code-" + str);
-          Y2_2.a(
+          androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(
               af.code,
               new AddFlowField(viewModel, str, 3),
               modifierI2,
@@ -1348,7 +1348,7 @@ public abstract class AccountsScreenKt {
               8257368);
           boolean z6 = !kotlin.text.StringsKt.isBlank(af.code) && networkOffline;
           Modifier modifierC3 = StringHelpers.buildRequest("claude-add-submit-", str, modifierCompanion);
-          G1_2.a(
+          androidx.compose.material3.ButtonKt.Button(
               new AddFlowAction(viewModel, str, 9),
               modifierC3,
               z6,
@@ -1362,8 +1362,8 @@ public abstract class AccountsScreenKt {
               composer,
               805306368,
               504);
-          ArrangementHelper.endGroups(composer, false, true, false, false);
-          ArrangementHelper.endGroups(composer, false, true, false, false);
+          A.e_2.v(composer, false, true, false, false);
+          A.e_2.v(composer, false, true, false, false);
           composer.endReplaceableGroup();
           break;
         }
@@ -1395,7 +1395,7 @@ public abstract class AccountsScreenKt {
           // The colour follows the same three cases: success, error when another email was
           // detected, and pending when none was.
           long j2 = kotlin.jvm.internal.Intrinsics.areEqual(str12, str4) ? successColor : str12 != null ? errorColor : pendingColor;
-          V4_2.b(
+          o0.V4_2.b(
               str13,
               StringHelpers.buildRequest("claude-add-done-", str, modifierCompanion),
               j2,
@@ -1423,7 +1423,7 @@ public abstract class AccountsScreenKt {
       case 7:
         {
           composer.startReplaceableGroup(7004853);
-          V4_2.b(
+          o0.V4_2.b(
               af.error,
               StringHelpers.buildRequest("claude-add-error-", str, modifierCompanion),
               errorColor,
@@ -1456,7 +1456,7 @@ public abstract class AccountsScreenKt {
     composer.startReplaceableGroup(-2077980203);
     // Cancel is offered whenever the flow is busy, in whatever phase.
     if (af.isBusy()) {
-      G1_2.n(
+      androidx.compose.material3.ButtonKt.TextButton(
           new AddFlowAction(viewModel, str, 10),
           StringHelpers.buildRequest("claude-add-cancel-", str, modifierCompanion),
           false,
@@ -1477,7 +1477,7 @@ public abstract class AccountsScreenKt {
     // in ERROR.
     if (flowPhase == FlowPhase.DONE || flowPhase == FlowPhase.ERROR) {
       composer.startReplaceableGroup(693286680);
-      MeasurePolicy layoutMeasurePolicyC2 = f0_2.a(Arrangement.INSTANCE.getStart(), alignment22, composer);
+      MeasurePolicy layoutMeasurePolicyC2 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignment22, composer);
       composer.startReplaceableGroup(-1323940314);
       int iI8 = q0.p_2.I(composer);
       CompositionLocalMap composerSlotTableC7 = composer.getCurrentCompositionLocalMap();
@@ -1496,13 +1496,13 @@ public abstract class AccountsScreenKt {
       Function2 composeNodeSetterH_7 =
           StringHelpers.configureNode(composer, layoutMeasurePolicyC2, composer, composerSlotTableC7);
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI8)) {
-        ArrangementHelper.setCompositeKeyHash(iI8, composer, iI8, composeNodeSetterH_7);
+        A.e_2.s(iI8, composer, iI8, composeNodeSetterH_7);
       }
-      ArrangementHelper.startSkippableContent(
-          0, composableLambdaI7, t0_2.a(composer), composer, 2058660585);
+      app.compose.ArrangementHelper.startSkippableContent(
+          0, composableLambdaI7, q0.t0_2.a(composer), composer, 2058660585);
       composer.startReplaceableGroup(1142142380);
       if (flowPhase == FlowPhase.ERROR) {
-        G1_2.n(
+        androidx.compose.material3.ButtonKt.TextButton(
             new AddFlowAction(viewModel, str, 11),
             StringHelpers.buildRequest("claude-add-retry-", str, modifierCompanion),
             false,
@@ -1518,7 +1518,7 @@ public abstract class AccountsScreenKt {
             508);
       }
       composer.endReplaceableGroup();
-      G1_2.n(
+      androidx.compose.material3.ButtonKt.TextButton(
           new AddFlowAction(viewModel, str, 12),
           StringHelpers.buildRequest("claude-add-finish-close-", str, modifierCompanion),
           false,
@@ -1542,9 +1542,9 @@ public abstract class AccountsScreenKt {
     // The log is drawn only when it has entries. Entries are joined one per line in a monospace
     // block.
     if (!af.log.isEmpty()) {
-      V4_2.b(
+      o0.V4_2.b(
           m6.m_2.F(af.log, "\n", null, null, null, 62),
-          ArrangementHelper.withTestTag(
+          app.compose.ArrangementHelper.withTestTag(
               "claude-add-log-",
               str,
               androidx.compose.foundation.layout.a_2.k(
@@ -1583,7 +1583,7 @@ public abstract class AccountsScreenKt {
     composer.endReplaceableGroup();
     ScopeUpdateScope composerScopeX = composer.endRestartGroup();
     if (composerScopeX != null) {
-      composerScopeX.d(
+      composerScopeX.changed(
           new DetailContent(
               viewModel, af, mapByExecutorId, executors, perms, networkOffline, changed));
     }
@@ -1616,7 +1616,7 @@ public abstract class AccountsScreenKt {
       composer.skipToGroupEnd();
     } else {
       // Only str's and color2's flag slots are passed on, together with the fixed 3072.
-      V4_2.b(
+      o0.V4_2.b(
           str,
           androidx.compose.ui.platform.TestTagKt.testTag(
               androidx.compose.foundation.layout.a_2.l(
@@ -1687,17 +1687,17 @@ public abstract class AccountsScreenKt {
     q0.p_2.a0(composerSlotTableC, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     Function2 composeNodeSetterH_ = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
-      ArrangementHelper.setCompositeKeyHash(iI2, composer, iI2, composeNodeSetterH_);
+      A.e_2.s(iI2, composer, iI2, composeNodeSetterH_);
     }
-    ArrangementHelper.startSkippableContent(
+    app.compose.ArrangementHelper.startSkippableContent(
         0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
-    V4_2.b(
+    o0.V4_2.b(
         "\u041c\u0430\u0448\u0438\u043d\u044b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
     composer.startReplaceableGroup(-1696023593);
     // An empty registry adds the "no machines" line. The loop below then simply draws no rows.
     if (registry.executors.isEmpty()) {
-      V4_2.b(
+      o0.V4_2.b(
           "\u041c\u0430\u0448\u0438\u043d \u043d\u0435\u0442.",
           androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-machines-empty"), Color2.textMuted,
           androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -1794,9 +1794,9 @@ public abstract class AccountsScreenKt {
       q0.p_2.a0(composerSlotTableC2, composer, setLocals);
       Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
-        ArrangementHelper.setCompositeKeyHash(iI3, composer, iI3, setKeyHash);
+        A.e_2.s(iI3, composer, iI3, setKeyHash);
       }
-      ArrangementHelper.startSkippableContent(
+      app.compose.ArrangementHelper.startSkippableContent(
           0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
       MeasurePolicy layoutMeasurePolicyA3 =
           StringHelpers.createSizedNode(f2, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
@@ -1817,9 +1817,9 @@ public abstract class AccountsScreenKt {
       q0.p_2.a0(layoutMeasurePolicyA3, composer, setMeasurePolicy);
       q0.p_2.a0(composerSlotTableC3, composer, setLocals);
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
-        ArrangementHelper.setCompositeKeyHash(iI4, composer, iI4, setKeyHash);
+        A.e_2.s(iI4, composer, iI4, setKeyHash);
       }
-      ArrangementHelper.startSkippableContent(
+      app.compose.ArrangementHelper.startSkippableContent(
           0, composableLambdaI3, q0.t0_2.a(composer), composer, 2058660585);
       androidx.compose.foundation.layout.BoxKt.Box(
           androidx.compose.foundation.a_2.a(
@@ -1828,29 +1828,29 @@ public abstract class AccountsScreenKt {
               g0.e_2.a),
           composer,
           0);
-      V4_2.b(str4, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+      o0.V4_2.b(str4, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
       composer.startReplaceableGroup(-233969063);
       String str5 = claudeRegistryExecutor.subtitle;
       if (str5 != null) {
-        V4_2.b(str5, null, Color2.textFaint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        o0.V4_2.b(str5, null, Color2.textFaint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       }
-      ArrangementHelper.endGroups(composer, false, false, true, false);
+      A.e_2.v(composer, false, false, true, false);
       composer.endReplaceableGroup();
       String accountsText = "\u0423\u0447\u0451\u0442\u043a\u0438: ".concat(string);
       long mutedColor = Color2.textMuted;
-      V4_2.b(accountsText, null, mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+      o0.V4_2.b(accountsText, null, mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       // An empty not-logged-in list keeps the dash in place of names.
       if (!iterable.isEmpty()) {
         str3 = m6.m_2.F(iterable, ", ", null, null, null, 62);
       }
-      V4_2.b(
+      o0.V4_2.b(
           "\u0411\u0435\u0437 \u0432\u0445\u043e\u0434\u0430: ".concat(str3),
           I6_2.a(companion, I6_2.b(composer)), mutedColor,
           androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
-      V4_2.b(strFormatFull, null, mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-      ArrangementHelper.endGroups(composer, false, true, false, false);
+      o0.V4_2.b(strFormatFull, null, mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+      A.e_2.v(composer, false, true, false, false);
     }
-    ArrangementHelper.endGroups(composer, false, false, true, false);
+    A.e_2.v(composer, false, false, true, false);
     composer.endReplaceableGroup();
     ScopeUpdateScope composerScopeX = composer.endRestartGroup();
     if (composerScopeX != null) {
@@ -1864,7 +1864,7 @@ public abstract class AccountsScreenKt {
     composer.startRestartGroup(553903916);
     long cardColor = Color2.cardBackground;
     RoundedCornerShape cornerSizeOfDp = g0.e_2.b(6);
-    e4_2.a(
+    o0.e4_2.a(
         androidx.compose.ui.platform.TestTagKt.testTag(
             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "claude-accounts-register"),
         cornerSizeOfDp,

@@ -4,21 +4,28 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.model.KeyEntry
 import app.pipeline.JsonCodec
-import prompt.TextPrompt
+import app.markdown.RequestTracker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class KeyRotationTask(
-    private val prompt: TextPrompt,
+    private val prompt: RequestTracker,
     private val key: KeyEntry,
     private val store: KeysViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launch sites hand a trailing continuation, as for a suspend lambda; it is not used.
+    constructor(prompt: RequestTracker, key: KeyEntry, store: KeysViewModel, completion: Continuation<*>?) : this(prompt, key, store)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A null reply from the prompt ends the task before any state is read.
-        val reply = prompt.ask("\u0420\u043e\u0442\u0430\u0446\u0438\u044f: " + key.name) ?: return
+        val reply = prompt.execute("\u0420\u043e\u0442\u0430\u0446\u0438\u044f: " + key.label) ?: return
         val state = store.uiStateFlow
         val snapshot = state.value
         val r = snapshot.rotate ?: return
         // Only the owner may rotate, and a rotation already marked busy is not started again.
-        if (snapshot.access != AccessMode.OWNER || r.busy) {
+        if (snapshot.access != KeyAccess.OWNER || r.busy) {
             return
         }
         val draft = r.draft
@@ -59,6 +66,8 @@ class KeyRotationTask(
             if (state.compareAndSet(current, current.copy(rotate = r.copy(busy = true, error = "", result = null)))) break
         }
         // Busy is set before the hand-off, so a second run sees it and returns at the check above.
-        store.runTask(AccountLoader(store, r, updates, clearIds, reply))
+        // addJob takes the action as the Function1 a suspend () -> Unit is on the JVM.
+        @Suppress("UNCHECKED_CAST")
+        store.addJob(AccountLoader(store, r, updates, clearIds, reply) as Function1<Any?, Any?>)
     }
 }

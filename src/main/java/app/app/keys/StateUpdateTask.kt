@@ -42,7 +42,7 @@ class StateUpdateTask(
                 }
                 // After a success, the secret and file name are cleared. After a failure, the
                 // draft is kept so the user can retry.
-                val newDraft = if (result != null && result.success) {
+                val newDraft = if (result != null && result.ok) {
                     add.draft.copy(secretValue = "", fileName = "")
                 } else {
                     add.draft
@@ -65,8 +65,8 @@ class StateUpdateTask(
             }
         }
         // Reload runs after the state update, and only after a successful create.
-        if (result?.success == true) {
-            store.reload()
+        if (result?.ok == true) {
+            store.refresh()
         }
     }
 }

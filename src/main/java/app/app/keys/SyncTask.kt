@@ -1,12 +1,19 @@
 package app.keys
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.studio.StudioGraph
 
 class SyncTask(
     private val store: KeysViewModel,
     private val generation: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launch sites hand a trailing continuation, as for a suspend lambda; it is not used.
+    constructor(store: KeysViewModel, generation: Long, completion: Continuation<*>?) : this(store, generation)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val root = StudioGraph.providerE.value.fetchRoot()

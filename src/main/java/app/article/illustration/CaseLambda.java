@@ -79,7 +79,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.geometry.Bounds4;
+
 
 import app.intake.DispatchMemory;
 import app.intake.MemoryRecorder;
@@ -835,9 +835,9 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 22: {
                 LayoutNode layoutNode = (LayoutNode) arg;
-                Bounds4 bounds = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutNode);
+                kotlin.jvm.functions.Function3 bounds = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutNode);
                 ((MutableIntState) this.$viewModel).update(bounds.left);
-                Bounds4 bounds2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutNode);
+                kotlin.jvm.functions.Function3 bounds2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutNode);
                 ((MutableIntState) this.this$0).update(bounds2.top);
                 LayoutNode target = null;
                 LayoutNode parent = layoutNode.parent();
@@ -850,9 +850,9 @@ public final class CaseLambda extends Lambda implements Function1 {
                     }
                 }
                 if (target != null) {
-                    Bounds4 targetBounds = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(target);
+                    kotlin.jvm.functions.Function3 targetBounds = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(target);
                     ((MutableIntState) this.$token).update(targetBounds.right);
-                    Bounds4 targetBounds2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(target);
+                    kotlin.jvm.functions.Function3 targetBounds2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(target);
                     ((MutableIntState) this.this$1).update(targetBounds2.top);
                 }
                 return Unit.INSTANCE;

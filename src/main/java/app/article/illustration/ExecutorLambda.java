@@ -25,15 +25,15 @@ import app.core3.RemoteScreens;
 
 import app.executor.ui.StateUpdater;
 
-import app.layout.ArrangementHelper;
+
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnLayouts;
 import app.layout.LazyGridHelper;
 
-import app.material.ActionButton;
-import app.material.ActionField;
+import androidx.compose.material3.ButtonKt;
+
 import androidx.compose.material3.ColorScheme;
 
 
@@ -49,11 +49,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.palette.Color2;
+import app.theme.Color2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerSlotTable;
+
 import androidx.compose.runtime.MutableState;
 
 import app.text.FontFamilies;
@@ -142,7 +142,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     IllustrationViewModel illustrationViewModel = (IllustrationViewModel) this.status;
                     // Test tags embed the id, so id "a1" gives "blog-illustration-a1-prompt".
                     // SubmitLambda gets 1 here and 2 for the negative field.
-                    ActionField.render(prompt, new SubmitLambda(illustrationViewModel, illustrationItemView, 1), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-prompt"), this.enabled, false, null, PrefKeys.keyTitle, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(prompt, new SubmitLambda(illustrationViewModel, illustrationItemView, 1), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-prompt"), this.enabled, false, null, PrefKeys.keyTitle, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1572864, 805306368, 0, 7864240);
                     // The negative prompt falls back from the patch to the item and then to "", so
                     // the field never gets null text. A null patch and a null item value give "".
                     String negativePrompt = blogIllustrationPatch != null ? blogIllustrationPatch.negativePrompt : null;
@@ -156,11 +156,11 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     } else {
                         negativeText = negativePrompt;
                     }
-                    ActionField.render(negativeText, new SubmitLambda(illustrationViewModel, illustrationItemView, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-negative"), this.enabled, false, null, PrefKeys.keyBody, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(negativeText, new SubmitLambda(illustrationViewModel, illustrationItemView, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-negative"), this.enabled, false, null, PrefKeys.keyBody, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
                     BlogIllustrationLocalization2 blogIllustrationLocalization2 = (BlogIllustrationLocalization2) this.quote;
                     if (blogIllustrationLocalization2 != null) {
                         IllustrationViewState illustrationViewState = (IllustrationViewState) this.body;
-                        ActionField.render(blogIllustrationLocalization2.quote, new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-quote"), this.enabled, false, null, y0.f_2.b(composer, 455568255, new CaptionComposable(illustrationViewState, 2)), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(blogIllustrationLocalization2.quote, new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-quote"), this.enabled, false, null, y0.f_2.b(composer, 455568255, new CaptionComposable(illustrationViewState, 2)), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1572864, 805306368, 0, 7864240);
                         // The hint sits inside the same null check, so it appears only together
                         // with the quote field.
                         RemoteScreens.PlainText(6, 2, null, "Вставьте точный фрагмент статьи, после которого показать изображение.", composer);
@@ -184,10 +184,10 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     Modifier testTag = StringHelpers.taggedFrom(new StringBuilder("executor-sys-tool-status-"), id, companion);
                     // Status row: label and install / login state
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy statusPolicy = ColumnLayouts.rememberColumnState(dpVal, dpVal2, composer);
+                    MeasurePolicy statusPolicy = app.layout.ColumnLayouts.rememberColumnState(dpVal, dpVal2, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    ComposerSlotTable slotTable = composer.slotTable();
+                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.instance.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
@@ -341,16 +341,16 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     if (retryError != null) {
                         boolean canRetry = enabled && !sysToolState.isBusy();
                         Modifier retryTag = StringHelpers.taggedWith("executor-sys-tool-status-retry-", id, companion);
-                        ActionButton.render(new ToolActionRunnable(toolSetupViewModel, id, 0), retryTag, canRetry, null, null, null, null, null, null, ComposableSingletons.retryContent, composer, 805306368, 504);
+                        ButtonKt.Button(new ToolActionRunnable(toolSetupViewModel, id, 0), retryTag, canRetry, null, null, null, null, null, null, ComposableSingletons.retryContent, composer, 805306368, 504);
                     }
                     composer.endReplaceableGroup();
                     // Action row: install, cancel or login, note toggle
                     HorizontalOrVertical actionSpacing = a0.k_2.g(f);
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy actionsPolicy = ColumnLayouts.rememberColumnState(actionSpacing, ArrangementHelper.Start, composer);
+                    MeasurePolicy actionsPolicy = app.layout.ColumnLayouts.rememberColumnState(actionSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
-                    ComposerSlotTable slotTable2 = composer.slotTable();
+                    androidx.compose.runtime.CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     // This reuses the applier check made for the status row.
                     if (!validApplier) {
@@ -371,7 +371,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     A.e_2.t(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
                     boolean canInstall = enabled && !sysToolState.isBusy();
                     Modifier installTag = StringHelpers.taggedWith("executor-sys-tool-install-", id, companion);
-                    ActionButton.renderWith(new ToolActionRunnable(toolSetupViewModel, id, 1), installTag, canInstall, null, null, null, null, null, null, y0.f_2.b(composer, -140346370, new ContentLambda(7, sysToolState)), composer, 805306368, 504);
+                    ButtonKt.Button(new ToolActionRunnable(toolSetupViewModel, id, 1), installTag, canInstall, null, null, null, null, null, null, y0.f_2.b(composer, -140346370, new ContentLambda(7, sysToolState)), composer, 805306368, 504);
                     composer.startReplaceableGroup(1875078095);
                     // phase drives the cancel/login choice and the code, waiting, done and error
                     // blocks below.
@@ -382,7 +382,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         // are replaced when the phase switches.
                         if (Intrinsics.areEqual(phase, "waiting") || Intrinsics.areEqual(phase, "code")) {
                             composer.startReplaceableGroup(-2002085299);
-                            ActionButton.renderWith(new ToolActionRunnable(toolSetupViewModel, id, 2), TestTagKt.testTag(companion, "executor-sys-tool-cancel-".concat(id)), false, null, null, null, null, null, null, ComposableSingletons.cancelContent, composer, 805306368, 508);
+                            ButtonKt.Button(new ToolActionRunnable(toolSetupViewModel, id, 2), TestTagKt.testTag(companion, "executor-sys-tool-cancel-".concat(id)), false, null, null, null, null, null, null, ComposableSingletons.cancelContent, composer, 805306368, 508);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2001808345);
@@ -402,7 +402,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                                 canLogin = false;
                             }
                             Modifier loginTag = TestTagKt.testTag(companion, "executor-sys-tool-login-".concat(id));
-                            ActionButton.renderOutlined(new ToolActionRunnable(toolSetupViewModel, id, 3), loginTag, canLogin, null, null, null, null, null, null, y0.f_2.b(composer, -1364112415, new ContentLambda(8, sysToolStatus)), composer, 805306368, 504);
+                            ButtonKt.OutlinedButton(new ToolActionRunnable(toolSetupViewModel, id, 3), loginTag, canLogin, null, null, null, null, null, null, y0.f_2.b(composer, -1364112415, new ContentLambda(8, sysToolStatus)), composer, 805306368, 504);
                             composer.endReplaceableGroup();
                         }
                     }
@@ -431,7 +431,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    ActionButton.render(function0, TestTagKt.testTag(companion, "executor-sys-tool-note-".concat(id)), false, null, null, null, null, null, null, y0.f_2.b(composer, 1738869169, new ButtonContent(mutableState, 8)), composer, 805306368, 508);
+                    ButtonKt.Button(function0, TestTagKt.testTag(companion, "executor-sys-tool-note-".concat(id)), false, null, null, null, null, null, null, y0.f_2.b(composer, 1738869169, new ButtonContent(mutableState, 8)), composer, 805306368, 508);
                     composer.startReplaceableGroup(849508933);
                     // The value is unboxed, so the state must hold a non-null Boolean.
                     if ((Boolean) mutableState.getValue()) {
@@ -447,7 +447,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         MeasurePolicy columnMeasurePolicy = LazyGridHelper.rowMeasure(codeSpacing, Alignment.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash3 = composer.getCompoundKeyHash();
-                        ComposerSlotTable slotTable3 = composer.slotTable();
+                        androidx.compose.runtime.CompositionLocalMap slotTable3 = composer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(codeModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -39,7 +39,7 @@ public final class IllustrationViewModel implements AutoCloseable {
      */
     public IllustrationViewModel() {
         InstanceHolder instanceHolder = InstanceHolder.instance;
-        EditorActionTask announceTask = new EditorActionTask(0, BlogSharedFlows.instance, BlogSharedFlows.class, "announce", "announce()V", 0, 22);
+        EditorActionTask announceTask = new EditorActionTask(0, BlogSharedFlows.INSTANCE, BlogSharedFlows.class, "announce", "announce()V", 0, 22);
         J6.y0_2 supervisorJob = J6.C_2.b();
         Q6.e_2 dispatcher = J6.L_2.a;
         CoroutineScope createScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(app.core3.H0_2.f(supervisorJob, O6.o_2.a.V));

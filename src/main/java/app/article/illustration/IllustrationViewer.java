@@ -19,17 +19,17 @@ import app.input.Clickable;
 
 import kotlin.Unit;
 
-import app.layout.ArrangementHelper;
+
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.LazyGridHelper;
 import app.layout.RowHelper;
-import app.layout.RowPolicies;
+
 
 import app.loader.EditorComposables;
 
-import app.material.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import app.material.Surfaces;
 import androidx.compose.material3.Typography;
@@ -114,7 +114,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     composer.startReplaceableGroup(-483455358);
-                    Vertical top = ArrangementHelper.Top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Horizontal start = Alignment.Companion.Start;
                     RowMeasurePolicy a = LazyGridHelper.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -152,7 +152,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     Modifier rowModifier = PaddingKt.padding(rowWidth, f2, f3);
                     Vertical centerVertically = Alignment.Companion.CenterVertically;
                     composer.startReplaceableGroup(693286680);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHelper.Start, centerVertically, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope1 = composer.getCurrentCompositionLocalMap();
@@ -193,7 +193,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     o0.V4_2.b(str, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     Modifier closeModifier = Semantics.semantics(TestTagKt.testTag(companion, "blog-illustration-viewer-close"), false, SemanticsLambda.INSTANCE);
                     ComposableLambda closeIcon = IllustrationActions.closeIcon;
-                    ActionButton.iconButton(this.onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306368, 508);
+                    ButtonKt.TextButton(this.onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306368, 508);
                     composer.endReplaceableGroup();
                     // The closes mirror the starts above: row content, row node, row group, then
                     // the header column's inner group. The order must stay in step.
@@ -217,7 +217,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     Modifier clickable = Clickable.clickable(b2, this.slug, transformHandler);
                     Alignment alignment2 = Alignment.Companion.Center;
                     composer.startReplaceableGroup(733328855);
-                    RowMeasurePolicy c = RowHelper.boxMeasurePolicy(alignment2, false, composer);
+                    RowMeasurePolicy c = app.layout.RowHelper.boxMeasurePolicy(alignment2, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -263,7 +263,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     // The bottom panel is padded for system insets, capped at a height of 220 and
                     // padded by 12. A long caption cannot take over the image area.
                     Modifier k = PaddingKt.padding(SizeKt.heightIn(ScreenInsets.insetsPadding(SizeKt.fillMaxWidth(companion, 1.0f), ScreenInsets.systemInsets(composer)), 0.0f, 220, 1), f2);
-                    RowMeasurePolicy a2 = A.e_2.i(f3, composer, -483455358, start, composer);
+                    androidx.compose.ui.layout.MeasurePolicy a2 = A.e_2.i(f3, composer, -483455358, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i5 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -321,9 +321,9 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, b5, q0.t0_2.a(composer), composer, 2058660585);
                     Vertical columnArrangement = Vertical.INSTANCE;
-                    ActionButton.labeledButton(this.browserIcon, TestTagKt.testTag(companion, "blog-illustration-viewer-browser"), false, null, null, null, null, null, null, IllustrationActions.openInBrowserLabel, composer, 805306416, 508);
+                    ButtonKt.Button(this.browserIcon, TestTagKt.testTag(companion, "blog-illustration-viewer-browser"), false, null, null, null, null, null, null, IllustrationActions.openInBrowserLabel, composer, 805306416, 508);
                     // Copy link uses BlogLinkActions id 0, which puts slug on the clipboard.
-                    ActionButton.labeledButton(new BlogLinkActions(0, this.context, this.slug), TestTagKt.testTag(companion, "blog-illustration-viewer-copy"), false, null, null, null, null, null, null, IllustrationActions.copyLinkLabel, composer, 805306416, 508);
+                    ButtonKt.Button(new BlogLinkActions(0, this.context, this.slug), TestTagKt.testTag(companion, "blog-illustration-viewer-copy"), false, null, null, null, null, null, null, IllustrationActions.copyLinkLabel, composer, 805306416, 508);
                     A.e_2.v(composer, false, true, false, false);
                     // The note is always shown, even when there is no caption. It warns that the
                     // link stops working later and suggests opening the file in the browser to

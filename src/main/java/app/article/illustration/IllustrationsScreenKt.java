@@ -31,7 +31,7 @@ import app.foundation.layout.RowMeasurePolicy;
 
 import app.markdown.MediaViewer;
 
-import app.material.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import app.material.ActionField;
 import androidx.compose.material3.Typography;
 
@@ -49,7 +49,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
-import app.runtime.EmptyValue;
+import java.lang.Object;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RuntimeValue;
@@ -128,7 +128,7 @@ public abstract class IllustrationsScreenKt {
         // remembered yet. Other recompositions reuse the remembered one.
         boolean handleChanged = composer.changed(savedStateHandle);
         Object remembered = composer.rememberedValue();
-        RuntimeValue emptyValue = EmptyValue.INSTANCE;
+        RuntimeValue emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (handleChanged || remembered == emptyValue) {
             remembered = (IllustrationViewModel) savedStateHandle.c("stu53.illustrations");
             // A null lookup result leads to a fresh view model, so the cast below never yields
@@ -143,7 +143,7 @@ public abstract class IllustrationsScreenKt {
         IllustrationViewModel illustrationViewModel = (IllustrationViewModel) remembered;
         composer.endReplaceableGroup();
         // Runs after each successful composition with the view model and the current args.
-        ComposerOps.sideEffect(new ArticleEffectLambda(illustrationViewModel, 4, articleIllustrationsArgs), composer);
+        app.runtime.ComposerOps.sideEffect(new ArticleEffectLambda(illustrationViewModel, 4, articleIllustrationsArgs), composer);
         // Reading the collected state here makes this function recompose on every new UiState.
         State uiStateHolder = StateCollector.collectAsState(illustrationViewModel.stateFlow, composer);
         // Children get one snapshot of args and UiState. The checks below read the holder again.
@@ -723,7 +723,7 @@ public abstract class IllustrationsScreenKt {
         // rebuilt only when it differs.
         boolean cardChanged = composer.changed(illustrationCardView);
         Object objP = composer.rememberedValue();
-        if (cardChanged || objP == EmptyValue.INSTANCE) {
+        if (cardChanged || objP == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objP = new DispatchLambda(3, illustrationCardView);
             composer.updateRememberedValue(objP);
         }
@@ -775,7 +775,7 @@ public abstract class IllustrationsScreenKt {
             // starts from 1.0 and ColorValue.zero instead of the previous values.
             boolean urlChanged = (i3 & 0xe) == 4;
             Object objP = composer.rememberedValue();
-            RuntimeValue emptyValue = EmptyValue.INSTANCE;
+            RuntimeValue emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (urlChanged || objP == emptyValue) {
                 objP = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                 composer.updateRememberedValue(objP);
@@ -917,12 +917,12 @@ public abstract class IllustrationsScreenKt {
             // The two variants use distinct group keys, so switching z replaces the button instead
             // of reusing its slots.
             composer.startReplaceableGroup(2128474683);
-            ActionButton.filled(new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "plan", "plan()V", 0, 20), TestTagKt.testTag(companion, str), enabled, null, null, null, null,
+            ButtonKt.Button(new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "plan", "plan()V", 0, 20), TestTagKt.testTag(companion, str), enabled, null, null, null, null,
                     null, null, y0.f_2.b(composer, 1097291639, new PlanButtonContent(illustrationViewState, 0)), composer, 805306368, 504);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2128608851);
-            ActionButton.outlined(new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "plan", "plan()V", 0, 21), TestTagKt.testTag(companion, str), enabled, null, null, null, null,
+            ButtonKt.OutlinedButton(new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "plan", "plan()V", 0, 21), TestTagKt.testTag(companion, str), enabled, null, null, null, null,
                     null, null, y0.f_2.b(composer, -2100752446, new PlanButtonContent(illustrationViewState, 1)), composer, 805306368, 504);
             composer.endReplaceableGroup();
         }
@@ -1018,7 +1018,7 @@ public abstract class IllustrationsScreenKt {
             purpose = illustrationItemView.purpose;
         }
         Modifier purposeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + id + "-purpose");
-        ActionField.textField(purpose, new SubmitLambda(illustrationViewModel, illustrationItemView, 0), purposeModifier, editable, false, null, IllustrationsScreenLabels.purposeLabel, null, null, null, null, null, null, false, null, null,
+        app.material.ActionField.textField(purpose, new SubmitLambda(illustrationViewModel, illustrationItemView, 0), purposeModifier, editable, false, null, IllustrationsScreenLabels.purposeLabel, null, null, null, null, null, null, false, null, null,
                 null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
         composer.startReplaceableGroup(1590659124);
         // Caption and alt fields exist only when there is a localization for the current locale.
@@ -1027,12 +1027,12 @@ public abstract class IllustrationsScreenKt {
                     "blog-illustration-" + id + "-caption-field");
             CaptionFieldLambda onCaptionChange = new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 0);
             ComposableLambda captionLabel = y0.f_2.b(composer, -394020226, new CaptionComposable(illustrationViewState, 0));
-            ActionField.textField(illustrationLocalization.caption, onCaptionChange, captionModifier, editable, false, null, captionLabel, null, null, null, null, null, null, false, null, null, null,
+            app.material.ActionField.textField(illustrationLocalization.caption, onCaptionChange, captionModifier, editable, false, null, captionLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
             Modifier altModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + id + "-alt");
             CaptionFieldLambda onAltChange = new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 1);
             ComposableLambda altLabel = y0.f_2.b(composer, -1337833547, new CaptionComposable(illustrationViewState, 1));
-            ActionField.textField(illustrationLocalization.alt, onAltChange, altModifier, editable, false, null, altLabel, null, null, null, null, null, null, false, null, null, null,
+            app.material.ActionField.textField(illustrationLocalization.alt, onAltChange, altModifier, editable, false, null, altLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
         }
         composer.endReplaceableGroup();
@@ -1064,12 +1064,12 @@ public abstract class IllustrationsScreenKt {
         // Saving needs a patch for this item, no blank fields, edit rights and no running work.
         // hasBlankFields takes no item id, so a blank field in any item also blocks this save.
         boolean canSave = !busy && !uiState.hasBlankFields() && illustrationViewState.args.canEdit && patch != null;
-        ActionButton.filled(editorActionTask, TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-save"), canSave, null, null, null, null, null, null, IllustrationsScreenLabels.saveLabel,
+        ButtonKt.Button(editorActionTask, TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-save"), canSave, null, null, null, null, null, null, IllustrationsScreenLabels.saveLabel,
                 composer, 805306368, 504);
         // Closing stays possible while busy and is blocked only during a save.
         boolean canClose = !uiState.saving;
         Modifier closeModifier = TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-close");
-        ActionButton.outlined(new EditorActionReference(illustrationViewModel, illustrationItemView, 2), closeModifier, canClose, null, null, null, null, null, null, IllustrationsScreenLabels.closeLabel, composer, 805306368, 504);
+        ButtonKt.OutlinedButton(new EditorActionReference(illustrationViewModel, illustrationItemView, 2), closeModifier, canClose, null, null, null, null, null, null, IllustrationsScreenLabels.closeLabel, composer, 805306368, 504);
         // Closes the button row. The column stays open for the blank-field message.
         A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1590743395);
@@ -1133,7 +1133,7 @@ public abstract class IllustrationsScreenKt {
         String str2 = uiState.excludeNote;
         EditorSetterReference onNoteChange = new EditorSetterReference(1, illustrationViewModel, IllustrationViewModel.class, "setExcludeNote", "setExcludeNote(Ljava/lang/String;)V", 0, 15);
         boolean busy = illustrationViewState.busy;
-        ActionField.textField(str2, onNoteChange,
+        app.material.ActionField.textField(str2, onNoteChange,
                 TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + str + "-exclude-note"),
                 !busy, false, null, IllustrationsScreenLabels.excludeNoteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
                 null, null, composer, 1572864, 805306368, 0, 7864240);
@@ -1161,11 +1161,11 @@ public abstract class IllustrationsScreenKt {
         // A note of only whitespace counts as blank and keeps save disabled.
         boolean canSave = !busy && !StringsKt.isBlank(uiState.excludeNote);
         Modifier saveModifier = TestTagKt.testTag(companion, "blog-illustration-" + str + "-exclude-save");
-        ActionButton.filled(new ExecutorActionLambda(illustrationViewModel, str, 0), saveModifier, canSave, null, null, null, null, null, null, IllustrationsScreenLabels.excludeSaveLabel, composer, 805306368, 504);
+        ButtonKt.Button(new ExecutorActionLambda(illustrationViewModel, str, 0), saveModifier, canSave, null, null, null, null, null, null, IllustrationsScreenLabels.excludeSaveLabel, composer, 805306368, 504);
         EditorActionTask cancelTask = new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "cancelExcluding", "cancelExcluding()V", 0, 18);
         // Cancel is blocked only while a save runs.
         boolean canCancel = !uiState.saving;
-        ActionButton.outlined(cancelTask, TestTagKt.testTag(companion, "blog-illustration-" + str + "-exclude-cancel"), canCancel, null, null, null, null, null, null,
+        ButtonKt.OutlinedButton(cancelTask, TestTagKt.testTag(companion, "blog-illustration-" + str + "-exclude-cancel"), canCancel, null, null, null, null, null, null,
                 IllustrationsScreenLabels.excludeCancelLabel, composer, 805306368, 504);
         // Closes the button row.
         A.e_2.v(composer, false, true, false, false);

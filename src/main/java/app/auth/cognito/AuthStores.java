@@ -1,27 +1,32 @@
 package app.auth.cognito;
 
 import androidx.datastore.preferences.core.Preferences;
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import app.datastore.DataStoreProperty;
-import app.admin.NameFactory;
-import app.datastore.delegate.DataStoreDelegate;
-import app.reflect.DelegatedProperty;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class AuthStores {
-    public static final DelegatedProperty[] delegates;
-    public static final DataStoreDelegate tokenDataStore;
+    public static final KProperty[] delegates;
+    public static final ReadOnlyProperty tokenDataStore;
     public static final Preferences.Key tokensJsonKey;
 
     static {
         // Property reference for the delegated authTokenDataStore that takes a Context.
-        PropertyReference prop = new PropertyReference(AuthStores.class, "authTokenDataStore",
-                "getAuthTokenDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
-        delegates = new DelegatedProperty[]{prop};
+        PropertyReference1Impl prop = new PropertyReference1Impl(AuthStores.class, "authTokenDataStore",
+                "getAuthTokenDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(prop);
+        delegates = new KProperty[]{prop};
         // Store name and key name together locate the saved tokens. Changing either one leaves
         // earlier saved tokens unreachable.
-        tokenDataStore = DataStoreProperty.create("lanmevia_auth_tokens");
-        tokensJsonKey = NameFactory.create("tokens_json");
+        tokenDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("lanmevia_auth_tokens", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+        tokensJsonKey = PreferencesKeys.stringKey("tokens_json");
+    }
+
+    /** The token store of the app, made on first use. */
+    public static androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getAuthTokenDataStore(android.content.Context context) {
+        return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) tokenDataStore.getValue(context, delegates[0]);
     }
 }

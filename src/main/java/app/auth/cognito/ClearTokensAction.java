@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that deletes the stored token JSON.
  */
-public final class ClearTokensAction extends SuspendLambda implements Function2 {
+public final class ClearTokensAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ClearTokensAction(int arity, Continuation $completion) {

@@ -1,10 +1,10 @@
 package app.auth.cognito;
 
-import app.core3.IoHelper;
-import app.core3.JsonBuilders;
-import app.http.HttpResponse;
-import app.net.ApiClient;
-import app.storage.StorageFactory;
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import okhttp3.Response;
+import aws.CognitoClient;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,14 +16,14 @@ import kotlinx.serialization.json.JsonObject;
  * Posts ConfirmForgotPassword with the client id, username, code and new password. Any response
  * that is not successful ends in an exception.
  */
-public final class ConfirmForgotPasswordAction extends SuspendLambda implements Function2 {
-    public final ApiClient apiClient;
+public final class ConfirmForgotPasswordAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CognitoClient apiClient;
     public final String clientId;
     public final String username;
     public final String confirmationCode;
     public final String password;
 
-    public ConfirmForgotPasswordAction(ApiClient apiClient, String clientId, String username, String confirmationCode,
+    public ConfirmForgotPasswordAction(CognitoClient apiClient, String clientId, String username, String confirmationCode,
             String password, Continuation $completion) {
         super(2, $completion);
         this.apiClient = apiClient;
@@ -49,15 +49,15 @@ public final class ConfirmForgotPasswordAction extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        StorageFactory builder = new StorageFactory(11);
+        JsonObjectBuilder builder = new JsonObjectBuilder();
         // These key names make up the request body, so they must match what the endpoint expects
         // exactly.
-        JsonBuilders.put(builder, "ClientId", clientId);
-        JsonBuilders.put(builder, "Username", username);
-        JsonBuilders.put(builder, "ConfirmationCode", confirmationCode);
-        JsonBuilders.put(builder, "Password", password);
+        JsonElementBuildersKt.put(builder, "ClientId", clientId);
+        JsonElementBuildersKt.put(builder, "Username", username);
+        JsonElementBuildersKt.put(builder, "ConfirmationCode", confirmationCode);
+        JsonElementBuildersKt.put(builder, "Password", password);
         JsonObject jsonObj = builder.build();
-        HttpResponse response = ApiClient.post(apiClient, "ConfirmForgotPassword", jsonObj);
+        Response response = CognitoClient.post(apiClient, "ConfirmForgotPassword", jsonObj);
         // The response is closed on both paths: in the finally block with the thrown error, or
         // after success with null.
         try {
@@ -68,15 +68,15 @@ public final class ConfirmForgotPasswordAction extends SuspendLambda implements 
             }
         } catch (Throwable th) {
             try {
-                // Rethrows the original error, which still propagates after closeSafely has run in
+                // Rethrows the original error, which still propagates after closeFinally has run in
                 // the finally block.
                 throw th;
             } finally {
-                IoHelper.closeSafely(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
         // Success path; there is no error to pass along with the close.
-        IoHelper.closeSafely(response, null);
+        CloseableKt.closeFinally(response, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.auth.cognito;
 
-import app.core3.IoHelper;
-import app.core3.JsonBuilders;
-import app.http.HttpResponse;
-import app.net.ApiClient;
-import app.storage.StorageFactory;
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import okhttp3.Response;
+import aws.CognitoClient;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,12 +16,12 @@ import kotlinx.serialization.json.JsonObject;
  * Posts ForgotPassword with the client id and username. Any response that is not successful ends
  * in an exception.
  */
-public final class ForgotPasswordAction extends SuspendLambda implements Function2 {
-    public final ApiClient apiClient;
+public final class ForgotPasswordAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CognitoClient apiClient;
     public final String clientId;
     public final String username;
 
-    public ForgotPasswordAction(ApiClient apiClient, String clientId, String username, Continuation $completion) {
+    public ForgotPasswordAction(CognitoClient apiClient, String clientId, String username, Continuation $completion) {
         super(2, $completion);
         this.apiClient = apiClient;
         this.clientId = clientId;
@@ -44,11 +44,11 @@ public final class ForgotPasswordAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        StorageFactory builder = new StorageFactory(11);
-        JsonBuilders.put(builder, "ClientId", clientId);
-        JsonBuilders.put(builder, "Username", username);
+        JsonObjectBuilder builder = new JsonObjectBuilder();
+        JsonElementBuildersKt.put(builder, "ClientId", clientId);
+        JsonElementBuildersKt.put(builder, "Username", username);
         JsonObject jsonObj = builder.build();
-        HttpResponse response = ApiClient.post(apiClient, "ForgotPassword", jsonObj);
+        Response response = CognitoClient.post(apiClient, "ForgotPassword", jsonObj);
         // The response is closed on both paths: in the finally block with the thrown error, or
         // after success with null.
         try {
@@ -59,15 +59,15 @@ public final class ForgotPasswordAction extends SuspendLambda implements Functio
             }
         } catch (Throwable th) {
             try {
-                // Rethrows the original error, which still propagates after closeSafely has run in
+                // Rethrows the original error, which still propagates after closeFinally has run in
                 // the finally block.
                 throw th;
             } finally {
-                IoHelper.closeSafely(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
         // Success path; there is no error to pass along with the close.
-        IoHelper.closeSafely(response, null);
+        CloseableKt.closeFinally(response, null);
         return Unit.INSTANCE;
     }
 }

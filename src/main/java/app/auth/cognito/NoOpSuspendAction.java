@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend lambda that does no work: it rethrows a failed result and otherwise returns Unit.
  */
-public final class NoOpSuspendAction extends SuspendLambda implements Function1 {
+public final class NoOpSuspendAction extends SuspendLambda implements Function1<Object, Object> {
     public NoOpSuspendAction(int arity, Continuation $completion) {
         super(arity, $completion);
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
  * Preferences edit block that writes tokens as JSON under tokensJsonKey, replacing any earlier
  * value.
  */
-public final class SaveSessionAction extends SuspendLambda implements Function2 {
+public final class SaveSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final AuthRemoteSource remoteSource;
     public final CognitoTokens tokens;

@@ -36,7 +36,7 @@ public final class SessionCredentialsSerializer implements GeneratedSerializer {
         StringSerializer s = StringSerializer.INSTANCE;
         // The array order must match the descriptor's element indices. Only expiration may be
         // null.
-        return new KSerializer[]{s, s, s, RememberHelper.nullable(s)};
+        return new KSerializer[]{s, s, s, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s)};
     }
 
     @Override

@@ -38,12 +38,12 @@ public final class SessionResponseSerializer implements GeneratedSerializer {
         // The order must match the descriptor indices. credentials nests
         // SessionCredentialsSerializer, so fields missing inside it get their own defaults.
         return new KSerializer[]{
-                RememberHelper.nullable(s),
-                RememberHelper.nullable(s),
-                RememberHelper.nullable(s),
-                RememberHelper.nullable(BooleanSerializer.INSTANCE),
-                RememberHelper.nullable(SessionCredentialsSerializer.INSTANCE),
-                RememberHelper.nullable(LongSerializer.INSTANCE)
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SessionCredentialsSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
         };
     }
 

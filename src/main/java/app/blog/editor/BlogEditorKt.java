@@ -32,7 +32,7 @@ import common.MarkdownSplitter;
 
 import app.core3.RemoteScreens;
 
-import app.nav.g_2;
+import app.nav.ExecutorNavigator;
 
 import editorkit.AnchorAmbiguous;
 import editorkit.AnchorMatch;
@@ -132,7 +132,7 @@ import strings.StringOutlines;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 
-import theme.AppColors;
+import app.theme.Color2;
 
 import app.article2.ArticleWorkspaceArgs;
 import app.article2.BlogArticleScreenKt;
@@ -145,7 +145,7 @@ import app.collections3.u_2;
 public abstract class BlogEditorKt {
     public static e_2 instance;
 
-    public static final void EditorScreen(MainViewModel mainViewModel, g_2 executorNavigator, ArticleWorkspaceArgs workspaceArgs, Composer composer, int changed) {
+    public static final void EditorScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ArticleWorkspaceArgs workspaceArgs, Composer composer, int changed) {
         composer.startRestartGroup(-618722871);
         Object[] inputs = new Object[1];
         String articleId = workspaceArgs.id;
@@ -175,15 +175,15 @@ public abstract class BlogEditorKt {
                 storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b, composer);
         composer.endReplaceableGroup();
         BlogEditorViewModel viewModel = (BlogEditorViewModel) viewModelInstance;
-        MutableState uiState = b0_2.a(viewModel.state, composer);
+        androidx.compose.runtime.State uiState = b0_2.a(viewModel.state, composer);
         State permissions = b0_2.a(mainViewModel.permissions, composer);
         boolean canDetail = ((StudioPermissions) permissions.getValue()).allows("detail");
         boolean canImplement = ((StudioPermissions) permissions.getValue()).allows("implement");
         boolean canRelease = ((StudioPermissions) permissions.getValue()).allows("release");
         String view = BlogArticleScreenKt.viewFor(workspaceArgs.view);
-        MutableState onReady = q0.p_2.W(workspaceArgs.onReady, composer);
-        MutableState onDirtyChange = q0.p_2.W(workspaceArgs.onDirtyChange, composer);
-        MutableState onTitleChange = q0.p_2.W(workspaceArgs.onTitleChange, composer);
+        androidx.compose.runtime.State onReady = q0.p_2.W(workspaceArgs.onReady, composer);
+        androidx.compose.runtime.State onDirtyChange = q0.p_2.W(workspaceArgs.onDirtyChange, composer);
+        androidx.compose.runtime.State onTitleChange = q0.p_2.W(workspaceArgs.onTitleChange, composer);
         PreviewKeyUpdater refreshEffect = new PreviewKeyUpdater(viewModel, workspaceArgs, null);
         q0.p_2.h(workspaceArgs.refreshKey, composer, refreshEffect);
         q0.p_2.h(viewModel, composer, new EditorContentLambda(viewModel, onReady, null));
@@ -397,7 +397,7 @@ public abstract class BlogEditorKt {
                                                             // A quote that touches a fenced block is not an anchor.
                                                             boolean fenced = false;
                                                             for (Object line : overlapping) {
-                                                                if (((ProseLine) line).fenced) {
+                                                                if (((ProseLine) line).blocked) {
                                                                     fenced = true;
                                                                     break;
                                                                 }
@@ -406,13 +406,13 @@ public abstract class BlogEditorKt {
                                                                 continue;
                                                             }
                                                             int lineIndex = lines.indexOf(kotlin.collections.CollectionsKt.last(overlapping));
-                                                            String section = ((ProseLine) kotlin.collections.CollectionsKt.first(overlapping)).section;
+                                                            String section = ((ProseLine) kotlin.collections.CollectionsKt.first(overlapping)).heading;
                                                             // Extend to the last line of the paragraph.
                                                             while (true) {
                                                                 int next = lineIndex + 1;
                                                                 if (next >= lines.size()
                                                                         || ArticleUtils.plainText(((ProseLine) lines.get(next)).text).length()
-                                                                        <= 0 || ((ProseLine) lines.get(next)).fenced) {
+                                                                        <= 0 || ((ProseLine) lines.get(next)).blocked) {
                                                                     break;
                                                                 }
                                                                 String nextText = ((ProseLine) lines.get(next)).text;
@@ -442,7 +442,7 @@ public abstract class BlogEditorKt {
                                                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                                                 throw null;
                                                             }
-                                                            maskedLines.add(((ProseLine) line).fenced
+                                                            maskedLines.add(((ProseLine) line).blocked
                                                                     ? H6.u_2.t(((String) rawLines.get(index)).length(), "")
                                                                     : (String) rawLines.get(index));
                                                             index = nextIndex;
@@ -804,7 +804,7 @@ public abstract class BlogEditorKt {
         } else {
             composer.startReplaceableGroup(1909871102);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-            long color = AppColors.MUTED;
+            long color = Color2.MUTED;
             o0.V4_2.b("Загрузка статьи…",
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24), "blog-editor-loading"), color, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
@@ -857,7 +857,7 @@ public abstract class BlogEditorKt {
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         List moreTabs = ArticleUtils.MORE_TABS;
-        String label = ComposeOutlines.concat(ComposeOutlines.concat(moreTabs.contains(tab) ? (String) m6.B_2.i(tab, ArticleUtils.getTabLabels()) : "",
+        String label = outline.ComposeOutlines.concat(outline.ComposeOutlines.concat(moreTabs.contains(tab) ? (String) m6.B_2.i(tab, ArticleUtils.getTabLabels()) : "",
                 ArticleUtils.issueCount(article) > 0 ? " · есть замечания" : ""),
                 "");
         boolean contains = moreTabs.contains(tab);
@@ -1079,7 +1079,7 @@ public abstract class BlogEditorKt {
         composer.startRestartGroup(200504210);
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                 12, 4);
-        long background = AppColors.SUBTLE_BACKGROUND;
+        long background = Color2.SUBTLE_BACKGROUND;
         float spacing = 8;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(padded, background,
                 g0.e_2.b(spacing)), spacing), "blog-editor-site-options");
@@ -1307,7 +1307,7 @@ public abstract class BlogEditorKt {
             shownState = uiState;
         } else {
             androidx.compose.ui.Modifier incomingWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            long attention = AppColors.ATTENTION;
+            long attention = Color2.ATTENTION;
             androidx.compose.ui.Modifier incomingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(incomingWidth, 1, I0.s_2.b(0.4F, attention), g0.e_2.b(spacing)),
                     horizontalPadding), "blog-editor-incoming");
             MeasurePolicy incomingPolicy = A.e_2.i(spacing, composer, -483455358, start, composer);

@@ -37,7 +37,7 @@ import app.quota.ActionRouter;
 import app.selection.SelectionUiLambda;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
-import app.theme.AppColors;
+import app.theme.Color2;
 import app.ui4.FloatHelper;
 import app.ui4.MultiLambda;
 import app.ui5.LayoutLambda;
@@ -209,10 +209,10 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
             float spacing = 8;
-            androidx.compose.ui.Modifier dotModifier = g5.q0_2.a(androidx.compose.foundation.layout.c_2.m(modifier, spacing), g0.e_2.a);
+            androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, spacing), g0.e_2.a);
             DeviceReport machine = (DeviceReport) infraMachine;
             // The dot color follows machine.online alone; the open-task count does not affect it.
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, machine.online ? AppColors.online : AppColors.offline,
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, machine.online ? Color2.online : Color2.offline,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
             androidx.compose.ui.Modifier weightedModifier = rowScope.b(modifier, 1.0F, true);
@@ -270,7 +270,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
             String summary = onlineLabel + " · " + openCount + " открыто";
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-            long mutedColor = AppColors.muted;
+            long mutedColor = Color2.muted;
             o0.V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 384, 0, 65530);
             A.e_2.v(composer, false, true, false, false);
@@ -357,7 +357,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13)),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384,
                     0, 65528);
-            o0.G1_2.g(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, AppColors.divider,
+            o0.G1_2.g(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, Color2.divider,
                     composer, 390, 2);
             // The empty message depends only on the list size. A list holding only released tasks
             // still draws its rows here, even though the header counted 0 open.
@@ -384,7 +384,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composer.startReplaceableGroup(464562428);
                     // A divider goes between rows only, never above the first one.
                     if (index > 0) {
-                        o0.G1_2.g(null, 0.0F, I0.s_2.b(0.5F, AppColors.divider), composer, 384, 3);
+                        o0.G1_2.g(null, 0.0F, I0.s_2.b(0.5F, Color2.divider), composer, 384, 3);
                     }
                     composer.endReplaceableGroup();
                     // Each row gets the same uiState and view model. onSelect and onAction are
@@ -595,7 +595,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // drawn.
                         Labelled problem = ((RunProblems) callbacksValue).problemFor("run");
                         if (problem != null) {
-                            MediaViewer.showError(problem.label(),
+                            MediaViewer.showError(problem.getLabel(),
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
                         }
                     }
@@ -937,7 +937,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                         List allArticles = (List) onSelectValue;
                         String countText = shown + " из " + (allArticles != null ? allArticles.size() : 0);
                         androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                        long mutedColor = AppColors.muted;
+                        long mutedColor = Color2.muted;
                         o0.V4_2.b(countText, androidx.compose.ui.platform.TestTagKt.testTag(togglesScope.c(modifier), "blog-articles-count"), mutedColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0,
                                 65528);

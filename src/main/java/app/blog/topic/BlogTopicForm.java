@@ -23,12 +23,12 @@ import app.ui4.FloatHelper;
 
 import androidx.compose.ui.Alignment;
 import modifier.Alignment2;
-import modifier.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.ArrangementHelper;
+
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import layout.ColumnLayoutHelper;
@@ -42,16 +42,16 @@ import collections.Collections2;
 import kotlin.collections.EmptyList;
 import collections.Lists;
 
-import material.ActionButton;
-import material.ActionField;
+import o0.G1_2;
+
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+
 import runtime.ComposerOps;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
-import runtime.EmptyValue;
+import java.lang.Object;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -74,6 +74,7 @@ import saveable.SaverDefaults;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable form for creating or editing a blog topic, together with the list and error helpers
@@ -119,7 +120,7 @@ public abstract class BlogTopicForm {
         composer.startReplaceableGroup(1764749966);
         boolean initialChanged = composer.changed(topicKey);
         Object initialValue = composer.rememberedValue();
-        EmptyValue empty = ComposerKt.EMPTY;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (initialChanged || initialValue == empty) {
             initialValue = blogTopic != null ? AccessMode.toFormValue(blogTopic) : AccessMode.EMPTY_FORM;
             composer.updateRememberedValue(initialValue);
@@ -140,7 +141,7 @@ public abstract class BlogTopicForm {
         composer.startReplaceableGroup(1764760990);
         boolean errorsChanged = composer.changed(topicKey);
         Object errorsValue = composer.rememberedValue();
-        EmptyValue policy = EmptyValue.DEFAULT_POLICY;
+        java.lang.Object policy = java.lang.Object.DEFAULT_POLICY;
         if (errorsChanged || errorsValue == empty) {
             // The form opens with no field errors: the title, distribution and length errors all
             // start null
@@ -232,7 +233,7 @@ public abstract class BlogTopicForm {
         }
         Function0 draftEffect = (Function0) draftEffectValue;
         composer.endReplaceableGroup();
-        ComposerOps.runEffect(draftEffect, composer);
+        runtime.ComposerOps.runEffect(draftEffect, composer);
         TopicFormValue currentForm = (TopicFormValue) form.getValue();
         composer.startReplaceableGroup(1764785971);
         boolean formChanged = composer.changed(currentForm);
@@ -312,9 +313,9 @@ public abstract class BlogTopicForm {
         q0.p_2.h(attempt, composer, focusEffect);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         composer.startReplaceableGroup(-483455358);
-        Vertical top = ArrangementHelper.TOP;
+        Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment2 start = Alignment.START;
-        MeasurePolicy rootPolicy = ColumnLayoutHelper.columnPolicy(top, start, composer);
+        MeasurePolicy rootPolicy = layout.ColumnLayoutHelper.columnPolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int rootKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -397,7 +398,7 @@ public abstract class BlogTopicForm {
         }
         Function1 onTitleChange = (Function1) titleHandlerValue;
         composer.endReplaceableGroup();
-        ActionField.render(title, onTitleChange, titleModifier, enabled, false, null, SettingsKeys.primaryKey,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(title, onTitleChange, titleModifier, enabled, false, null, SettingsKeys.primaryKey,
                 SettingsKeys.secondaryKey, null, null, null, null, null, titleError, null, null, null, true, 0, 0, null, null,
                 null, composer, 14155776, 12582912, 0, 8249136);
         TopicSections.SectionNote(((TopicFormErrors) errors.getValue()).title, "blog-topic-form-title-error", composer, 48);
@@ -411,7 +412,7 @@ public abstract class BlogTopicForm {
         }
         Function1 onBriefChange = (Function1) briefHandlerValue;
         composer.endReplaceableGroup();
-        ActionField.render(customInstructions, onBriefChange, briefModifier, enabled, false, null, SettingsKeys.tertiaryKey,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(customInstructions, onBriefChange, briefModifier, enabled, false, null, SettingsKeys.tertiaryKey,
                 SettingsKeys.quaternaryKey, null, null, null, null, SettingsKeys.quinaryKey, false, null, null, null, false, 0, 4,
                 null, null, null, composer, 14156160, 805306752, 0, 7860016);
         MeasurePolicy pickersPolicy = StringHelpers.startTracking(gapSmall, composer, 1098475987,
@@ -438,7 +439,7 @@ public abstract class BlogTopicForm {
         A.e_2.t(0, pickersContent, q0.t0_2.a(composer), composer, 2058660585);
         Vertical rowScope = Vertical.INSTANCE;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy verticalPolicy = ColumnLayoutHelper.columnPolicy(top, start, composer);
+        MeasurePolicy verticalPolicy = layout.ColumnLayoutHelper.columnPolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int verticalKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap verticalLocals = composer.getCurrentCompositionLocalMap();
@@ -483,7 +484,7 @@ public abstract class BlogTopicForm {
         // reordering one misaligns the rest of the composition
         A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy typePolicy = ColumnLayoutHelper.columnPolicy(ArrangementHelper.TOP, start, composer);
+        MeasurePolicy typePolicy = layout.ColumnLayoutHelper.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
         int typeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
@@ -646,7 +647,7 @@ public abstract class BlogTopicForm {
                         new ContentLambda(locked, detailsFocusRequester, errors, form, submitError)),
                 composer, 196662);
         A.e_2.v(composer, false, true, false, false);
-        ActionButton.spacer(null, 0.0F, 0L, composer, 0, 7);
+        o0.G1_2.g(null, 0.0F, 0L, composer, 0, 7);
         Modifier actionsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), gapLarge), "blog-topic-actions");
         MeasurePolicy actionsPolicy = ComposeHelper.spacedRowPolicy(gapSmall, composer, -483455358, start, composer);
@@ -686,10 +687,10 @@ public abstract class BlogTopicForm {
         }
         composer.endReplaceableGroup();
         Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-        Horizontal buttonsArrangement = ArrangementHelper.START;
-        AlignmentVertical buttonsAlignment = Alignment.ROW_ALIGNMENT;
+        Horizontal buttonsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.ui.Alignment.Vertical buttonsAlignment = Alignment.ROW_ALIGNMENT;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy buttonsPolicy = RowLayoutHelper.rowPolicy(buttonsArrangement, buttonsAlignment, composer);
+        MeasurePolicy buttonsPolicy = layout.RowLayoutHelper.rowPolicy(buttonsArrangement, buttonsAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -710,11 +711,11 @@ public abstract class BlogTopicForm {
             A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, actionsSetKey);
         }
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
-        ActionButton.textButton(onCancel, TestTagKt.testTag(modifier2, "blog-topic-form-cancel"), enabled, null, null,
+        androidx.compose.material3.ButtonKt.TextButton(onCancel, TestTagKt.testTag(modifier2, "blog-topic-form-cancel"), enabled, null, null,
                 null, null, null, null, SettingsKeys.tridenaryKey, composer, changed >> 15 & 0xe | 0x30000030, 504);
         PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifier2, gapSmall), composer);
         Modifier submitModifier = TestTagKt.testTag(modifier2, "blog-topic-form-submit");
-        ActionButton.primaryButton(new BlogTopicSaveAction(locked, saveScope, form, errors, submitError, expandedSections,
+        ButtonKt.Button(new BlogTopicSaveAction(locked, saveScope, form, errors, submitError, expandedSections,
                 submitAttempts, saving, refreshState, lastSaved), submitModifier, enabled, null, null, null, null, null, null,
                 y0.f_2.b(composer, -124091290, new SubmitButtonContent(submitText, saving, 0)), composer,
                 805306416, 504);

@@ -24,8 +24,8 @@ public final class BlogTopicViewModel extends ViewModel {
     public final kotlin.jvm.functions.Function2 failureHandler;
     public final kotlin.jvm.functions.Function0 announcer;
     public final long timeoutMillis;
-    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
-    public final kotlinx.coroutines.flow.StateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState> stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow<UiState> state;
     public volatile boolean loaded;
 
     public BlogTopicViewModel(String topicId) {
@@ -38,7 +38,7 @@ public final class BlogTopicViewModel extends ViewModel {
         // Both load-state fields start at LOADING with empty texts. The flow must exist before
         // reload below launches its task.
         this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(null, TopicLoadState.LOADING, "", null, null, null, null, null, TopicLoadState.LOADING, "", null, "", null, "", null, "", null, "", m6.x_2.Q, kotlin.collections.MapsKt.emptyMap(), false, ""));
-        this.state = new kotlinx.coroutines.flow.StateFlow(this.stateFlow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
         this.loaded = true;
         this.reload(false);
         J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ChainLoopTask(this, null), 3);

@@ -34,7 +34,7 @@ import app.core3.ViewModelHelper;
 import app.extras.NoExtras;
 import app.feature.PageActions;
 import app.font.FontWeights;
-import app.foundation.Arrangements;
+
 import app.foundation.BoxPolicies;
 import app.foundation.ColumnPolicies;
 import app.foundation.ColumnScopeObject;
@@ -42,13 +42,13 @@ import app.foundation.RowLayoutPolicy;
 import app.foundation.RowPolicies;
 import app.foundation.RowScopeObject;
 import app.foundation.RowWeightScope;
-import app.foundation.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.functions.Callback;
 import app.initializer.ViewModelFactoryBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import app.markdown.MediaViewer;
-import app.material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import app.material.CheckControls;
 import app.material.ContentColor;
 import app.material.LocalContentColor;
@@ -82,7 +82,7 @@ import app.results.Results;
 import app.results.ValuePair;
 import app.runtime.ComposerDefaults;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.runtime.EmptyValue;
+import java.lang.Object;
 import androidx.compose.runtime.State;
 import app.runtime.ScopeHolder;
 import app.runtime.UiApplier;
@@ -118,7 +118,7 @@ public abstract class BlogTopicWorkflowKt {
      * This composes the topic workspace: the details header, the tab row, and the selected tab's
      * content. It keeps the per-topic executor choice and plan draft in saved state.
      */
-    public static final void TopicWorkflow(BlogTopic topic, TopicTab tab, Callback onTab, MainViewModel mainViewModel,
+    public static final void TopicWorkflow(BlogTopic topic, BlogArticleRef tab, Callback onTab, MainViewModel mainViewModel,
             String defaultExecutor, Callback onPlanDirty, PageActions pageActions, DocumentActions documentActions,
             ComposableLambda headerContent, Composer composer, int changed) {
         z6.i.g("topic", topic);
@@ -197,7 +197,7 @@ public abstract class BlogTopicWorkflowKt {
         // result is reused, even if that result is null.
         boolean planDraftChanged = composer.changed(planDraftKey);
         Object rememberedPlan = composer.rememberedValue();
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        java.lang.Object empty = ComposerDefaults.EMPTY;
         if (planDraftChanged || rememberedPlan == empty) {
             String planDraft = (String) planDraftState.getValue();
             LinkedHashMap stageLabels = WorkflowSupport.STAGE_LABELS;
@@ -235,13 +235,13 @@ public abstract class BlogTopicWorkflowKt {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier workspaceModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-topic-workspace");
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = Layouts.materializerOf(workspaceModifier);
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(workspaceModifier);
         // Nodes can only be emitted into a UiApplier; any other applier fails here before a node
         // is started.
         boolean validApplier = composer.getApplier() instanceof UiApplier;
@@ -290,11 +290,11 @@ public abstract class BlogTopicWorkflowKt {
                 composer, 12607536);
         Modifier tabContentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScopeObject.filler(), 1.0F);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy boxPolicy = app.foundation.BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda boxContent = Layouts.materializerOf(tabContentModifier);
+        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(tabContentModifier);
         if (!validApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -339,15 +339,15 @@ public abstract class BlogTopicWorkflowKt {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16);
-        SpacedArrangement spacing = Arrangements.spacedBy(8);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         boolean validApplier = composer.getApplier() instanceof UiApplier;
         if (!validApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -380,11 +380,11 @@ public abstract class BlogTopicWorkflowKt {
                     composer.startReplaceableGroup(914124958);
                     Modifier loadingModifier = TestTagKt.testTag(modifier, "blog-topic-workflow-loading");
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowPolicy = app.foundation.RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = Layouts.materializerOf(loadingModifier);
+                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(loadingModifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -414,7 +414,7 @@ public abstract class BlogTopicWorkflowKt {
                     Modifier errorModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             "blog-topic-workflow-error");
                     MediaViewer.ErrorText(ui.error, errorModifier, composer, 48);
-                    Buttons.outlined(onRetry, TestTagKt.testTag(modifier, "blog-topic-workflow-retry"), false, null, null,
+                    ButtonKt.OutlinedButton(onRetry, TestTagKt.testTag(modifier, "blog-topic-workflow-retry"), false, null, null,
                             null, null, null, null, SourcesButtons.LOAD_RETRY, composer, changed >> 3 & 0xe | 0x30000030, 508);
                     composer.endReplaceableGroup();
                     break;
@@ -456,15 +456,15 @@ public abstract class BlogTopicWorkflowKt {
         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         float gap = 6;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 12, gap);
-        SpacedArrangement spacing = Arrangements.spacedBy(gap);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         boolean validApplier = composer.getApplier() instanceof UiApplier;
         if (!validApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -497,11 +497,11 @@ public abstract class BlogTopicWorkflowKt {
                 spec = null;
             }
             Modifier statusModifier = TestTagKt.testTag(modifier, "blog-topic-stage-status");
-            RowLayoutPolicy statusPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, Arrangements.spacedBy(gap), composer);
+            RowLayoutPolicy statusPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(gap), composer);
             composer.startReplaceableGroup(-1323940314);
             int statusKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda statusContent = Layouts.materializerOf(statusModifier);
+            ComposableLambda statusContent = LayoutKt.modifierMaterializerOf(statusModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -621,11 +621,11 @@ public abstract class BlogTopicWorkflowKt {
             if (error.length() > 0) {
                 Modifier errorRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy errorRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer);
+                MeasurePolicy errorRowPolicy = app.foundation.RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int errorKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda errorRowContent = Layouts.materializerOf(errorRowModifier);
+                ComposableLambda errorRowContent = LayoutKt.modifierMaterializerOf(errorRowModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -644,7 +644,7 @@ public abstract class BlogTopicWorkflowKt {
                 A.e_2.t(0, errorRowContent, q0.t0_2.a(composer), composer, 2058660585);
                 MediaViewer.ErrorText(error, TestTagKt.testTag(weightScope.weight(modifier, 1.0F, true),
                         "blog-topic-workflow-error"), composer, 0);
-                Buttons.textButton(new ViewModelAction(viewModel, 2), TestTagKt.testTag(modifier, "blog-topic-workflow-retry"),
+                androidx.compose.material3.ButtonKt.TextButton(new ViewModelAction(viewModel, 2), TestTagKt.testTag(modifier, "blog-topic-workflow-retry"),
                         false, null, null, null, null, null, null, SourcesButtons.ACTION_RETRY, composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
             }
@@ -661,11 +661,11 @@ public abstract class BlogTopicWorkflowKt {
                     androidx.compose.foundation.a_2.a(conflictWidth, conflictBackground, CornerSizes.rounded(conflictPadding)),
                     conflictPadding), "blog-plan-conflict");
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy conflictRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer);
+            MeasurePolicy conflictRowPolicy = app.foundation.RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int conflictKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap conflictLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda conflictRowContent = Layouts.materializerOf(conflictModifier);
+            ComposableLambda conflictRowContent = LayoutKt.modifierMaterializerOf(conflictModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -686,7 +686,7 @@ public abstract class BlogTopicWorkflowKt {
             o0.V4_2.b("Тему изменили параллельно. Ваши правки сохранены на экране — обновите карточку и сравните.",
                     weightScope.weight(modifier, 1.0F, true), conflictText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((Typography) composer.consume(LocalTypeScale.LOCAL)).small, composer, 390, 0, 65528);
-            Buttons.textButton(new ViewModelAction(viewModel, 3), null, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(new ViewModelAction(viewModel, 3), null, false, null, null, null, null, null, null,
                     SourcesButtons.CONFLICT_RELOAD, composer, 805306368, 510);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -727,15 +727,15 @@ public abstract class BlogTopicWorkflowKt {
         // Padding includes the system bar insets plus 12 on every side.
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(
                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenInsets.systemBars(composer)), 12);
-        SpacedArrangement spacing = Arrangements.spacedBy(8);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -783,16 +783,16 @@ public abstract class BlogTopicWorkflowKt {
                 float smallGap = 6;
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
                 float gap = 8;
-                SpacedArrangement spacing = Arrangements.spacedBy(gap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
                 composer.startReplaceableGroup(-483455358);
                 Horizontal start = Alignment.Companion.getStart();
-                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer);
+                MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
+                ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 boolean validApplier = composer.getApplier() instanceof UiApplier;
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -814,11 +814,11 @@ public abstract class BlogTopicWorkflowKt {
                 }
                 A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                 RowLayoutPolicy headerRowPolicy = StringHelpers.rowPolicy(smallGap, composer, 1098475987,
-                        Arrangements.spacedBy(gap), composer);
+                        a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda headerRowContent = Layouts.materializerOf(modifier);
+                ComposableLambda headerRowContent = LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -865,11 +865,11 @@ public abstract class BlogTopicWorkflowKt {
                 Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier autoApproveModifier = TestTagKt.testTag(modifier, "blog-topic-auto-approve");
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy autoApproveRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer);
+                MeasurePolicy autoApproveRowPolicy = app.foundation.RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int autoApproveKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap autoApproveLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda autoApproveRowContent = Layouts.materializerOf(autoApproveModifier);
+                ComposableLambda autoApproveRowContent = LayoutKt.modifierMaterializerOf(autoApproveModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -977,13 +977,13 @@ public abstract class BlogTopicWorkflowKt {
                     List optionList = IterableUtils.toList((Iterable) values);
                     Modifier stageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy stagePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer);
+                    MeasurePolicy stagePolicy = app.foundation.ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int stageKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap stageLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     Function0 stageConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda stageContent = Layouts.materializerOf(stageModifier);
+                    ComposableLambda stageContent = LayoutKt.modifierMaterializerOf(stageModifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1008,11 +1008,11 @@ public abstract class BlogTopicWorkflowKt {
                     o0.V4_2.b(stageLabel, null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 196608, 0, 65502);
                     RowLayoutPolicy pickersPolicy = StringHelpers.rowPolicy(4, composer, 1098475987,
-                            Arrangements.spacedBy(gap), composer);
+                            a0.k_2.g(gap), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int pickersKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap pickersLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda pickersContent = Layouts.materializerOf(modifier);
+                    ComposableLambda pickersContent = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1156,13 +1156,13 @@ public abstract class BlogTopicWorkflowKt {
                 Labelled headError = uiState.errorFor("head");
                 composer.startReplaceableGroup(296267398);
                 if (headError != null) {
-                    MediaViewer.ErrorText(headError.label(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
+                    MediaViewer.ErrorText(headError.getLabel(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
                 }
                 composer.endReplaceableGroup();
                 Labelled modelsError = uiState.errorFor("models");
                 composer.startReplaceableGroup(296270822);
                 if (modelsError != null) {
-                    MediaViewer.ErrorText(modelsError.label(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
+                    MediaViewer.ErrorText(modelsError.getLabel(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -1248,15 +1248,15 @@ public abstract class BlogTopicWorkflowKt {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(
                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenInsets.systemBars(composer)), 12), "blog-topic-draft");
-        SpacedArrangement spacing = Arrangements.spacedBy(10);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

@@ -28,6 +28,7 @@ import java.util.Map;
 
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import app.theme.Color2;
 
 
 public final class BoardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -122,7 +123,7 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
         } else if (((List) first).isEmpty()) {
             composer.startReplaceableGroup(-1270549173);
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(C6_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                    1.0F), 16), 220), 1, app.theme.Palette.outline, g0.e_2.b(8)), "board-galaxy-empty");
+                    1.0F), 16), 220), 1, Color2.outline, g0.e_2.b(8)), "board-galaxy-empty");
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.T;
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(center, false, composer);
@@ -156,7 +157,7 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                     !kotlin.jvm.internal.Intrinsics.areEqual((String) ((androidx.compose.runtime.MutableState) sixth).getValue(), "all")
                     ? " \u0432 \u044d\u0442\u043e\u0439 \u0433\u0440\u0443\u043f\u043f\u0435" : "", ".");
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-            o0.V4_2.b(message, null, app.theme.Palette.muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            o0.V4_2.b(message, null, Color2.muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             A.e_2.v(composer, false, true, false, false);
             composer.endReplaceableGroup();
@@ -205,7 +206,7 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
-            o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c:", null, app.theme.Palette.muted, 0L, null,
+            o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c:", null, Color2.muted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -618,7 +619,7 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
                         long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         long hintColor;
-                        long mutedColor = hintColor = app.theme.Palette.muted;
+                        long mutedColor = hintColor = Color2.muted;
                         o0.V4_2.b("\u0412\u044b\u0434\u0435\u043b\u0438\u0442\u0435 \u043d\u0443\u0436\u043d\u044b\u0439 \u043a\u0443\u0441\u043e\u043a \u0442\u0435\u043a\u0441\u0442\u0430 (\u0434\u0432\u043e\u0439\u043d\u043e\u0439 \u0442\u0430\u043f, \u0437\u0430\u0442\u0435\u043c \u0440\u0443\u0447\u043a\u0438). \u0414\u0435\u0439\u0441\u0442\u0432\u0438\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043a \u043d\u0435\u043c\u0443; \u0442\u0435\u043a\u0441\u0442 \u0438\u0434\u0435\u0438 \u043d\u0435 \u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f.",
                                 null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
@@ -878,7 +879,7 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                         A.e_2.v(composer, false, true, false, false);
                         A.e_2.v(composer, false, true, false, false);
                         long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        long hintColor = app.theme.Palette.muted;
+                        long hintColor = Color2.muted;
                         o0.V4_2.b("\u0421\u043c\u0435\u043d\u0438\u0442\u0435 \u043e\u0441\u0438 \u043a\u043d\u043e\u043f\u043a\u0430\u043c\u0438 \u25c0/\u25b6 \u0438\u043b\u0438 \u0441\u0432\u0430\u0439\u043f\u043e\u043c \u043f\u043e \u0433\u0440\u0430\u0444\u0438\u043a\u0443. \u0422\u0430\u043f \u043f\u043e \u0442\u043e\u0447\u043a\u0435 \u2014 \u043f\u043e\u0434\u0440\u043e\u0431\u043d\u043e\u0441\u0442\u0438.",
                                 androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, smallGap), hintColor, hintSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);

@@ -6,7 +6,7 @@ import app.model.TopicWorkflowView;
 import base.VoidResult;
 import functions.BiAction;
 import snapshot.ChangeFlags;
-import snapshot.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument UI function over fixed captured state. Case 0 renders StageRunSection, and every
@@ -35,7 +35,7 @@ public final class BodyFunction extends Lambda implements BiAction {
         TopicWorkflowView workflowView = this.workflowView;
         switch (this.id) {
             case 0:
-                UiComposer composer1 = (UiComposer) first;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) first;
                 ((Number) second).intValue();
                 // The lowest bit of changed is always set before ChangeFlags.update, so the flags
                 // passed down never depend on the caller's argument.
@@ -43,7 +43,7 @@ public final class BodyFunction extends Lambda implements BiAction {
                 InfraScreens.StageRunSection(this.viewModel, this.uiState, workflowView, this.rights, composer1, flags);
                 return VoidResult.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) first;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
                 ((Number) second).intValue();
                 int flags2 = ChangeFlags.update(this.changed | 1);
                 BlogTopicWorkflowKt.LegacyContent(this.viewModel, this.uiState, workflowView, this.rights, composer2, flags2);

@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
-import palette.Color2;
+import app.theme.Color2;
 import io.FrameReader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,16 +69,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.ArrangementHelper;
-import foundation.BoxLayoutHelper;
+
 import foundation.ColumnLayoutHelper;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.LazyGridHelper;
-import foundation.RowScope;
-import foundation.SpacedArrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 import graphics.ColorAlpha;
 import text.ContentColor;
 import font.SurfaceStyle;
-import material.ActionButton;
+import o0.G1_2;
 import material.BlogVersionSummary;
 import androidx.compose.material3.ColorScheme;
 import material.MonthInfo;
@@ -116,13 +116,13 @@ public final class CaseTimeline extends Lambda implements Function2 {
     }
 
     /**
-     * This constructor always selects case 8 and stores ColumnScope.INSTANCE in captured0.
+     * This constructor always selects case 8 and stores androidx.compose.foundation.layout.ColumnScope.INSTANCE in captured0.
      * captured1 and captured2 decide the icon padding, and captured3 is the content.
      */
     public CaseTimeline(Function2 function, Function2 function2, ComposableLambda composableLambda) {
         super(2);
         this.caseIndex = 8;
-        this.captured0 = ColumnScope.INSTANCE;
+        this.captured0 = androidx.compose.foundation.layout.ColumnScope.INSTANCE;
         this.captured1 = function;
         this.captured2 = function2;
         this.captured3 = composableLambda;
@@ -140,8 +140,8 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                for (BlogTopicTab tab : (Iterable<BlogTopicTab>) BlogTopicTab.entries) {
-                    boolean selected = tab == (BlogTopicTab) captured0;
+                for (BlogArticleRef tab : (Iterable<BlogArticleRef>) BlogArticleRef.ENTRIES) {
+                    boolean selected = tab == (BlogArticleRef) captured0;
                     Modifier tabModifier = StringHelpers.buildRequest("blog-topic-tab-", tab.key, Modifier.Companion);
                     // The group is opened once per tab in the loop. The tab order in
                     // BlogTopicTab.entries therefore determines which remembered handler each tab
@@ -191,7 +191,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 10);
-                SpacedArrangement spacing = a0.k_2.g(4);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.start, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -226,7 +226,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                 Vertical alignmentVertical = Alignment.centerVertically;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.start, alignmentVertical, composer);
+                MeasurePolicy rowPolicy = foundation.ColumnLayoutHelper.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -322,7 +322,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     // The screen content scrolls, respects the safe-area insets and has 24 units
                     // of padding on every side.
                     Modifier screenModifier = PaddingKt.padding(SafeArea.padding(ScreenInsets.scroll(SizeKt.FillWholeMaxSize, ScreenInsets.rememberScroll(composer))), 24);
-                    Arrangement arrangement = ArrangementHelper.center;
+                    Arrangement arrangement = foundation.ArrangementHelper.center;
                     androidx.compose.ui.Alignment alignment2 = Alignment.centerHorizontally;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy outerPolicy = LazyGridHelper.columnPolicy(arrangement, alignment2, composer);
@@ -356,7 +356,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     // outer column.
                     Modifier formModifier = SizeKt.width(modifier, 400);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy formPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.top, Alignment.start, composer);
+                    MeasurePolicy formPolicy = LazyGridHelper.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int formKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
@@ -562,7 +562,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 }
                 // The box fills the remaining row width, and the true argument makes it take that
                 // width even when its content is smaller.
-                Modifier weighted = ((RowScope) captured0).weight(Modifier.Companion, 1.0f, true);
+                Modifier weighted = ((androidx.compose.foundation.layout.RowScope) captured0).weight(Modifier.Companion, 1.0f, true);
                 // Leave room for the leading and trailing icons only when they are present.
                 Modifier boxModifier = PaddingKt.padding$default(
                         weighted,
@@ -572,7 +572,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         0.0f,
                         10);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxLayoutHelper.policy(Alignment.topStart, false, composer);
+                MeasurePolicy boxPolicy = a0.q_2.c(Alignment.topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -652,7 +652,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         // n - 1 dividers. The group is opened even when no divider is drawn, which
                         // keeps each item's slot layout the same.
                         if (index > 0) {
-                            ActionButton.divider(null, 0.0f, ColorAlpha.withAlpha(0.5f, Color2.divider), composer, 384, 3);
+                            o0.G1_2.g(null, 0.0f, ColorAlpha.withAlpha(0.5f, Color2.divider), composer, 384, 3);
                         }
                         composer.endReplaceableGroup();
                         String executorId = ((RefFeedsExecutor) captured1).executorId;

@@ -16,10 +16,10 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.markdown.MediaViewer;
 
 
-import app.layout.ColumnLayoutHelper;
-import app.layout.ArrangementHelper;
 
-import app.measure.LayoutMaterializer;
+
+
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -109,14 +109,14 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                     // materializeAndStartGroup are closed in reverse by the four end calls below.
                     // Adding or removing a start call needs a matching end.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, Alignment.Companion.top, composer);
+                    MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // This is read before the node is emitted, so the hash written into the node
                     // is the one for this position.
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda modifierMaterializerOf = LayoutMaterializer.materializerOf(modifier);
+                    kotlin.jvm.functions.Function3 modifierMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // Composition cannot go on without an Applier here; either invalidApplier or
                     // the throw ends it.
                     if (!(composer.getApplier() instanceof Applier)) {

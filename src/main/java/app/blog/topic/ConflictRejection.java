@@ -3,7 +3,7 @@ package app.blog.topic;
 /**
  * Only text is exposed through ErrorInfo. code takes part only in equality, hashing and toString.
  */
-public final class ConflictRejection implements ErrorInfo {
+public final class ConflictRejection implements Labelled {
     public final String code;
     public final String text;
 
@@ -13,7 +13,7 @@ public final class ConflictRejection implements ErrorInfo {
     }
 
     @Override
-    public final String getText() {
+    public final String getLabel() {
         return this.text;
     }
 

@@ -23,11 +23,11 @@ import androidx.lifecycle.ViewModel;
 import app.admin.TextRangeFactory;
 import app.agent2.ExecutorStatus;
 import androidx.compose.foundation.layout.Arrangement;
-import app.arrangement.ArrangementHelper;
+
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.arrangement.ColumnLayouts;
+
 import kotlin.Unit;
 import app.codex2.ContentLambda;
 import app.collections.ArrayHelpers;
@@ -47,11 +47,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.graphics.Color2;
+import app.theme.Color2;
 import app.mapping.OffsetMapping;
 import app.mapping.TextValue;
 import app.markdown.ErrorUiKt;
-import app.material.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import app.material.ActionField;
 import androidx.compose.material3.ColorScheme;
 import app.model.BlogIllustrationSettings;
@@ -64,9 +64,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.refs.FunctionReferenceLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerKt;
+
 import app.runtime.ComposerSlotTable;
-import app.runtime.EmptyValue;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.selection.SelectionController;
@@ -202,7 +202,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = a0.k_2.g(4);
             composer.startReplaceableGroup(1098475987);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(arrangement, arrangement2, composer);
+            MeasurePolicy headerPolicy = a0.v_2.a(arrangement, arrangement2, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -279,7 +279,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement3 = a0.k_2.g(6);
             composer.startReplaceableGroup(1098475987);
-            MeasurePolicy buttonsPolicy = ColumnLayouts.measurePolicy(arrangement3, ArrangementHelper.START, composer);
+            MeasurePolicy buttonsPolicy = a0.v_2.a(arrangement3, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -307,7 +307,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             ToolActionRunner toolActionRunner = new ToolActionRunner(toolViewModel, toolId, 1);
             ComposableLambda composableLambda = y0.f_2.b(composer, 341974901, new ActionButtonContent(accountToolState, 0));
             Composer composer2 = composer;
-            ActionButton.outlined(toolActionRunner, installModifier, z, null, null, null, null, null, null, composableLambda, composer2, 805306368, 504);
+            ButtonKt.OutlinedButton(toolActionRunner, installModifier, z, null, null, null, null, null, null, composableLambda, composer2, 805306368, 504);
             composer2.startReplaceableGroup(1599892838);
             // Login controls exist only for tools whose meta supports login. While input is
             // awaited, the login button is replaced by cancel. Each button passes its own integer
@@ -318,14 +318,14 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ToolActionRunner toolActionRunner2 = new ToolActionRunner(toolViewModel, toolId, 2);
                     Modifier cancelModifier = TestTagKt.testTag(modifierCompanion, "executor-ai-tool-cancel-".concat(toolId));
                     ComposableLambda composableLambda2 = y0.f_2.b(composer2, 757325803, new ActionButtonContent(accountToolState, 1));
-                    ActionButton.outlined(toolActionRunner2, cancelModifier, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 508);
+                    ButtonKt.OutlinedButton(toolActionRunner2, cancelModifier, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 508);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(-1942572514);
                     // Login follows the same enabling rule as install: value must be true and the
                     // tool must not be busy.
                     boolean z2 = this.value && !busy;
-                    ActionButton.filled(new ToolActionRunner(toolViewModel, toolId, 3), TestTagKt.testTag(modifierCompanion, "executor-ai-tool-login-".concat(toolId)), z2, null, null, null, null, null, null, y0.f_2.b(composer2, 2144441266, new ActionButtonContent(accountToolState, 2)), composer2, 805306368, 504);
+                    ButtonKt.Button(new ToolActionRunner(toolViewModel, toolId, 3), TestTagKt.testTag(modifierCompanion, "executor-ai-tool-login-".concat(toolId)), z2, null, null, null, null, null, null, y0.f_2.b(composer2, 2144441266, new ActionButtonContent(accountToolState, 2)), composer2, 805306368, 504);
                     composer2.endReplaceableGroup();
                 }
             }
@@ -395,9 +395,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // A weight of 1.0 with fill set to true, capped at Float.MAX_VALUE, gives the
                 // paste field all the row width left after the submit button.
                 Modifier pasteModifier = TestTagKt.testTag(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "executor-ai-tool-paste-".concat(toolId));
-                ActionField.outlined(accountToolState.paste, new ToolAction(toolViewModel, toolId, 4), pasteModifier, false, false, null, null, ComposableSingletons.pastePlaceholder, null, null, null, null, null, false, null, pasteOptions, null, true, 0, 0, null, null, null, composer2, 12582912, 12779520, 0, 8224632);
+                app.material.ActionField.outlined(accountToolState.paste, new ToolAction(toolViewModel, toolId, 4), pasteModifier, false, false, null, null, ComposableSingletons.pastePlaceholder, null, null, null, null, null, false, null, pasteOptions, null, true, 0, 0, null, null, null, composer2, 12582912, 12779520, 0, 8224632);
                 boolean z3 = !TextUtils2.isBlank(accountToolState.paste);
-                ActionButton.filled(new ToolActionRunner(toolViewModel, toolId, 4), TestTagKt.testTag(modifierCompanion, "executor-ai-tool-submit-".concat(toolId)), z3, null, null, null, null, null, null, ComposableSingletons.submitContent, composer2, 805306368, 504);
+                ButtonKt.Button(new ToolActionRunner(toolViewModel, toolId, 4), TestTagKt.testTag(modifierCompanion, "executor-ai-tool-submit-".concat(toolId)), z3, null, null, null, null, null, null, ComposableSingletons.submitContent, composer2, 805306368, 504);
                 A.e_2.v(composer2, false, true, false, false);
                 A.e_2.v(composer2, false, true, false, false);
             }
@@ -552,7 +552,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // busy. Its enabled state follows value, and the task receives the link
                     // itself, not just the region.
                     if (Intrinsics.areEqual(str5, "saved") && !busy) {
-                        ActionButton.outlined(new ActionTask(toolViewModel, toolId, kimiLoginLink, 7), StringHelpers.buildRequest("executor-ai-tool-kimi-switch-", kimiLoginLink.region, modifierCompanion), this.value, null, null, null, null, null, null, y0.f_2.b(composer2, 812678203, new app.codex2.ContentLambda(4, kimiLoginLink)), composer2, 805306368, 504);
+                        ButtonKt.OutlinedButton(new ActionTask(toolViewModel, toolId, kimiLoginLink, 7), StringHelpers.buildRequest("executor-ai-tool-kimi-switch-", kimiLoginLink.region, modifierCompanion), this.value, null, null, null, null, null, null, y0.f_2.b(composer2, 812678203, new app.codex2.ContentLambda(4, kimiLoginLink)), composer2, 805306368, 504);
                     }
                     A.e_2.v(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
@@ -585,13 +585,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.isInserting()) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeConstructor);
                 } else {
                     composer2.useNode();
                 }
                 Function2 configureNode = StringHelpers.configureNode(composer2, codeBoxPolicy, composer2, locals7);
-                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash7)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash7)) {
                     A.e_2.s(keyHash7, composer2, keyHash7, configureNode);
                 }
                 A.e_2.t(0, codeBoxContent, q0.t0_2.a(composer2), composer2, 2058660585);
@@ -635,7 +635,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyValue empty = ComposerKt.empty;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean flag = value;
         Unit unit = Unit.INSTANCE;
@@ -680,7 +680,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onLengthChange = (Function1) lengthRemembered;
                     composer.endReplaceableGroup();
-                    ActionField.outlined(length, onLengthChange, lengthModifier, enabled, false, null, TopicFormLabels.lengthLabel, TopicFormLabels.lengthPlaceholder, null, null, null, null, null, hasLengthError, null, lengthOptions,
+                    app.material.ActionField.outlined(length, onLengthChange, lengthModifier, enabled, false, null, TopicFormLabels.lengthLabel, TopicFormLabels.lengthPlaceholder, null, null, null, null, null, hasLengthError, null, lengthOptions,
                             null, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8216368);
                     // The length error text sits directly under the length field and receives the
                     // error even when it is null.
@@ -697,7 +697,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onToneChange = (Function1) toneRemembered;
                     composer.endReplaceableGroup();
-                    ActionField.outlined(tone, onToneChange, toneModifier, enabled, false, null, TopicFormLabels.toneLabel, TopicFormLabels.tonePlaceholder, null, null, null, null, null, false, null,
+                    app.material.ActionField.outlined(tone, onToneChange, toneModifier, enabled, false, null, TopicFormLabels.toneLabel, TopicFormLabels.tonePlaceholder, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257328);
                     String keywords = ((TopicFormDraft) draftState.getValue()).keywords;
                     Modifier keywordsModifier = A.e_2.g(modifierCompanion, 1.0f, "blog-topic-form-keywords", composer, 1956370795);
@@ -709,7 +709,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onKeywordsChange = (Function1) keywordsRemembered;
                     composer.endReplaceableGroup();
-                    ActionField.outlined(keywords, onKeywordsChange, keywordsModifier, enabled, false, null, TopicFormLabels.keywordsLabel, TopicFormLabels.keywordsPlaceholder, null, null, null, null, null, false, null,
+                    app.material.ActionField.outlined(keywords, onKeywordsChange, keywordsModifier, enabled, false, null, TopicFormLabels.keywordsLabel, TopicFormLabels.keywordsPlaceholder, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388400);
                     String notes = ((TopicFormDraft) draftState.getValue()).notes;
                     Modifier notesModifier = A.e_2.g(modifierCompanion, 1.0f, "blog-topic-form-notes", composer, 1956382952);
@@ -721,7 +721,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onNotesChange = (Function1) notesRemembered;
                     composer.endReplaceableGroup();
-                    ActionField.outlined(notes, onNotesChange, notesModifier, enabled, false, null, TopicFormLabels.notesLabel, null, null, null, null, null, null, false, null,
+                    app.material.ActionField.outlined(notes, onNotesChange, notesModifier, enabled, false, null, TopicFormLabels.notesLabel, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240);
                 }
                 return unit;
@@ -777,14 +777,14 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onCommentChange = (Function1) commentRemembered;
                     composer.endReplaceableGroup();
-                    ActionField.outlined(comment, onCommentChange, commentModifier, false, false, null, PlanCommentLabels.commentLabel, null, null, null, null, null, null, false,
+                    app.material.ActionField.outlined(comment, onCommentChange, commentModifier, false, false, null, PlanCommentLabels.commentLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // Only the top padding, 6, is set here; the mask 13 leaves the other three
                     // sides at their defaults.
                     Modifier rowModifier = PaddingKt.padding$default(companion, 0.0f, 6, 0.0f, 0.0f, 13);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(spacing, ArrangementHelper.START, composer);
+                    MeasurePolicy rowPolicy = a0.v_2.a(spacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -839,10 +839,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function0 saveAction = (Function0) saveRemembered;
                     composer.endReplaceableGroup();
-                    ActionButton.filled(saveAction, saveModifier, canSave, null, null, null, null, null, null, PlanCommentLabels.saveContent, composer, 805306416, 504);
+                    ButtonKt.Button(saveAction, saveModifier, canSave, null, null, null, null, null, null, PlanCommentLabels.saveContent, composer, 805306416, 504);
                     ComposableLambda cancelContent = PlanCommentLabels.cancelContent;
                     // Cancel calls the stored handler directly, without remembering a wrapper.
-                    ActionButton.outlined((Function0) handlerRef, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) handlerRef, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;

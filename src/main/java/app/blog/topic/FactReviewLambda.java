@@ -115,9 +115,9 @@ public final class FactReviewLambda extends kotlin.jvm.internal.Lambda implement
                         composer.endReplaceableGroup();
                     }
                     // The error for "fact-review" is shown whether or not the user holds release.
-                    ErrorInfo problem = state.problemFor("fact-review");
+                    Labelled problem = state.problemFor("fact-review");
                     if (problem != null) {
-                        MediaViewer.showError(problem.getText(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
+                        MediaViewer.showError(problem.getLabel(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
                     }
                 } else {
                     composer.skipToGroupEnd();

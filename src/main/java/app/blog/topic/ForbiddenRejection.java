@@ -4,7 +4,7 @@ package app.blog.topic;
  * Carries only text. Two rejections are equal exactly when their texts are equal, and text must be
  * non-null for hashCode.
  */
-public final class ForbiddenRejection implements ErrorInfo {
+public final class ForbiddenRejection implements Labelled {
     public final String text;
 
     public ForbiddenRejection(String text) {
@@ -12,7 +12,7 @@ public final class ForbiddenRejection implements ErrorInfo {
     }
 
     @Override
-    public final String getText() {
+    public final String getLabel() {
         return this.text;
     }
 

@@ -18,7 +18,7 @@ public final class Gate implements Labelled {
     }
 
     @Override
-    public final String label() {
+    public final String getLabel() {
         return this.text;
     }
 

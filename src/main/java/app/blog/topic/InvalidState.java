@@ -3,7 +3,7 @@ package app.blog.topic;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 
-public final class InvalidState implements AccountEntry {
+public final class InvalidState implements BuildResult {
     public final String error;
 
     /**

@@ -4,7 +4,7 @@ public final class ItemFinder {
     // Returns the entry whose key equals the given one, or null when none matches.
     public static BlogArticleRef findItem(String key) {
         Object next;
-        S.z_2 iterator = new S.z_2(6, BlogArticleRef.ENTRIES);
+        java.util.Iterator iterator = BlogArticleRef.ENTRIES.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();

@@ -1,7 +1,7 @@
 package app.blog.topic;
 
 import app.text.PluralFormatter;
-import app.ui.Color2;
+import app.theme.Color2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

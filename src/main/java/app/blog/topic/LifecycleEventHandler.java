@@ -77,7 +77,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                             client.setStatus("\u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435 \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c \u0437\u0430\u043a\u0440\u044b\u0442\u043e");
                             kotlinx.coroutines.flow.MutableStateFlow connected = client.connected;
                             Boolean disconnected = Boolean.FALSE;
-                            connected.m(null, disconnected);
+                            connected.setValue(disconnected);
                             SessionHolder.current = null;
                             n7.f_2 webSocket = client.webSocket;
                             if (webSocket != null) {

@@ -40,7 +40,6 @@ internal suspend fun loadCardCoroutine(
                 planVersions = versions,
                 load = TopicLoadState.DATA,
                 loadError = "",
-                refreshing = false,
             )
         }
     } catch (error: CancellationException) {
@@ -56,7 +55,7 @@ internal suspend fun loadCardCoroutine(
             if (keepView) {
                 it.copy(
                     load = TopicLoadState.DATA,
-                    loadError = if (forceRefresh) it.loadError else apiError.label,
+                    loadError = if (forceRefresh) it.loadProblem else apiError.label,
                 )
             } else {
                 it.copy(

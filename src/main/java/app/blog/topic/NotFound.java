@@ -15,7 +15,7 @@ public final class NotFound implements Labelled {
     }
 
     @Override
-    public final String label() {
+    public final String getLabel() {
         return this.text;
     }
 

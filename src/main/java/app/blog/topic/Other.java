@@ -17,7 +17,7 @@ public final class Other implements Labelled {
     }
 
     @Override
-    public final String label() {
+    public final String getLabel() {
         return this.text;
     }
 

@@ -2,21 +2,21 @@ package app.blog.topic
 
 import androidx.compose.runtime.MutableState
 import app.blog.RefreshState
-import app.blog.describeError
+import app.blog.PublishingUtilsKt.describeError
 import java.util.concurrent.CancellationException
 
 internal suspend fun saveTopicCoroutine(
     saveCall: RefreshState,
-    params: AccountEntry,
+    params: BuildResult,
     topic: TopicFormValue,
     topicState: MutableState<TopicFormValue>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
 ) {
     try {
-        // If params is not a ValidAccountEntry, the cast throws and the error is reported through
+        // If params is not an OkResult, the cast throws and the error is reported through
         // errorState.
-        saveCall((params as ValidAccountEntry).input)
+        saveCall((params as OkResult).input)
         // The form value is stored only after the save returns.
         topicState.value = topic
     } catch (error: CancellationException) {

@@ -35,7 +35,7 @@ import app.overview.OverviewViews;
 
 import app.runs.SelectRunAction;
 
-import app.theme.AppColors;
+import app.theme.Color2;
 
 import app.ui.keyboard.ImeActionHandler;
 import app.ui.state.StateMessages;
@@ -590,7 +590,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // otherwise the machine names are joined with ", ".
                         if (card.machines.isEmpty()) {
                             composer.startReplaceableGroup(92984872);
-                            long warningColor = AppColors.warning;
+                            long warningColor = Color2.warning;
                             androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                             o0.V4_2.b("Полный текст сейчас недоступен ни на одной машине.", androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-reference-unavailable"), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 438, 0, 65528);
                             composer.endReplaceableGroup();
@@ -666,7 +666,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.startReplaceableGroup(1807195590);
                         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-run-empty");
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                        o0.V4_2.b("Прогонов пока не было.", emptyModifier, AppColors.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                        o0.V4_2.b("Прогонов пока не было.", emptyModifier, Color2.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1807400562);
@@ -695,7 +695,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         RunViews.statusBadge(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-run-status"), run.status, composer);
                         long idFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        long mutedColor = AppColors.muted;
+                        long mutedColor = Color2.muted;
                         o0.V4_2.b(run.id, null, mutedColor, idFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         A.e_2.v(composer, false, true, false, false);
                         composer.startReplaceableGroup(196868582);
@@ -707,7 +707,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             o0.V4_2.b(runError, errorModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         }
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier logBoxModifier = androidx.compose.foundation.layout.a_2.k(I6_2.a(I6_2.c(androidx.compose.foundation.a_2.a(g5.q0_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 120, 280), g0.e_2.b(smallSpacing)), AppColors.logBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), I6_2.b(composer)), I6_2.b(composer)), spacing);
+                        androidx.compose.ui.Modifier logBoxModifier = androidx.compose.foundation.layout.a_2.k(I6_2.a(I6_2.c(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 120, 280), g0.e_2.b(smallSpacing)), Color2.logBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), I6_2.b(composer)), I6_2.b(composer)), spacing);
                         composer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -737,7 +737,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         long logFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                         androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                        o0.V4_2.b(shownLog, logModifier, AppColors.logText, logFontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129968);
+                        o0.V4_2.b(shownLog, logModifier, Color2.logText, logFontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129968);
                         A.e_2.v(composer, false, true, false, false);
                         composer.endReplaceableGroup();
                     }
@@ -746,7 +746,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The history header and list are drawn only when history is non-empty.
                     if (!collection.isEmpty()) {
                         long headerFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        o0.V4_2.b("ИСТОРИЯ ПРОГОНОВ", null, AppColors.muted, headerFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        o0.V4_2.b("ИСТОРИЯ ПРОГОНОВ", null, Color2.muted, headerFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         androidx.compose.ui.Modifier historyModifier = I6_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 260, 1), I6_2.b(composer));
                         androidx.compose.ui.layout.MeasurePolicy historyPolicy = A.e_2.i(2, composer, -483455358, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -13,7 +13,7 @@ public final class SearchCollector extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh collector bound to the given completion and runs it once.
-        SearchCollector collector = (SearchCollector) this.r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        SearchCollector collector = (SearchCollector) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -13,7 +13,7 @@ import app.compose.runtime.ComposerSlotTable;
 import androidx.compose.ui.Alignment;
 import app.core3.RemoteScreens;
 import kotlin.jvm.functions.Function3;
-import app.layout.ArrangementHelper;
+
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.layout.ButtonScope;
 import app.layout.LazyGridHelper;
@@ -421,7 +421,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                      composer.startReplaceGroup(-483455358);
                      // Children are laid out horizontally, starting at the leading edge and
                      // centred vertically.
-                     MeasurePolicy measurePolicy = LazyGridHelper.rowMeasurePolicy(ArrangementHelper.Start, Alignment.CenterVertically, composer);
+                     MeasurePolicy measurePolicy = LazyGridHelper.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.CenterVertically, composer);
                      composer.startReplaceGroup(-1323940314);
                      int compositeKeyHash = composer.getCompoundKeyHash();
                      ComposerSlotTable slotTable = composer.currentSlotTable();
@@ -436,7 +436,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                         throw null;
                      }
 
-                     composer.validateNodeExpected();
+                     composer.startReusableNode();
                      // On first insertion a new node is created. On recomposition the existing
                      // node is reused, so the setters below update it in place. The node must
                      // exist before any setter runs.

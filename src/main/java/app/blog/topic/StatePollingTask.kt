@@ -12,8 +12,8 @@ internal class StatePollingTask(private val owner: BlogTopicViewModel) {
             // progress.
             if (owner.loaded) {
                 when {
-                    WorkflowSupport.isInProgress(view?.current?.status) -> owner.reload(background = true)
-                    view?.topics?.any { topic -> WorkflowSupport.isInProgress(topic.status) } == true -> owner.reload(background = true)
+                    WorkflowSupport.isInProgress(view?.activeRun?.status) -> owner.reload(background = true)
+                    view?.runs?.any { topic -> WorkflowSupport.isInProgress(topic.status) } == true -> owner.reload(background = true)
                 }
             }
         }

@@ -41,7 +41,7 @@ import androidx.compose.material3.Typography;
 
 
 
-import theme.Color2;
+import app.theme.Color2;
 
 public abstract class TopicSections {
     public static final int STABILITY;

@@ -37,7 +37,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import material.ActionButton;
+import androidx.compose.material3.IconButtonKt;
 import material.ActionField;
 import material.BlogVersionSummary;
 import material.IconKt;
@@ -48,7 +48,7 @@ import paths.StorageFactory;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.Color2;
+import app.theme.Color2;
 import graphics.OffsetKt;
 import graphics.OffsetValue;
 import graphics.SolidColor;
@@ -65,8 +65,8 @@ import kotlin.Unit;
 import collections.IntUtils;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.EmptyValue;
+
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -75,6 +75,7 @@ import geometry.IntRect;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * A two-argument callback whose behaviour is picked by variant, all sharing one state holder. The
@@ -106,7 +107,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
         // one wholly below reports 0.0.
         float fractionY = 1.0F;
         Modifier.Companion companion = Modifier.Companion;
-        EmptyValue empty = ComposerKt.empty;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
@@ -144,7 +145,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     // Each start group call here must stay paired with this end call so remembered
                     // slots line up between recompositions.
                     composer2.endReplaceableGroup();
-                    ActionButton.Button(function02, TestTagKt.testTag(companion, "board-delete-cancel"), false, null, null, null, null, null, null, SearchDialogLambdas.cancelButtonLambda, composer2, 805306422, 508);
+                    ButtonKt.Button(function02, TestTagKt.testTag(companion, "board-delete-cancel"), false, null, null, null, null, null, null, SearchDialogLambdas.cancelButtonLambda, composer2, 805306422, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -194,7 +195,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function06 = (Function0) objRememberedValue6;
                     composer6.endReplaceableGroup();
-                    ActionButton.Button(function06, TestTagKt.testTag(companion, "e2e-delete-kit-cancel"), false, null, null, null, null, null, null, MainScreenLambdas.cancelButtonLambda, composer6, 805306422, 508);
+                    ButtonKt.Button(function06, TestTagKt.testTag(companion, "e2e-delete-kit-cancel"), false, null, null, null, null, null, null, MainScreenLambdas.cancelButtonLambda, composer6, 805306422, 508);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -248,7 +249,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function08 = (Function0) objRememberedValue8;
                     composer8.endReplaceableGroup();
-                    ActionButton.Button(function08, null, false, null, null, null, null, null, null, StyleSlots.styleSlot2, composer8, 805306374, 510);
+                    ButtonKt.Button(function08, null, false, null, null, null, null, null, null, StyleSlots.styleSlot2, composer8, 805306374, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -365,7 +366,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     composer10.endReplaceableGroup();
                     // The icon content is a case 9 instance over this same state, so the button's
                     // icon and label follow the value its click action receives.
-                    ActionButton.ButtonWithContent(function010, null, false, null, null, y0.f_2.b(composer10, -273627525, new VisibilityToggleContent(mutableState, 9)), composer10, 196608, 30);
+                    IconButtonKt.IconButton(function010, null, false, null, null, y0.f_2.b(composer10, -273627525, new VisibilityToggleContent(mutableState, 9)), composer10, 196608, 30);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -382,7 +383,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function011 = (Function0) objRememberedValue11;
                     composer11.endReplaceableGroup();
-                    ActionButton.Button(function011, null, false, null, null, null, null, null, null, ActionButtons.cancelTypeButtonLambda, composer11, 805306374, 510);
+                    ButtonKt.Button(function011, null, false, null, null, null, null, null, null, ActionButtons.cancelTypeButtonLambda, composer11, 805306374, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -399,7 +400,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function012 = (Function0) objRememberedValue12;
                     composer12.endReplaceableGroup();
-                    ActionButton.Button(function012, null, false, null, null, null, null, null, null, NodeButtons.cancelEditButtonLambda, composer12, 805306374, 510);
+                    ButtonKt.Button(function012, null, false, null, null, null, null, null, null, NodeButtons.cancelEditButtonLambda, composer12, 805306374, 510);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -419,7 +420,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     composer13.endReplaceableGroup();
                     // The field shows the current name and writes edits back through a handler
                     // that is remembered once per slot.
-                    ActionField.TextField(str, nameHandler, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "mindmap-map-name"), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer13, 432, 12582912, 0, 8257528);
+                    material.ActionField.TextField(str, nameHandler, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "mindmap-map-name"), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer13, 432, 12582912, 0, 8257528);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -436,7 +437,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function014 = (Function0) objRememberedValue14;
                     composer14.endReplaceableGroup();
-                    ActionButton.Button(function014, null, false, null, null, null, null, null, null, ToolbarButtons.cancelLinkButtonLambda, composer14, 805306374, 510);
+                    ButtonKt.Button(function014, null, false, null, null, null, null, null, null, ToolbarButtons.cancelLinkButtonLambda, composer14, 805306374, 510);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -453,7 +454,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function015 = (Function0) objRememberedValue15;
                     composer15.endReplaceableGroup();
-                    ActionButton.Button(function015, null, false, null, null, null, null, null, null, ToolbarButtons.cancelItemButtonLambda, composer15, 805306374, 510);
+                    ButtonKt.Button(function015, null, false, null, null, null, null, null, null, ToolbarButtons.cancelItemButtonLambda, composer15, 805306374, 510);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -524,7 +525,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function018 = (Function0) objRememberedValue18;
                     composer18.endReplaceableGroup();
-                    ActionButton.Button(function018, TestTagKt.testTag(companion, "voice-delete-confirm-cancel"), false, null, null, null, null, null, null, ActionButtonLambdas.CancelTextButtonLambda, composer18, 805306422, 508);
+                    ButtonKt.Button(function018, TestTagKt.testTag(companion, "voice-delete-confirm-cancel"), false, null, null, null, null, null, null, ActionButtonLambdas.CancelTextButtonLambda, composer18, 805306422, 508);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -541,7 +542,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function019 = (Function0) objRememberedValue19;
                     composer19.endReplaceableGroup();
-                    ActionButton.Button(function019, null, false, null, null, null, null, null, null, TaskLambdas.understoodLambda, composer19, 805306374, 510);
+                    ButtonKt.Button(function019, null, false, null, null, null, null, null, null, TaskLambdas.understoodLambda, composer19, 805306374, 510);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -633,7 +634,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composer.endReplaceableGroup();
-                    ActionButton.Button(function0, null, false, null, null, null, null, null, null, AdminUsersLambdas.defaultLambda, composer, 805306374, 510);
+                    ButtonKt.Button(function0, null, false, null, null, null, null, null, null, AdminUsersLambdas.defaultLambda, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

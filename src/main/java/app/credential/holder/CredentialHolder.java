@@ -2,7 +2,7 @@ package app.credential.holder;
 
 import app.compose.ApiClient;
 import app.compose.ComposerOps;
-import app.compose.EmptyValue;
+import java.lang.Object;
 
 /**
  * Holds an observable state created from an {@link AccountState} for the given value.
@@ -12,6 +12,6 @@ public final class CredentialHolder implements AccountStep {
 
     public CredentialHolder(int n) {
         // Each holder creates its own delegate once, from a new AccountState built from n.
-        this.value$delegate = ComposerOps.create(new AccountState(n), EmptyValue.INSTANCE);
+        this.value$delegate = app.compose.ComposerOps.create(new AccountState(n), androidx.compose.runtime.Composer.Companion.getEmpty());
     }
 }

@@ -30,7 +30,7 @@ import app.net.ComposeHelper;
 
 import app.studio.StudioGraph;
 
-import app.style.AppColors;
+import app.theme.Color2;
 
 import app.ui.RenderContentLambda;
 import app.ui.toggle.ToggleLambda;
@@ -39,11 +39,11 @@ import app.ui4.FloatHelper;
 
 import app.text.PluralFormatter;
 
-import I0.D_2;
+import A.e_2;
 
-import U0.U_2;
+import androidx.compose.material3.ButtonKt;
 
-import X0.I_2;
+import androidx.compose.material3.CheckboxKt;
 
 import a0.f0_2;
 import a0.v_2;
@@ -64,13 +64,13 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.material3.ColorScheme;
-import o0.G0_2;
+import androidx.compose.runtime.State;
 import o0.G1_2;
 import o0.V4_2;
 import o0.h3_2;
 import o0.j3_2;
 import o0.l4_2;
-import o0.o0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -87,6 +87,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Экраны флотовых правил {@code CLAUDE.md}: редактор флотового документа и переключатели
@@ -135,13 +136,13 @@ public abstract class DortaVelScreens {
                 composer);
         composer.endReplaceableGroup();
         FleetEditorViewModel editor = (FleetEditorViewModel) viewModel;
-        MutableState state = b0_2.a(editor.state, composer);
+        State state = b0_2.a(editor.state, composer);
         // The machines are sorted once per composition and reused for every block, so the checkbox
         // order is the same in each block.
         Iterable machines = FleetDraftsKt.sortCaseInsensitive(registry);
         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float borderWidth = 1;
-        long borderColor = AppColors.BORDER;
+        long borderColor = Color2.BORDER;
         RoundedCornerShape shape = DortaVelScreens.cornerShape;
         Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(C6_2.a(fillWidth, borderWidth, borderColor, shape), "fleet-rules");
         composer.startReplaceableGroup(-483455358);
@@ -151,7 +152,7 @@ public abstract class DortaVelScreens {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
         Applier applier = composer.getApplier();
@@ -175,9 +176,9 @@ public abstract class DortaVelScreens {
         // The composite key hash is written to the node only on insert or when it differs from the
         // stored one.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
+            e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.composeNode(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1195307037);
         Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         // A click anywhere in the full-width header dispatches action 0 of the editor.
@@ -207,9 +208,9 @@ public abstract class DortaVelScreens {
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            ComposeHelper.updateNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        ComposeHelper.composeNode(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
             String message = FloatHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -236,17 +237,17 @@ public abstract class DortaVelScreens {
         q0.p_2.a0(titlePolicy, composer, setMeasurePolicy);
         q0.p_2.a0(titleLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-            ComposeHelper.updateNode(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            e_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
-        ComposeHelper.composeNode(0, titleContent, q0.t0_2.a(composer), composer, 2058660585);
-        V4_2.b("Флотовые правила Claude", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+        e_2.t(0, titleContent, q0.t0_2.a(composer), composer, 2058660585);
+        V4_2.b("Флотовые правила Claude", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199686, 0, 131030);
         Caption(0, 6, 14, 0L, "общие блоки CLAUDE.md машин флота и кому они едут", null, composer);
-        ComposeHelper.endNode(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         // The arrow ▾ shows an open body and ▸ a closed one.
-        V4_2.b(((FleetEditorState) state.getValue()).open ? "▾" : "▸", null, AppColors.MUTED, 0L, null, null, null, 0L,
+        V4_2.b(((FleetEditorState) state.getValue()).open ? "▾" : "▸", null, Color2.MUTED, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-        ComposeHelper.endNode(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         // When closed, only the header is emitted and none of the body reads doc or drafts.
         if (!((FleetEditorState) state.getValue()).open) {
             composer.endReplaceableGroup();
@@ -272,9 +273,9 @@ public abstract class DortaVelScreens {
             q0.p_2.a0(bodyPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(bodyLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                ComposeHelper.updateNode(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                e_2.s(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
-            ComposeHelper.composeNode(0, bodyContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, bodyContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(1101449447);
             composer.startReplaceableGroup(866809997);
             // An empty error string means there is no error. Only a non-empty one is drawn.
@@ -294,7 +295,7 @@ public abstract class DortaVelScreens {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(866818549);
-                    G1_2.n(new ActionDispatcher(editor, 1), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-reload"), false,
+                    ButtonKt.TextButton(new ActionDispatcher(editor, 1), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-reload"), false,
                             null, null, null, null, null, null, FleetButtons.reloadButton, composer, 805306416, 508);
                     composer.endReplaceableGroup();
                 }
@@ -342,12 +343,12 @@ public abstract class DortaVelScreens {
                     }
                     Modifier blockModifier = ComposeHelper.testTagged("fleet-rules-block-", marker,
                             androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                            modifierCompanion, 1.0F), borderWidth, AppColors.BORDER, shape), gap));
+                            modifierCompanion, 1.0F), borderWidth, Color2.BORDER, shape), gap));
                     MeasurePolicy blockPolicy = ComposeHelper.rowSpaced(4, composer, -483455358, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int blockKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
-                    W0.k_2.K.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 blockNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 blockContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(blockModifier);
                     if (!(applier instanceof Applier)) {
@@ -366,9 +367,9 @@ public abstract class DortaVelScreens {
                     q0.p_2.a0(blockLocalMap, composer, blockSetLocalMap);
                     Function2 blockSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
-                        ComposeHelper.updateNode(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
+                        e_2.s(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                     }
-                    ComposeHelper.composeNode(0, blockContent, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, blockContent, q0.t0_2.a(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1736980376);
                     long markerSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
@@ -412,9 +413,9 @@ public abstract class DortaVelScreens {
                         q0.p_2.a0(modePolicy, composer, blockSetMeasurePolicy);
                         q0.p_2.a0(modeLocalMap, composer, blockSetLocalMap);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modeKeyHash)) {
-                            ComposeHelper.updateNode(modeKeyHash, composer, modeKeyHash, blockSetKeyHash);
+                            e_2.s(modeKeyHash, composer, modeKeyHash, blockSetKeyHash);
                         }
-                        ComposeHelper.composeNode(0, modeContent, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, modeContent, q0.t0_2.a(composer), composer, 2058660585);
                         FleetDraftMode allMode = FleetDraftMode.ALL;
                         FleetDraftMode mode = draft.mode;
                         boolean allSelected = mode == allMode;
@@ -428,7 +429,7 @@ public abstract class DortaVelScreens {
                         ModeOption(6, StringHelpers.taggedModifier("fleet-rules-mode-selected-", marker,
                                 modifierCompanion), "Только выбранным", composer, new SelectionAction(editor, key, 1),
                                 selectedSelected, selectedEnabled);
-                        ComposeHelper.endNode(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
                         z6.i.g("mode", mode);
                         // The hint follows the draft mode, not the saved block mode, so it changes
                         // as soon as a radio is picked.
@@ -444,7 +445,7 @@ public abstract class DortaVelScreens {
                             composer.startReplaceableGroup(-1323940314);
                             int machineKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap machineLocalMap = composer.getCurrentCompositionLocalMap();
-                            W0.k_2.K.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 machineNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             kotlin.jvm.functions.Function3 machineContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                             if (!(applier instanceof Applier)) {
@@ -461,9 +462,9 @@ public abstract class DortaVelScreens {
                             q0.p_2.a0(machineLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 machineSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), machineKeyHash)) {
-                                ComposeHelper.updateNode(machineKeyHash, composer, machineKeyHash, machineSetKeyHash);
+                                e_2.s(machineKeyHash, composer, machineKeyHash, machineSetKeyHash);
                             }
-                            ComposeHelper.composeNode(0, machineContent, q0.t0_2.a(composer), composer, 2058660585);
+                            e_2.t(0, machineContent, q0.t0_2.a(composer), composer, 2058660585);
                             String executorId = machine.id;
                             z6.i.g("executorId", executorId);
                             FleetDraftMode draftAllMode = FleetDraftMode.ALL;
@@ -484,7 +485,7 @@ public abstract class DortaVelScreens {
                             StringBuilder tagBuilder = StringHelpers.startBuilder("fleet-rules-machine-", marker, "-");
                             String machineId = machine.id;
                             Modifier machineModifier = StringHelpers.finishTag(tagBuilder, machineId, modifierCompanion);
-                            o0_2.a(checked, new PairingLambda(editor, key, machine, 15), machineModifier,
+                            CheckboxKt.Checkbox(checked, new PairingLambda(editor, key, machine, 15), machineModifier,
                                     machineEnabled, null, null, composer, 0, 48);
                             String machineName = machine.name;
                             // An empty machine name falls back to the id, so the row never has a
@@ -504,9 +505,9 @@ public abstract class DortaVelScreens {
                             // separator.
                             String idLabel = PluralFormatter.concat("  ", machineId);
                             long idSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                            V4_2.b(idLabel, null, AppColors.MUTED, idSize, null, null, null, 0L, null, null, 0L, 0,
+                            V4_2.b(idLabel, null, Color2.MUTED, idSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
-                            ComposeHelper.endNode(composer, false, true, false, false);
+                            e_2.v(composer, false, true, false, false);
                         }
                         composer.endReplaceableGroup();
                         // Whether the content is shown is kept per block key in expandedContent
@@ -517,7 +518,7 @@ public abstract class DortaVelScreens {
                                 modifierCompanion);
                         ComposableLambda toggleLabel = y0.f_2.b(composer, -1030313105,
                                 new ContentToggleLabelLambda(6, contentShown));
-                        G1_2.n(toggleAction, toggleModifier, false, null, null, null, null, null, null, toggleLabel,
+                        ButtonKt.TextButton(toggleAction, toggleModifier, false, null, null, null, null, null, null, toggleLabel,
                                 composer, 805306368, 508);
                         composer.startReplaceableGroup(-2022115489);
                         // The block content is composed only while expanded.
@@ -528,7 +529,7 @@ public abstract class DortaVelScreens {
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                     }
-                    ComposeHelper.endNode(composer, false, true, false, false);
+                    e_2.v(composer, false, true, false, false);
                 }
                 composer.endReplaceableGroup();
                 Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(gap);
@@ -537,7 +538,7 @@ public abstract class DortaVelScreens {
                 composer.startReplaceableGroup(-1323940314);
                 int buttonsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                W0.k_2.K.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 buttonsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(applier instanceof Applier)) {
@@ -554,7 +555,7 @@ public abstract class DortaVelScreens {
                 q0.p_2.a0(buttonsLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 buttonsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                    ComposeHelper.updateNode(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
+                    e_2.s(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                 }
                 buttonsContent.invoke(q0.t0_2.a(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -563,7 +564,7 @@ public abstract class DortaVelScreens {
                 // be saved.
                 boolean saveEnabled = !((FleetEditorState) state.getValue()).busy
                         && ((FleetEditorState) state.getValue()).isDirty();
-                G1_2.a(saveAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-save"), saveEnabled, null, null, null, null,
+                ButtonKt.Button(saveAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-save"), saveEnabled, null, null, null, null,
                         null, null, y0.f_2.b(composer, -1090095814, new SaveLabelLambda(state, 13)), composer,
                         805306416, 504);
                 // This button shares the test tag "fleet-rules-reload" with the reload button
@@ -571,9 +572,9 @@ public abstract class DortaVelScreens {
                 // present.
                 ActionDispatcher reloadAction = new ActionDispatcher(editor, 3);
                 boolean reloadEnabled = !((FleetEditorState) state.getValue()).busy;
-                G1_2.l(reloadAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-reload"), reloadEnabled, null, null, null,
+                ButtonKt.OutlinedButton(reloadAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-reload"), reloadEnabled, null, null, null,
                         null, null, null, FleetButtons.refreshButton, composer, 805306416, 504);
-                ComposeHelper.endNode(composer, false, true, false, false);
+                e_2.v(composer, false, true, false, false);
                 composer.startReplaceableGroup(866954219);
                 // The unsaved-changes caption follows isDirty, the same test that enables Save.
                 if (((FleetEditorState) state.getValue()).isDirty()) {
@@ -582,15 +583,15 @@ public abstract class DortaVelScreens {
                 if (((FleetEditorState) FloatHelper.rememberState(composer, false, 866957685, state)).note.length()
                         > 0) {
                     String note = ((FleetEditorState) state.getValue()).note;
-                    Caption(12, 3504, 0, AppColors.NOTE, note, "fleet-rules-note", composer);
+                    Caption(12, 3504, 0, Color2.NOTE, note, "fleet-rules-note", composer);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
-            ComposeHelper.endNode(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = ComposeHelper.endScope(composer, false, true, false, false);
+        ScopeUpdateScope scope = e_2.v(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new ArticleComposableLambda(changed, 11, registry, modifierCompanion));
         }
@@ -643,7 +644,7 @@ public abstract class DortaVelScreens {
                     composer);
             composer.endReplaceableGroup();
             FleetListViewModel rules = (FleetListViewModel) viewModel;
-            MutableState state = b0_2.a(rules.state, composer);
+            State state = b0_2.a(rules.state, composer);
             // The effect is keyed on executorId, so switching the shown machine reruns
             // RefreshContinuation on this machine's view model.
             q0.p_2.h(executorId, composer, new RefreshContinuation(rules, null));
@@ -656,7 +657,7 @@ public abstract class DortaVelScreens {
                 editable = false;
             }
             Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(C6_2.a(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1, AppColors.BORDER,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1, Color2.BORDER,
                     DortaVelScreens.cornerShape), 12, 10), "fleet-rules-executor");
             Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
@@ -665,7 +666,7 @@ public abstract class DortaVelScreens {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
             boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -685,10 +686,10 @@ public abstract class DortaVelScreens {
             q0.p_2.a0(localMap, composer, setLocalMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.composeNode(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b("Флотовые правила CLAUDE.md", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, j1.k_2.T, null, 0L, null, null, 0L, 0,
+            e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
+            V4_2.b("Флотовые правила CLAUDE.md", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, FontWeight.T, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             Caption(0, 6, 14, 0L, "текст пишет владелец; здесь — нести ли его этой машине", null, composer);
             composer.startReplaceableGroup(154215600);
@@ -723,15 +724,15 @@ public abstract class DortaVelScreens {
                 q0.p_2.a0(loadingPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(loadingLocalMap, composer, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                    ComposeHelper.updateNode(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                    e_2.s(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
-                ComposeHelper.composeNode(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
                 h3_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390,
                         26);
                 long loadingSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                V4_2.b("  Загружаю…", null, AppColors.MUTED, loadingSize, null, null, null, 0L, null, null, 0L, 0,
+                V4_2.b("  Загружаю…", null, Color2.MUTED, loadingSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
-                ComposeHelper.endNode(composer, false, true, false, false);
+                e_2.v(composer, false, true, false, false);
             }
             if (((FleetListState) FloatHelper.rememberState(composer, false, 154234715, state)).error.length() > 0) {
                 Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-executor-error");
@@ -754,9 +755,9 @@ public abstract class DortaVelScreens {
                 q0.p_2.a0(errorPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(errorLocalMap, composer, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
-                    ComposeHelper.updateNode(errorKeyHash, composer, errorKeyHash, setKeyHash);
+                    e_2.s(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
-                ComposeHelper.composeNode(0, errorContent, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, errorContent, q0.t0_2.a(composer), composer, 2058660585);
                 String error = ((FleetListState) state.getValue()).error;
                 long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 V4_2.b(error, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -765,11 +766,11 @@ public abstract class DortaVelScreens {
                 // Retry is offered only when no blocks were ever loaded. An error after a
                 // successful load is shown above the old list with no retry button.
                 if (((FleetListState) state.getValue()).blocks == null) {
-                    G1_2.n(new ActionDispatcher(0, rules, FleetListViewModel.class, "load", "load()V", 0, 4), null,
+                    ButtonKt.TextButton(new ActionDispatcher(0, rules, FleetListViewModel.class, "load", "load()V", 0, 4), null,
                             false, null, null, null, null, null, null, FleetButtons.retryButton, composer, 805306368,
                             510);
                 }
-                ComposeHelper.endNode(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -820,9 +821,9 @@ public abstract class DortaVelScreens {
             }
             if (((FleetListState) FloatHelper.rememberState(composer, false, 154263641, state)).note.length() > 0) {
                 String note = ((FleetListState) state.getValue()).note;
-                Caption(0, 432, 8, AppColors.NOTE, note, "fleet-rules-executor-note", composer);
+                Caption(0, 432, 8, Color2.NOTE, note, "fleet-rules-executor-note", composer);
             }
-            ComposeHelper.endNode(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             restartModifier = modifierCompanion;
         }
@@ -869,7 +870,7 @@ public abstract class DortaVelScreens {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
             boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -889,9 +890,9 @@ public abstract class DortaVelScreens {
             q0.p_2.a0(localMap, composer, setLocalMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.composeNode(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -916,9 +917,9 @@ public abstract class DortaVelScreens {
             q0.p_2.a0(textPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(textLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                ComposeHelper.updateNode(textKeyHash, composer, textKeyHash, setKeyHash);
+                e_2.s(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            ComposeHelper.composeNode(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
             String title;
             // A marker with no entry in ruleLabels, or with a null title, shows the raw marker as
             // title and no description.
@@ -940,7 +941,7 @@ public abstract class DortaVelScreens {
             if (label != null) {
                 Caption(11, 3072, 6, 0L, label.description, null, composer);
             }
-            ComposeHelper.endNode(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             // While this block is pending, a spinner replaces the switch.
             if (pending) {
@@ -968,11 +969,11 @@ public abstract class DortaVelScreens {
                 composer.endReplaceableGroup();
                 // The checked state comes from block.enabled, not from local state, so the switch
                 // moves only after the list state changes.
-                l4_2.a(block.enabled, onCheckedChange, toggleModifier, null, enabled, null, null, composer,
+                o0.l4_2.a(block.enabled, onCheckedChange, toggleModifier, null, enabled, null, null, composer,
                         dirty << 6 & 0xe000);
                 composer.endReplaceableGroup();
             }
-            ComposeHelper.endNode(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1017,7 +1018,7 @@ public abstract class DortaVelScreens {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(selectableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1034,20 +1035,20 @@ public abstract class DortaVelScreens {
             q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
+                e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.composeNode(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            j3_2.a(selected, null, null, enabled, null, null, composer, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00,
+            e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            o0.j3_2.a(selected, null, null, enabled, null, null, composer, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00,
                     52);
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             composer.startReplaceableGroup(-274768255);
             // Enabled text takes its color from the theme read through the composition local.
             // Disabled text uses MUTED.
-            long textColor = enabled ? androidx.compose.material3.ColorScheme.q((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : AppColors.MUTED;
+            long textColor = enabled ? androidx.compose.material3.ColorScheme.q((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : Color2.MUTED;
             composer.endReplaceableGroup();
             V4_2.b(label, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 0, 131058);
-            ComposeHelper.endNode(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1105,13 +1106,13 @@ public abstract class DortaVelScreens {
                 resolvedTag = null;
             }
             if (colorDefault != 0) {
-                color = AppColors.MUTED;
+                color = Color2.MUTED;
             }
             if (sizeDefault != 0) {
                 size = 11;
             }
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(size);
-            Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             V4_2.b(text, resolvedTag != null ? androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, resolvedTag) : modifierCompanion, color,
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0x38e, 0, 131056);

@@ -1,6 +1,6 @@
 package app.errors.ui;
 
-import C0.ModifierCompanion;
+
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -17,7 +17,7 @@ import l4.Color2;
 
 import kotlin.Unit;
 
-import o0.BodyText;
+
 import o0.LocalTheme;
 import androidx.compose.material3.Typography;
 
@@ -75,9 +75,9 @@ public final class DecisionCountsHeader extends Lambda implements Function3 {
                 int intValue3 = num != null ? num.intValue() : 0;
                 ErrDecisionCounts errDecisionCounts = errDecisionsResponse.counts;
                 String str = "В отборе " + i + ": можно сейчас " + intValue3 + ", инцидентов " + errDecisionCounts.incidents + ", вам доступно " + errDecisionCounts.canAct;
-                ContentColor color = ((Typography) composer2.consume(LocalTheme.typography)).color;
+                e1.ContentColor color = ((Typography) composer2.consume(o0.LocalTheme.typography)).color;
                 long j = Color2.value;
-                BodyText.Text(str, TestTagKt.testTag(ModifierCompanion.Instance, "errors-decisions-counts"), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer2, 432, 0, 65528);
+                o0.V4_2.b(str, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "errors-decisions-counts"), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer2, 432, 0, 65528);
                 return Unit.INSTANCE;
         }
     }

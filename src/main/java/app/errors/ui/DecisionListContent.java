@@ -1,14 +1,14 @@
 package app.errors.ui;
 
-import C0.ModifierCompanion;
 
-import U0.LayoutNodeFactory;
+
+
 
 import androidx.compose.foundation.layout.Arrangement;
 import a0.ArrangementHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import a0.ColumnLayouts;
+
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -17,7 +17,7 @@ import app.api.ErrDecisionCounts;
 import app.api.ErrDecisionsResponse;
 import app.article.ContentLambda;
 import app.codex2.ScreenLambda;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -46,8 +46,8 @@ import androidx.compose.runtime.Composer;
 import q0.ComposerOps;
 import q0.ComposerSlotTable;
 
-import W0.ComposeNodeCompanion;
-import W0.ComposeNodeKeys;
+
+
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
@@ -104,19 +104,19 @@ public final class DecisionListContent extends Lambda implements Function3 {
                 ErrDecisionsResponse errDecisionsResponse = decisionsState.data;
                 // Null until a response arrives. Every count below then falls back to 0.
                 ErrDecisionCounts errDecisionCounts = errDecisionsResponse != null ? errDecisionsResponse.all : null;
-                Arrangement spacedBy = ArrangementHelper.spacedBy(6);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(6);
                 composer.startReplaceableGroup(1098475987);
-                MeasurePolicy rememberColumnLayout = ColumnLayouts.rememberColumnLayout(spacedBy, ArrangementHelper.alignment, composer);
+                MeasurePolicy rememberColumnLayout = a0.v_2.a(spacedBy, a0.ArrangementHelper.alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i = composer.getCompoundKeyHash();
-                ComposerSlotTable currentSlotTable = composer.currentSlotTable();
-                ComposeNodeCompanion.Instance.getClass();
-                androidx.compose.ui.Modifier composeModifier = ComposeNodeKeys.Constructor;
-                ComposableLambda composableLambda = LayoutNodeFactory.contentFor(ModifierCompanion.Instance);
+                q0.ComposerSlotTable currentSlotTable = composer.currentSlotTable();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
                 // Emitting a layout node requires the composer's applier to be an Applier. Any
                 // other applier ends in a compose runtime error.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerOps.composeRuntimeError();
+                    q0.ComposerOps.composeRuntimeError();
                     throw null;
                 }
                 composer.startNode();
@@ -127,20 +127,20 @@ public final class DecisionListContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.setValue(rememberColumnLayout, composer, ComposeNodeKeys.setModifier);
-                ComposerOps.setValue(currentSlotTable, composer, ComposeNodeKeys.setDensity);
-                Function2 composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+                q0.p_2.a0(rememberColumnLayout, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                q0.p_2.a0(currentSlotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 // The compound key hash is written only on insertion or when it differs from the
                 // value stored in the next slot.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    ComposeHelper.updateNode(i, composer, i, composeNodeSetter);
+                    A.e_2.s(i, composer, i, composeNodeSetter);
                 }
-                ComposeHelper.emitComposable(0, composableLambda, q0.t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, composableLambda, q0.t0_2.a(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.Top;
                 String str = decisionsState.type;
                 // The "all" option is selected exactly when no type filter is set.
                 boolean z = str == null;
-                RadioButton.RadioButton(z, new ActionCallbacks(this.$presenter, 7), ComposeSupport.composableLambda(composer, -533088105, new ScreenLambda(24, errDecisionCounts)), TestTagKt.testTag(ModifierCompanion.Instance, "errors-decision-type-all"), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
+                o0.RadioButton.RadioButton(z, new ActionCallbacks(this.$presenter, 7), y0.f_2.b(composer, -533088105, new ScreenLambda(24, errDecisionCounts)), TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "errors-decision-type-all"), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                 composer.startReplaceableGroup(-1006972195);
                 // One candidate option per blocker key, in list order. A count is 0 if the counts,
                 // their map or the key is missing.
@@ -161,16 +161,16 @@ public final class DecisionListContent extends Lambda implements Function3 {
                     if (intValue2 > 0 || Intrinsics.areEqual(str, str2)) {
                         boolean z2 = Intrinsics.areEqual(str, str2);
                         TextCallbacks textCallbacks = new TextCallbacks(this.$presenter, str2, 2);
-                        ComposableLambda composableLambda2 = ComposeSupport.composableLambda(composer, -544380248, new ContentLambda(intValue2, 18, str2));
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda2 = y0.f_2.b(composer, -544380248, new ContentLambda(intValue2, 18, str2));
                         // The test tag is derived from the key, so each type's option gets its own
                         // tag.
-                        androidx.compose.ui.Modifier testTag = StringHelpers.buildRequest("errors-decision-type-", str2, ModifierCompanion.Instance);
-                        RadioButton.RadioButton(z2, textCallbacks, composableLambda2, testTag, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                        androidx.compose.ui.Modifier testTag = StringHelpers.buildRequest("errors-decision-type-", str2, androidx.compose.ui.Modifier.Companion);
+                        o0.RadioButton.RadioButton(z2, textCallbacks, composableLambda2, testTag, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                     }
                     composer.endReplaceableGroup();
                 }
                 // Closes the node and column groups opened above, in reverse order of opening.
-                ComposeHelper.endNodeGroup(composer, false, false, true, false);
+                A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 return unit;
             case 1:
@@ -199,7 +199,7 @@ public final class DecisionListContent extends Lambda implements Function3 {
                 // second request.
                 boolean z3 = !decisionsState.loadingMore;
                 // Full width and 44 high. The label is built from the same state.
-                ActionButton.Button(caseActionsLambda, TestTagKt.testTag(SizeKt.h(SizeKt.fillMaxWidth(ModifierCompanion.Instance, 1.0f), 44, 0.0f, 2), "errors-decisions-more"), z3, null, null, null, null, null, null, ComposeSupport.composableLambda(composer3, 1416152196, new UiSlotLambda(4, decisionsState)), composer3, 805306416, 504);
+                o0.ActionButton.Button(caseActionsLambda, TestTagKt.testTag(SizeKt.h(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 44, 0.0f, 2), "errors-decisions-more"), z3, null, null, null, null, null, null, y0.f_2.b(composer3, 1416152196, new UiSlotLambda(4, decisionsState)), composer3, 805306416, 504);
                 return unit;
         }
     }

@@ -30,7 +30,7 @@ public final class ErrorsActionTextLambda extends kotlin.jvm.internal.Lambda imp
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ActionDraft actionDraft = this.$state;
                     // The title is derived from both the item and the draft's kind.
-                    V4_2.b(ErrorsComposables.actionLabel(actionDraft.item, actionDraft.kind), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.V4_2.b(ErrorsComposables.actionLabel(actionDraft.item, actionDraft.kind), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class ErrorsActionTextLambda extends kotlin.jvm.internal.Lambda imp
                     // other OPS action, then every non-OPS kind. Only that last case calls the
                     // note optional.
                     String str = actionDraft2.kind == DecisionKind.OPS && kotlin.jvm.internal.Intrinsics.areEqual(actionDraft2.opsAction, "close") ? "Почему закрываем (улика для «не воспроизводится» / «починено»)" : (actionDraft2.kind == DecisionKind.OPS && kotlin.jvm.internal.Intrinsics.areEqual(actionDraft2.opsAction, "request-evidence")) ? "Что спросить у автора" : actionDraft2.kind == DecisionKind.OPS ? "Что именно проверить" : "Заметка (необязательно)";
-                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,9 +1,9 @@
 package app.errors.ui;
 
 
-import U0.U_2;
 
-import X0.I_2;
+
+
 
 import a0.f0_2;
 
@@ -69,14 +69,14 @@ public final class ErrorsPlaceholderLambda extends kotlin.jvm.internal.Lambda im
                     Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                    MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    W0.k_2.K.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
-                    // The row is built only when the composer's applier is a q0.d_2. Otherwise
+                    // The row is built only when the composer's applier is a androidx.compose.runtime.Applier. Otherwise
                     // androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the method throws.
                     if (!(composer.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -88,18 +88,18 @@ public final class ErrorsPlaceholderLambda extends kotlin.jvm.internal.Lambda im
                     } else {
                         composer.useNode();
                     }
-                    p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written whenever O is set or the stored value differs from
                     // compoundKeyHash, so a reused node stays current.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposeHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.createContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                     // This test tag is how UI tests find the loading indicator.
-                    h3_2.a(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "errors-decisions-loading"), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                    ComposeHelper.endBlock(composer, false, true, false, false);
+                    o0.h3_2.a(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "errors-decisions-loading"), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                    A.e_2.v(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ErrorsPlaceholderLambda extends kotlin.jvm.internal.Lambda im
                 int changed3 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope);
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
-                    V4_2.b("Открыть в браузере", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    o0.V4_2.b("Открыть в браузере", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class ErrorsPlaceholderLambda extends kotlin.jvm.internal.Lambda im
                 int changed4 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope2);
                 if ((changed4 & 81) != 16 || !composer4.getSkipping()) {
-                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

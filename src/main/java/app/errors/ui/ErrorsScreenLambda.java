@@ -75,7 +75,7 @@ public final class ErrorsScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int i = this.$$changed1;
-                N_2.b((ComposableLambda) this.$statusBar, (Modifier) this.$onBack, (kotlin.jvm.functions.Function2) this.$onRefresh, (kotlin.jvm.functions.Function3) this.$busy, (n0_2) this.$error, (W4_2) this.$content, composer2, iUpdateChangedFlags2, i);
+                o0.N_2.b((ComposableLambda) this.$statusBar, (Modifier) this.$onBack, (kotlin.jvm.functions.Function2) this.$onRefresh, (kotlin.jvm.functions.Function3) this.$busy, (a0.n0_2) this.$error, (o0.W4_2) this.$content, composer2, iUpdateChangedFlags2, i);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -85,7 +85,7 @@ public final class ErrorsScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 ComposableLambda composableLambda = (ComposableLambda) this.$content;
                 // The casts here must match the argument order used by whoever created this
                 // instance with id 2.
-                G1_2.b((Modifier) this.$statusBar, (H_2) this.$onBack, (CardColors) this.$onRefresh, (l0) this.$busy, (BorderStroke) this.$error, composableLambda, composer3, iUpdateChangedFlags3, i2);
+                androidx.compose.material3.CardKt.Card((Modifier) this.$statusBar, (I0.H_2) this.$onBack, (CardColors) this.$onRefresh, (o0.l0) this.$busy, (BorderStroke) this.$error, composableLambda, composer3, iUpdateChangedFlags3, i2);
                 return kotlin.Unit.INSTANCE;
         }
     }

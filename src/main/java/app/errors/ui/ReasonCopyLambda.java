@@ -25,11 +25,11 @@ public final class ReasonCopyLambda extends kotlin.jvm.internal.Lambda implement
             case 0:
                 ActionDraft actionDraft = (ActionDraft) obj;
                 z6.i.g("it", actionDraft);
-                return ActionDraft.copy$default(actionDraft, this.$reason.id, null, null, false, null, 503);
+                return ActionDraft.copy(actionDraft, this.$reason.id, null, null, false, null, 503);
             default:
                 ActionDraft actionDraft2 = (ActionDraft) obj;
                 z6.i.g("it", actionDraft2);
-                return ActionDraft.copy$default(actionDraft2, this.$reason.id, null, null, false, null, 503);
+                return ActionDraft.copy(actionDraft2, this.$reason.id, null, null, false, null, 503);
         }
     }
 }

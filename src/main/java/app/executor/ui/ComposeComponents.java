@@ -30,12 +30,12 @@ import app.rows.DirectoryRowLambda;
 import app.agent2.ExecutorStatus;
 import app.strings.StringConcat;
 import app.core3.C6_2;
-import app.core3.N4;
+
 import java.util.Iterator;
 import java.util.List;
 
-import o0.G0_2;
-import o0.o0_2;
+
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -76,29 +76,29 @@ import app.core3.FlowStates;
 import app.core3.HomeContextHolder;
 import app.core3.ScreenInsets;
 import app.core3.Spacers;
-import app.core3.ViewModelHelper;
+import app.core3.v0_2;
 import app.markdown.ErrorUiKt;
 import app.nav.ExecutorPanelArgs;
 import app.studio.MainViewModel;
 import app.style.SurfaceStyle;
 import app.text.Strings;
-import app.theme.BodyText;
+
 import androidx.compose.material3.ColorScheme;
-import app.theme.LocalColorScheme;
+
 import androidx.compose.ui.platform.TestTagKt;
 import app.util.StringUtils;
 import androidx.compose.foundation.layout.Arrangement;
-import compose.foundation.ColumnPolicies;
 
-import app.collections2.ComposableLambda;
-import compose.layout.LayoutMaterializer;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposerOps;
+
 import compose.runtime.ComposerScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -109,8 +109,8 @@ import compose.util.ComposeOutlines;
 import java.util.Objects;
 import viewmodel.factory.ViewModelFactoryBuilder;
 import app.executor.ui.InitializerFactory;
-import viewmodel.init.ViewModelCreationDefaults;
-import viewmodel.init.ViewModelCreationState;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.owner.ViewModelStoreOwners;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -129,7 +129,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import layout.FlowRows;
 import layout.Rows;
 
-import material.ActionButton;
+
 import measure.Layouts;
 import platform.TestTags;
 
@@ -143,7 +143,7 @@ import app.text.PluralFormatter;
 
 import util.Borders;
 import util.Lists;
-import util.TextUnits;
+
 import app.article.ArticleComposableLambda;
 import app.article.EditorActionLambda;
 import app.markdown.DateFormats;
@@ -152,7 +152,7 @@ import java.time.ZoneId;
 import app.article.EditorPanelContent;
 import app.board.TextTask;
 import app.collections2.ComposeSupport;
-import app.collections2.ModifierMaterializer;
+
 import app.color.TextAppearance;
 import app.font.FontStyleSpec;
 import app.font.FontStyles;
@@ -160,22 +160,22 @@ import app.functions.BinaryFunction;
 import app.math.FloatRanges;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerSlotTable;
-import app.runtime.EmptyValue;
-import app.ui.arrange.ArrangementHelper;
-import app.ui.arrange.ColumnHelper;
-import app.ui.arrange.RowHelper;
-import app.ui.layout.LayoutNodeFactory;
+import java.lang.Object;
+
+
+
+
 
 import app.widgets.ActionField;
 import access.SemanticsModifier;
 import app.agent2.ExecutorWorkspace;
-import arrange.ColumnLayoutHelper;
-import arrange.RowLayoutHelper;
-import base.HorizontalAlign;
-import base.VerticalAlign;
+
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import colors.Colors;
 import components.ThemeLocals;
-import composeutil.NodeSteps;
+
 import fonts.FontFamilyRef;
 import fonts.TextStyles;
 import input.FieldOptions;
@@ -248,8 +248,8 @@ public abstract class ComposeComponents {
             int density = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-            // Layout nodes are emitted only into a q0.d_2 target; any other target stops
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            // Layout nodes are emitted only into a androidx.compose.runtime.Applier target; any other target stops
             // composition here.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -267,7 +267,7 @@ public abstract class ComposeComponents {
             // The value is rewritten when it differs from the one the composer holds, so an
             // unchanged value costs no update.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                ComposeHelper.applyKeyHash(density, composer, density, g);
+                A.e_2.s(density, composer, density, g);
             }
             content.l(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -284,9 +284,9 @@ public abstract class ComposeComponents {
             kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) dispatchLambda3;
             composer.endReplaceableGroup();
             app.ui4.W_2 handler2 = new app.ui4.W_2(handler, null, null, null, 62);
-            // The flags are remapped to Y2_2.a's own slots: name keeps bits 0xe. viewModel, its
+            // The flags are remapped to o0.Y2_2.a's own slots: name keeps bits 0xe. viewModel, its
             // second argument, moves from 0x380 down to 0x70 (>> 3).
-            Y2_2.a(name, viewModel, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-name"), false, false,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(name, viewModel, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-name"), false, false,
                     null, null, ComposeComponentsLambdas.nameLabel, null, null, null, null, null, false, null, keyboardOptions, handler2, true, 0, 0, null, null, null,
                     composer, $dirty & 0xe | 0xc00180 | $dirty >> 3 & 0x70, 12779520, 0, 8159096);
             boolean enabled;
@@ -298,10 +298,10 @@ public abstract class ComposeComponents {
                 enabled = false;
             }
             // authState's bits 0x1c00 shift down by 9 into the first slot (0xe), matching its
-            // first-argument position in G1_2.a.
-            G1_2.a(authState, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-add"), enabled, null, null,
+            // first-argument position in o0.G1_2.a.
+            androidx.compose.material3.ButtonKt.Button(authState, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-add"), enabled, null, null,
                     null, null, null, null, y0.f_2.b(composer, 45653213, new ActionButtons(3, isNew)), composer, $dirty >> 9 & 0xe | 0x30000030, 504);
-            ComposeHelper.endLayout(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         // Registers a restart lambda holding the same arguments and $changed, so this scope can
         // recompose on its own.
@@ -337,23 +337,23 @@ public abstract class ComposeComponents {
             // fifth kind lands in default and throws.
             switch (status.kind.ordinal()) {
                 case 0:
-                    color2 = new I0.s_2(AppColors.infoSurface);
-                    color22 = new I0.s_2(AppColors.infoText);
+                    color2 = I0.s_2.box(AppColors.infoSurface);
+                    color22 = I0.s_2.box(AppColors.infoText);
                     pair0 = new kotlin.Pair(color2, color22);
                     break;
                 case 1:
-                    color2 = new I0.s_2(AppColors.surface);
-                    color22 = new I0.s_2(AppColors.primaryText);
+                    color2 = I0.s_2.box(AppColors.surface);
+                    color22 = I0.s_2.box(AppColors.primaryText);
                     pair0 = new kotlin.Pair(color2, color22);
                     break;
                 case 2:
-                    color2 = new I0.s_2(dividerColor);
-                    color22 = new I0.s_2(successColor);
+                    color2 = I0.s_2.box(dividerColor);
+                    color22 = I0.s_2.box(successColor);
                     pair0 = new kotlin.Pair(color2, color22);
                     break;
                 case 3:
-                    color2 = new I0.s_2(borderColor);
-                    color22 = new I0.s_2(textColor);
+                    color2 = I0.s_2.box(borderColor);
+                    color22 = I0.s_2.box(textColor);
                     pair0 = new kotlin.Pair(color2, color22);
                     break;
                 default:
@@ -362,8 +362,8 @@ public abstract class ComposeComponents {
 
             // The first color of the pair fills the chip background and the second colors its
             // text.
-            long containerColor = ((I0.s_2) pair0.getFirst()).a;
-            long contentColor = ((I0.s_2) pair0.getSecond()).a;
+            long containerColor = I0.s_2.unbox(pair0.getFirst());
+            long contentColor = I0.s_2.unbox(pair0.getSecond());
             composer.startReplaceableGroup(-574407025);
             Object result = composer.rememberedValue();
             q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -374,7 +374,7 @@ public abstract class ComposeComponents {
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) result;
             composer.endReplaceableGroup();
-            long textSize = TextSizes.sp(10);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.a_2.a(SpanUtils.clip(androidx.compose.ui.Modifier.Companion, g0.e_2.b(4)), containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-574396960);
             Object result1 = composer.rememberedValue();
@@ -399,7 +399,7 @@ public abstract class ComposeComponents {
             kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) result2;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(clickableModifier, false, handler), status.tag);
-            V4_2.b(status.text, textModifier, contentColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            o0.V4_2.b(status.text, textModifier, contentColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131056);
             // The dialog exists only while the flag is true. Its dismiss lambda is also cached
             // once.
@@ -480,7 +480,7 @@ public abstract class ComposeComponents {
             int density = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -498,12 +498,12 @@ public abstract class ComposeComponents {
             q0.p_2.a0(localMap, composer, s);
             kotlin.jvm.functions.Function2 g = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                ComposeHelper.applyKeyHash(density, composer, density, g);
+                A.e_2.s(density, composer, density, g);
             }
-            ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            long fontSize2 = TextSizes.sp(11);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             // label is the first argument, so its bits stay at 0xe.
-            V4_2.b(label, null, AppColors.secondaryText, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            o0.V4_2.b(label, null, AppColors.secondaryText, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     $dirty & 0xe | 0xd80, 0, 131058);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -511,7 +511,7 @@ public abstract class ComposeComponents {
             composer.startReplaceableGroup(-1323940314);
             int rowDensity = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             // Reuses the applier check made for the enclosing column.
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -526,10 +526,10 @@ public abstract class ComposeComponents {
             q0.p_2.a0(rowPolicy, composer, f);
             q0.p_2.a0(rowLocalMap, composer, s);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowDensity)) {
-                ComposeHelper.applyKeyHash(rowDensity, composer, rowDensity, g);
+                A.e_2.s(rowDensity, composer, rowDensity, g);
             }
-            ComposeHelper.startContent(0, content2, q0.t0_2.a(composer), composer, 2058660585);
-            long fontSize3 = TextSizes.sp(11);
+            A.e_2.t(0, content2, q0.t0_2.a(composer), composer, 2058660585);
+            long fontSize3 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             androidx.compose.ui.text.font.FontFamily textStyle = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             if (!(1.0F > 0.0)) {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
@@ -537,7 +537,7 @@ public abstract class ComposeComponents {
             }
             // Weight 1 with fill lets the value take the row width left after the button. Its bits
             // move from 0x70 down to 0xe (>> 3).
-            V4_2.b(value,
+            o0.V4_2.b(value,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
                     Float.MAX_VALUE), true), AppColors.surface, g0.e_2.b(4)), 6), 0L, fontSize3, null, null, textStyle, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, $dirty >> 3 & 0xe | 0xc00, 0, 130996);
@@ -552,12 +552,12 @@ public abstract class ComposeComponents {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) result4;
             composer.endReplaceableGroup();
-            G1_2.n(onClick, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, actionLabel), false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, actionLabel), false, null, null, null, null, null, null,
                     y0.f_2.b(composer, -1147616298, new ButtonContent(result2, 3)), composer, 805306368, 508);
             // The two closes pair with the row and column opened above, innermost first; dropping
             // or reordering them unbalances the layout groups.
-            ComposeHelper.endLayout(composer, false, true, false, false);
-            ComposeHelper.endLayout(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
@@ -599,8 +599,8 @@ public abstract class ComposeComponents {
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
-        // This is checked once and reused for every node below. If it is false, q0.p_2.K() is
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
+        // This is checked once and reused for every node below. If it is false, androidx.compose.runtime.ComposablesKt.invalidApplier() is
         // called and the method throws before any node is created.
         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
@@ -618,10 +618,10 @@ public abstract class ComposeComponents {
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The key-hash step runs when composer.O is set or when the stored value differs from
+        // The key-hash step runs when composer.getInserting() is set or when the stored value differs from
         // columnKeyHash. Otherwise it is skipped.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         columnContent.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -631,9 +631,9 @@ public abstract class ComposeComponents {
         sb.append(executor.name);
         sb.append("» будет удалён полностью и безвозвратно: токен перестанет действовать, машина получит команду отключиться и снять себя с автозапуска (если она установлена инсталлятором), исполнитель уйдёт из групп синхронизации и из доступов пользователей.");
         String warning = sb.toString();
-        long bodySize = N4.d(12);
+        long bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         long textColor = ComposeComponents.textColor;
-        V4_2.b(warning, null, textColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        o0.V4_2.b(warning, null, textColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         // The whole row, not just the checkbox, toggles deleteData through SwitchLambda. It is
         // clickable only while no deletion is running.
@@ -644,7 +644,7 @@ public abstract class ComposeComponents {
         composer.startReplaceableGroup(-1323940314);
         int toggleRowKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda toggleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleRowModifier);
+        kotlin.jvm.functions.Function3 toggleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleRowModifier);
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -658,7 +658,7 @@ public abstract class ComposeComponents {
         q0.p_2.a0(toggleRowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(toggleRowLocals, composer, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
-            ComposeHelper.applyKeyHash(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
+            A.e_2.s(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
         }
         toggleRowContent.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -666,19 +666,19 @@ public abstract class ComposeComponents {
         BehaviorLedgerEntry onDeleteDataChange = new BehaviorLedgerEntry(1, viewModel, MachineViewModel.class, "setDeleteData", "setDeleteData(Z)V", 0, 20);
         boolean enabled = !state.deleting;
         androidx.compose.ui.Modifier checkboxModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-delete-data");
-        o0_2.a(state.deleteData, onDeleteDataChange, checkboxModifier, enabled, null, null, composer, 384, 48);
-        V4_2.b("Удалить и все его данные: идеи, раны, логи, аудит, майндмэпы (восстановить нельзя)",
-                null, textColor, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
+        androidx.compose.material3.CheckboxKt.Checkbox(state.deleteData, onDeleteDataChange, checkboxModifier, enabled, null, null, composer, 384, 48);
+        o0.V4_2.b("Удалить и все его данные: идеи, раны, логи, аудит, майндмэпы (восстановить нельзя)",
+                null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                 131058);
         // Closes the toggle row opened above. The button row that follows is a sibling of it, not
         // a child.
-        ComposeHelper.endLayout(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = a0.f0_2.a(rowArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonRowKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        kotlin.jvm.functions.Function3 buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -692,31 +692,31 @@ public abstract class ComposeComponents {
         q0.p_2.a0(buttonRowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(buttonRowLocals, composer, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-            ComposeHelper.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+            A.e_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
         }
-        ComposeHelper.invokeContent(0, buttonRowContent, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, buttonRowContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.foundation.layout.PaddingValues buttonPadding = o0.Y.a;
-        o0.X_2 confirmColors = o0.Y.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, 0L, composer, 14);
+        androidx.compose.material3.ButtonColors confirmColors = o0.Y.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, 0L, composer, 14);
         androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-delete-confirm");
         // Confirm goes through MachineActions with this executor. Its content is built from state
         // by DeleteConfirmContent.
-        G1_2.a(new MachineActions(viewModel, executor, 0), confirmModifier, enabled, null, confirmColors, null, null, null, null,
+        androidx.compose.material3.ButtonKt.Button(new MachineActions(viewModel, executor, 0), confirmModifier, enabled, null, confirmColors, null, null, null, null,
                 y0.f_2.b(composer, 1929091876, new DeleteConfirmContent(state, 0)), composer, 805306416, 488);
         // Cancel calls viewModel.cancelDelete(). Like confirm, it is disabled while a deletion is
         // running.
-        G1_2.n(new PlanActionLambda(0, viewModel, MachineViewModel.class, "cancelDelete", "cancelDelete()V", 0, 29),
+        androidx.compose.material3.ButtonKt.TextButton(new PlanActionLambda(0, viewModel, MachineViewModel.class, "cancelDelete", "cancelDelete()V", 0, 29),
                 androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-delete-cancel"), enabled, null, null, null, null, null, null,
                 FormBox.cancelButtonContent, composer, 805306416, 504);
-        ComposeHelper.endLayout(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1110238822);
         // The progress line appears only for a non-empty deleteStep. An empty string hides it.
         if (state.deleteStep.length() > 0) {
-            long stepSize = N4.d(11);
+            long stepSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             androidx.compose.ui.Modifier stepModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-delete-step");
-            V4_2.b(state.deleteStep, stepModifier, textColor, stepSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
+            o0.V4_2.b(state.deleteStep, stepModifier, textColor, stepSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                     131056);
         }
-        ComposeHelper.endLayout(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // When a scope exists, it gets a lambda that re-invokes this function with the same
         // executor, state, viewModel and changed values.
@@ -741,7 +741,7 @@ public abstract class ComposeComponents {
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         List directories = null;
         if (!hasApplier) {
@@ -758,20 +758,20 @@ public abstract class ComposeComponents {
         q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.invokeContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        V4_2.b("Каталоги синхронизации",
-                null, 0L, N4.d(13), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        o0.V4_2.b("Каталоги синхронизации",
+                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                 131030);
         composer.startReplaceableGroup(1763895044);
         // The error text appears only when dirError is non-empty, in the theme color read from the
         // composer.
         if (state.dirError.length() > 0) {
-            long errorSize = N4.d(12);
+            long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
             androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-dir-error");
-            V4_2.b(state.dirError, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+            o0.V4_2.b(state.dirError, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     131056);
         }
         composer.endReplaceableGroup();
@@ -787,9 +787,9 @@ public abstract class ComposeComponents {
         List emptyList = kotlin.collections.EmptyList.INSTANCE;
         if ((currentDirectories == null ? emptyList : currentDirectories).isEmpty()) {
             composer.startReplaceableGroup(-1153611234);
-            long emptySize = N4.d(12);
+            long emptySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long emptyColor = Colors2.MUTED_TEXT;
-            V4_2.b("Каталогов пока нет.",
+            o0.V4_2.b("Каталогов пока нет.",
                     androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-dirs-empty"), emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3510, 0, 131056);
             composer.endReplaceableGroup();
@@ -816,26 +816,26 @@ public abstract class ComposeComponents {
             BehaviorLedgerEntry onDirNameChange = new BehaviorLedgerEntry(1, viewModel, AccountDetailViewModel.class, "setDirName", "setDirName(Ljava/lang/String;)V", 0, 21);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "executor-dir-name");
             androidx.compose.runtime.internal.ComposableLambda nameLabel = FormBox.dirNameLabel;
-            Y2_2.a(state.dirName, onDirNameChange, nameModifier, false, false, null, null, nameLabel, null, null, null, null, null, false, null, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.dirName, onDirNameChange, nameModifier, false, false, null, null, nameLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             BehaviorLedgerEntry onDirPathChange = new BehaviorLedgerEntry(1, viewModel, AccountDetailViewModel.class, "setDirPath", "setDirPath(Ljava/lang/String;)V", 0, 22);
             // The path field starts from the current text style and overrides the font size (12)
-            // and the font family j1.q_2.c.
+            // and the font family androidx.compose.ui.text.font.FontFamily.Companion.getMonospace().
             androidx.compose.ui.text.TextStyle baseStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
             androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            androidx.compose.ui.text.TextStyle pathStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, N4.d(12), null, fontFamily, 0L, 0, 0L, null, null, 16777181);
+            androidx.compose.ui.text.TextStyle pathStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, fontFamily, 0L, 0, 0L, null, null, 16777181);
             androidx.compose.ui.Modifier pathModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "executor-dir-path");
             androidx.compose.runtime.internal.ComposableLambda pathLabel = FormBox.dirPathLabel;
-            Y2_2.a(state.dirPath, onDirPathChange, pathModifier, false, false, pathStyle, null, pathLabel, null, null, null, null, null, false, null, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.dirPath, onDirPathChange, pathModifier, false, false, pathStyle, null, pathLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257368);
             ActionButtonRef onAddDirectory = new ActionButtonRef(0, viewModel, AccountDetailViewModel.class, "addDirectory", "addDirectory()V", 0, 0);
             // Add is disabled while an add is in progress, or when H6.u_2.r is true for either the
             // name or the path.
             boolean canAdd = !state.addingDirectory && !H6.u_2.r(state.dirName) && !H6.u_2.r(state.dirPath);
-            G1_2.l(onAddDirectory, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-dir-add"), canAdd, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(onAddDirectory, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-dir-add"), canAdd, null, null, null, null, null, null,
                     y0.f_2.b(composer, 777024115, new CatalogButtonLambda(state, 0)), composer, 805306416, 504);
         }
-        ComposeHelper.endLayout(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -865,7 +865,7 @@ public abstract class ComposeComponents {
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -883,9 +883,9 @@ public abstract class ComposeComponents {
         q0.p_2.a0(rowLocals, composer, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposeHelper.invokeContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         // The text column takes the remaining row width (weight 1)
         if (!(1.0F > 0.0)) {
             String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -899,7 +899,7 @@ public abstract class ComposeComponents {
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -913,19 +913,19 @@ public abstract class ComposeComponents {
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(columnLocals, composer, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposeHelper.invokeContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        long nameSize = N4.d(13);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
-        V4_2.b(directory.name, null, 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
+        o0.V4_2.b(directory.name, null, 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                 120790);
-        long pathSize = N4.d(10);
+        long pathSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
         androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
         long pathColor = Colors2.MUTED_TEXT;
-        // The path uses the same j1.q_2.c family as the path input, at size 10 in the muted color.
-        V4_2.b(directory.path, null, pathColor, pathSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-        ComposeHelper.endLayout(composer, false, true, false, false);
+        // The path uses the same androidx.compose.ui.text.font.FontFamily.Companion.getMonospace() family as the path input, at size 10 in the muted color.
+        o0.V4_2.b(directory.path, null, pathColor, pathSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+        A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1812340847);
         if (editable) {
             // Any directory deletion in progress disables the delete button on every row, not just
@@ -934,10 +934,10 @@ public abstract class ComposeComponents {
             androidx.compose.ui.Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-dir-delete-" + directory.id);
             // SwitchLambda case 13 with this directory is the click action. The button label comes
             // from DirectoryDeleteLambda with the same state and directory.
-            G1_2.n(new SwitchLambda(viewModel, 13, directory), deleteModifier, canDelete, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(new SwitchLambda(viewModel, 13, directory), deleteModifier, canDelete, null, null, null, null, null, null,
                     y0.f_2.b(composer, -36290637, new DirectoryDeleteLambda(state, 11, directory)), composer, 805306368, 504);
         }
-        ComposeHelper.endLayout(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -962,7 +962,7 @@ public abstract class ComposeComponents {
         factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountsViewModel.class), initializer);
         n2.c_2 factory = factoryBuilder.b();
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = o2.b_2.a(composer);
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // The screen cannot obtain its view model without a store owner, so composing it without
         // one fails at once.
         if (owner == null) {
@@ -970,20 +970,20 @@ public abstract class ComposeComponents {
         }
         // The owner's default creation extras are used when it provides them. Otherwise a fixed
         // fallback is passed in their place.
-        n2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : n2.a_2.b;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModelInstance = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountsViewModel.class), owner, null, factory, extras, composer);
         composer.endReplaceableGroup();
         AccountsViewModel viewModel = (AccountsViewModel) viewModelInstance;
-        androidx.compose.runtime.MutableState state = g5.b0_2.a(viewModel.state, composer);
-        State boardAccess = g5.b0_2.a(session.boardAccess, composer);
-        State boardLoading = g5.b0_2.a(session.boardLoading, composer);
-        androidx.compose.runtime.MutableState permissions = g5.b0_2.a(session.permissions, composer);
-        androidx.compose.runtime.MutableState roster = g5.b0_2.a(session.roster, composer);
-        State rosterLoaded = g5.b0_2.a(session.rosterLoaded, composer);
-        androidx.compose.runtime.MutableState online = g5.b0_2.a(session.online, composer);
-        State selectedExecutorId = g5.b0_2.a(session.selectedExecutorId, composer);
+        androidx.compose.runtime.State state = app.core3.b0_2.a(viewModel.state, composer);
+        State boardAccess = app.core3.b0_2.a(session.boardAccess, composer);
+        State boardLoading = app.core3.b0_2.a(session.boardLoading, composer);
+        androidx.compose.runtime.State permissions = app.core3.b0_2.a(session.permissions, composer);
+        androidx.compose.runtime.State roster = app.core3.b0_2.a(session.roster, composer);
+        State rosterLoaded = app.core3.b0_2.a(session.rosterLoaded, composer);
+        androidx.compose.runtime.State online = app.core3.b0_2.a(session.online, composer);
+        State selectedExecutorId = app.core3.b0_2.a(session.selectedExecutorId, composer);
         boolean hasBoard;
         // hasBoard is derived from whether board access is present. It chooses between the
         // no-access branch and the full screen, and it is also handed to the refresh effect.
@@ -992,7 +992,7 @@ public abstract class ComposeComponents {
         } else {
             hasBoard = false;
         }
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(m2.i.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         q0.p_2.f(viewModel, lifecycleOwner, hasBoard, new LifecycleRefreshEffect(hasBoard, lifecycleOwner, viewModel, null), composer);
         q0.p_2.h((List) roster.getValue(), composer, new RosterChangedEffect(viewModel, roster, null));
         List rosterList = (List) roster.getValue();
@@ -1075,7 +1075,7 @@ public abstract class ComposeComponents {
         // auto-sync toggle and the hint shown to non-admins.
         boolean isAdmin = ((StudioPermissions) permissions.getValue()).hasRole("admin");
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier scrollModifier = I6_2.c(androidx.compose.foundation.layout.c_2.c, I6_2.b(composer));
+        androidx.compose.ui.Modifier scrollModifier = I6_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), I6_2.b(composer));
         // The same 12 is used for the padding on both axes and for the gap between items.
         float spacing = 12;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing, spacing), "executor-settings");
@@ -1086,7 +1086,7 @@ public abstract class ComposeComponents {
         int compositeKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -1101,12 +1101,12 @@ public abstract class ComposeComponents {
         q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeHelper.startSkippableContent(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-783964443);
-        V4_2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439",
-                null, 0L, N4.d(17), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+        o0.V4_2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439",
+                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                 131030);
         composer.startReplaceableGroup(1775825627);
         // Without board access the screen shows only the title plus either the loading indicator
@@ -1120,8 +1120,8 @@ public abstract class ComposeComponents {
             } else {
                 composer.startReplaceableGroup(-783825843);
                 long textColor = Palette.secondaryText;
-                long fontSize = N4.d(13);
-                V4_2.b("\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043a \u0431\u043e\u0440\u0434\u0443 \u0434\u043b\u044f \u044d\u0442\u043e\u0439 \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u0438.",
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                o0.V4_2.b("\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043a \u0431\u043e\u0440\u0434\u0443 \u0434\u043b\u044f \u044d\u0442\u043e\u0439 \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u0438.",
                         androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-settings-no-access"), textColor, fontSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 composer.endReplaceableGroup();
@@ -1175,9 +1175,9 @@ public abstract class ComposeComponents {
                 String message = ((Boolean) rosterLoaded.getValue()).booleanValue()
                         ? "\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u043f\u0435\u0440\u0432\u043e\u0433\u043e \u043d\u0438\u0436\u0435."
                         : "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0441\u043f\u0438\u0441\u043e\u043a \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439\u2026";
-                long fontSize = N4.d(13);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 long textColor = Palette.secondaryText;
-                V4_2.b(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-settings-empty"), textColor, fontSize, null, null, null,
+                o0.V4_2.b(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-settings-empty"), textColor, fontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 composer.endReplaceableGroup();
             } else {
@@ -1432,9 +1432,9 @@ public abstract class ComposeComponents {
             // The hint is shown only to non-admins, the same users who do not see the sync
             // controls below.
             if (!isAdmin) {
-                long fontSize = N4.d(11);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 long textColor = Palette.secondaryText;
-                V4_2.b("\u0414\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0439 \u0432\u0430\u043c\u0438 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u2014 \u0432\u0430\u0448: \u0432\u044b \u0441\u0442\u0430\u043d\u0435\u0442\u0435 \u0435\u0433\u043e \u0430\u0434\u043c\u0438\u043d\u043e\u043c \u0438 \u0441\u043c\u043e\u0436\u0435\u0442\u0435 \u0432\u044b\u0434\u0430\u0442\u044c \u0434\u043e\u0441\u0442\u0443\u043f \u0434\u0440\u0443\u0433\u0438\u043c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f\u043c \u0431\u043e\u0440\u0434\u0430.",
+                o0.V4_2.b("\u0414\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0439 \u0432\u0430\u043c\u0438 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u2014 \u0432\u0430\u0448: \u0432\u044b \u0441\u0442\u0430\u043d\u0435\u0442\u0435 \u0435\u0433\u043e \u0430\u0434\u043c\u0438\u043d\u043e\u043c \u0438 \u0441\u043c\u043e\u0436\u0435\u0442\u0435 \u0432\u044b\u0434\u0430\u0442\u044c \u0434\u043e\u0441\u0442\u0443\u043f \u0434\u0440\u0443\u0433\u0438\u043c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f\u043c \u0431\u043e\u0440\u0434\u0430.",
                         androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-add-hint"), textColor, fontSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             }
@@ -1467,7 +1467,7 @@ public abstract class ComposeComponents {
                 // receives null and hasSelection is false.
                 boolean hasSelection = selectedId != null;
                 androidx.compose.ui.Modifier syncModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-sync-groups");
-                G1_2.l(new SyncGroupsClick(selectedId, nav), syncModifier, hasSelection, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(new SyncGroupsClick(selectedId, nav), syncModifier, hasSelection, null, null, null, null, null, null,
                         SettingsComposableSingletons.syncGroupsLabel, composer, 805306416, 504);
                 // Toggling auto-sync goes through the view model, and the current value is read
                 // from its state.
@@ -1483,7 +1483,7 @@ public abstract class ComposeComponents {
         }
         // A non-null restart scope is given a ScreenRestart holding session, nav and changed, so
         // the screen can be run again with the same arguments.
-        androidx.compose.runtime.ScopeUpdateScope restartScope = ComposeHelper.endRestartGroups(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope restartScope = A.e_2.v(composer, false, true, false, false);
         if (restartScope != null) {
             restartScope.updateScope(new ScreenRestart(session, nav, changed, 2));
         }
@@ -1522,12 +1522,12 @@ public abstract class ComposeComponents {
             }
             // Owners with a default factory supply their own creation extras; all others get the
             // empty defaults.
-            ViewModelCreationState extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : ViewModelCreationDefaults.empty;
+                    : Empty.INSTANCE;
             // The key scopes the instance by executor id. The factory built above supplies
             // ExecutorViewModel with this panel's state and executorId.
-            ViewModel viewModel = ViewModelHelper.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), owner,
+            ViewModel viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), owner,
                     viewModelKey, factory, extras, composer);
             composer.endReplaceableGroup();
             ExecutorViewModel vm = (ExecutorViewModel) viewModel;
@@ -1553,7 +1553,7 @@ public abstract class ComposeComponents {
                     StringUtils.orEmpty(home != null ? home.id : null));
             // Keyed on vm, so loading runs when this ViewModel instance enters composition. It
             // runs again only when the instance changes, for example for another executor id.
-            ComposerOps.launchedEffect(vm, composer, new LoadOnEnter(vm, null));
+            q0.p_2.h(vm, composer, new LoadOnEnter(vm, null));
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // Screen insets and 12 of padding around the column, tagged for tests.
             Modifier columnModifier = TestTagModifier.testTag(PaddingKt.k(ScreenInsets.apply(SizeKt.c,
@@ -1561,15 +1561,15 @@ public abstract class ComposeComponents {
             // Children are spaced 10 apart.
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.spacedBy(10);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignment.start,
+            MeasurePolicy measurePolicy = a0.v_2.a(arrangement, Alignment.start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.constructor;
-            ComposableLambda content = LayoutMaterializer.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1580,14 +1580,14 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposerOps.update(locals, composer, ComposeUiNode.Companion.setCompositionLocals);
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.setCompositionLocals);
             Function2 keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                ComposeOutlines.setCompoundKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                compose.util.ComposeOutlines.setCompoundKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeOutlines.materialize(0, content, new ComposerScope(composer), composer, 2058660585);
+            A.e_2.t(0, content, new ComposerScope(composer), composer, 2058660585);
             // The registry's name first, then the contact's, then the bare id.
             Executor2 executor = ((UiState2) uiState.getValue()).findExecutor();
             String name;
@@ -1600,8 +1600,8 @@ public abstract class ComposeComponents {
                     name = panelArgs.executorId;
                 }
             }
-            BodyText.text(Strings.concat("\ud83d\udcc1 \u041a\u0430\u0442\u0430\u043b\u043e\u0433\u0438 \u00b7 ", name), null, 0L,
-                    TextSizes.scaled(16), null, SurfaceStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            o0.V4_2.b(Strings.concat("\ud83d\udcc1 \u041a\u0430\u0442\u0430\u043b\u043e\u0433\u0438 \u00b7 ", name), null, 0L,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(16), null, SurfaceStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
             // The order of these branches matters. An error before the first successful load
             // replaces the content with a retry message. An error after a load keeps the content
@@ -1621,8 +1621,8 @@ public abstract class ComposeComponents {
                 // The executor is no longer in the registry.
                 composer.startReplaceableGroup(935520524);
                 long errorColor = Color2.error;
-                long fontSize = TextSizes.scaled(13);
-                BodyText.text("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0440\u0435\u0435\u0441\u0442\u0440\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0440\u0435\u0435\u0441\u0442\u0440\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
                         TestTagModifier.testTag(baseModifier, "executor-workspace-missing"), errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3510, 0, 131056);
                 composer.endReplaceableGroup();
@@ -1642,8 +1642,8 @@ public abstract class ComposeComponents {
                 String error = ((UiState2) uiState.getValue()).registry.error;
                 composer.startReplaceableGroup(722929626);
                 if (error != null) {
-                    BodyText.text("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
-                            .concat(error), null, ((ColorScheme) composer.consume(LocalColorScheme.local)).accent, TextSizes.scaled(12), null, null, null, 0L, null, null, 0L,
+                    o0.V4_2.b("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
+                            .concat(error), null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceableGroup();
@@ -1655,13 +1655,13 @@ public abstract class ComposeComponents {
                 composer.endReplaceableGroup();
             }
             // This closes the column, so the confirmation dialog below is emitted outside it.
-            ComposeOutlines.endColumn(composer, false, true, false, false);
+            compose.util.ComposeOutlines.endColumn(composer, false, true, false, false);
             // The delete-a-directory confirmation, shown only while a delete is pending.
             ExecutorDirectory confirmDir = ((UiState2) uiState.getValue()).confirmDir;
             if (confirmDir != null) {
                 // When the directory belongs to a sync group, the message is replaced by a
                 // warning; otherwise the directory's path is shown.
-                ErrorUiKt.showAlertDialog(ComposeOutlines.concat("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u00ab",
+                ErrorUiKt.showAlertDialog(compose.util.ComposeOutlines.concat("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u00ab",
                         confirmDir.name, "\u00bb?"),
                         ((UiState2) uiState.getValue()).confirmInGroup
                         ? "\u0412\u041d\u0418\u041c\u0410\u041d\u0418\u0415: \u044d\u0442\u043e\u0442 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u0441\u0435\u0439\u0447\u0430\u0441 \u0432\u0445\u043e\u0434\u0438\u0442 \u0432 \u0433\u0440\u0443\u043f\u043f\u0443 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438 \u2014 \u043e\u043d \u0431\u0443\u0434\u0435\u0442 \u0443\u0434\u0430\u043b\u0451\u043d \u0438 \u0438\u0437 \u043d\u0435\u0451."
@@ -1734,7 +1734,7 @@ public abstract class ComposeComponents {
             // Nodes can only be created under a NodeApplier. Any other applier stops composition
             // before startNode is reached.
             if (!validApplier) {
-                runtime.ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -1746,16 +1746,16 @@ public abstract class ComposeComponents {
                 $composer.useNode();
             }
             Function2 set = ComposeUiNode.Companion.setMeasurePolicy;
-            runtime.ComposerOps.set(columnMeasure$iv, $composer, set);
+            q0.p_2.a0(columnMeasure$iv, $composer, set);
             Function2 set2 = ComposeUiNode.Companion.setLocals;
-            runtime.ComposerOps.set(locals$iv, $composer, set2);
+            q0.p_2.a0(locals$iv, $composer, set2);
             Function2 set3 = ComposeUiNode.Companion.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs. This
             // avoids a redundant write on each recomposition.
             if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv)) {
-                outline.ComposeOutlines.updateKeyHash(keyHash$iv, $composer, keyHash$iv, set3);
+                A.e_2.s(keyHash$iv, $composer, keyHash$iv, set3);
             }
-            outline.ComposeOutlines.materialize(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier toggleArea = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), false,
                     null, null, onToggle, 7);
@@ -1772,7 +1772,7 @@ public abstract class ComposeComponents {
             // The applier result from the outer column is reused here and in the expanded body. It
             // is not read again.
             if (!validApplier) {
-                runtime.ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -1781,34 +1781,34 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            runtime.ComposerOps.set(rowMeasure$iv, $composer, set);
-            runtime.ComposerOps.set(locals$iv2, $composer, set2);
+            q0.p_2.a0(rowMeasure$iv, $composer, set);
+            q0.p_2.a0(locals$iv2, $composer, set2);
             if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv2)) {
-                outline.ComposeOutlines.updateKeyHash(keyHash$iv2, $composer, keyHash$iv2, set3);
+                A.e_2.s(keyHash$iv2, $composer, keyHash$iv2, set3);
             }
-            outline.ComposeOutlines.materialize(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
             String text = expanded ? "▼" : "▶";
-            long sp2 = TextUnits.sp(11);
+            long sp2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long color2 = theme.Palette.secondaryText;
-            material.BodyText.text(text, null, color2, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            o0.V4_2.b(text, null, color2, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             util.Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierBase, gap), $composer);
-            material.BodyText.text("Подключение через MCP", null, 0L, TextUnits.sp(14), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            o0.V4_2.b("Подключение через MCP", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
             util.Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierBase, gap), $composer);
-            material.BodyText.text("для администратора", null, color2, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-            outline.ComposeOutlines.endGroups($composer, false, true, false, false);
+            o0.V4_2.b("для администратора", null, color2, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            A.e_2.v($composer, false, true, false, false);
             // The conditional body sits in its own group, so the group structure stays stable when
             // expanded flips. The endGroups call inside the branch closes it only when the branch
             // runs.
             $composer.startReplaceableGroup(229382007);
             if (expanded) {
                 androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.o(modifierBase, inset, 0.0F, inset, inset, 2);
-                MeasurePolicy columnMeasure$iv3 = outline.ComposeOutlines.spacedColumnPolicy(gap, $composer, -483455358, start, $composer);
+                MeasurePolicy columnMeasure$iv3 = A.e_2.i(gap, $composer, -483455358, start, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash$iv3 = $composer.getCompoundKeyHash();
                 CompositionLocalMap locals$iv3 = $composer.currentCompositionLocalScope();
                 ComposableBlock materialized$iv3 = Layouts.materializerOf(modifier3);
                 if (!validApplier) {
-                    runtime.ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
@@ -1817,28 +1817,28 @@ public abstract class ComposeComponents {
                 } else {
                     $composer.useNode();
                 }
-                runtime.ComposerOps.set(columnMeasure$iv3, $composer, set);
-                runtime.ComposerOps.set(locals$iv3, $composer, set2);
+                q0.p_2.a0(columnMeasure$iv3, $composer, set);
+                q0.p_2.a0(locals$iv3, $composer, set2);
                 if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv3)) {
-                    outline.ComposeOutlines.updateKeyHash(keyHash$iv3, $composer, keyHash$iv3, set3);
+                    A.e_2.s(keyHash$iv3, $composer, keyHash$iv3, set3);
                 }
-                outline.ComposeOutlines.materialize(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
-                material.BodyText.text("Доска доступна как удалённый MCP-сервер: идеи, раны, логи и постановка задач исполнителям — прямо из Claude Code / claude.ai. Авторизация — OAuth через Google (кнопка «Continue with Google» на странице входа); доступ разрешён только admin@mail.example, любой другой аккаунт получит отказ.", null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                A.e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
+                material.BodyText.text("Доска доступна как удалённый MCP-сервер: идеи, раны, логи и постановка задач исполнителям — прямо из Claude Code / claude.ai. Авторизация — OAuth через Google (кнопка «Continue with Google» на странице входа); доступ разрешён только admin@mail.example, любой другой аккаунт получит отказ.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 McpInfoAction("URL сервера", "https://api.taskboard.example/pipeline/mcp",
                         "executor-mcp-copy-url", new CopyButtonContent(context, 0), $composer, 390);
                 McpInfoAction("Claude Code", "claude mcp add --transport http taskboard-pipeline https://api.taskboard.example/pipeline/mcp",
                         "executor-mcp-copy-cli", new CopyButtonContent(context, 1), $composer, 390);
-                long sp3 = TextUnits.sp(11);
+                long sp3 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 long j = theme.Palette.hintText;
-                material.BodyText.text("затем /mcp → taskboard-pipeline → Authenticate. В claude.ai: Settings → Connectors → Add custom connector → тот же URL.", null, j, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-                material.BodyText.text("Инструменты доски: list_executors · list_ideas · get_idea · create_idea · update_idea · list_idea_runs · get_run · get_run_log · dispatch_run · list_queued_runs. Права те же, что у учётки на доске (scopes из permissions), dispatch_run режима implement запускает реального кодирующего агента.", null, j, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-                material.BodyText.text("Команды на машине исполнителя: run_command выполняет одиночную команду (bash на Linux/macOS, PowerShell на Windows — можно задать явно) и возвращает stdout/stderr/код возврата; долгую команду дозабирают через get_command_result. Каждый вызов — новый интерпретатор, состояние (cd, переменные) между командами не сохраняется. Требуется право «Исполнители»; каждая команда пишется в аудит.", null, j, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-                material.BodyText.text("Агенты по расписанию (раздел «⏰»): list_schedules · create_schedule · update_schedule · delete_schedule · run_schedule_now · list_schedule_runs · get_schedule_run · get_schedule_run_log. Управление и запуск требуют права «Кодинг» (агент работает с полными правами, как implement); изменения пишутся в аудит.", null, j, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-                outline.ComposeOutlines.endGroups($composer, false, true, false, false);
+                o0.V4_2.b("затем /mcp → taskboard-pipeline → Authenticate. В claude.ai: Settings → Connectors → Add custom connector → тот же URL.", null, j, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                material.BodyText.text("Инструменты доски: list_executors · list_ideas · get_idea · create_idea · update_idea · list_idea_runs · get_run · get_run_log · dispatch_run · list_queued_runs. Права те же, что у учётки на доске (scopes из permissions), dispatch_run режима implement запускает реального кодирующего агента.", null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                material.BodyText.text("Команды на машине исполнителя: run_command выполняет одиночную команду (bash на Linux/macOS, PowerShell на Windows — можно задать явно) и возвращает stdout/stderr/код возврата; долгую команду дозабирают через get_command_result. Каждый вызов — новый интерпретатор, состояние (cd, переменные) между командами не сохраняется. Требуется право «Исполнители»; каждая команда пишется в аудит.", null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                o0.V4_2.b("Агенты по расписанию (раздел «⏰»): list_schedules · create_schedule · update_schedule · delete_schedule · run_schedule_now · list_schedule_runs · get_schedule_run · get_schedule_run_log. Управление и запуск требуют права «Кодинг» (агент работает с полными правами, как implement); изменения пишутся в аудит.", null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                A.e_2.v($composer, false, true, false, false);
             }
             // This closes the outer column opened at the top. It must run after the conditional
             // group whether or not the card is expanded.
-            outline.ComposeOutlines.endGroups($composer, false, false, true, false);
+            A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         }
         runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
@@ -1874,13 +1874,13 @@ public abstract class ComposeComponents {
         if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long sp = TextUnits.sp(11);
+            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.rounded(6));
             androidx.compose.ui.Modifier tagged = TestTags.testTag(androidx.compose.foundation.layout.a_2.k(modifier, 8), testTag);
             // The text and textColor change bits are forwarded from $dirty, so the inner text can
             // skip on its own when those two are unchanged.
-            material.BodyText.text(text, tagged, textColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 3072 | $dirty & 896, 0, 131056);
+            o0.V4_2.b(text, tagged, textColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 3072 | $dirty & 896, 0, 131056);
         }
         runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1905,7 +1905,7 @@ public abstract class ComposeComponents {
         kotlin.jvm.functions.Function0 factory$iv = ComposeUiNode.Companion.factory;
         ComposableBlock materialized$iv = Layouts.materializerOf(modifier$iv);
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            runtime.ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -1914,13 +1914,13 @@ public abstract class ComposeComponents {
         } else {
             $composer.useNode();
         }
-        runtime.ComposerOps.set(flowMeasure$iv, $composer, ComposeUiNode.Companion.setMeasurePolicy);
-        runtime.ComposerOps.set(locals$iv, $composer, ComposeUiNode.Companion.setLocals);
+        q0.p_2.a0(flowMeasure$iv, $composer, ComposeUiNode.Companion.setMeasurePolicy);
+        q0.p_2.a0(locals$iv, $composer, ComposeUiNode.Companion.setLocals);
         Function2 set3 = ComposeUiNode.Companion.setKeyHash;
         if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv)) {
-            outline.ComposeOutlines.updateKeyHash(keyHash$iv, $composer, keyHash$iv, set3);
+            A.e_2.s(keyHash$iv, $composer, keyHash$iv, set3);
         }
-        outline.ComposeOutlines.materialize(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
+        A.e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
         FlowRowScope rowScope = FlowRowScope.INSTANCE;
         $composer.startReplaceableGroup(-1859520180);
         ListAssembler rows = new ListAssembler();
@@ -1951,10 +1951,10 @@ public abstract class ComposeComponents {
             ExecutorActionRow row = (ExecutorActionRow) iterator.next();
             // Each button receives the navigator, the executor and its row. Its tag and label come
             // from that same row, so the id, title and tag stay together in each entry.
-            ActionButton.button(new ExecutorActionsPanel(navigator, executor, row, 28), TestTags.testTag(modifier$iv, row.testTag), false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(new ExecutorActionsPanel(navigator, executor, row, 28), TestTags.testTag(modifier$iv, row.testTag), false, null, null, null, null, null, null,
                     ComposableBlocks.composableBlock($composer, 1381043776, new RowLabelContent(23, row)), $composer, 805306368, 508);
         }
-        outline.ComposeOutlines.endGroups($composer, false, false, true, false);
+        A.e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1998,10 +1998,10 @@ public abstract class ComposeComponents {
         q0.p_2.a0(rcolumnSlots, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 rcolumnSet = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rcolumnGroup)) {
-            ComposeHelper.reconcile(rcolumnGroup, $composer, rcolumnGroup, rcolumnSet);
+            A.e_2.s(rcolumnGroup, $composer, rcolumnGroup, rcolumnSet);
         }
-        SkippableUpdater rcolumnInjected = q0.t0_2.a($composer);
-        ComposeHelper.composeNode(0, rcolumnModifier$0, rcolumnInjected, $composer, 2058660585);
+        java.lang.Object rcolumnInjected = q0.t0_2.a($composer);
+        A.e_2.t(0, rcolumnModifier$0, rcolumnInjected, $composer, 2058660585);
         // Every edit of the field is routed to vm.setRenameValue, so state.renameValue is the only
         // source of the displayed text.
         ActionReference dlgOnChange = new ActionReference(1, vm, MachineViewModel.class, "setRenameValue", "setRenameValue(Ljava/lang/String;)V", 0, 24);
@@ -2024,16 +2024,16 @@ public abstract class ComposeComponents {
             androidx.compose.ui.Modifier rModifierWeight$0 = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(fillWeight, Float.MAX_VALUE), true);
             androidx.compose.ui.Modifier rModifierTag$0 = rModifierWeight$0;
             androidx.compose.ui.Modifier rField = androidx.compose.ui.platform.TestTagKt.testTag(rModifierTag$0, "executor-rename-field");
-            Y2_2.a(dlgValue, dlgOnChange, rField, dlgEnabled, false, null, null, null, null, null, null, null, null, false, null, rImeOptions, rEditorActions, true, 0, 0, null, null, null, $composer, 0, 12779520, 0, 8159216);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(dlgValue, dlgOnChange, rField, dlgEnabled, false, null, null, null, null, null, null, null, null, false, null, rImeOptions, rEditorActions, true, 0, 0, null, null, null, $composer, 0, 12779520, 0, 8159216);
         }
         // Сохранить доступно, только если имя не пустое и переименование не идёт
         boolean dlgSaveEnabled = dlgEnabled && !H6.u_2.r(state.renameValue);
         androidx.compose.ui.Modifier rSave = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-rename-save");
-        G1_2.n(new MachineActions(vm, executor, 2), rSave, dlgSaveEnabled, null, null, null, null, null, null, y0.f_2.b($composer, 1481490099, new ActionButtonLambda(state, 1)), $composer, 805306416, 504);
+        androidx.compose.material3.ButtonKt.TextButton(new MachineActions(vm, executor, 2), rSave, dlgSaveEnabled, null, null, null, null, null, null, y0.f_2.b($composer, 1481490099, new ActionButtonLambda(state, 1)), $composer, 805306416, 504);
         ViewModelActionRef dlgOnDismissRequest = new ViewModelActionRef(0, vm, MachineViewModel.class, "cancelRename", "cancelRename()V", 0, 10);
         androidx.compose.ui.Modifier rCancel = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-rename-cancel");
-        G1_2.n(dlgOnDismissRequest, rCancel, dlgEnabled, null, null, null, null, null, null, StyleSlots.cancelLabel, $composer, 805306416, 504);
-        androidx.compose.runtime.ScopeUpdateScope dlgSkip = ComposeHelper.endRestart($composer, false, true, false, false);
+        androidx.compose.material3.ButtonKt.TextButton(dlgOnDismissRequest, rCancel, dlgEnabled, null, null, null, null, null, null, StyleSlots.cancelLabel, $composer, 805306416, 504);
+        androidx.compose.runtime.ScopeUpdateScope dlgSkip = A.e_2.q($composer, false, true, false, false);
         if (dlgSkip != null) {
             // The lambda captures the same state, vm, executor and $changed that this call
             // received.
@@ -2098,15 +2098,15 @@ public abstract class ComposeComponents {
             q0.p_2.a0(rSpacedColumnSlots, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 rSpacedColumnSet = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rSpacedColumnGroup)) {
-                ComposeHelper.reconcile(rSpacedColumnGroup, $composer, rSpacedColumnGroup, rSpacedColumnSet);
+                A.e_2.s(rSpacedColumnGroup, $composer, rSpacedColumnGroup, rSpacedColumnSet);
             }
-            SkippableUpdater rSpacedColumnInjected = q0.t0_2.a($composer);
-            ComposeHelper.composeNode(0, rSpacedColumnModifier$0, rSpacedColumnInjected, $composer, 2058660585);
-            long revealTitleSize = N4.d(12);
+            java.lang.Object rSpacedColumnInjected = q0.t0_2.a($composer);
+            A.e_2.t(0, rSpacedColumnModifier$0, rSpacedColumnInjected, $composer, 2058660585);
+            long revealTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long revealTitleColor = app.theme.Color2.hintColor;
             // This text is the only place telling the user that the token and scripts cannot be
             // shown again, so keep it in front of the token row.
-            V4_2.b("Токен и скрипт запуска показываются один раз и больше не будут доступны — сохраните их сейчас. Если всё-таки потеряете, удалять и заводить машину заново не нужно: пока она офлайн, в её строке есть 🩹 «Восстановить доступ» — там выдаётся свежий код, и он ставит исполнителя с нуля.", null, revealTitleColor, revealTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            o0.V4_2.b("Токен и скрипт запуска показываются один раз и больше не будут доступны — сохраните их сейчас. Если всё-таки потеряете, удалять и заводить машину заново не нужно: пока она офлайн, в её строке есть 🩹 «Восстановить доступ» — там выдаётся свежий код, и он ставит исполнителя с нуля.", null, revealTitleColor, revealTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             String revealToken = reveal.token;
             String rLaunchToken = "executor-reveal-token";
             String revealCopyTag = "executor-reveal-copy-token";
@@ -2137,14 +2137,14 @@ public abstract class ComposeComponents {
             q0.p_2.a0(rInnerColumnSlots, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 rInnerColumnSet = rSpacedColumnSet;
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rInnerColumnGroup)) {
-                ComposeHelper.reconcile(rInnerColumnGroup, $composer, rInnerColumnGroup, rInnerColumnSet);
+                A.e_2.s(rInnerColumnGroup, $composer, rInnerColumnGroup, rInnerColumnSet);
             }
-            SkippableUpdater rInnerColumnInjected = q0.t0_2.a($composer);
-            ComposeHelper.composeNode(0, rInnerColumnModifier$0, rInnerColumnInjected, $composer, 2058660585);
-            long sectionLabelSize = N4.d(12);
+            java.lang.Object rInnerColumnInjected = q0.t0_2.a($composer);
+            A.e_2.t(0, rInnerColumnModifier$0, rInnerColumnInjected, $composer, 2058660585);
+            long sectionLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight sectionLabelWeight = androidx.compose.ui.text.font.FontWeight.U;
             long sectionLabelColor1 = app.theme.Color2.hintColor;
-            V4_2.b("Windows — установка с автозапуском", null, sectionLabelColor1, sectionLabelSize, null, sectionLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+            o0.V4_2.b("Windows — установка с автозапуском", null, sectionLabelColor1, sectionLabelSize, null, sectionLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
             String windowsPairCode = reveal.pairCode;
             // The a0 call before and t(false) after run whether or not the branch is taken. Keep
             // this pairing around any conditional content added here.
@@ -2152,15 +2152,15 @@ public abstract class ComposeComponents {
             // The pair code and its expiry hint appear only together. With an empty pairCode, both
             // are omitted.
             if (windowsPairCode.length() > 0) {
-                long windowsPairFontSize = N4.d(22);
+                long windowsPairFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
                 androidx.compose.ui.text.font.FontFamily windowsPairMonoFont = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                long windowsPairLetterSpacing = N4.d(4);
+                long windowsPairLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(4);
                 String windowsPairCodeTestTag = "executor-reveal-pair-code";
                 androidx.compose.ui.Modifier rPairCodeContainer = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, windowsPairCodeTestTag);
                 {
                     // The code is drawn large in a monospaced font with wide letter spacing so it
                     // can be read off the screen and typed on the other machine.
-                    V4_2.b(windowsPairCode, rPairCodeContainer, 0L, windowsPairFontSize, null, null, windowsPairMonoFont, windowsPairLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12586032, 0, 130868);
+                    o0.V4_2.b(windowsPairCode, rPairCodeContainer, 0L, windowsPairFontSize, null, null, windowsPairMonoFont, windowsPairLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12586032, 0, 130868);
                 }
                 ZoneId formatZone = DateFormats.zoneId;
                 String expiresText = DateFormats.format(reveal.pairCodeExpiresAt);
@@ -2168,11 +2168,11 @@ public abstract class ComposeComponents {
                 // Otherwise it reads "до " followed by the formatted time.
                 String expiresParen = expiresText.length() > 0 ? "до ".concat(expiresText) : "24 ч";
                 String pairCodeHintText = app.text.PluralFormatter.concat("код спаривания · одноразовый · действует ", expiresParen);
-                long pairCodeDeprecatedTextSize = N4.d(11);
+                long pairCodeDeprecatedTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 long windowsPairCodeHintColor = app.theme.Color2.hintColor;
                 String windowsPairCodeHintTestTag = "executor-reveal-pair-expiry";
                 androidx.compose.ui.Modifier rPairCodeHintContainer = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, windowsPairCodeHintTestTag);
-                V4_2.b(pairCodeHintText, rPairCodeHintContainer, windowsPairCodeHintColor, pairCodeDeprecatedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
+                o0.V4_2.b(pairCodeHintText, rPairCodeHintContainer, windowsPairCodeHintColor, pairCodeDeprecatedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-1536307960);
@@ -2191,8 +2191,8 @@ public abstract class ComposeComponents {
             // This hint stays visible even when no installer command or .cmd file is present.
             String windowsInstallerHint = "Установщик сам поставит Node.js (если нет), скачает код исполнителя, настроит автозапуск при входе в систему и подключит машину к борду (режим синхронизации каталогов). Либо передайте установщик (.cmd) на ту машину и запустите двойным кликом — код спаривания уже внутри.";
             long windowsInstallerHintColor = app.theme.Color2.hintColor;
-            long windowsInstallerHintSize = N4.d(11);
-            V4_2.b(windowsInstallerHint, null, windowsInstallerHintColor, windowsInstallerHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            long windowsInstallerHintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b(windowsInstallerHint, null, windowsInstallerHintColor, windowsInstallerHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             $composer.startReplaceableGroup(-1536281140);
             // Despite the mac naming, this measures installerCmd, which is shared as a .cmd file
             // below.
@@ -2209,7 +2209,7 @@ public abstract class ComposeComponents {
                 shareFileRow(shareMacTitle, shareMacFileName, macInstallerScript, macInstallerTestTag1, $composer, 3078);
             }
             // The Linux block below comes after this call, outside the bordered Windows section.
-            ComposeHelper.endLayout($composer, false, false, true, false);
+            A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1213660957);
             if (reveal.linuxBootstrap.length() > 0) {
@@ -2225,8 +2225,8 @@ public abstract class ComposeComponents {
                 // from reveal is embedded in the bootstrap line.
                 String linuxScriptHint = "Выполните на Linux-машине исполнителя (root/sudo) — команда сама поставит Node.js (если нет), скачает код исполнителя, настроит автозапуск (systemd, иначе cron) и подключит машину к борду в режиме синхронизации каталогов. Чекаут harbor не нужен; всё кладётся в ~/.northwind-pipeline-executor, удаление — sudo ~/.northwind-pipeline-executor/uninstall.sh. Команда содержит секретный токен — не публикуйте её и не вставляйте в общие чаты/доки.";
                 long linuxScriptHintColor = app.theme.Color2.hintColor;
-                long linuxTitleSize1 = N4.d(11);
-                V4_2.b(linuxScriptHint, null, linuxScriptHintColor, linuxTitleSize1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                long linuxTitleSize1 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                o0.V4_2.b(linuxScriptHint, null, linuxScriptHintColor, linuxTitleSize1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
             $composer.endReplaceableGroup();
             // Context is read once here and passed to both the copy and share actions below.
@@ -2253,16 +2253,16 @@ public abstract class ComposeComponents {
             q0.p_2.a0(revealActionsSlots, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 revealActionsSet = rSpacedColumnSet;
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), revealActionsGroup)) {
-                ComposeHelper.reconcile(revealActionsGroup, $composer, revealActionsGroup, revealActionsSet);
+                A.e_2.s(revealActionsGroup, $composer, revealActionsGroup, revealActionsSet);
             }
-            SkippableUpdater revealActionsInjected = q0.t0_2.a($composer);
+            java.lang.Object revealActionsInjected = q0.t0_2.a($composer);
             revealActionsModifier$0.invoke(revealActionsInjected, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier rCopyScript = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-reveal-copy-script");
-            G1_2.n(new CancelDelayLambda(context, reveal, 0), rCopyScript, false, null, null, null, null, null, null, StyleSlots.copyScriptLabel, $composer, 805306416, 508);
+            androidx.compose.material3.ButtonKt.TextButton(new CancelDelayLambda(context, reveal, 0), rCopyScript, false, null, null, null, null, null, null, StyleSlots.copyScriptLabel, $composer, 805306416, 508);
             androidx.compose.ui.Modifier rShare = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-reveal-share");
-            G1_2.n(new CancelDelayLambda(context, reveal, 1), rShare, false, null, null, null, null, null, null, StyleSlots.shareLabel, $composer, 805306416, 508);
-            ComposeHelper.endLayout($composer, false, true, false, false);
+            androidx.compose.material3.ButtonKt.TextButton(new CancelDelayLambda(context, reveal, 1), rShare, false, null, null, null, null, null, null, StyleSlots.shareLabel, $composer, 805306416, 508);
+            A.e_2.v($composer, false, true, false, false);
             $composer.startReplaceableGroup(1213712774);
             // The .ps1 share row uses a different file-name prefix than the .cmd installer, so the
             // two files never collide for the same reveal.id.
@@ -2279,8 +2279,8 @@ public abstract class ComposeComponents {
             // Shifting by 3 moves the onDismiss bits from the 0x70 slot into the 0x0E slot of this
             // call. For example, dirty 0x20 becomes 0x04, which is then ORed with the fixed
             // 0x30000030.
-            G1_2.a(onDismiss, rDone, false, null, null, null, null, null, null, StyleSlots.doneLabel, $composer, revealDirty >> 3 & 0x0E | 0x30000030, 508);
-            ComposeHelper.endLayout($composer, false, true, false, false);
+            androidx.compose.material3.ButtonKt.Button(onDismiss, rDone, false, null, null, null, null, null, null, StyleSlots.doneLabel, $composer, revealDirty >> 3 & 0x0E | 0x30000030, 508);
+            A.e_2.v($composer, false, true, false, false);
             androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
                 // The same lambda is registered as on the skip path below, so both paths leave an
@@ -2342,9 +2342,9 @@ public abstract class ComposeComponents {
             // The `copied` flag starts false and survives recomposition because it is remembered
             // in the slot table.
             Object rememberedState = $composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            java.lang.Object empty = ComposerDefaults.empty;
             if (rememberedState == empty) {
-                rememberedState = app.runtime.ComposerOps.mutableStateOf(Boolean.FALSE, EmptyValue.unset);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.unset);
                 $composer.updateRememberedValue(rememberedState);
             }
             State copied = (State) rememberedState;
@@ -2360,24 +2360,24 @@ public abstract class ComposeComponents {
             $composer.endReplaceableGroup();
             // The effect is keyed on the current `copied` value, so it restarts every time that
             // value flips.
-            app.runtime.ComposerOps.runEffect(copiedValue, $composer, resetEffect);
+            q0.p_2.h(copiedValue, $composer, resetEffect);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnHelper.measurePolicy(ArrangementHelper.top, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int columnKey = $composer.getCompoundKeyHash();
             ComposerSlotTable columnLocals = $composer.currentSlotTable();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.nodeConstructor;
-            ModifierMaterializer columnMaterializer = LayoutNodeFactory.materializerOf(fillWidthModifier);
+            kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidthModifier);
             // Layout nodes can only be emitted through a `NodeApplier`. Any other applier ends
             // composition with an exception.
             boolean hasNodeApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasNodeApplier) {
-                app.runtime.ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.validateNodeExpected();
+            $composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node at this
             // position is reused.
             if ($composer.getInserting()) {
@@ -2386,51 +2386,51 @@ public abstract class ComposeComponents {
                 $composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
-            app.runtime.ComposerOps.setNodeValue(columnMeasurePolicy, $composer, setMeasurePolicy);
+            q0.p_2.a0(columnMeasurePolicy, $composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.setLocals;
-            app.runtime.ComposerOps.setNodeValue(columnLocals, $composer, setLocals);
+            q0.p_2.a0(columnLocals, $composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setKeyHash;
             // The composite key hash is written only for a new node or when the stored hash
             // differs. This avoids redundant node updates.
             if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), columnKey)) {
-                ComposeHelper.updateCompositeKey(columnKey, $composer, columnKey, setKeyHash);
+                A.e_2.s(columnKey, $composer, columnKey, setKeyHash);
             }
-            ComposeHelper.materializeModifier(0, columnMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
-            long labelSize = TextSizes.fontSize(11);
+            A.e_2.t(0, columnMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             app.font.FontWeights labelWeight = app.font.FontWeights.label;
             // `label`'s change bits pass straight into the first slot of `bodyText`.
             app.widgets.BodyText.bodyText(label, null, app.palette.Palette.labelText, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 0xe | 0x30d80, 0, 131026);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowHelper.measurePolicy(ArrangementHelper.start, centerVertically, $composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKey = $composer.getCompoundKeyHash();
             ComposerSlotTable rowLocals = $composer.currentSlotTable();
-            ModifierMaterializer rowMaterializer = LayoutNodeFactory.materializerOf(modifierCompanion);
+            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             // The applier was checked for the column above. The same result applies to this nested
             // row.
             if (!hasNodeApplier) {
-                app.runtime.ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.validateNodeExpected();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);
             } else {
                 $composer.useNode();
             }
-            app.runtime.ComposerOps.setNodeValue(rowMeasurePolicy, $composer, setMeasurePolicy);
-            app.runtime.ComposerOps.setNodeValue(rowLocals, $composer, setLocals);
+            q0.p_2.a0(rowMeasurePolicy, $composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocals, $composer, setLocals);
             if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), rowKey)) {
-                ComposeHelper.updateCompositeKey(rowKey, $composer, rowKey, setKeyHash);
+                A.e_2.s(rowKey, $composer, rowKey, setKeyHash);
             }
-            ComposeHelper.materializeModifier(0, rowMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, rowMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
             // A single-line field shows 1 line, and a multi-line field is capped at 4.
             int maxLines = singleLine ? 1 : 4;
             TextAppearance localStyle = (TextAppearance) $composer.consume(app.widgets.BodyText.localStyle);
             FontStyleSpec fieldFont = FontStyles.field;
-            TextAppearance fieldStyle = TextAppearance.copy(localStyle, 0L, TextSizes.fontSize(11), null, fieldFont, 0L, 0, 0L, null, null, 16777181);
+            TextAppearance fieldStyle = TextAppearance.copy(localStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, fieldFont, 0L, 0, 0L, null, null, 16777181);
             if (!(1.0F > 0.0)) {
                 String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -2441,13 +2441,13 @@ public abstract class ComposeComponents {
             // `$dirty >> 3` moves `text`'s slot (bits 4-6) into the first slot. `$dirty << 9`
             // moves `singleLine`'s slot (bits 13-15) to bits 22-24, which is slot 7 of the second
             // flag word: overall parameter 17, `singleLine`.
-            ActionField.transferField(text, FieldCallbacks.onValueChange, fieldModifier, false, true, fieldStyle, null, null, null, null, null, null, null, false, null, null, null,
+            app.widgets.ActionField.transferField(text, FieldCallbacks.onValueChange, fieldModifier, false, true, fieldStyle, null, null, null, null, null, null, null, false, null, null, null,
                     singleLine, maxLines, 0, null, null, null, $composer, $dirty >> 3 & 0xe | 0x6030, $dirty << 9 & 0x1c00000, 0, 7995336);
             app.widgets.ActionButton.show(new CopyAction(context, text, label, copied, 0), TestTagModifier.testTag(modifierCompanion, copyButtonTag), false, null, null, null, null, null, null,
-                    ComposeSupport.composableLambda($composer, 889130344, new ButtonContent(copied, 4)), $composer, 805306368, 508);
+                    y0.f_2.b($composer, 889130344, new ButtonContent(copied, 4)), $composer, 805306368, 508);
             // These two calls close the row first, then the column, in reverse order of opening.
-            ComposeHelper.endLayoutGroups($composer, false, true, false, false);
-            ComposeHelper.endLayoutGroups($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
         }
         app.runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
         // A `null` scope means nothing read state here. Otherwise the block re-invokes this
@@ -2483,30 +2483,30 @@ public abstract class ComposeComponents {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowHelper.measurePolicy(ArrangementHelper.start, centerVertically, $composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKey = $composer.getCompoundKeyHash();
             ComposerSlotTable rowLocals = $composer.currentSlotTable();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.nodeConstructor;
-            ModifierMaterializer rowMaterializer = LayoutNodeFactory.materializerOf(modifierCompanion);
+            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                app.runtime.ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.validateNodeExpected();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);
             } else {
                 $composer.useNode();
             }
-            app.runtime.ComposerOps.setNodeValue(rowMeasurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-            app.runtime.ComposerOps.setNodeValue(rowLocals, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.setLocals);
+            q0.p_2.a0(rowMeasurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+            q0.p_2.a0(rowLocals, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setKeyHash;
             if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), rowKey)) {
-                ComposeHelper.updateCompositeKey(rowKey, $composer, rowKey, setKeyHash);
+                A.e_2.s(rowKey, $composer, rowKey, setKeyHash);
             }
-            ComposeHelper.materializeModifier(0, rowMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
-            long labelSize = TextSizes.fontSize(12);
+            A.e_2.t(0, rowMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long labelColor = app.palette.Palette.labelText;
             if (!(1.0F > 0.0)) {
                 String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2521,7 +2521,7 @@ public abstract class ComposeComponents {
             app.widgets.ActionButton.show(new RowAction(context, fieldTag, text, 1), TestTagModifier.testTag(modifierCompanion, actionContainerTag), false, null, null, null, null, null, null,
                     RowActionContents.second, $composer, 805306368, 508);
             // A single close is needed here because only the row was opened.
-            ComposeHelper.endLayoutGroups($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
         }
         app.runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2538,22 +2538,22 @@ public abstract class ComposeComponents {
     public static final void WorkspaceCard(UiState state, ExecutorViewModel vm, ExecutorWorkspace workspace,
             boolean editable, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(573467790);
-        arrange.SpacedArrangement spacing = arrange.Arrangements.spaced(6);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrange.Arrangements.spaced(6);
         composer.startReplaceableGroup(-483455358);
         base.ModifierCompanion modifier = base.ModifierCompanion.empty;
-        HorizontalAlign start = base.Alignments.start;
-        layout.LayoutPolicy columnPolicy = ColumnLayoutHelper.policy(spacing, start, composer);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 factory = NodeKeys.factory;
-        ContentLambda content = layout.LayoutNodeFactory.materializerOf(modifier);
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The applier check is computed once and reused for the row and the live column. Each node
         // start aborts before startNode if the applier is not a NodeApplier.
         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         NotApplied none = null;
         if (!validApplier) {
-            runtime.ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -2563,20 +2563,20 @@ public abstract class ComposeComponents {
             composer.useNode();
         }
         Function2 setPolicy = NodeKeys.setPolicy;
-        runtime.ComposerOps.set(columnPolicy, composer, setPolicy);
+        q0.p_2.a0(columnPolicy, composer, setPolicy);
         Function2 setLocals = NodeKeys.setLocals;
-        runtime.ComposerOps.set(locals, composer, setLocals);
+        q0.p_2.a0(locals, composer, setLocals);
         Function2 setKeyHash = NodeKeys.setKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value. This avoids a node update on every recomposition.
         if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), keyHash)) {
-            NodeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSteps.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        components.BodyText.render("\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433", null, 0L,
-                TextSizes.sp(13), null, fonts.FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        o0.V4_2.b("\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433", null, 0L,
+                androidx.compose.ui.unit.TextUnitKt.getSp(13), null, fonts.FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199686, 0, 131030);
-        long hintSize = TextSizes.sp(11);
+        long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         components.BodyText.render("\u0413\u0434\u0435 \u043c\u0430\u0448\u0438\u043d\u0430 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u0418\u0418-\u0430\u0433\u0435\u043d\u0442\u043e\u0432, \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0438 \u0444\u0430\u0439\u043b\u043e\u0432\u044b\u0439 \u0431\u0440\u0430\u0443\u0437\u0435\u0440. \u0423\u043a\u0430\u0437\u044b\u0432\u0430\u0439\u0442\u0435 \u0441\u0430\u043c \u043f\u0440\u043e\u0435\u043a\u0442, \u0430 \u043d\u0435 \u0434\u043e\u043c\u0430\u0448\u043d\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433, \u0432 \u043a\u043e\u0442\u043e\u0440\u043e\u043c \u043e\u043d \u043b\u0435\u0436\u0438\u0442: \u0435\u0441\u043b\u0438 \u044d\u0442\u043e git-\u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u0438\u0439, \u0430\u0433\u0435\u043d\u0442 \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u043f\u0440\u0430\u0432\u043e \u043a\u043e\u043c\u043c\u0438\u0442\u0438\u0442\u044c \u0438 \u043f\u0443\u0448\u0438\u0442\u044c, \u0438\u043d\u0430\u0447\u0435 \u0435\u043c\u0443 \u043f\u0440\u044f\u043c\u043e \u0433\u043e\u0432\u043e\u0440\u044f\u0442, \u0447\u0442\u043e \u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u0438\u044f \u043d\u0435\u0442. \u041f\u0443\u0441\u0442\u043e \u2014 \u043c\u0430\u0448\u0438\u043d\u0430 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0441\u0430\u043c\u0430.",
                 null, Colors.hint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 131058);
@@ -2585,10 +2585,10 @@ public abstract class ComposeComponents {
         // renders.
         composer.startReplaceableGroup(834570303);
         if (state.error.length() > 0) {
-            long errorSize = TextSizes.sp(12);
+            long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long errorColor = ((components.Palette) composer.consume(ThemeLocals.palette)).error;
-            base.UiModifier errorModifier = TestTagModifier.tag(modifier, "executor-workspace-save-error");
-            components.BodyText.render(state.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.ui.Modifier errorModifier = TestTagModifier.tag(modifier, "executor-workspace-save-error");
+            o0.V4_2.b(state.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -2598,11 +2598,11 @@ public abstract class ComposeComponents {
                 "setValue(Ljava/lang/String;)V", 0, 25);
         text.TextAppearance baseStyle = (text.TextAppearance) composer.consume(components.BodyText.localStyle);
         FontFamilyRef code = TextStyles.code;
-        text.TextAppearance textStyle = text.TextAppearance.copy(baseStyle, 0L, TextSizes.sp(12), null, code, 0L, 0, 0L, null,
+        text.TextAppearance textStyle = text.TextAppearance.copy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, code, 0L, 0, 0L, null,
                 null, 16777181);
         FieldStyle fieldStyle = new FieldStyle(false, 0, 0, 7, 23);
         FieldOptions fieldOptions = new FieldOptions(new DispatchLambda(23, vm), null, null, null, 62);
-        base.UiModifier fieldModifier = TestTagModifier.tag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+        androidx.compose.ui.Modifier fieldModifier = TestTagModifier.tag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                 "executor-workspace-field");
         ContentLambda placeholder = WorkspaceSingletons.placeholder;
         components.ActionField.outlined(state.value, actionReference, fieldModifier, editable, false, textStyle, null, placeholder,
@@ -2612,15 +2612,15 @@ public abstract class ComposeComponents {
         // The save row exists only when editable. A read-only card shows the field, but no Save or
         // Reset.
         if (editable) {
-            VerticalAlign centerVertically = base.Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            layout.LayoutPolicy rowPolicy = RowLayoutHelper.policy(arrange.Arrangements.start, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.currentLocals();
-            ContentLambda rowContent = layout.LayoutNodeFactory.materializerOf(modifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                runtime.ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2629,10 +2629,10 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerOps.set(rowPolicy, composer, setPolicy);
-            runtime.ComposerOps.set(rowLocals, composer, setLocals);
+            q0.p_2.a0(rowPolicy, composer, setPolicy);
+            q0.p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), rowKeyHash)) {
-                NodeSteps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -2644,7 +2644,7 @@ public abstract class ComposeComponents {
             if (!busy) {
                 // The input is trimmed before comparison, so whitespace-only edits never enable
                 // Save.
-                String trimmed = app.stats.StringUtils.trim(state.value).toString();
+                String trimmed = kotlin.text.StringsKt.trim(state.value).toString();
                 model.Executor2 executor = state.findExecutor();
                 String current;
                 if (executor != null) {
@@ -2687,7 +2687,7 @@ public abstract class ComposeComponents {
                         !busy, null, null, null, null, null, null, WorkspaceSingletons.resetLabel, composer, 805306368,
                         504);
             }
-            NodeSteps.endNode(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
@@ -2695,8 +2695,8 @@ public abstract class ComposeComponents {
         // The saved notice depends only on state.saved, not on whether the live workspace has
         // changed yet.
         if (state.saved) {
-            long savedSize = TextSizes.sp(11);
-            components.BodyText.render("\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u2014 \u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b (\u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0441\u044f, \u043a\u043e\u0433\u0434\u0430 \u043e\u0441\u0432\u043e\u0431\u043e\u0434\u0438\u0442\u0441\u044f).",
+            long savedSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u2014 \u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b (\u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0441\u044f, \u043a\u043e\u0433\u0434\u0430 \u043e\u0441\u0432\u043e\u0431\u043e\u0434\u0438\u0442\u0441\u044f).",
                     TestTagModifier.tag(modifier, "executor-workspace-saved"), highlightColor, savedSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
@@ -2705,15 +2705,15 @@ public abstract class ComposeComponents {
         // The live block is drawn only when a workspace is reported; with a null workspace none of
         // the status notices below can appear.
         if (workspace != null) {
-            base.UiModifier liveModifier = TestTagModifier.tag(modifier, "executor-workspace-live");
+            androidx.compose.ui.Modifier liveModifier = TestTagModifier.tag(modifier, "executor-workspace-live");
             composer.startReplaceableGroup(-483455358);
-            layout.LayoutPolicy livePolicy = ColumnLayoutHelper.policy(arrange.Arrangements.top, start, composer);
+            androidx.compose.ui.layout.MeasurePolicy livePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int liveKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap liveLocals = composer.currentLocals();
-            ContentLambda liveContent = layout.LayoutNodeFactory.materializerOf(liveModifier);
+            CompositionLocalMap liveLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 liveContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(liveModifier);
             if (!validApplier) {
-                runtime.ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2722,19 +2722,19 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerOps.set(livePolicy, composer, setPolicy);
-            runtime.ComposerOps.set(liveLocals, composer, setLocals);
+            q0.p_2.a0(livePolicy, composer, setPolicy);
+            q0.p_2.a0(liveLocals, composer, setLocals);
             if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), liveKeyHash)) {
-                NodeSteps.updateKeyHash(liveKeyHash, composer, liveKeyHash, setKeyHash);
+                A.e_2.s(liveKeyHash, composer, liveKeyHash, setKeyHash);
             }
-            NodeSteps.materialize(0, liveContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, liveContent, q0.t0_2.a(composer), composer, 2058660585);
             // The suffix reflects workspace.isRepo and is appended after the root path in the code
             // font.
             String repoSuffix = workspace.isRepo ? " \u00b7 git-\u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u0438\u0439"
                     : " \u00b7 \u0431\u0435\u0437 git";
             StringBuilder builder = new StringBuilder("\u0421\u0435\u0439\u0447\u0430\u0441 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0432 ");
             String root = workspace.root;
-            components.BodyText.render(StringHelpers.join(builder, root, repoSuffix), null, 0L, TextSizes.sp(11), null, null,
+            o0.V4_2.b(StringHelpers.join(builder, root, repoSuffix), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null,
                     code, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
             model.Executor2 executor = state.findExecutor();
             String current;
@@ -2779,21 +2779,21 @@ public abstract class ComposeComponents {
             if (status instanceof ConfigError) {
                 composer.startReplaceableGroup(-1511552944);
                 String warning = TextJoin.concat("\u26a0 ", ((ConfigError) status).text);
-                long warningSize = TextSizes.sp(11);
-                components.BodyText.render(warning, null, ((components.Palette) composer.consume(ThemeLocals.palette)).error, warningSize,
+                long warningSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                o0.V4_2.b(warning, null, ((components.Palette) composer.consume(ThemeLocals.palette)).error, warningSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endReplaceableGroup();
             } else if (Compare.equal(status, awaitingRestart)) {
                 composer.startReplaceableGroup(-1511417722);
-                long noticeSize = TextSizes.sp(11);
+                long noticeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 components.BodyText.render("\u0416\u0434\u0451\u0442 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0430, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0443 (\u0438\u0434\u0451\u0442 \u0440\u0430\u0431\u043e\u0442\u0430 \u0430\u0433\u0435\u043d\u0442\u0430).",
                         null, Colors.notice, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 131058);
                 composer.endReplaceableGroup();
             } else if (Compare.equal(status, notApplied)) {
                 composer.startReplaceableGroup(-1511245920);
-                long noticeSize = TextSizes.sp(11);
-                components.BodyText.render("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u043e\u0439 \u2014 \u043e\u043d\u0430 \u043f\u043e\u0434\u0445\u0432\u0430\u0442\u0438\u0442 \u0435\u0451 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b.",
+                long noticeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                o0.V4_2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u043e\u0439 \u2014 \u043e\u043d\u0430 \u043f\u043e\u0434\u0445\u0432\u0430\u0442\u0438\u0442 \u0435\u0451 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b.",
                         null, Colors.notice, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 131058);
                 composer.endReplaceableGroup();
@@ -2804,9 +2804,9 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(-1511074242);
                 composer.endReplaceableGroup();
             }
-            NodeSteps.endNode(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        NodeSteps.endNode(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // A null restart scope means there is nothing to re-run. Otherwise the lambda captures the
         // same arguments, so a recomposition redraws this card with them.

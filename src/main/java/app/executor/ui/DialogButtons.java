@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.core3.TextSizes;
 import kotlin.jvm.functions.Function3;
 import app.text.BodyText;
-import app.ui3.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class DialogButtons extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // Mask 81 keeps bits 0, 4 and 6 of the flags. A result of exactly 16, with only
                 // bit 4 set, means nothing changed. Only then, and only while the composer is
@@ -51,7 +51,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 z6.i.g("$this$OutlinedButton", buttonScope);
                 // draw the label unless nothing changed and the composer may skip it
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    BodyText.text("\ud83d\udd01 \u0413\u0440\u0443\u043f\u043f\u044b \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u043e\u0432", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("\ud83d\udd01 \u0413\u0440\u0443\u043f\u043f\u044b \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u043e\u0432", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     // When skipping, the group must still be closed here. Returning without this
@@ -60,19 +60,19 @@ public final class DialogButtons extends Lambda implements Function3 {
                     break;
                 }
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope2);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    BodyText.text("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    o0.V4_2.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", buttonScope3);
@@ -80,107 +80,107 @@ public final class DialogButtons extends Lambda implements Function3 {
                     // Giving a text size changes both flag words. 131070 becomes 131062, because
                     // clearing 8 (bit 3) marks the fourth argument as supplied rather than
                     // defaulted. 6 becomes 3078, because adding 3072 flags that argument as well.
-                    BodyText.text("\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c", null, 0L, TextSizes.size(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                    o0.V4_2.b("\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope4);
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
-                    BodyText.text("\u041f\u043e\u043d\u044f\u0442\u043d\u043e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    o0.V4_2.b("\u041f\u043e\u043d\u044f\u0442\u043d\u043e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope5);
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     // Kinds 4 and 5 draw the same label at the same size. Changing one does not
                     // change the other.
-                    BodyText.text("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, TextSizes.size(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+                    o0.V4_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope6);
                 if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
-                    BodyText.text("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, TextSizes.size(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+                    o0.V4_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
                     break;
                 }
             case 6:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope7);
                 if ((intValue7 & 81) != 16 || !composer7.getSkipping()) {
                     // Kinds 6, 7, 9 and the default use size 12. Kinds 2, 4 and 5 use 13. The
                     // remaining kinds keep the default size and pass the unchanged flag words.
-                    BodyText.text("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u043a\u0440\u0438\u043f\u0442 (.sh)", null, 0L, TextSizes.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
+                    o0.V4_2.b("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u043a\u0440\u0438\u043f\u0442 (.sh)", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
                     break;
                 }
             case 7:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope8);
                 if ((intValue8 & 81) != 16 || !composer8.getSkipping()) {
-                    BodyText.text("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f (.sh)", null, 0L, TextSizes.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
+                    o0.V4_2.b("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f (.sh)", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
                     break;
                 }
             case 8:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", buttonScope9);
                 if ((intValue9 & 81) != 16 || !composer9.getSkipping()) {
-                    BodyText.text("\u0413\u043e\u0442\u043e\u0432\u043e, \u0437\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    app.text.BodyText.text("\u0413\u043e\u0442\u043e\u0432\u043e, \u0437\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
                     break;
                 }
             case 9:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope10);
                 if ((intValue10 & 81) != 16 || !composer10.getSkipping()) {
-                    BodyText.text("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c", null, 0L, TextSizes.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
+                    o0.V4_2.b("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
                     break;
                 }
             default:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope11);
                 if ((intValue11 & 81) != 16 || !composer11.getSkipping()) {
-                    BodyText.text("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", null, 0L, TextSizes.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131062);
+                    o0.V4_2.b("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131062);
                     break;
                 } else {
                     composer11.skipToGroupEnd();

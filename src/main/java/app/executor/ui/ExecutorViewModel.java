@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 /**
  * Holds one executor's UI state, and uiState wraps mutableState for readers.
  */
-public final class ExecutorViewModel extends androidx.lifecycle.a0_2 {
+public final class ExecutorViewModel extends androidx.lifecycle.ViewModel {
    public static final ExecutorViewModelCompanion Companion = new ExecutorViewModelCompanion();
    public final String executorId;
    public Job job;

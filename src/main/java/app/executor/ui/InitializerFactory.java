@@ -20,7 +20,7 @@ import app.quota.UsageViewModel2;
 import app.studio.MainViewModel;
 import app.ui2.KeysViewModel;
 import app.ui2.StateViewModel;
-import viewmodel.init.ViewModelCreationState;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import accountstatus.AccountViewModel;
 
 /**
@@ -47,75 +47,75 @@ public final class InitializerFactory extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ViewModelCreationState viewModelCreationState = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState = (CreationExtras) obj;
                 // The creation state must be non-null, but no branch reads it.
                 z6.i.g("$this$initializer", viewModelCreationState);
                 // Each call creates a new RemoteRepository, so view models built here never share
                 // a client instance.
                 return new ExecutorViewModel(new RemoteRepository(this.source), this.name);
             case 1:
-                ViewModelCreationState viewModelCreationState2 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState2 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState2);
                 return new CodexAccountStore(new RemoteRepository(this.source), this.name);
             case 2:
-                ViewModelCreationState viewModelCreationState3 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState3 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState3);
                 return new GitHubCliViewModel(new RemoteRepository(this.source), this.name);
             case 3:
-                ViewModelCreationState viewModelCreationState4 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState4 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState4);
                 // Only kind 3 uses AuthClient, built from the constant 8 and the source.
                 return new AccountViewModel(new AuthClient(8, this.source), this.name);
             case 4:
-                ViewModelCreationState viewModelCreationState5 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState5 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState5);
                 return new UsageViewModel2(new RemoteRepository(this.source), this.name);
             case 5:
-                ViewModelCreationState viewModelCreationState6 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState6 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState6);
                 // Kinds 5 to 8 wrap the source in UsersDependencies. Kinds 10, 13, 14 and the
                 // default use ServiceClient. All the rest use RemoteRepository.
                 return new ShareAccessViewModel(new UsersDependencies(this.source), this.name);
             case 6:
-                ViewModelCreationState viewModelCreationState7 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState7 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState7);
                 return new TargetsViewModel(new UsersDependencies(this.source), this.name);
             case 7:
-                ViewModelCreationState viewModelCreationState8 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState8 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState8);
                 return new OverlayViewModel(new UsersDependencies(this.source), this.name);
             case 8:
-                ViewModelCreationState viewModelCreationState9 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState9 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState9);
                 return new BoardViewModel(new UsersDependencies(this.source), this.name);
             case 9:
-                ViewModelCreationState viewModelCreationState10 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState10 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState10);
                 return new ControlViewModel(new RemoteRepository(this.source), this.name);
             case 10:
-                ViewModelCreationState viewModelCreationState11 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState11 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState11);
                 return new CodexRemoteViewModel(new ServiceClient(this.source), this.name);
             case 11:
-                ViewModelCreationState viewModelCreationState12 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState12 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState12);
                 return new KeysViewModel(new RemoteRepository(this.source), this.name);
             case 12:
-                ViewModelCreationState viewModelCreationState13 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState13 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState13);
                 return new StateViewModel(new RemoteRepository(this.source), this.name);
             case 13:
-                ViewModelCreationState viewModelCreationState14 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState14 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState14);
                 return new ToolViewModel(new ServiceClient(this.source), this.name);
             case 14:
-                ViewModelCreationState viewModelCreationState15 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState15 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState15);
                 // The name is fully qualified because kind 0 builds the ExecutorViewModel from
                 // this package.
                 return new app.agent.catalog.ExecutorViewModel(new ServiceClient(this.source), this.name);
             default:
-                ViewModelCreationState viewModelCreationState16 = (ViewModelCreationState) obj;
+                CreationExtras viewModelCreationState16 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState16);
                 return new ToolSetupViewModel(new ServiceClient(this.source), this.name);
         }

@@ -74,7 +74,7 @@ class MachineViewModel(val connection: AppServices) : ViewModel() {
     }
 
     // Refreshes the machine every two minutes for as long as the caller is active.
-    suspend fun pollStatus(): Nothing {
+    suspend fun pollPeriodically(): Nothing {
         // Never returns normally. It ends only when the calling coroutine is cancelled.
         while (true) {
             refreshStatus()

@@ -30,8 +30,8 @@ public final class PromptDialogContent extends kotlin.jvm.internal.Lambda implem
          case 0: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             if ((((Number)changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-               // The name hint passes 14 to N4.d, while the three path hints pass 12.
-               V4_2.b("Название нового исполнителя", null, 0L, N4.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+               // The name hint passes 14 to app.core3.N4.d, while the three path hints pass 12.
+               o0.V4_2.b("Название нового исполнителя", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
                composer.skipToGroupEnd();
             }
@@ -43,7 +43,7 @@ public final class PromptDialogContent extends kotlin.jvm.internal.Lambda implem
             if ((((Number)changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                // Both Unix and Windows path forms are shown, and the doubled backslashes print as
                // single ones.
-               V4_2.b("/home/user/proj  или  C:\\Users\\me\\proj", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+               o0.V4_2.b("/home/user/proj  или  C:\\Users\\me\\proj", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
                composer.skipToGroupEnd();
             }
@@ -53,7 +53,7 @@ public final class PromptDialogContent extends kotlin.jvm.internal.Lambda implem
          case 2: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             if ((((Number)changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-               V4_2.b("Имя (например «Проект X»)", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+               o0.V4_2.b("Имя (например «Проект X»)", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
                composer.skipToGroupEnd();
             }
@@ -65,7 +65,7 @@ public final class PromptDialogContent extends kotlin.jvm.internal.Lambda implem
          default: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             if ((((Number)changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-               V4_2.b("Абсолютный путь: /home/user/proj  или  C:\\Users\\me\\proj", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+               o0.V4_2.b("Абсолютный путь: /home/user/proj  или  C:\\Users\\me\\proj", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
                composer.skipToGroupEnd();
             }

@@ -14,8 +14,8 @@ public final class RegistryState {
    public final boolean loading;
 
    public RegistryState(String error, List executors, boolean loaded, boolean loading) {
-      z6.i.g("executors", executors);
       super();
+      z6.i.g("executors", executors);
       this.executors = executors;
       this.loaded = loaded;
       this.loading = loading;

@@ -1,54 +1,58 @@
 package app.executor.ui
 
+import app.api.SyncGroupApi
+import app.model.ClaudeSession
 import app.model.RemoteControlInput
+import app.model.RemoteControlResult
+import app.model.SyncGroup
 import app.studio.MainViewModel
 import app.studio.StudioGraph
 
-class RemoteRepository(private val service: MainViewModel) {
+class RemoteRepository(val service: MainViewModel) {
 
   /**
    * Sends the "list" op with every other input field left at its default.
    */
-  suspend fun fetchList(id: Int, topic: String): List<Any?> =
-      StudioGraph.data.sendRemoteControl(topic, RemoteControlInput(op = "list"), id).result
+  suspend fun fetchList(id: Int, topic: String): RemoteControlResult =
+      StudioGraph.getData().sendRemoteControl(topic, RemoteControlInput("list", null, null, null, null, null, null, null), id).result
 
   /** Returns the sessions only once the task reports "done", otherwise null. */
-  suspend fun fetchDoneValue(id: Int, topic: String): List<SessionView>? {
-    val t = StudioGraph.data.createClaudeSession(topic, id).result
-    return if (t.status == "done") t.sessions else null
+  suspend fun fetchDoneValue(id: Int, topic: String): List<ClaudeSession>? {
+    val t = StudioGraph.getData().createClaudeSession(topic, id).result
+    return if (t.status == "done") t.sessions as List<ClaudeSession> else null
   }
 
-  suspend fun fetchConfig(): List<SyncGroupView> =
-      StudioGraph.syncGroupApiLazy.value.listSyncGroups().groups
+  suspend fun fetchConfig(): List<SyncGroup> =
+      (StudioGraph.syncGroupApiLazy.value as SyncGroupApi).listSyncGroups().groups as List<SyncGroup>
 
   /**
    * A false restart is sent as null, not false; the three positional fields between are always
    * null.
    */
-  suspend fun updateSettings(topic: String, op: String, agent: String, restart: Boolean, id: Int): List<Any?> =
-      StudioGraph.data
+  suspend fun updateSettings(topic: String, op: String, agent: String, restart: Boolean, id: Int): RemoteControlResult =
+      StudioGraph.getData()
           .sendRemoteControl(
               topic,
-              RemoteControlInput(op, agent, null, null, null, if (restart) true else null),
+              RemoteControlInput(op, agent, null, null, null, if (restart) true else null, null, null),
               id)
           .result
 
-  suspend fun setAutoMode(topic: String, auto: Boolean, id: Int): List<Any?> =
-      StudioGraph.data
+  suspend fun setAutoMode(topic: String, auto: Boolean, id: Int): RemoteControlResult =
+      StudioGraph.getData()
           .sendRemoteControl(topic,
-              RemoteControlInput(op = "set-auto", auto = auto), id)
+              RemoteControlInput("set-auto", null, null, null, null, null, auto, null), id)
           .result
 
   /**
    * An empty instance string is sent as null, the same as passing no instance.
    */
-  suspend fun setCapacity(topic: String, capacity: Int, instance: String?, id: Int): List<Any?> =
-      StudioGraph.data
+  suspend fun setCapacity(topic: String, capacity: Int, instance: String?, id: Int): RemoteControlResult =
+      StudioGraph.getData()
           .sendRemoteControl(topic,
               RemoteControlInput(
-                  op = "set-capacity",
-                  instance = instance?.takeIf { it.isNotEmpty() },
-                  capacity = capacity),
+                  "set-capacity",
+                  instance?.takeIf { it.isNotEmpty() }, null,
+                  capacity, null, null, null, null),
               id)
           .result
 }

@@ -24,10 +24,10 @@ public final class ViewModelInitializers extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                z6.i.g("$this$initializer", (n2.b_2) obj);
+                z6.i.g("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) obj);
                 return new MachineViewModel(new RemoteRepository(this.mainViewModel));
             default:
-                z6.i.g("$this$viewModel", (n2.b_2) obj);
+                z6.i.g("$this$viewModel", (androidx.lifecycle.viewmodel.CreationExtras) obj);
                 PendingDefaults.Companion.getClass();
                 z6.i.g("state", this.mainViewModel);
                 return new ExecutorViewModel(new UsersDependencies(this.mainViewModel));

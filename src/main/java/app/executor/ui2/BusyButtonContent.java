@@ -27,11 +27,11 @@ public final class BusyButtonContent extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * Kind 1: owner is C0.o_2, title and subtitle are Function0, and hint is U0_2. invoke casts
+     * Kind 1: owner is androidx.compose.ui.Modifier, title and subtitle are Function0, and hint is o0.U0_2. invoke casts
      * them back to these types.
      */
     public BusyButtonContent(androidx.compose.ui.Modifier owner, boolean enabled, boolean selected, boolean loading, String description,
-            Function0 onClick, Function0 title, Function0 subtitle, U0_2 hint, int flags) {
+            Function0 onClick, Function0 title, Function0 subtitle, o0.U0_2 hint, int flags) {
         super(2);
         this.kind = 1;
         this.owner = owner;
@@ -85,8 +85,8 @@ public final class BusyButtonContent extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int n5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 subtitle = (Function0) this.subtitle;
-                U0_2 hint = (U0_2) this.hint;
-                C1.h((androidx.compose.ui.Modifier) this.owner, this.enabled, this.selected, this.loading, this.description, this.onClick,
+                o0.U0_2 hint = (o0.U0_2) this.hint;
+                o0.C1.h((androidx.compose.ui.Modifier) this.owner, this.enabled, this.selected, this.loading, this.description, this.onClick,
                         (Function0) this.title, subtitle, hint, composer, n5);
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class CodingSlotsPanelContent extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * content is stored as a Function3 but cast back to y0.a_2 on every call, so it must be one.
+     * content is stored as a Function3 but cast back to androidx.compose.runtime.internal.ComposableLambda on every call, so it must be one.
      */
     public CodingSlotsPanelContent(String title, String subtitle, String description, String label,
             androidx.compose.runtime.internal.ComposableLambda content, int flags, int kind) {

@@ -1,7 +1,7 @@
 package app.executor.ui2;
 
 import app.agent2.ExecutorStatus;
-import app.article.ComposeContentLambda;
+
 import app.article.DispatchLambda;
 import app.article.KnowledgeContentLambda;
 import app.dialog.RoleMenuContent;
@@ -19,26 +19,26 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import collections.Ranges;
-import compose.ComposeGroups;
+
 import compose.SharedSpec;
 import functions.Action0;
 import functions.Action1;
 import graphics.ColorValues;
 import java.util.List;
 import java.util.Set;
-import app.collections2.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
+
+
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowPolicies;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
-import layout.RowPolicies;
+
 
 
 import layoutnode.LayoutContent;
-import layoutnode.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,19 +51,19 @@ import androidx.compose.ui.Alignment;
 
 
 import units.Spacers;
-import units.Units;
+
 import material.Chips;
 import material.MaterialWidgets;
 import material.TextFields;
 import material.Texts;
 import runtime.ComposerDefaults;
-import runtime.ComposerOps;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeMarker;
-import runtime.SkippableUpdater;
+
 
 import app.article.TextRestartLambda;
 import app.board.ButtonContent;
@@ -75,11 +75,11 @@ import app.notice.OfflineNotices;
 import app.theme.DevTheme;
 import app.blog.topic.StringComposeLambda;
 import android.content.Context;
-import app.core3.N4;
-import app.core3.n6_2;
+
+
 import java.util.Iterator;
 import androidx.compose.material3.ColorScheme;
-import o0.G0_2;
+
 import o0.G1_2;
 import o0.V4_2;
 
@@ -89,7 +89,7 @@ import app.core3.HandlerFactory;
 import app.core3.RolePolicy;
 import app.core3.ScreenInsets;
 import app.core3.TextSizes;
-import app.core3.ViewModelHelper;
+import app.core3.v0_2;
 import app.executor.ui.InitializerFactory;
 import app.text.PluralFormatter;
 import app.model.Executor2;
@@ -127,14 +127,14 @@ import font.FontWeights;
 import kotlin.jvm.functions.Function1;
 import initializers.InitializerLambda;
 import kotlin.jvm.internal.Reflection;
-import layout.LayoutNodeFactory;
+
 import material.ActionButton;
-import material.BodyText;
+
 import material.Checkbox;
 import modifiers.ClickableKt;
 import app.quota.DispatchLambda2;
-import rowcolumn.Arrangement;
-import rowcolumn.ArrangementHelper;
+
+
 import rowcolumn.ColumnLayout;
 import rowcolumn.RowLayout;
 import rowcolumn.SpacerKt;
@@ -162,7 +162,7 @@ import app.common.InfoNotes;
 import app.common.TimeFormat;
 import app.labels.LabelLambda;
 import app.scopes.RecomposeLambda;
-import o0.D0_2;
+
 import kotlin.collections.builders.ListBuilder;
 import app.content.BlockLambda;
 import app.core3.BorderModifiers;
@@ -177,12 +177,12 @@ import app.helpers.PanelStyle;
 import app.lambdas.ListBuilderIterator;
 import app.layout.Spacing;
 import app.markdown.DateFormats;
-import app.material.Buttons;
+
 import app.measure.Materializers;
 import app.model.RecoverExecutorResponse;
 import app.model.TagModifiers;
 import app.node.NodeOps;
-import app.runtime.ComposeRuntime;
+
 import app.runtime.ObservedValue;
 import app.runtime.Remembered;
 import app.runtime.UiApplier;
@@ -223,7 +223,7 @@ public abstract class ExecutorAccessComposables {
      */
     public static final void accessPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
         int $changed = changed;
-        composer.beginRestartGroup(1291915618);
+        composer.startRestartGroup(1291915618);
 
         int $dirty = $changed;
         // Zero low bits mean the caller did not say whether args changed. The composer is then
@@ -234,7 +234,7 @@ public abstract class ExecutorAccessComposables {
         // Skips only when args is known unchanged and the composer allows skipping. For example,
         // $dirty = 2 gives 2 & 0xB = 2, so the group can be skipped. $dirty = 4 gives 0, so the
         // panel is rebuilt.
-        if (((($dirty & 0xB) != 2) || !composer.isSkipping())) {
+        if (((($dirty & 0xB) != 2) || !composer.getSkipping())) {
             ValuePair dkt$state = resolveMachineState(args, composer);
             ExecutorStatus status = (ExecutorStatus) dkt$state.first;
             boolean connected = (Boolean) dkt$state.second;
@@ -250,12 +250,12 @@ public abstract class ExecutorAccessComposables {
                     subtitle,
                     args.executorId,
                     "executor-access-panel",
-                    ComposableLambdas.create(composer, -1212124387,
+                    y0.f_2.b(composer, -1212124387,
                             new ErrorFormatter(status, connected, args,
                                     connected2, 0)),
                     composer, 27654);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope dkt$rscope = composer.endRestartGroup();
         // A scope is returned only when something inside was read. The restart receives the
@@ -267,7 +267,7 @@ public abstract class ExecutorAccessComposables {
 
     // Строка одного пользователя: email, отметки прав и кнопка выбора роли с меню.
     public static final void userRow(ExecutorAccessUser u, UsersUiState ui, UserRoleHandler onRoleChange, androidx.compose.runtime.Composer composer, int changed) {
-        composer.beginRestartGroup(-1826545515);
+        composer.startRestartGroup(-1826545515);
 
         boolean viewerIsBoardAdmin = ui.viewerIsBoardAdmin;
         SharedSpec spec = AccessStyles.DEFAULT_SPEC;
@@ -302,7 +302,7 @@ public abstract class ExecutorAccessComposables {
         // The menu-open flag is created once and then read back from the remembered slot on every
         // recomposition. It starts closed.
         if (menuSlot == empty) {
-            menuSlot = ComposerOps.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+            menuSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
             composer.updateRememberedValue(menuSlot);
         }
         MutableState menuOpen = (MutableState) menuSlot;
@@ -317,17 +317,17 @@ public abstract class ExecutorAccessComposables {
 
         // Row
         composer.beginReplaceableGroup(693286680);
-        LayoutPolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, rowAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, rowAlignment, composer);
         composer.beginReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-        ComposableLambda rowContent = LayoutContent.materializerOf(userRowTag);
+        androidx.compose.runtime.internal.ComposableLambda rowContent = LayoutContent.materializerOf(userRowTag);
         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         // Nodes can only be emitted through a NodeApplier. Any other applier ends composition
         // here.
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -339,16 +339,16 @@ public abstract class ExecutorAccessComposables {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-        ComposerOps.update(rowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
-        ComposerOps.update(currentCompositionLocalMap, composer, setLocals);
+        q0.p_2.a0(currentCompositionLocalMap, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
         // The key hash is written on insertion or when the remembered value differs. This avoids a
         // write on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            ComposeGroups.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        ComposeGroups.emitContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
 
         float weight = 1.0f;
         // Weight must be strictly positive. 1.0 passes and is capped at Float.MAX_VALUE, giving
@@ -361,15 +361,15 @@ public abstract class ExecutorAccessComposables {
 
         // Column с email и отметками
         composer.beginReplaceableGroup(-483455358);
-        LayoutPolicy colCol = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        androidx.compose.ui.layout.MeasurePolicy colCol = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.beginReplaceableGroup(-1323940314);
         int compoundKeyHash_Col = composer.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalMap_Col = composer.currentLocals();
-        ComposableLambda cphCol = LayoutContent.materializerOf(dkt$rowColCol);
+        CompositionLocalMap currentCompositionLocalMap_Col = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda cphCol = LayoutContent.materializerOf(dkt$rowColCol);
         // Reuses the applier check made for the Row. The applier does not change within one
         // composition.
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -378,13 +378,13 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        ComposerOps.update(colCol, composer, setMeasurePolicy);
-        ComposerOps.update(currentCompositionLocalMap_Col, composer, setLocals);
+        q0.p_2.a0(colCol, composer, setMeasurePolicy);
+        q0.p_2.a0(currentCompositionLocalMap_Col, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash_Col)) {
-            ComposeGroups.updateKeyHash(compoundKeyHash_Col, composer, compoundKeyHash_Col, setKeyHash);
+            A.e_2.s(compoundKeyHash_Col, composer, compoundKeyHash_Col, setKeyHash);
         }
-        ComposeGroups.emitContent(0, cphCol, q0.t0_2.a(composer), composer, 2058660585);
-        long emailSize = Units.sp(12);
+        A.e_2.t(0, cphCol, q0.t0_2.a(composer), composer, 2058660585);
+        long emailSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         Texts.text(u.email, null, 0L, emailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131062);
         Boolean yes2 = Boolean.TRUE;
@@ -392,13 +392,13 @@ public abstract class ExecutorAccessComposables {
         // TRUE.
         if (Intrinsics.areEqual(boardAdmin, yes2)) {
             composer.beginReplaceableGroup(-1833604302);
-            long badgeSize = Units.sp(10);
+            long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             Texts.text("админ борда", null, Palette.MUTED, badgeSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(seesAll, yes2)) {
             composer.beginReplaceableGroup(-1833497228);
-            long badgeSize = Units.sp(10);
+            long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             Texts.text("видит все", null, Palette.MUTED, badgeSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup();
@@ -411,23 +411,23 @@ public abstract class ExecutorAccessComposables {
         composer.beginReplaceableGroup(2019067854);
         // The explanation appears only on locked rows, matching the disabled role button.
         if (locked) {
-            long badgeSize = Units.sp(10);
+            long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             Texts.text("Права администраторов борда меняет только администратор борда",
                     null, Palette.MUTED, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
         }
-        ComposeGroups.endGroups(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
 
         // Box с кнопкой роли и меню
         composer.beginReplaceableGroup(733328855);
-        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false, composer);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.beginReplaceableGroup(-1323940314);
         int compoundKeyHash_Box = composer.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalMap_Box = composer.currentLocals();
-        ComposableLambda cphBox = LayoutContent.materializerOf(modifier);
+        CompositionLocalMap currentCompositionLocalMap_Box = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda cphBox = LayoutContent.materializerOf(modifier);
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -436,12 +436,12 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        ComposerOps.update(boxPolicy, composer, setMeasurePolicy);
-        ComposerOps.update(currentCompositionLocalMap_Box, composer, setLocals);
+        q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(currentCompositionLocalMap_Box, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash_Box)) {
-            ComposeGroups.updateKeyHash(compoundKeyHash_Box, composer, compoundKeyHash_Box, setKeyHash);
+            A.e_2.s(compoundKeyHash_Box, composer, compoundKeyHash_Box, setKeyHash);
         }
-        ComposeGroups.emitContent(0, cphBox, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, cphBox, q0.t0_2.a(composer), composer, 2058660585);
         // The role button is disabled while a change is pending for this user or while the row is
         // locked.
         boolean enabled = !boardAdmin2 && !locked;
@@ -474,7 +474,7 @@ public abstract class ExecutorAccessComposables {
         Action0 openMenu = (Action0) openSlot;
         composer.endReplaceableGroup();
         MaterialWidgets.textButton(openMenu, roleButtonModifier, enabled, null, null, null, null, null, null,
-                ComposableLambdas.create(composer, 1887999417, new RoleLabelContent(2, accessRole, boardAdmin2)),
+                y0.f_2.b(composer, 1887999417, new RoleLabelContent(2, accessRole, boardAdmin2)),
                 composer, 805306374, 504);
         boolean expanded = (Boolean) menuOpen.getValue();
         composer.beginReplaceableGroup(2019086175);
@@ -487,11 +487,11 @@ public abstract class ExecutorAccessComposables {
         Action0 closeMenu = (Action0) closeSlot;
         composer.endReplaceableGroup();
         MaterialWidgets.dropdownMenu(expanded, closeMenu, null, 0L, null, null,
-                ComposableLambdas.create(composer, 222704792, new RoleMenuContent(u, accessRole, onRoleChange, menuOpen)),
+                y0.f_2.b(composer, 222704792, new RoleMenuContent(u, accessRole, onRoleChange, menuOpen)),
                 composer, 1572912, 60);
         // Closes the Box and then the Row. The end calls must mirror the begin sequence above.
-        ComposeGroups.endGroups(composer, false, true, false, false);
-        ScopeUpdateScope dkt$wscope = ComposeGroups.endGroupsAndScope(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope dkt$wscope = A.e_2.v(composer, false, true, false, false);
         // Recomposition of this row is restarted with the same user, state, handler and incoming
         // flags.
         if (dkt$wscope != null) dkt$wscope.updateBlock = new DispatchLambda(u, ui, onRoleChange, changed, 14);
@@ -504,22 +504,22 @@ public abstract class ExecutorAccessComposables {
      */
     public static final void emailAndRolesEditor(UsersUiState ui, ExecutorAccessDialogViewModel vm, String executorId, androidx.compose.runtime.Composer composer, int changed) {
         int $dirty_emailEditor = changed;
-        composer.beginRestartGroup(-955353777);
+        composer.startRestartGroup(-955353777);
 
         // The same 6 spacing is used between the column's rows and between the role chips.
         float spacing = 6;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement3 = Arrangements.spacedBy(spacing);
         composer.beginReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement3, Alignment.Companion.getStart(), composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement3, Alignment.Companion.getStart(), composer);
         composer.beginReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-        ComposableLambda cphColumn = LayoutContent.materializerOf(modifier);
+        androidx.compose.runtime.internal.ComposableLambda cphColumn = LayoutContent.materializerOf(modifier);
         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -529,14 +529,14 @@ public abstract class ExecutorAccessComposables {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-        ComposerOps.update(columnPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
-        ComposerOps.update(currentCompositionLocalMap, composer, setLocals);
+        q0.p_2.a0(currentCompositionLocalMap, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            ComposeGroups.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        ComposeGroups.emitContent(0, cphColumn, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, cphColumn, q0.t0_2.a(composer), composer, 2058660585);
 
         // newUserEmail
         String newEmail = ui.newEmail;
@@ -586,10 +586,10 @@ public abstract class ExecutorAccessComposables {
                 composer);
         composer.beginReplaceableGroup(-1323940314);
         int compoundKeyHash_Row = composer.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalMap_Row = composer.currentLocals();
-        ComposableLambda cphRow = LayoutContent.materializerOf(modifier);
+        CompositionLocalMap currentCompositionLocalMap_Row = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda cphRow = LayoutContent.materializerOf(modifier);
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -598,12 +598,12 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        ComposerOps.update(dkt$rowMeasure, composer, setMeasurePolicy);
-        ComposerOps.update(currentCompositionLocalMap_Row, composer, setLocals);
+        q0.p_2.a0(dkt$rowMeasure, composer, setMeasurePolicy);
+        q0.p_2.a0(currentCompositionLocalMap_Row, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash_Row)) {
-            ComposeGroups.updateKeyHash(compoundKeyHash_Row, composer, compoundKeyHash_Row, setKeyHash);
+            A.e_2.s(compoundKeyHash_Row, composer, compoundKeyHash_Row, setKeyHash);
         }
-        ComposeGroups.emitContent(0, cphRow, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, cphRow, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         composer.beginReplaceableGroup(-482549588);
         // Chips always appear in the order "view", then "admin". A chip is selected only when
@@ -612,7 +612,7 @@ public abstract class ExecutorAccessComposables {
             boolean define = Intrinsics.areEqual(ui.newRole, role);
             PhraseStore phraseStore = new PhraseStore(vm, role, 0);
 
-            ComposableLambda cphLabel = ComposableLambdas.create(composer, 1514616565,
+            androidx.compose.runtime.internal.ComposableLambda cphLabel = y0.f_2.b(composer, 1514616565,
                     new KnowledgeContentLambda(20, role));
 
             androidx.compose.ui.Modifier roleModifier = TestTagHelpers.tagWith(
@@ -650,9 +650,9 @@ public abstract class ExecutorAccessComposables {
 
         PhraseStore phraseStore2 = new PhraseStore(vm, executorId, 1);
 
-        ComposeContentLambda closureCompanion_AccountField = new ComposeContentLambda(28, ui);
+        java.lang.Object closureCompanion_AccountField = q0.t0_2.a(28, ui);
 
-        ComposableLambda cphStatePredicate = ComposableLambdas.create(composer, 1918741154, closureCompanion_AccountField);
+        androidx.compose.runtime.internal.ComposableLambda cphStatePredicate = y0.f_2.b(composer, 1918741154, closureCompanion_AccountField);
 
         MaterialWidgets.button(
                 phraseStore2,
@@ -668,8 +668,8 @@ public abstract class ExecutorAccessComposables {
                 composer,
                 805306416, 504);
 
-        ComposeGroups.endGroups(composer, false, true, false, false);
-        ScopeUpdateScope dkt$wscope = ComposeGroups.endGroupsAndScope(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope dkt$wscope = A.e_2.v(composer, false, true, false, false);
         // The editor is restarted with the same state, view model, executor id and incoming flags.
         if (dkt$wscope != null) dkt$wscope.updateBlock = new DispatchLambda(ui, vm, executorId, $dirty_emailEditor, 15);
     }
@@ -681,7 +681,7 @@ public abstract class ExecutorAccessComposables {
      */
     public static final void cloudPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
         int $changed = changed;
-        composer.beginRestartGroup(247925641);
+        composer.startRestartGroup(247925641);
 
         int $dirty = $changed;
         if (((changed & 0xE) == 0)) {
@@ -689,7 +689,7 @@ public abstract class ExecutorAccessComposables {
         }
         // Same skip rule as the access panel. This panel differs only in title, test tag, group
         // keys and the formatter variant.
-        if (((($dirty & 0xB) != 2) || !composer.isSkipping())) {
+        if (((($dirty & 0xB) != 2) || !composer.getSkipping())) {
             ValuePair dkt$state = resolveMachineState(args, composer);
             ExecutorStatus status = (ExecutorStatus) dkt$state.first;
             boolean connected = (Boolean) dkt$state.second;
@@ -702,10 +702,10 @@ public abstract class ExecutorAccessComposables {
                     subtitle,
                     args.executorId,
                     "executor-cloud-panel",
-                    ComposableLambdas.create(composer, 1217824430, new ErrorFormatter(status, connected, args, connected2, 1)),
+                    y0.f_2.b(composer, 1217824430, new ErrorFormatter(status, connected, args, connected2, 1)),
                     composer, 27654);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope dkt$rscope = composer.endRestartGroup();
         // The restart uses the incoming flags, as in the access panel.
@@ -745,9 +745,9 @@ public abstract class ExecutorAccessComposables {
         androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         // Computed once and reused for the row and for every agent row; when it is false the
-        // method calls q0.p_2.K() and ends with throw null.
+        // method calls androidx.compose.runtime.ComposablesKt.invalidApplier() and ends with throw null.
         boolean hasApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -768,8 +768,8 @@ public abstract class ExecutorAccessComposables {
             A.e_2.s(columnHash, $composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
-        V4_2.b("Агенты машины в облаке",
-                null, 0L, N4.d(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+        o0.V4_2.b("Агенты машины в облаке",
+                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                 199686, 0, 131030);
         $composer.startReplaceableGroup(1470074398);
         // The offline notice appears only while the board is offline; the rest of the block is
@@ -784,7 +784,7 @@ public abstract class ExecutorAccessComposables {
         $composer.startReplaceableGroup(-1323940314);
         int rowHash = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -808,16 +808,16 @@ public abstract class ExecutorAccessComposables {
         androidx.compose.ui.Modifier connectModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-connect");
         // The last CloudButtonAction argument tells the buttons apart: 0 here, 1 for disconnect
         // and 2 for status.
-        G1_2.l(new CloudButtonAction(uiState, cloudEnabled, 0), connectModifier, connectEnabled, null, null, null, null,
-                null, null, y0.f_2.b($composer, 546297785, new ComposeContentLambda(29, targetsState)),
+        androidx.compose.material3.ButtonKt.OutlinedButton(new CloudButtonAction(uiState, cloudEnabled, 0), connectModifier, connectEnabled, null, null, null, null,
+                null, null, y0.f_2.b($composer, 546297785, q0.t0_2.a(29, targetsState)),
                 $composer, 805306416, 504);
         boolean disconnectEnabled = cloudEnabled && !targetsState.busy;
         androidx.compose.ui.Modifier disconnectModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-disconnect");
-        G1_2.l(new CloudButtonAction(uiState, cloudEnabled, 1), disconnectModifier, disconnectEnabled, null, null,
+        androidx.compose.material3.ButtonKt.OutlinedButton(new CloudButtonAction(uiState, cloudEnabled, 1), disconnectModifier, disconnectEnabled, null, null,
                 null, null, null, null, BoardComposables.disconnectContent, $composer, 805306416, 504);
         boolean statusEnabled = cloudEnabled && !targetsState.busy;
         androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-status");
-        G1_2.n(new CloudButtonAction(uiState, cloudEnabled, 2), statusModifier, statusEnabled, null, null, null, null,
+        androidx.compose.material3.ButtonKt.TextButton(new CloudButtonAction(uiState, cloudEnabled, 2), statusModifier, statusEnabled, null, null, null, null,
                 null, null, BoardComposables.statusContent, $composer, 805306416, 504);
         A.e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(1470105564);
@@ -826,7 +826,7 @@ public abstract class ExecutorAccessComposables {
         if (!cloudEnabled) {
             long offlineSize = DimensionsOf.sp11();
             long offlineColor = DevTheme.mutedText;
-            V4_2.b("Машина офлайн — подключением управляет её мост.",
+            o0.V4_2.b("Машина офлайн — подключением управляет её мост.",
                     androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-offline"), offlineColor, offlineSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
         }
@@ -855,7 +855,7 @@ public abstract class ExecutorAccessComposables {
                     androidx.compose.runtime.CompositionLocalMap agentLocals = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 agentFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda agentContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(agentModifier);
+                    kotlin.jvm.functions.Function3 agentContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(agentModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -878,26 +878,26 @@ public abstract class ExecutorAccessComposables {
                     // The dot uses GREEN for a connected agent and SLATE_LIGHT otherwise.
                     androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, connected ? GREEN : SLATE_LIGHT, g0.e_2.a),
                             $composer, 0);
-                    long nameSize = N4.d(11);
+                    long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     androidx.compose.ui.text.font.FontFamily nameFont = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                    V4_2.b(agent.name, null, 0L, nameSize, null, null, nameFont, 0L, null, null, 0L, 0, false, 0, 0,
+                    o0.V4_2.b(agent.name, null, 0L, nameSize, null, null, nameFont, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 3072, 0, 130998);
                     String state = connected ? "подключён" : "не подключён";
-                    long stateSize = N4.d(11);
-                    V4_2.b(state, null, DevTheme.mutedText, stateSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    long stateSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    o0.V4_2.b(state, null, DevTheme.mutedText, stateSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 3456, 0, 131058);
                     $composer.startReplaceableGroup(2036432306);
                     String detail = agent.detail;
                     // A null detail leaves the row with just the dot, name and state; a present
                     // one is laid out with weight 1 and fill false.
                     if (detail != null) {
-                        long detailSize = N4.d(11);
+                        long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         long detailColor = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        V4_2.b(detail, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), detailColor,
+                        o0.V4_2.b(detail, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), detailColor,
                                 detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $composer, 3072, 0, 131056);
                     }
@@ -937,7 +937,7 @@ public abstract class ExecutorAccessComposables {
         $composer.startReplaceableGroup(1470161477);
         // The manual block exists only while manualConfig is non-empty.
         if (targetsState.manualConfig.length() > 0) {
-            androidx.compose.runtime.MutableState manual$delegate = (androidx.compose.runtime.MutableState) n6_2.b(new Object[0], null, null, BoardStoreKt.CancelDelayAction,
+            androidx.compose.runtime.MutableState manual$delegate = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BoardStoreKt.CancelDelayAction,
                     $composer, 6);
             $composer.startReplaceableGroup(1470164029);
             Object it3 = $composer.rememberedValue();
@@ -971,18 +971,18 @@ public abstract class ExecutorAccessComposables {
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) it6;
             $composer.endReplaceableGroup();
-            G1_2.n(onToggle, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-manual-toggle"), false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(onToggle, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-manual-toggle"), false, null, null, null, null, null, null,
                     y0.f_2.b($composer, -204727566, new ButtonContent(manual$delegate, 6)), $composer, 805306416, 508);
             // The snippet, the copy button and the token hint appear only while the manual toggle
             // is on.
             if ((Boolean) manual$delegate.getValue()) {
                 app.selection.Q_2.d(null, y0.f_2.b($composer, 1331650803, new ManualSnippetContent(26, targetsState)), $composer,
                         48, 1);
-                G1_2.l(new CancelDelayLambda(context, targetsState, manualOpen$delegate, 0),
+                androidx.compose.material3.ButtonKt.OutlinedButton(new CancelDelayLambda(context, targetsState, manualOpen$delegate, 0),
                         androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-manual-copy"), false, null, null, null, null, null, null,
                         y0.f_2.b($composer, -919428094, new ButtonContent(manualOpen$delegate, 7)), $composer,
                         805306416, 508);
-                // Passing $default 2 with a null modifier makes HintText fall back to C0.l_2.b.
+                // Passing $default 2 with a null modifier makes HintText fall back to androidx.compose.ui.Modifier.Companion.
                 HintText(6, 2, null,
                         "Выполняется на самой машине: $PIPELINE_BRIDGE_TOKEN — её токен из окружения исполнителя (на Windows он в run.cmd и creds.json). Подставить его сюда борд не может — в реестре лежит только хэш.",
                         $composer);
@@ -1001,7 +1001,7 @@ public abstract class ExecutorAccessComposables {
     @SuppressWarnings("unused")
     private static final class DimensionsOf {
         static long sp11() {
-            return N4.d(11);
+            return androidx.compose.ui.unit.TextUnitKt.getSp(11);
         }
     }
 
@@ -1024,13 +1024,13 @@ public abstract class ExecutorAccessComposables {
             $dirty |= $composer.changed(tag) ? 32 : 16;
         }
         // 18 is 2 for an unchanged text plus 16 for an unchanged tag; only then, and while
-        // $composer.G() holds, is drawing skipped through U().
+        // $composer.getSkipping() holds, is drawing skipped through U().
         if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long fontSize = N4.d(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long color = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
-            V4_2.b(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            o0.V4_2.b(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, $dirty & 0xe | 0xc00, 0, 131056);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -1081,7 +1081,7 @@ public abstract class ExecutorAccessComposables {
                     break;
                 default:
                     $composer.startReplaceableGroup(405168825);
-                    V4_2.b("Неизвестная панель: "
+                    o0.V4_2.b("Неизвестная панель: "
                             .concat(key), androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 16), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
                     $composer.endReplaceableGroup();
@@ -1128,8 +1128,8 @@ public abstract class ExecutorAccessComposables {
             if (defaultModifier != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            long fontSize = N4.d(11);
-            V4_2.b(text, modifier2, DevTheme.updateHint, fontSize, null, null, null, 0L, null, null, N4.d(15), 0,
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b(text, modifier2, DevTheme.updateHint, fontSize, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0,
                     false, 0, 0, null, null, $composer, $dirty & 0xe | 0xd80 | $dirty & 0x70, 6, 130032);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -1170,7 +1170,7 @@ public abstract class ExecutorAccessComposables {
         if (($dirty & 46811) != 9362 || !$composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.withInsets(
-                    androidx.compose.foundation.layout.c_2.c, ScreenInsets.current($composer)), 12), testTag);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenInsets.current($composer)), 12), testTag);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(10);
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -1179,7 +1179,7 @@ public abstract class ExecutorAccessComposables {
             int i$changed = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap i$slotTable = $composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 COMPOSE_UI_NODE = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda Function0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
+            kotlin.jvm.functions.Function3 Function0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
             boolean z = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!z) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1197,16 +1197,16 @@ public abstract class ExecutorAccessComposables {
             q0.p_2.a0(i$slotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             kotlin.jvm.functions.Function2 ComposeUi$Node$SetLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$changed))) {
-                ComposeHelper.updateNode(i$changed, $composer, i$changed, ComposeUi$Node$SetLayoutDirection);
+                A.e_2.s(i$changed, $composer, i$changed, ComposeUi$Node$SetLayoutDirection);
             }
-            ComposeHelper.applyContent(0, Function0, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, Function0, q0.t0_2.a($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope e = androidx.compose.foundation.layout.ColumnScope.a;
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyColumn2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i$changed2 = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap i$slotTable2 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda Function02 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function3 Function02 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!z) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1220,20 +1220,20 @@ public abstract class ExecutorAccessComposables {
             q0.p_2.a0(layoutMeasurePolicyColumn2, $composer, ComposeUi$Node$SetMeasurePolicy);
             q0.p_2.a0(i$slotTable2, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$changed2))) {
-                ComposeHelper.updateNode(i$changed2, $composer, i$changed2, ComposeUi$Node$SetLayoutDirection);
+                A.e_2.s(i$changed2, $composer, i$changed2, ComposeUi$Node$SetLayoutDirection);
             }
-            ComposeHelper.applyContent(0, Function02, q0.t0_2.a($composer), $composer, 2058660585);
-            long titleSize = TextSizes.sizeOf(16);
+            A.e_2.t(0, Function02, q0.t0_2.a($composer), $composer, 2058660585);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             // Only title's own slot (mask 14) is forwarded; the rest of 199680 is fixed for this
             // call.
-            V4_2.b(title, null, 0L, titleSize, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 199680, 0, 131030);
+            o0.V4_2.b(title, null, 0L, titleSize, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 199680, 0, 131030);
             // "subtitle · hint" when the subtitle adds something, otherwise just the hint
             String str = subtitle != null && subtitle.length() != 0 && !subtitle.equals(hint)
                     ? ComposeHelper.joinWithSeparator(subtitle, " · ", hint)
                     : hint;
-            long subtitleSize = TextSizes.sizeOf(11);
-            V4_2.b(str, null, Color2.subtle, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-            ComposeHelper.endLayoutGroup($composer, false, true, false, false);
+            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b(str, null, Color2.subtle, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            A.e_2.v($composer, false, true, false, false);
             // Content's flags sit in bits 13–15. Shifted down by 9 they land in mask 112, the
             // lambda's second slot. The 6 fills the first slot for the fixed argument e.
             content.l(e, $composer, (($dirty >> 9) & 112) | 6);
@@ -1270,19 +1270,19 @@ public abstract class ExecutorAccessComposables {
             viewModelFactoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlayViewModel.class), r8);
             n2.c_2 initializerViewModelFactoryBuild = viewModelFactoryBuilder.b();
             $composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.g0_2 viewModelStoreOwner = o2.b_2.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Without a store owner there is nowhere to keep the view model, so rendering stops
             // with an exception.
             if (viewModelStoreOwner != null) {
-                n2.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : n2.a_2.b;
-                androidx.lifecycle.a0_2 viewModel = ViewModelHelper.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlayViewModel.class), viewModelStoreOwner, str, initializerViewModelFactoryBuild, creationExtras, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlayViewModel.class), viewModelStoreOwner, str, initializerViewModelFactoryBuild, creationExtras, $composer);
                 $composer.endReplaceableGroup();
                 OverlayViewModel overlayViewModel = (OverlayViewModel) viewModel;
                 androidx.compose.runtime.MutableState mutableStateCollectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(overlayViewModel.uiState, $composer);
                 ExecutorStatus executorStatus = (ExecutorStatus) resolveMachineState(args, $composer).Q;
                 boolean zIsConnected = !isConnected(args, $composer);
 
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.consume(m2.i.a);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 q0.p_2.g(overlayViewModel, lifecycleOwner, new OverlayRefreshOnStart(lifecycleOwner, overlayViewModel, null), $composer);
 
                 // Without a live status, fall back to the entry stored in the view model
@@ -1340,10 +1340,10 @@ public abstract class ExecutorAccessComposables {
             viewModelFactoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BoardViewModel.class), factoryInitializer);
             n2.c_2 initializerViewModelFactoryBuild = viewModelFactoryBuilder.b();
             $composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.g0_2 viewModelStoreOwner = o2.b_2.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner != null) {
-                n2.b_2 defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : n2.a_2.b;
-                androidx.lifecycle.a0_2 viewModel = ViewModelHelper.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BoardViewModel.class), viewModelStoreOwner, str, initializerViewModelFactoryBuild, defaultCreationExtras, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BoardViewModel.class), viewModelStoreOwner, str, initializerViewModelFactoryBuild, defaultCreationExtras, $composer);
                 $composer.endReplaceableGroup();
                 BoardViewModel boardViewModel = (BoardViewModel) viewModel;
                 androidx.compose.runtime.MutableState uiValue = HandlerFactory.collectAsStateWithLifecycle(boardViewModel.uiState, $composer);
@@ -1411,7 +1411,7 @@ public abstract class ExecutorAccessComposables {
             int i8 = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap iSlotTable = $composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 COMPOSE_UI_NODE = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda Function0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 Function0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             boolean z = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!z) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1429,15 +1429,15 @@ public abstract class ExecutorAccessComposables {
             q0.p_2.a0(iSlotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             kotlin.jvm.functions.Function2 ComposeUi$Node$SetLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i8))) {
-                ComposeHelper.updateNode(i8, $composer, i8, ComposeUi$Node$SetLayoutDirection);
+                A.e_2.s(i8, $composer, i8, ComposeUi$Node$SetLayoutDirection);
             }
-            ComposeHelper.applyContent(0, Function0, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, Function0, q0.t0_2.a($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyBox = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i5 = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap iSlotTable5 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda Function05 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function3 Function05 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!z) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1451,10 +1451,10 @@ public abstract class ExecutorAccessComposables {
             q0.p_2.a0(layoutMeasurePolicyBox, $composer, ComposeUi$Node$SetMeasurePolicy);
             q0.p_2.a0(iSlotTable5, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i5))) {
-                ComposeHelper.updateNode(i5, $composer, i5, ComposeUi$Node$SetLayoutDirection);
+                A.e_2.s(i5, $composer, i5, ComposeUi$Node$SetLayoutDirection);
             }
-            ComposeHelper.applyContent(0, Function05, q0.t0_2.a($composer), $composer, 2058660585);
-            // The control passed to G1_2.l is disabled while the gate is locked or a save is in
+            A.e_2.t(0, Function05, q0.t0_2.a($composer), $composer, 2058660585);
+            // The control passed to o0.G1_2.l is disabled while the gate is locked or a save is in
             // flight. The dropdown still follows the remembered flag.
             boolean enabled = !gateLocked && !saving;
             androidx.compose.ui.Modifier semanticsModifier = c1.m_2.b(androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-coding-slots"), false, CodingSlotsSemantics.INSTANCE);
@@ -1470,7 +1470,7 @@ public abstract class ExecutorAccessComposables {
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) iRememberedValue2;
             $composer.endReplaceableGroup();
 
-            G1_2.l(function02, semanticsModifier, enabled, null, null, null, null, null, null, y0.f_2.b($composer, 1113030797, new GalaxyLegendContent(slots, 4)), $composer, 805306374, 504);
+            androidx.compose.material3.ButtonKt.OutlinedButton(function02, semanticsModifier, enabled, null, null, null, null, null, null, y0.f_2.b($composer, 1113030797, new GalaxyLegendContent(slots, 4)), $composer, 805306374, 504);
 
             // The dropdown's expanded value is read from the remembered flag on every pass.
             boolean enabledB2 = ((Boolean) mMutableState.getValue()).booleanValue();
@@ -1483,8 +1483,8 @@ public abstract class ExecutorAccessComposables {
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) iRememberedValue3;
             $composer.endReplaceableGroup();
 
-            G1_2.d(enabledB2, function03, null, 0L, null, null, y0.f_2.b($composer, -1738721812, new SlotDropdownContent(models, slots, mMutableState)), $composer, 1572912, 60);
-            ComposeHelper.endLayoutGroup($composer, false, true, false, false);
+            o0.G1_2.d(enabledB2, function03, null, 0L, null, null, y0.f_2.b($composer, -1738721812, new SlotDropdownContent(models, slots, mMutableState)), $composer, 1572912, 60);
+            A.e_2.v($composer, false, true, false, false);
             if (!(1.0F > 0.0)) {
                 String s = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
@@ -1498,7 +1498,7 @@ public abstract class ExecutorAccessComposables {
             $composer.startReplaceableGroup(-1323940314);
             int i22 = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightModifier);
+            kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightModifier);
             if (!z) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1512,9 +1512,9 @@ public abstract class ExecutorAccessComposables {
             q0.p_2.a0(layoutMeasurePolicy2, $composer, ComposeUi$Node$SetMeasurePolicy);
             q0.p_2.a0(slotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i22))) {
-                ComposeHelper.updateNode(i22, $composer, i22, ComposeUi$Node$SetLayoutDirection);
+                A.e_2.s(i22, $composer, i22, ComposeUi$Node$SetLayoutDirection);
             }
-            ComposeHelper.applyContent(0, composableLambda2, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy4 = a0.k_2.g(6);
             androidx.compose.ui.Alignment.Vertical alignmentVerticalA4 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
@@ -1522,7 +1522,7 @@ public abstract class ExecutorAccessComposables {
             $composer.startReplaceableGroup(-1323940314);
             int i23 = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap iSlotTable17 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda Function07 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function3 Function07 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!z) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1536,34 +1536,34 @@ public abstract class ExecutorAccessComposables {
             q0.p_2.a0(layoutMeasurePolicyRow2, $composer, ComposeUi$Node$SetMeasurePolicy);
             q0.p_2.a0(iSlotTable17, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i23))) {
-                ComposeHelper.updateNode(i23, $composer, i23, ComposeUi$Node$SetLayoutDirection);
+                A.e_2.s(i23, $composer, i23, ComposeUi$Node$SetLayoutDirection);
             }
-            ComposeHelper.applyContent(0, Function07, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, Function07, q0.t0_2.a($composer), $composer, 2058660585);
             String label = "Кодирующих слотов";
-            long labelSize = TextSizes.sizeOf(13);
-            V4_2.b(label, null, 0L, labelSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+            o0.V4_2.b(label, null, 0L, labelSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
             $composer.startReplaceableGroup(-2075337051);
             // The "сохраняю…" note appears next to the label only while saving is true.
             if (saving) {
-                long savingSize = TextSizes.sizeOf(11);
-                V4_2.b("сохраняю…", null, Color2.subtle, savingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                long savingSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                o0.V4_2.b("сохраняю…", null, Color2.subtle, savingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
-            ComposeHelper.endLayoutGroup($composer, false, false, true, false);
+            A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
             ApiClient apiClient = BoardSupport.cache;
             // A count of 1 gets its own sentence. Every other value, including 0, goes through
             // PluralFormatter with the "до"/"ранов разом" wrapping.
             String specDesc = (slots == 1) ? "один ран за раз — как раньше" : PluralFormatter.format(slots, "до ", " ранов разом");
-            long descSize = TextSizes.sizeOf(11);
-            V4_2.b(specDesc, null, Color2.muted, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            long descSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b(specDesc, null, Color2.muted, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // The hint states the rules behind the slot count. All slots share one checkout, and
             // only package tasks guarantee disjoint files. An e2e test takes every slot. Values
             // above 1 need both of the machine's bridges updated.
             InfoHint(6, 2, null,
                     "Слот — место для одного кодирующего рана («🚀 В работу», задача пакета, расписание): столько ранов машина ведёт одновременно, все в ОДНОМ общем чекауте (копий дерева не делается). Гарантия «не правят одни файлы» есть только у задач пакета (их owns); обычные раны параллельно идут как параллельные сессии — без неё. e2e-тест (test) всегда занимает все слоты. Пул общий у мостов машины на dev.host-one.example и dev.host-two.example. Больше 1 включайте, когда оба моста машины обновлены до версии со слотами — старый мост слотов не знает и работает по одному.",
                     $composer);
-            ComposeHelper.endLayoutGroup($composer, false, true, false, false);
-            ComposeHelper.endLayoutGroup($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1619,7 +1619,7 @@ public abstract class ExecutorAccessComposables {
         }
         // 38347922 is the sum of every "same" bit:
         // 2+16+128+1024+8192+65536+524288+4194304+33554432. The body is skipped only when all nine
-        // arguments report unchanged and composer.G() returns true.
+        // arguments report unchanged and composer.getSkipping() returns true.
         if ((191739611 & dirty) != 38347922 || !composer.getSkipping()) {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
@@ -1633,7 +1633,7 @@ public abstract class ExecutorAccessComposables {
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1651,9 +1651,9 @@ public abstract class ExecutorAccessComposables {
             q0.p_2.a0(rowLocalMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                ComposeHelper.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                A.e_2.s(rowKey, composer, rowKey, setKeyHash);
             }
-            ComposeHelper.startContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
             // The checkbox is disabled while a save is in flight as well as when locked, so it
             // cannot be toggled again before saving clears.
@@ -1686,7 +1686,7 @@ public abstract class ExecutorAccessComposables {
             composer.endReplaceableGroup();
             // Shifting by 3 moves checked's bits into the callee's first slot: 32 >> 3 = 4 for
             // changed, and 16 >> 3 = 2 for same.
-            l4_2.a(checked, checkedChange, checkboxModifier, null, enabled, null, null, composer, (dirty >> 3) & 14);
+            o0.l4_2.a(checked, checkedChange, checkboxModifier, null, enabled, null, null, composer, (dirty >> 3) & 14);
             androidx.compose.ui.Modifier columnModifier = rowScope.b(modifier, 1.0f, true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(2);
             composer.startReplaceableGroup(-483455358);
@@ -1694,7 +1694,7 @@ public abstract class ExecutorAccessComposables {
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1708,15 +1708,15 @@ public abstract class ExecutorAccessComposables {
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(columnLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                ComposeHelper.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                A.e_2.s(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposeHelper.startContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             // Строка заголовка: название, «вкл/выкл» и индикатор сохранения.
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowOutlines.measurePolicy(6, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int titleRowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            kotlin.jvm.functions.Function3 titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1730,35 +1730,35 @@ public abstract class ExecutorAccessComposables {
             q0.p_2.a0(titleRowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(titleRowLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
-                ComposeHelper.setCompositeKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
+                A.e_2.s(titleRowKey, composer, titleRowKey, setKeyHash);
             }
-            ComposeHelper.startContent(0, titleRowContent, q0.t0_2.a(composer), composer, 2058660585);
-            long labelSize = N4.d(13);
+            A.e_2.t(0, titleRowContent, q0.t0_2.a(composer), composer, 2058660585);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
             // Passes label's bits as the first slot of the text call: 131072 >> 15 = 4.
-            V4_2.b(label, rowScope.b(modifier, 1.0f, false), 0L, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+            o0.V4_2.b(label, rowScope.b(modifier, 1.0f, false), 0L, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, (dirty >> 15) & 14 | 0x30c00, 0, 131028);
             // The label follows the checked argument, not any saved value, and its colour switches
             // between GREEN_DARK and Color2.inactive.
             String stateText = checked ? "вкл" : "выкл";
-            long smallSize = N4.d(11);
-            V4_2.b(stateText, null, checked ? GREEN_DARK : Color2.inactive, smallSize, null, null, null, 0L, null, null,
+            long smallSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b(stateText, null, checked ? GREEN_DARK : Color2.inactive, smallSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceableGroup(-1384883150);
             if (saving) {
-                long savingSize = N4.d(11);
-                V4_2.b("сохраняю…", null, Color2.secondaryText, savingSize, null, null, null, 0L, null, null, 0L, 0,
+                long savingSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                o0.V4_2.b("сохраняю…", null, Color2.secondaryText, savingSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
-            ComposeHelper.endLayout(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1017788088);
             // A null state hides the line. An empty string still draws the bare "· " prefix.
             if (state != null) {
                 String stateLine = "\u00b7 ".concat(state);
-                long stateSize = N4.d(11);
+                long stateSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 long stateColor = Color2.secondaryText;
-                V4_2.b(stateLine, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag.concat("-state")), stateColor, stateSize, null, null, null, 0L,
+                o0.V4_2.b(stateLine, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag.concat("-state")), stateColor, stateSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
             composer.endReplaceableGroup();
@@ -1769,13 +1769,13 @@ public abstract class ExecutorAccessComposables {
             // prefix.
             if (warning != null) {
                 String warningLine = "\u26a0 ".concat(warning);
-                long warningSize = N4.d(11);
+                long warningSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 long warningColor = Color2.warning;
-                V4_2.b(warningLine, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag.concat("-warn")), warningColor, warningSize, null, null, null,
+                o0.V4_2.b(warningLine, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag.concat("-warn")), warningColor, warningSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
-            ComposeHelper.endLayout(composer, false, false, true, false);
-            ComposeHelper.endLayout(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
@@ -1817,19 +1817,19 @@ public abstract class ExecutorAccessComposables {
             factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShareAccessViewModel.class), initializerFactory);
             n2.c_2 factory = factoryBuilder.b();
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.g0_2 owner = o2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // This screen must be composed under a ViewModelStoreOwner. Without one it fails
             // immediately instead of creating an unscoped view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            n2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n2.a_2.b;
-            androidx.lifecycle.a0_2 viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShareAccessViewModel.class), owner, key, factory, extras,
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShareAccessViewModel.class), owner, key, factory, extras,
                     composer);
             composer.endReplaceableGroup();
             ShareAccessViewModel shareAccessViewModel = (ShareAccessViewModel) viewModel;
-            androidx.compose.runtime.MutableState uiState = g5.b0_2.a(shareAccessViewModel.uiState, composer);
-            State profileState = g5.b0_2.a(state.profile, composer);
+            androidx.compose.runtime.State uiState = app.core3.b0_2.a(shareAccessViewModel.uiState, composer);
+            State profileState = app.core3.b0_2.a(state.profile, composer);
             q0.p_2.h(shareAccessViewModel, composer, new EnsureUsersLoaded(shareAccessViewModel, uiState, null));
             HintText(6, 2, null, "«Просмотр» — видит машину и её состояние. «Админ» — ещё и управляет ею: переименование, удаление, токены, аккаунты Claude, удалённый доступ, доступ других пользователей. Скоупы, разделы и доступ к остальным машинам меняются в «Пользователях» борда.", composer);
             boolean loading = ((UsersUiState) uiState.getValue()).loading;
@@ -1862,11 +1862,11 @@ public abstract class ExecutorAccessComposables {
                 State listState;
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-1095435282);
-                    long emptySize = N4.d(12);
+                    long emptySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     long emptyColor = Color2.secondaryText;
                     androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-access-empty");
                     listState = uiState;
-                    V4_2.b("Пока никто, кроме администраторов борда.", emptyModifier, emptyColor, emptySize, null, null,
+                    o0.V4_2.b("Пока никто, кроме администраторов борда.", emptyModifier, emptyColor, emptySize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     composer.endReplaceableGroup();
                 } else {
@@ -1880,7 +1880,7 @@ public abstract class ExecutorAccessComposables {
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1895,21 +1895,21 @@ public abstract class ExecutorAccessComposables {
                     q0.p_2.a0(columnLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        ComposeHelper.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                        A.e_2.s(columnKey, composer, columnKey, setKeyHash);
                     }
-                    ComposeHelper.startContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-1904661438);
                     for (ExecutorAccessUser executorAccessUser : (List<ExecutorAccessUser>) list) {
                         // Each row gets the current UsersUiState and its own callback bound to the
                         // view model, that user and profileState.
                         userRow(executorAccessUser, (UsersUiState) listState.getValue(), new PairingLambda(shareAccessViewModel, executorAccessUser, profileState, 18), composer, 64);
                     }
-                    ComposeHelper.endLayout(composer, false, false, true, false);
+                    A.e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }
                 // The divider and editor are drawn in both the empty and non-empty cases.
-                G1_2.g(null, 0.0f, Color2.divider, composer, 384, 3);
+                o0.G1_2.g(null, 0.0f, Color2.divider, composer, 384, 3);
                 UsersUiState value = (UsersUiState) listState.getValue();
                 MeProfile profile = (MeProfile) profileState.getValue();
                 // Until the profile has loaded, the editor receives a null id.
@@ -1958,7 +1958,7 @@ public abstract class ExecutorAccessComposables {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : EmptyCreationExtras.INSTANCE;
-        ViewModel created = ViewModelHelper.createViewModel(
+        ViewModel created = v0_2.j(
                 Reflection.getOrCreateKotlinClass(TargetsViewModel.class), owner, key, factory, extras, composer);
         composer.endReplaceableGroup();
 
@@ -1977,10 +1977,10 @@ public abstract class ExecutorAccessComposables {
         }
 
         // Keyed on the ViewModel only, so this job starts once per ViewModel instance.
-        ComposerOps.launchedEffect(viewModel, composer, new ExecutorRefreshJob(viewModel, targetsState, null));
+        q0.p_2.h(viewModel, composer, new ExecutorRefreshJob(viewModel, targetsState, null));
         // Also keyed on online, so this job is cancelled and restarted whenever the online flag
         // flips.
-        ComposerOps.launchedEffectWithKeys(viewModel, online, new ExecutorCloudStatusJob(online, viewModel, null), composer);
+        q0.p_2.g(viewModel, online, new ExecutorCloudStatusJob(online, viewModel, null), composer);
 
         HintText(0, 2, (Modifier) null,
                 StringBuilders.appendAndFinish(
@@ -2021,10 +2021,10 @@ public abstract class ExecutorAccessComposables {
 
             composer.startReplaceableGroup(-141051973);
             if (list.isEmpty()) {
-                long fontSize = TextSizes.sp(12);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 long emptyColor = theme.Color2.mutedText;
                 Modifier emptyModifier = TestTagModifier.testTag(companion, "executor-cloud-empty");
-                BodyText.Text("Других исполнителей нет.", emptyModifier,
+                o0.V4_2.b("Других исполнителей нет.", emptyModifier,
                         emptyColor, fontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3510, 0, 131056
@@ -2036,7 +2036,7 @@ public abstract class ExecutorAccessComposables {
             // One row per target: checkbox, status dot, then a column with name and id.
             for (CloudAccessTarget target : (List<CloudAccessTarget>) list) {
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                Arrangement rowSpacing = ArrangementHelper.spacedBy(6);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 
                 composer.startReplaceableGroup(693286680);
@@ -2048,7 +2048,7 @@ public abstract class ExecutorAccessComposables {
 
                 Function0 nodeFactory = ComposeUiNode.Companion.CreateNode;
 
-                ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
 
                 // Checked once per row and reused for the inner column. Both node paths throw if
                 // the applier is not the expected type.
@@ -2065,20 +2065,20 @@ public abstract class ExecutorAccessComposables {
                         composer.useNode();
                     }
                     setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
+                    q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
                     setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    ComposerOps.set(rowLocals, composer, setLocals);
+                    q0.p_2.a0(rowLocals, composer, setLocals);
 
                     setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
-                    ComposeHelper.emitNodeContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                 } else {
-                    ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -2121,14 +2121,14 @@ public abstract class ExecutorAccessComposables {
 
                 composer.startReplaceableGroup(-483455358);
 
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementHelper.Top,
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getStart(), composer);
 
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.currentCompositeKeyHash;
                 ComposerSlotTable columnLocals = composer.currentCompositionLocalScope();
 
-                ComposableLambda columnContent = LayoutNodeFactory.materializerOf(layoutWeightElement);
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightElement);
 
                 if (validApplier) {
                     composer.startReusableNode();
@@ -2137,35 +2137,35 @@ public abstract class ExecutorAccessComposables {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
-                    ComposerOps.set(columnLocals, composer, setLocals);
+                    q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+                    q0.p_2.a0(columnLocals, composer, setLocals);
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
-                    ComposeHelper.emitNodeContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-                    long size = TextSizes.sp(12);
+                    A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                    long size = androidx.compose.ui.unit.TextUnitKt.getSp(12);
 
-                    BodyText.Text(target.name, null, 0L,
+                    o0.V4_2.b(target.name, null, 0L,
                             size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131062);
 
-                    long labelSize = TextSizes.sp(10);
+                    long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     FontWeight fontWeight = FontWeights.Medium;
                     long labelColor = theme.Color2.mutedText;
 
-                    BodyText.Text(target.id, null, labelColor,
+                    o0.V4_2.b(target.id, null, labelColor,
                             labelSize, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130994);
 
                     // The first endNode closes the name/id column and the second closes the row
                     // opened above. The row therefore stays open until here, and both closes must
                     // stay together.
-                    ComposeHelper.endNode(composer, false, true, false, false);
-                    ComposeHelper.endNode(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                 } else {
-                    ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
             }
@@ -2176,9 +2176,9 @@ public abstract class ExecutorAccessComposables {
             if (((TargetsUiState) targetsState.getValue()).hidden > 0) {
                 String message = app.text.PluralFormatter.format(((TargetsUiState) targetsState.getValue()).hidden, "Ещё ",
                         " выданных целей не показано — они вне вашего списка доступных исполнителей.");
-                long fontSize2 = TextSizes.sp(11);
+                long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 long hiddenColor = theme.Color2.faintText;
-                BodyText.Text(message, TestTagModifier.testTag(companion, "executor-cloud-hidden"), hiddenColor,
+                o0.V4_2.b(message, TestTagModifier.testTag(companion, "executor-cloud-hidden"), hiddenColor,
                         fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.endReplaceableGroup();
@@ -2194,7 +2194,7 @@ public abstract class ExecutorAccessComposables {
 
         // The divider and the executor section below are rendered after whichever branch ran
         // above, including loading and error.
-        ActionButton.divider(null, 0.0F, theme.Color2.dividerColor, composer, 384, 3);
+        material.ActionButton.divider(null, 0.0F, theme.Color2.dividerColor, composer, 384, 3);
         CloudExecutors((TargetsUiState) targetsState.getValue(), viewModel, online, (Boolean) lastSyncState.getValue(),
                 context, composer, 32840);
 
@@ -2221,10 +2221,10 @@ public abstract class ExecutorAccessComposables {
         // Body is skipped only when both parameters are known unchanged and no forced run is
         // flagged. For example, args unchanged (2) plus tag unchanged (16) gives 18, so it skips.
         // If args changed, 4 | 16 masked by 91 is 16, so it recomposes.
-        if ((flags & 91) == 18 && composer.skipping()) {
+        if ((flags & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement spacing = ArrangementHelper.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier columnModifier = TestTagModifier.testTag(companion, tag);
             composer.startReplaceableGroup(-483455358);
@@ -2233,7 +2233,7 @@ public abstract class ExecutorAccessComposables {
             int keyHash = composer.currentCompositeKeyHash;
             ComposerSlotTable locals = composer.currentCompositionLocalScope();
             Function0 nodeFactory = ComposeUiNode.Companion.CreateNode;
-            ComposableLambda content = LayoutNodeFactory.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (composer.getApplier() instanceof Applier) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2241,15 +2241,15 @@ public abstract class ExecutorAccessComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.set(columnPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-                ComposerOps.set(locals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+                q0.p_2.a0(locals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelper.emitNodeContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                BodyText.Text("Исполнителя нет в списке — его удалили или доступ к нему снят.",
-                        null, theme.Color2.mutedText, TextSizes.sp(13), null, null, null,
+                A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                o0.V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.",
+                        null, theme.Color2.mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3462, 0, 131058);
 
@@ -2265,7 +2265,7 @@ public abstract class ExecutorAccessComposables {
                 Function0 onBack = (Function0) rememberedBack;
                 composer.endReplaceableGroup();
                 // The back button's test tag is the panel tag with "-back" appended.
-                ActionButton.IconButton(onBack,
+                material.ActionButton.IconButton(onBack,
                         TestTagModifier.testTag(companion, tag.concat("-back")),
                         false, null,
                         null, null,
@@ -2276,9 +2276,9 @@ public abstract class ExecutorAccessComposables {
                         508
                 );
 
-                ComposeHelper.endNode(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
             } else {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
         }
@@ -2323,8 +2323,8 @@ public abstract class ExecutorAccessComposables {
         if (saveError != null) {
             String text = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
                     .concat(saveError);
-            long fontSize = N4.d(11);
-            V4_2.b(text, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b(text, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
         }
         composer.endReplaceableGroup();
@@ -2340,9 +2340,9 @@ public abstract class ExecutorAccessComposables {
                 suffix = "";
             }
             String setByLine = A.e_2.w("\u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u043b ", setBy, suffix);
-            long fontSize = N4.d(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long mutedColor = Palette.mutedText;
-            V4_2.b(setByLine, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-readiness-set-by"), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            o0.V4_2.b(setByLine, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-readiness-set-by"), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -2541,7 +2541,7 @@ public abstract class ExecutorAccessComposables {
                 "\u0414\u0443\u0431\u043b\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043d\u0430 dev.mirror.example",
                 "\u0420\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043b\u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0438 \u0441 dev.mirror.example: \u0432\u0442\u043e\u0440\u043e\u0439 \u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u043c\u043e\u0441\u0442\u0430 \u0431\u0435\u0440\u0451\u0442 \u0437\u0430\u0434\u0430\u043d\u0438\u044f .ru-\u0431\u043e\u0440\u0434\u0430, \u0430 \u0435\u0451 \u0438\u0434\u0435\u0438, \u0440\u0430\u043d\u044b, \u043b\u043e\u0433\u0438 \u0438 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043a\u043e\u043f\u0438\u0440\u0443\u044e\u0442\u0441\u044f \u0442\u0443\u0434\u0430. \u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u2014 \u0432\u0441\u0451 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 dev.main.example: .ru-\u043c\u043e\u0441\u0442 \u0433\u0430\u0441\u0438\u0442\u0441\u044f, \u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u043e\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442\u0441\u044f, \u043d\u0430 dev.mirror.example \u043c\u0430\u0448\u0438\u043d\u044b \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435\u0442 (\u0443\u0436\u0435 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0435 \u0442\u0430\u043c \u043d\u0435 \u0443\u0434\u0430\u043b\u044f\u0435\u0442\u0441\u044f). \u0412\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442 \u043a\u043e\u043f\u0438\u044e \u0441 dev.main.example \u0437\u0430 \u043c\u0438\u043d\u0443\u0442\u0443-\u0434\u0432\u0435.",
                 mirrorStatus, null, composer, plainSwitchFlags);
-        G1_2.g(null, 0.0F, Palette.divider, composer, 384, 3);
+        o0.G1_2.g(null, 0.0F, Palette.divider, composer, 384, 3);
         // Колонка «Пакеты задач и параллель»
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(10);
         // The test tag on this column's modifier is how the whole packages block is located.
@@ -2554,7 +2554,7 @@ public abstract class ExecutorAccessComposables {
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(packagesModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(packagesModifier);
         // hasApplier is computed once and reused for the account column and the picker row; all
         // three layouts then follow the same create-or-reuse sequence.
         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -2579,8 +2579,8 @@ public abstract class ExecutorAccessComposables {
             A.e_2.s(compoundKey, composer, compoundKey, setCompoundKey);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        V4_2.b("\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447 \u0438 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c",
-                null, 0L, N4.d(12), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+        o0.V4_2.b("\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447 \u0438 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c",
+                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                 131030);
         boolean packagesBusy = busy.contains("packagesEnabled");
         NoArgReference togglePackages = new NoArgReference(0, viewModel, ReadinessViewModel.class, "togglePackages", "togglePackages()V", 0, 10);
@@ -2601,7 +2601,7 @@ public abstract class ExecutorAccessComposables {
         composer.startReplaceableGroup(-1323940314);
         int accountCompoundKey = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap accountLocalMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda accountContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+        kotlin.jvm.functions.Function3 accountContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -2618,7 +2618,7 @@ public abstract class ExecutorAccessComposables {
             A.e_2.s(accountCompoundKey, composer, accountCompoundKey, setCompoundKey);
         }
         A.e_2.t(0, accountContent, q0.t0_2.a(composer), composer, 2058660585);
-        V4_2.b("\u0412\u044b\u0431\u043e\u0440 \u0443\u0447\u0451\u0442\u043a\u0438 Claude", null, 0L, N4.d(13), null,
+        o0.V4_2.b("\u0412\u044b\u0431\u043e\u0440 \u0443\u0447\u0451\u0442\u043a\u0438 Claude", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null,
                 androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // Ряд вариантов учётки
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical pickerSpacing = a0.k_2.g(6);
@@ -2628,7 +2628,7 @@ public abstract class ExecutorAccessComposables {
         composer.startReplaceableGroup(-1323940314);
         int pickerCompoundKey = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda pickerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pickerModifier);
+        kotlin.jvm.functions.Function3 pickerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pickerModifier);
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -2666,7 +2666,7 @@ public abstract class ExecutorAccessComposables {
             // all of them at once.
             boolean enabled = !readOnly && !accountBusy;
             androidx.compose.ui.Modifier optionModifier = V2.y_2.d(new StringBuilder("executor-account-picker-"), option.id, baseModifier);
-            D0_2.c(selected, new ClickLambda(viewModel, 22, option), y0.f_2.b(composer, -527566445, new LabelLambda(27, option)), optionModifier, enabled, null, null,
+            androidx.compose.material3.ChipKt.FilterChip(selected, new ClickLambda(viewModel, 22, option), y0.f_2.b(composer, -527566445, new LabelLambda(27, option)), optionModifier, enabled, null, null,
                     null, null, null, null, null, composer, 384, 0, 4064);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -2697,9 +2697,9 @@ public abstract class ExecutorAccessComposables {
         // This note needs the machine online and either more than one coding slot or the "broker"
         // account; slots of 0 or 1 with any other account show nothing.
         if (online && (readiness.codingSlots > 1 || Intrinsics.areEqual(account, "broker"))) {
-            long fontSize = N4.d(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long mutedColor = Palette.mutedText;
-            V4_2.b("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u043c\u043e\u0441\u0442 \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439 \u0441\u043b\u043e\u0442\u043e\u0432 \u0438 \u0431\u0440\u043e\u043a\u0435\u0440\u0430 \u2014 \u0434\u043e \u0435\u0433\u043e \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u043c\u0430\u0448\u0438\u043d\u0430 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043f\u043e-\u043f\u0440\u0435\u0436\u043d\u0435\u043c\u0443 (1 \u0441\u043b\u043e\u0442, \u0443\u0447\u0451\u0442\u043a\u0443 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0441\u0430\u043c\u0430).",
+            o0.V4_2.b("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u043c\u043e\u0441\u0442 \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439 \u0441\u043b\u043e\u0442\u043e\u0432 \u0438 \u0431\u0440\u043e\u043a\u0435\u0440\u0430 \u2014 \u0434\u043e \u0435\u0433\u043e \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u043c\u0430\u0448\u0438\u043d\u0430 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043f\u043e-\u043f\u0440\u0435\u0436\u043d\u0435\u043c\u0443 (1 \u0441\u043b\u043e\u0442, \u0443\u0447\u0451\u0442\u043a\u0443 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0441\u0430\u043c\u0430).",
                     androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-readiness-bridge-note"), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
@@ -2709,9 +2709,9 @@ public abstract class ExecutorAccessComposables {
         // This note appears only when offline, so the board-side saved decision is explained only
         // while the machine cannot apply it.
         if (offline) {
-            long fontSize = N4.d(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long mutedColor = Palette.mutedText;
-            V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d \u2014 \u0440\u0435\u0448\u0435\u043d\u0438\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u0438 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0438 (\u0430 \u043f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u041f\u041a \u0435\u0433\u043e \u043d\u0435 \u0441\u0431\u0440\u043e\u0441\u0438\u0442).",
+            o0.V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d \u2014 \u0440\u0435\u0448\u0435\u043d\u0438\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u0438 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0438 (\u0430 \u043f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u041f\u041a \u0435\u0433\u043e \u043d\u0435 \u0441\u0431\u0440\u043e\u0441\u0438\u0442).",
                     androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-readiness-offline"), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3510, 0, 131056);
         }
@@ -2748,7 +2748,7 @@ public abstract class ExecutorAccessComposables {
         Object remembered = composer.rememberedValue();
         app.runtime.RuntimeMarker empty = Remembered.EMPTY;
         if (remembered == empty) {
-            remembered = ComposeRuntime.mutableStateOf("", app.runtime.RuntimeMarker.STRUCTURAL);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", app.runtime.RuntimeMarker.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState copied = (androidx.compose.runtime.MutableState) remembered;
@@ -2766,7 +2766,7 @@ public abstract class ExecutorAccessComposables {
         }
         EffectBlock resetEffect = (EffectBlock) effect;
         composer.endReplaceableGroup();
-        ComposeRuntime.launchedEffect(copiedKey, composer, resetEffect);
+        q0.p_2.h(copiedKey, composer, resetEffect);
         composer.startReplaceGroup(-1468038536);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The offline hint goes inside its own replace group, which is closed whether or not the
@@ -2809,18 +2809,18 @@ public abstract class ExecutorAccessComposables {
                     "executor-recovery-result");
             composer.startReplaceGroup(-483455358);
             Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            app.measure.LayoutPolicy columnPolicy = app.layout.ColumnPolicies.measurePolicy(columnSpacing, start, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentLocalMap();
             Function0 nodeFactory = NodeOps.constructor;
-            ComposableLambda content = Materializers.of(panelModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = app.measure.Materializers.of(panelModifier);
             // Nodes can only be emitted under a UiApplier. This check runs once and is reused for
             // every nested node below. If invalidApplier returns, throw null raises a
             // NullPointerException.
             boolean validApplier = composer.getApplier() instanceof UiApplier;
             if (!validApplier) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2832,24 +2832,24 @@ public abstract class ExecutorAccessComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposeRuntime.set(columnPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = NodeOps.setLocals;
-            ComposeRuntime.set(localMap, composer, setLocals);
+            q0.p_2.a0(localMap, composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = NodeOps.setKeyHash;
             // The key hash is written on insert, or when the remembered value differs from the
             // current compound key hash. This avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.applyMaterializer(0, content, new Updater(composer), composer, 2058660585);
+            app.helpers.ComposeHelpers.applyMaterializer(0, content, new Updater(composer), composer, 2058660585);
             composer.startReplaceGroup(-483455358);
-            app.measure.LayoutPolicy innerPolicy = app.layout.ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.currentLocalMap();
-            ComposableLambda innerContent = Materializers.of(modifier);
+            androidx.compose.runtime.internal.ComposableLambda innerContent = app.measure.Materializers.of(modifier);
             if (!validApplier) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2858,10 +2858,10 @@ public abstract class ExecutorAccessComposables {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(innerPolicy, composer, setMeasurePolicy);
-            ComposeRuntime.set(innerLocalMap, composer, setLocals);
+            q0.p_2.a0(innerPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(innerLocalMap, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                ComposeHelpers.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                A.e_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             innerContent.invoke(new Updater(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
@@ -2873,10 +2873,10 @@ public abstract class ExecutorAccessComposables {
             String expiryText = DateFormats.formatDayTime(expiresAt);
             String codeText = "\u043e\u0434\u043d\u043e\u0440\u0430\u0437\u043e\u0432\u044b\u0439 \u043a\u043e\u0434 \u00b7 \u0433\u043e\u0434\u0435\u043d \u0434\u043e "
                     + (expiryText.length() != 0 ? expiryText : expiresAt);
-            long captionSize = TextSizes.sp(11);
+            long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             app.material.Texts.text(codeText, null, Color2.muted, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
-            ComposeHelpers.endNodes(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             composer.startReplaceGroup(909498189);
             String platform;
             if (status != null) {
@@ -2918,7 +2918,7 @@ public abstract class ExecutorAccessComposables {
             // unknown platform still gets it.
             if (!windows) {
                 blocks.add(new RecoveryBlock("linux",
-                        ComposeHelpers.concat("Linux / macOS \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u00ab",
+                        app.helpers.ComposeHelpers.concat("Linux / macOS \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u00ab",
                         machineName, "\u00bb"), linuxCommand,
                         "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d \u2014 \u043f\u043e\u0447\u0438\u043d\u0438\u0442: \u043e\u0431\u043d\u043e\u0432\u0438\u0442 \u0443\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435, \u0441\u043d\u0438\u043c\u0435\u0442 \u0437\u0430\u0432\u0438\u0441\u0448\u0438\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b, \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442 \u043c\u043e\u0441\u0442 \u0438 \u043f\u043e\u0447\u0438\u043d\u0438\u0442 \u0430\u0432\u0442\u043e\u0437\u0430\u043f\u0443\u0441\u043a \u2014 \u0432\u043a\u043b\u044e\u0447\u0430\u044f \u0441\u043b\u0443\u0447\u0430\u0439 \u00ab\u043a\u0440\u043e\u043d\u0441\u0442\u0440\u043e\u043a\u0438 \u043d\u0430 \u043c\u0435\u0441\u0442\u0435, \u0430 \u0434\u0435\u043c\u043e\u043d cron \u043d\u0435 \u0437\u0430\u043f\u0443\u0449\u0435\u043d\u00bb, \u0438\u0437-\u0437\u0430 \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u0432 WSL \u043d\u0435 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0430. \u041d\u0435 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d \u2014 \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u0441 \u043d\u0443\u043b\u044f (Node.js, \u043a\u043e\u0434 \u043c\u043e\u0441\u0442\u0430, Claude CLI, \u0430\u0432\u0442\u043e\u0437\u0430\u043f\u0443\u0441\u043a), \u043f\u043e\u0434 \u0442\u0435\u043c \u0436\u0435 id. \u041a\u043e\u043c\u0430\u043d\u0434\u0430 \u0441\u043e\u0434\u0435\u0440\u0436\u0438\u0442 \u043e\u0434\u043d\u043e\u0440\u0430\u0437\u043e\u0432\u044b\u0439 \u043a\u043e\u0434 \u2014 \u043d\u0435 \u043f\u0443\u0431\u043b\u0438\u043a\u0443\u0439\u0442\u0435 \u0435\u0451 \u0432 \u043e\u0431\u0449\u0438\u0445 \u0447\u0430\u0442\u0430\u0445."));
             }
@@ -2926,7 +2926,7 @@ public abstract class ExecutorAccessComposables {
             // isWindows passes this check.
             if (!Intrinsics.areEqual(isWindows, Boolean.FALSE)) {
                 blocks.add(new RecoveryBlock("win",
-                        ComposeHelpers.concat("Windows \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u00ab",
+                        app.helpers.ComposeHelpers.concat("Windows \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u00ab",
                         machineName, "\u00bb (cmd \u0438\u043b\u0438 PowerShell)"), response.windowsCommand,
                         "\u0422\u043e\u0442 \u0436\u0435 \u043a\u043e\u0434 \u0441\u043a\u0430\u0440\u043c\u043b\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0448\u0442\u0430\u0442\u043d\u043e\u043c\u0443 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u0449\u0438\u043a\u0443: \u043d\u0430 \u0447\u0438\u0441\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435 \u043e\u043d \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u0432\u0441\u0451 \u0441 \u043d\u0443\u043b\u044f, \u043d\u0430 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043d\u043e\u0439 \u2014 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0438\u0448\u0435\u0442 \u0443\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435, \u0441\u043d\u0438\u043c\u0435\u0442 \u0441\u0442\u0430\u0440\u044b\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b, \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442 \u0430\u0432\u0442\u043e\u0437\u0430\u043f\u0443\u0441\u043a \u043f\u0440\u0438 \u0432\u0445\u043e\u0434\u0435 \u0432 \u0441\u0438\u0441\u0442\u0435\u043c\u0443 \u0438 \u0434\u043e\u0436\u0434\u0451\u0442\u0441\u044f \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f. \u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0442\u0435\u043c \u0436\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u043c \u2014 \u044d\u0442\u043e \u043d\u0435 \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044f \u0437\u0430\u043d\u043e\u0432\u043e."));
             }
@@ -2951,14 +2951,14 @@ public abstract class ExecutorAccessComposables {
                 // unique, which the checks above ensure.
                 androidx.compose.ui.Modifier blockModifier = TestTagModifier.testTag(modifier, "executor-recovery-block-" + block.key);
                 composer.startReplaceGroup(-483455358);
-                app.measure.LayoutPolicy blockPolicy = app.layout.ColumnPolicies.measurePolicy(blockSpacing, start, composer);
+                androidx.compose.ui.layout.MeasurePolicy blockPolicy = a0.v_2.a(blockSpacing, start, composer);
                 composer.startReplaceGroup(-1323940314);
                 int blockKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap blockLocalMap = composer.currentLocalMap();
                 Function0 blockNodeFactory = NodeOps.constructor;
-                ComposableLambda blockContent = Materializers.of(blockModifier);
+                androidx.compose.runtime.internal.ComposableLambda blockContent = app.measure.Materializers.of(blockModifier);
                 if (!validApplier) {
-                    ComposeRuntime.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -2968,17 +2968,17 @@ public abstract class ExecutorAccessComposables {
                     composer.useNode();
                 }
                 kotlin.jvm.functions.Function2 blockSetMeasurePolicy = NodeOps.setMeasurePolicy;
-                ComposeRuntime.set(blockPolicy, composer, blockSetMeasurePolicy);
+                q0.p_2.a0(blockPolicy, composer, blockSetMeasurePolicy);
                 kotlin.jvm.functions.Function2 blockSetLocals = NodeOps.setLocals;
-                ComposeRuntime.set(blockLocalMap, composer, blockSetLocals);
+                q0.p_2.a0(blockLocalMap, composer, blockSetLocals);
                 kotlin.jvm.functions.Function2 blockSetKeyHash = NodeOps.setKeyHash;
                 // This follows the same rule as for the outer panel node: the key hash is written
                 // only when inserting or when it has changed.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
-                    ComposeHelpers.setKeyHash(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
+                    A.e_2.s(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                 }
-                ComposeHelpers.applyMaterializer(0, blockContent, new Updater(composer), composer, 2058660585);
-                long labelSize = TextSizes.sp(12);
+                app.helpers.ComposeHelpers.applyMaterializer(0, blockContent, new Updater(composer), composer, 2058660585);
+                long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 TextWeight labelWeight = TextWeight.LABEL;
                 app.material.Texts.text(block.label, null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131030);
@@ -2986,13 +2986,13 @@ public abstract class ExecutorAccessComposables {
                 // The row gap reuses the corner value of 8, not a separate constant.
                 Spacing rowSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(corner);
                 composer.startReplaceGroup(693286680);
-                app.measure.LayoutPolicy rowPolicy = app.layout.RowPolicies.measurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                ComposableLambda rowContent = Materializers.of(modifier);
+                androidx.compose.runtime.internal.ComposableLambda rowContent = app.measure.Materializers.of(modifier);
                 if (!validApplier) {
-                    ComposeRuntime.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -3001,10 +3001,10 @@ public abstract class ExecutorAccessComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(rowPolicy, composer, blockSetMeasurePolicy);
-                ComposeRuntime.set(rowLocalMap, composer, blockSetLocals);
+                q0.p_2.a0(rowPolicy, composer, blockSetMeasurePolicy);
+                q0.p_2.a0(rowLocalMap, composer, blockSetLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, blockSetKeyHash);
+                    A.e_2.s(rowKeyHash, composer, rowKeyHash, blockSetKeyHash);
                 }
                 rowContent.invoke(new Updater(composer), composer, 0);
                 composer.startReplaceGroup(2058660585);
@@ -3016,15 +3016,15 @@ public abstract class ExecutorAccessComposables {
                 String blockKey = block.key;
                 // The copy and share tags both end with the block key, so each block's buttons can
                 // be told apart.
-                Buttons.textButton(copyAction, TagModifiers.builderTag(copyTag, blockKey, modifier), false, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.TextButton(copyAction, TagModifiers.builderTag(copyTag, blockKey, modifier), false, null, null, null, null, null, null,
                         app.collections2.ComposableLambdas.remember(composer, 580713665, new BlockLambda(block, 15, copied)), composer, 805306368, 508);
-                Buttons.textButton(new FocusTargetLambda(context, 23, block), TagModifiers.prefixedTag("executor-recovery-share-", blockKey, modifier),
+                androidx.compose.material3.ButtonKt.TextButton(new FocusTargetLambda(context, 23, block), TagModifiers.prefixedTag("executor-recovery-share-", blockKey, modifier),
                         false, null, null, null, null, null, null, RecoveryLambdas.shareLabel, composer, 805306368, 508);
-                ComposeHelpers.endNodes(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
                 // The hint is drawn after the button row is closed, so it sits below the buttons
                 // inside the block column.
                 hintText(0, 2, null, block.hint, composer);
-                ComposeHelpers.endNodes(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
             }
             // This closes the group that wraps the block loop. The number of blocks may vary
             // between recompositions without disturbing the groups around it.
@@ -3036,17 +3036,17 @@ public abstract class ExecutorAccessComposables {
             String tokenText = DateFormats.formatDayTime(tokenValidUntil);
             String accessText = "\u0424\u0438\u0437\u0438\u0447\u0435\u0441\u043a\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043d\u0435\u0442? \u0415\u0441\u043b\u0438 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0443\u0446\u0435\u043b\u0435\u043b\u0438 \u0441\u0435\u0440\u0432\u0435\u0440\u044b claude remote-control (\u044d\u0442\u043e \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b, \u0441\u043c\u0435\u0440\u0442\u044c \u043c\u043e\u0441\u0442\u0430 \u043e\u043d\u0438 \u043f\u0435\u0440\u0435\u0436\u0438\u0432\u0430\u044e\u0442), \u043e\u043d\u0430 \u0432\u0438\u0434\u043d\u0430 \u0432 claude.ai/code \u0438 \u0432 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u2014 \u043a\u043e\u043c\u0430\u043d\u0434\u0443 \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u0434\u0430\u0442\u044c \u043e\u0442\u0442\u0443\u0434\u0430. \u041f\u0440\u0435\u0436\u043d\u0438\u0439 \u0442\u043e\u043a\u0435\u043d \u043c\u0430\u0448\u0438\u043d\u044b \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0434\u043e "
                     + (tokenText.length() != 0 ? tokenText : tokenValidUntil) + ".";
-            long noteSize = TextSizes.sp(11);
+            long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             app.material.Texts.text(accessText, null, Color2.muted, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             // Reminting is disabled while busy, so a second request cannot start before the first
             // one ends.
-            Buttons.textButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 13),
+            androidx.compose.material3.ButtonKt.TextButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 13),
                     TestTagModifier.testTag(modifier, "executor-recovery-remint"), !busy, null, null, null, null, null, null,
                     app.collections2.ComposableLambdas.remember(composer, -1218157348, new MintButtonLabel(state, 1)), composer, 805306416, 504);
             // This closes the remaining open nodes and the restart group together. The scope is
             // null when nothing needs to be restarted.
-            androidx.compose.runtime.ScopeUpdateScope scope = ComposeHelpers.endNodesAndScope(composer, false, true, false, false);
+            androidx.compose.runtime.ScopeUpdateScope scope = app.helpers.ComposeHelpers.endNodesAndScope(composer, false, true, false, false);
             if (scope != null) {
                 scope.updateScope(new RecoveryPanelRestart(state, viewModel, status, online, executorName, changed, 1));
             }
@@ -3056,7 +3056,7 @@ public abstract class ExecutorAccessComposables {
                 "\u041c\u043e\u0441\u0442 \u043c\u0430\u0448\u0438\u043d\u044b \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u043f\u043e\u0447\u0438\u043d\u0438\u0442\u044c \u0435\u0451 \u0441 \u0431\u043e\u0440\u0434\u0430 \u043d\u0435\u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e \u2014 \u043f\u0430\u043d\u0435\u043b\u0438 \u0438 \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0445\u043e\u0434\u044f\u0442 \u0447\u0435\u0440\u0435\u0437 \u0442\u043e\u0442 \u0441\u0430\u043c\u044b\u0439 \u043c\u043e\u0441\u0442, \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u043d\u0435\u0442. \u041a\u043d\u043e\u043f\u043a\u0430 \u043d\u0438\u0436\u0435 \u043f\u0435\u0440\u0435\u0432\u044b\u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u0443\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u0438 \u0432\u044b\u0434\u0430\u0451\u0442 \u043e\u0434\u043d\u0443 \u043a\u043e\u043c\u0430\u043d\u0434\u0443, \u043a\u043e\u0442\u043e\u0440\u0443\u044e \u043d\u0443\u0436\u043d\u043e \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u0441\u0430\u043c\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435. \u041e\u043d\u0430 \u0436\u0435 \u0433\u043e\u0434\u0438\u0442\u0441\u044f, \u0435\u0441\u043b\u0438 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0435\u0449\u0451 \u043d\u0435 \u0443\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u043b\u0438 (\u0438\u043b\u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438 \u0441\u043d\u0435\u0441\u043b\u0438): \u043a\u043e\u043c\u0430\u043d\u0434\u0430 \u0441\u0430\u043c\u0430 \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u0432\u0441\u0451 \u0441 \u043d\u0443\u043b\u044f. \u041f\u0440\u0435\u0436\u043d\u0438\u0439 \u0442\u043e\u043a\u0435\u043d \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f \u0435\u0449\u0451 \u0441\u0443\u0442\u043a\u0438, \u0442\u0430\u043a \u0447\u0442\u043e \u043d\u0430\u0436\u0430\u0442\u0438\u0435 \u043d\u0435 \u043d\u0430\u0432\u0440\u0435\u0434\u0438\u0442 \u043c\u0430\u0448\u0438\u043d\u0435, \u043a\u043e\u0442\u043e\u0440\u0430\u044f \u043d\u0430 \u0441\u0430\u043c\u043e\u043c \u0434\u0435\u043b\u0435 \u0436\u0438\u0432\u0430 \u0438 \u043f\u0440\u043e\u0441\u0442\u043e \u043d\u0435 \u0432\u0438\u0434\u043d\u0430 \u0431\u043e\u0440\u0434\u0443. \u0418\u0434\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f: \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0438, \u0434\u043e\u0441\u0442\u0443\u043f\u044b \u0438 \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u043c\u0435\u0441\u0442\u0435.",
                 composer);
         // The first mint is disabled while busy, just like the remint in the result path.
-        Buttons.outlinedButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 12),
+        androidx.compose.material3.ButtonKt.OutlinedButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 12),
                 TestTagModifier.testTag(modifier, "executor-recovery-mint"), !busy,
                 null, null, null, null, null, null, app.collections2.ComposableLambdas.remember(composer, 81222817, new MintButtonLabel(state, 0)), composer, 805306416, 504);
         composer.endReplaceableGroup();

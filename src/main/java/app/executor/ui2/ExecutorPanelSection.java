@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core3.HandlerFactory;
-import app.core3.ViewModelHelper;
+import app.core3.v0_2;
 import app.executor.ui.InitializerFactory;
 import app.factory.ViewModelFactoryBuilder;
 import kotlin.jvm.functions.Function3;
@@ -33,8 +33,8 @@ import app.ui2.UiState2;
 import androidx.compose.ui.platform.TestTagKt;
 import compose.lifecycle.LifecycleOwnerProvider;
 import viewmodel.init.InitializerViewModelFactory;
-import viewmodel.init.ViewModelCreationDefaults;
-import viewmodel.init.ViewModelCreationState;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
@@ -161,8 +161,8 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         }
                         // This uses the owner's default creation extras when it provides them,
                         // otherwise the empty defaults.
-                        ViewModelCreationState ownerOrDefault = from instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.empty;
-                        ViewModel instance = ViewModelHelper.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeysViewModel.class), from, tag, factory2, ownerOrDefault, composer);
+                        CreationExtras ownerOrDefault = from instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+                        ViewModel instance = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeysViewModel.class), from, tag, factory2, ownerOrDefault, composer);
                         composer.endReplaceableGroup();
                         KeysViewModel keysViewModel2 = (KeysViewModel)instance;
                         int spacing = flags;
@@ -209,8 +209,8 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         if (from2 == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                         }
-                        ViewModelCreationState ownerOrDefault2 = from2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from2).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.empty;
-                        ViewModel instance2 = ViewModelHelper.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateViewModel.class), from2, tag2, factory4, ownerOrDefault2, composer);
+                        CreationExtras ownerOrDefault2 = from2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from2).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+                        ViewModel instance2 = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateViewModel.class), from2, tag2, factory4, ownerOrDefault2, composer);
                         composer.endReplaceableGroup();
                         StateViewModel stateViewModel2 = (StateViewModel)instance2;
                         int spacing = flags;
@@ -264,8 +264,8 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                             if (from3 == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                             }
-                            ViewModelCreationState ownerOrDefault3 = from3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from3).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.empty;
-                            ViewModel instance3 = ViewModelHelper.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ToolViewModel.class), from3, tag3, factory6, ownerOrDefault3, composer);
+                            CreationExtras ownerOrDefault3 = from3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from3).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+                            ViewModel instance3 = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ToolViewModel.class), from3, tag3, factory6, ownerOrDefault3, composer);
                             composer.endReplaceableGroup();
                             ToolViewModel toolViewModel2 = (ToolViewModel)instance3;
                             int spacing = flags;
@@ -326,8 +326,8 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                                 if (from4 == null) {
                                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                                 }
-                                ViewModelCreationState ownerOrDefault4 = from4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from4).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.empty;
-                                ViewModel instance4 = ViewModelHelper.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ToolSetupViewModel.class), from4, tag4, factory8, ownerOrDefault4, composer);
+                                CreationExtras ownerOrDefault4 = from4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from4).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+                                ViewModel instance4 = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ToolSetupViewModel.class), from4, tag4, factory8, ownerOrDefault4, composer);
                                 composer.endReplaceableGroup();
                                 ToolSetupViewModel ts = (ToolSetupViewModel)instance4;
                                 int spacing = flags;

@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
-class OverlayViewModel(private val api: LoadAction, private val executorId: String) : ViewModel() {
+class OverlayViewModel(private val api: UsersDependencies, private val executorId: String) : ViewModel() {
     private val overlayStore = BoardSupport.cache
 
     private val state = MutableStateFlow(
-        ExecutorUiState(executorId = executorId, overlay = overlayStore.state.value[executorId]),
+        ExecutorUiState(executorId, null, false, false, null, emptySet<Any?>(), "", overlayStore.state.value[executorId]),
     )
 
     val uiState: StateFlow<ExecutorUiState> = state.asStateFlow()
@@ -65,7 +65,7 @@ class OverlayViewModel(private val api: LoadAction, private val executorId: Stri
         overlayStore.merge(executorId, config)
         viewModelScope.launch {
             try {
-                val saved = StudioGraph.sync.saveAvailability(executorId, config)
+                val saved = StudioGraph.getSync().updateAvailability(executorId, config)
                 // Prefer the top-level availability and fall back to the executor's own.
                 val availability = saved.availability ?: saved.executor?.availability
                 if (availability != null) {
@@ -81,7 +81,7 @@ class OverlayViewModel(private val api: LoadAction, private val executorId: Stri
                 throw cause
             } catch (cause: Exception) {
                 val message = when (cause) {
-                    is ApiException -> extractErrorMessage(cause.errorBody) ?: cause.message
+                    is ApiException -> extractErrorMessage(cause.body) ?: cause.message
                     is IOException -> errorMessage(cause)
                     else -> null
                 } ?: "не удалось сохранить"

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core3.extractErrorMessage
 import app.markdown.errorMessage
+import app.model.ExecutorAccessUser
 import app.pipeline.ApiException
 import app.studio.StudioGraph
 import kotlinx.coroutines.CancellationException
@@ -20,10 +21,10 @@ class ShareAccessViewModel(
     val state = MutableStateFlow(
         UsersUiState(
             users = null,
-            boardAdminView = false,
+            viewerIsBoardAdmin = false,
             loading = true,
             error = "",
-            pending = emptySet(),
+            pendingUsers = emptySet(),
             newEmail = "",
             newRole = "view",
             adding = false
@@ -38,12 +39,12 @@ class ShareAccessViewModel(
         state.update { it.copy(loading = true, error = "") }
         job = viewModelScope.launch {
             try {
-                val access = StudioGraph.sync.loadAccess(accountId)
+                val access = StudioGraph.getSync().directoryAccess(accountId)
                 state.update {
                     it.copy(
                         loading = false,
-                        users = access.users,
-                        boardAdminView = access.canManageBoardAdmins == true
+                        users = access.users as List<ExecutorAccessUser>?,
+                        viewerIsBoardAdmin = access.canManageBoardAdmins == true
                     )
                 }
             } catch (ce: CancellationException) {
@@ -53,7 +54,7 @@ class ShareAccessViewModel(
                 val s = if (e is ApiException) {
                     // Prefers the message in the server body, then the exception message, then
                     // fixed text.
-                    app.core3.extractErrorMessage(e.errorBody) ?: e.message ?: "Не удалось загрузить доступ"
+                    app.core3.extractErrorMessage(e.body) ?: e.message ?: "Не удалось загрузить доступ"
                 } else {
                     errorMessage(e)
                 }
@@ -71,13 +72,13 @@ class ShareAccessViewModel(
         // touching state.
         if (role != "none" && role != "view" && role != "admin") return false
         // Ignore a second change while one for this user is still in flight
-        if (state.value.pending.contains(userId)) return false
+        if (state.value.pendingUsers.contains(userId)) return false
         state.update {
-            it.copy(error = "", pending = it.pending + userId)
+            it.copy(error = "", pendingUsers = it.pendingUsers + userId)
         }
         var ok = false
         try {
-            val result = StudioGraph.sync.setAccess(accountId, userId, role)
+            val result = StudioGraph.getSync().updateAccess(accountId, userId, role)
             if (!result.ok) {
                 state.update { it.copy(error = BoardSupport.executorErrorMessage(result.error)) }
                 ok = false
@@ -85,7 +86,7 @@ class ShareAccessViewModel(
                 state.update {
                     // Patches the local list instead of reloading. A null list is treated as
                     // empty.
-                    it.copy(users = BoardSupport.withUserRole(userId, role, it.users ?: emptyList()))
+                    it.copy(users = BoardSupport.withUserRole(userId, role, it.users ?: emptyList<ExecutorAccessUser>()) as List<ExecutorAccessUser>)
                 }
                 // The level is trimmed and lowercased before it is compared with userId. The
                 // session is reloaded only on a match.
@@ -98,7 +99,7 @@ class ShareAccessViewModel(
             throw ce
         } catch (e: Exception) {
             val msg = when (e) {
-                is ApiException -> BoardSupport.executorErrorMessage(extractErrorMessage(e.errorBody) ?: e.message)
+                is ApiException -> BoardSupport.executorErrorMessage(extractErrorMessage(e.body) ?: e.message)
                 is java.io.IOException -> errorMessage(e)
                 else -> "Не удалось изменить доступ"
             }
@@ -107,7 +108,7 @@ class ShareAccessViewModel(
         } finally {
             // Always clears pending, so later changes for this user are not blocked after a
             // failure.
-            state.update { it.copy(pending = it.pending - userId) }
+            state.update { it.copy(pendingUsers = it.pendingUsers - userId) }
         }
         return ok
     }

@@ -61,7 +61,7 @@ public final class SlotDropdownContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // Each option gets its own test tag. For example, option 2 gives
                 // "executor-coding-slots-option-2".
-                G1_2.e(text, onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-coding-slots-option-" + option), null, null, false,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-coding-slots-option-" + option), null, null, false,
                         null, null, null, composer, 6, 504);
             }
         }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class ArrowBackIcon extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object p1, final Object p2) {
-        final Composer composer = (Composer) p1;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         final int intValue = ((Number) p2).intValue();
         // When the changed bits show nothing changed and the composer is skipping, the group is
         // skipped and nothing is drawn.

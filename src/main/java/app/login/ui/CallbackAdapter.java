@@ -3,7 +3,7 @@ package app.login.ui;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.HiddenActivity;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import concurrent.ListenableFuture;
@@ -27,7 +27,7 @@ public final class CallbackAdapter implements SuccessListener, AsyncFunction, Ma
     @Override
     public ListenableFuture apply(Object obj) {
         Function1 function1 = this.handler;
-        Intrinsics.checkParameter("$tmp0", function1);
+        z6.i.g("$tmp0", function1);
         // The handler's result is cast to ListenableFuture, so any other return type throws
         // ClassCastException.
         return (ListenableFuture) function1.invoke(obj);
@@ -38,7 +38,7 @@ public final class CallbackAdapter implements SuccessListener, AsyncFunction, Ma
         Function1 function1 = this.handler;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameter("$tmp0", function1);
+                z6.i.g("$tmp0", function1);
                 function1.invoke(obj);
                 return;
             // Kind 3 requires the handler to also be a CredentialCallback.
@@ -47,23 +47,23 @@ public final class CallbackAdapter implements SuccessListener, AsyncFunction, Ma
                 return;
             case 4:
                 int i = HiddenActivity.S;
-                Intrinsics.checkParameter("$tmp0", function1);
+                z6.i.g("$tmp0", function1);
                 function1.invoke(obj);
                 return;
             case 5:
                 int i2 = HiddenActivity.S;
-                Intrinsics.checkParameter("$tmp0", function1);
+                z6.i.g("$tmp0", function1);
                 function1.invoke(obj);
                 return;
             case 6:
                 int i3 = HiddenActivity.S;
-                Intrinsics.checkParameter("$tmp0", function1);
+                z6.i.g("$tmp0", function1);
                 function1.invoke(obj);
                 return;
             // Kinds 1 and 2 land here and behave the same as kind 0.
             default:
                 int i4 = HiddenActivity.S;
-                Intrinsics.checkParameter("$tmp0", function1);
+                z6.i.g("$tmp0", function1);
                 function1.invoke(obj);
                 return;
         }
@@ -77,7 +77,7 @@ public final class CallbackAdapter implements SuccessListener, AsyncFunction, Ma
     @Override
     public Object mapToResult(Object obj) {
         Function1 function1 = this.handler;
-        Intrinsics.checkParameter("$tmp0", function1);
+        z6.i.g("$tmp0", function1);
         // The handler must return a CameraProvider, or the cast fails.
         return (CameraProvider) function1.invoke(obj);
     }

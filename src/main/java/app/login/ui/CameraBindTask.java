@@ -29,7 +29,7 @@ import concurrent.ListenableFuture;
 
 import futures.ChainedFuture;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import lifecyclecamera.CameraProvider;
 
@@ -41,11 +41,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a back-camera preview and barcode analysis to the lifecycle owner and publishes the bound
@@ -57,19 +57,19 @@ public final class CameraBindTask implements Runnable {
 
     public final ExecutorService executor;
 
-    public final BoxScope boxScope;
+    public final androidx.compose.foundation.layout.BoxScope boxScope;
 
     public final PreviewView previewView;
 
-    public final SnapshotState enabledState;
+    public final androidx.compose.runtime.State enabledState;
 
-    public final SnapshotState logTagState;
+    public final androidx.compose.runtime.State logTagState;
 
-    public final SnapshotState onScanState;
+    public final androidx.compose.runtime.State onScanState;
 
-    public final SnapshotState transformState;
+    public final androidx.compose.runtime.State transformState;
 
-    public final MutableState scanFlashToken;
+    public final androidx.compose.runtime.MutableState scanFlashToken;
 
     public final LifecycleOwner lifecycleOwner;
 
@@ -78,36 +78,36 @@ public final class CameraBindTask implements Runnable {
         try {
             Future future = this.providerFuture;
             ExecutorService executorService = this.executor;
-            BoxScope boxScope = this.boxScope;
+            androidx.compose.foundation.layout.BoxScope boxScope = this.boxScope;
             PreviewView previewView = this.previewView;
-            SnapshotState enabledState = this.enabledState;
+            androidx.compose.runtime.State enabledState = this.enabledState;
             AtomicInteger sceneMetric = this.sceneMetric;
             BarcodeScanner scanner = this.scanner;
             ScanHistory tracker = this.tracker;
-            MutableState lastDetectionAt = this.lastDetectionAt;
-            MutableState overlay = this.overlay;
-            SnapshotState logTagState = this.logTagState;
-            SnapshotState onScanState = this.onScanState;
-            SnapshotState transformState = this.transformState;
-            MutableState scanFlashToken = this.scanFlashToken;
+            androidx.compose.runtime.MutableState lastDetectionAt = this.lastDetectionAt;
+            androidx.compose.runtime.MutableState overlay = this.overlay;
+            androidx.compose.runtime.State logTagState = this.logTagState;
+            androidx.compose.runtime.State onScanState = this.onScanState;
+            androidx.compose.runtime.State transformState = this.transformState;
+            androidx.compose.runtime.MutableState scanFlashToken = this.scanFlashToken;
             LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-            MutableState camera = this.camera;
+            androidx.compose.runtime.MutableState camera = this.camera;
             // Every captured value is checked non-null before the provider future is read.
-            Intrinsics.checkParameter("$providerFuture", future);
-            Intrinsics.checkParameter("$this_Box", boxScope);
-            Intrinsics.checkParameter("$previewView", previewView);
-            Intrinsics.checkParameter("$enabledState", enabledState);
-            Intrinsics.checkParameter("$sceneMetric", sceneMetric);
-            Intrinsics.checkParameter("$scanner", scanner);
-            Intrinsics.checkParameter("$tracker", tracker);
-            Intrinsics.checkParameter("$lastDetectionAt$delegate", lastDetectionAt);
-            Intrinsics.checkParameter("$overlay$delegate", overlay);
-            Intrinsics.checkParameter("$logTagState", logTagState);
-            Intrinsics.checkParameter("$onScanState", onScanState);
-            Intrinsics.checkParameter("$transformState", transformState);
-            Intrinsics.checkParameter("$scanFlashToken$delegate", scanFlashToken);
-            Intrinsics.checkParameter("$lifecycleOwner", lifecycleOwner);
-            Intrinsics.checkParameter("$camera$delegate", camera);
+            z6.i.g("$providerFuture", future);
+            z6.i.g("$this_Box", boxScope);
+            z6.i.g("$previewView", previewView);
+            z6.i.g("$enabledState", enabledState);
+            z6.i.g("$sceneMetric", sceneMetric);
+            z6.i.g("$scanner", scanner);
+            z6.i.g("$tracker", tracker);
+            z6.i.g("$lastDetectionAt$delegate", lastDetectionAt);
+            z6.i.g("$overlay$delegate", overlay);
+            z6.i.g("$logTagState", logTagState);
+            z6.i.g("$onScanState", onScanState);
+            z6.i.g("$transformState", transformState);
+            z6.i.g("$scanFlashToken$delegate", scanFlashToken);
+            z6.i.g("$lifecycleOwner", lifecycleOwner);
+            z6.i.g("$camera$delegate", camera);
             // get() blocks until the provider is available. Its exceptions, checked ones included,
             // reach the outer catch and are rethrown unchanged.
             CameraProvider cameraProvider = (CameraProvider) future.get();
@@ -125,7 +125,7 @@ public final class CameraBindTask implements Runnable {
             AnalysisConfig analysisConfig = new AnalysisConfig(OptionsBundle.from(analysisBuilder.options));
             OutputConfigs.validate(analysisConfig);
             ImageAnalysis imageAnalysis = new ImageAnalysis(analysisConfig);
-            CliCommand cliCommand = new CliCommand((MutableState) enabledState, sceneMetric, scanner, tracker, lastDetectionAt, overlay, (MutableState) logTagState, (MutableState) onScanState, (MutableState) transformState, scanFlashToken);
+            CliCommand cliCommand = new CliCommand((androidx.compose.runtime.MutableState) enabledState, sceneMetric, scanner, tracker, lastDetectionAt, overlay, (androidx.compose.runtime.MutableState) logTagState, (androidx.compose.runtime.MutableState) onScanState, (androidx.compose.runtime.MutableState) transformState, scanFlashToken);
             // Locks are taken analysisLock first, then analyzerLock. Code touching both must keep
             // that order.
             synchronized (imageAnalysis.analysisLock) {
@@ -178,13 +178,13 @@ public final class CameraBindTask implements Runnable {
 
     public final ScanHistory tracker;
 
-    public final MutableState lastDetectionAt;
+    public final androidx.compose.runtime.MutableState lastDetectionAt;
 
-    public final MutableState overlay;
+    public final androidx.compose.runtime.MutableState overlay;
 
-    public final MutableState camera;
+    public final androidx.compose.runtime.MutableState camera;
 
-    public CameraBindTask(ChainedFuture providerFuture, ExecutorService executorService, PreviewView previewView, MutableState enabledState, AtomicInteger sceneMetric, BarcodeScanner scanner, ScanHistory tracker, MutableState lastDetectionAt, MutableState overlay, MutableState logTagState, MutableState onScanState, MutableState transformState, MutableState scanFlashToken, LifecycleOwner lifecycleOwner, MutableState camera) {
+    public CameraBindTask(ChainedFuture providerFuture, ExecutorService executorService, PreviewView previewView, androidx.compose.runtime.MutableState enabledState, AtomicInteger sceneMetric, BarcodeScanner scanner, ScanHistory tracker, androidx.compose.runtime.MutableState lastDetectionAt, androidx.compose.runtime.MutableState overlay, androidx.compose.runtime.MutableState logTagState, androidx.compose.runtime.MutableState onScanState, androidx.compose.runtime.MutableState transformState, androidx.compose.runtime.MutableState scanFlashToken, LifecycleOwner lifecycleOwner, androidx.compose.runtime.MutableState camera) {
         // The box scope is always the shared BoxScopeInstance, never a caller's scope.
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         this.providerFuture = providerFuture;

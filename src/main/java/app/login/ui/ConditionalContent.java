@@ -6,12 +6,12 @@ import accountstatus.WeeklyPool;
 import kotlin.jvm.internal.Lambda;
 import app.core3.DeviceCodeContent;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.TimeLabel;
 
-import runtime.ComposerOps;
-import runtime.Composer;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -51,21 +51,21 @@ public final class ConditionalContent extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object p1, final Object p2) {
         final int kind = this.kind;
-        final Composer composer = (Composer) p1;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         switch (kind) {
             case 0: {
                 // The low bit is always set on the forwarded flags.
-                final int changed = ComposerOps.updateChangedFlags(this.flags | 0x1);
+                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 DeviceCodeContent.showCountdown(this.param, (DeviceCodeStrings) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1:
-                AccountsKt.WeeklyPool((WeeklyPool) this.target, this.param, composer, ComposerOps.updateChangedFlags(this.flags | 0x1));
+                AccountsKt.WeeklyPool((WeeklyPool) this.target, this.param, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
-            // Any kind other than 0 or 1 shows a time label, with target used as its Modifier.
+            // Any kind other than 0 or 1 shows a time label, with target used as its androidx.compose.ui.Modifier.
             default:
-                TimeLabel.show(this.param, (Modifier) this.target, composer, ComposerOps.updateChangedFlags(this.flags | 0x1));
+                TimeLabel.show(this.param, (androidx.compose.ui.Modifier) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import runtime.ComposerOps;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shared instance that returns ComposerOps.emptyValue(0) on each call.
+ * Shared instance that returns runtime.ComposerOps.emptyValue(0) on each call.
  */
 public final class ContextualFactory extends Lambda implements Function0 {
     public static final ContextualFactory INSTANCE = new ContextualFactory(0);
@@ -18,6 +18,6 @@ public final class ContextualFactory extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ComposerOps.emptyValue(0);
+        return runtime.ComposerOps.emptyValue(0);
     }
 }

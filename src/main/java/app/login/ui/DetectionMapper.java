@@ -2,14 +2,14 @@ package app.login.ui;
 
 import android.graphics.Rect;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.scan.ScanBox;
 import app.scan.ScanDetection;
 import app.scan.ScanHistory;
 import app.scan.TimedScan;
 import app.scan.TrackedCode;
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 
 import scanning.DetectedBarcode;
 
@@ -22,8 +22,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import logging.ConfigService;
 
@@ -37,14 +37,14 @@ public final class DetectionMapper extends Lambda implements AskTextHandler {
     public final ScanHistory tracker;
     public final int width;
     public final int height;
-    public final MutableState lastDetectionAt;
-    public final MutableState overlay;
-    public final SnapshotState logTagState;
-    public final SnapshotState onScanState;
-    public final SnapshotState transformState;
-    public final MutableState scanFlashToken;
+    public final androidx.compose.runtime.MutableState lastDetectionAt;
+    public final androidx.compose.runtime.MutableState overlay;
+    public final androidx.compose.runtime.State logTagState;
+    public final androidx.compose.runtime.State onScanState;
+    public final androidx.compose.runtime.State transformState;
+    public final androidx.compose.runtime.MutableState scanFlashToken;
 
-    public DetectionMapper(ScanHistory scanHistory, int width, int height, MutableState lastDetectionAt, MutableState overlay, MutableState logTagState, MutableState onScanState, MutableState transformState, MutableState scanFlashToken) {
+    public DetectionMapper(ScanHistory scanHistory, int width, int height, androidx.compose.runtime.MutableState lastDetectionAt, androidx.compose.runtime.MutableState overlay, androidx.compose.runtime.MutableState logTagState, androidx.compose.runtime.MutableState onScanState, androidx.compose.runtime.MutableState transformState, androidx.compose.runtime.MutableState scanFlashToken) {
         super(1);
         this.tracker = scanHistory;
         this.width = width;
@@ -68,7 +68,7 @@ public final class DetectionMapper extends Lambda implements AskTextHandler {
             Rect boundingBox;
             ScanDetection detection;
             // Barcodes with a null or blank raw value, or no bounding box, are dropped.
-            if (rawValue != null && !TextUtils2.isBlank(rawValue) && (boundingBox = obj.boundingBox) != null) {
+            if (rawValue != null && !StringsKt.isBlank(rawValue) && (boundingBox = obj.boundingBox) != null) {
                 final float left = boundingBox.left;
                 final float top = boundingBox.top;
                 final float right = boundingBox.right;
@@ -87,14 +87,14 @@ public final class DetectionMapper extends Lambda implements AskTextHandler {
         final LinkedHashMap entries = tracker.entries;
         ArrayList<String> added = new ArrayList<>();
         for (ScanDetection detection : parsed) {
-            if (!TextUtils2.isBlank(detection.code)) {
+            if (!StringsKt.isBlank(detection.code)) {
                 String code = detection.code;
                 final TimedScan existing = (TimedScan) entries.get(code);
                 final ScanBox box = detection.box;
                 // A first sighting creates an entry with detected false and marks the code as
                 // newly added.
                 if (existing == null) {
-                    Intrinsics.checkNotNullParameter("box", box);
+                    z6.i.g("box", box);
                     final TimedScan timedScan = new TimedScan();
                     timedScan.timestamp = now;
                     timedScan.box = box;
@@ -106,7 +106,7 @@ public final class DetectionMapper extends Lambda implements AskTextHandler {
                 // A repeat sighting only refreshes the time and box, so callbacks fire once per
                 // code until it expires.
                 existing.timestamp = now;
-                Intrinsics.checkNotNullParameter("<set-?>", box);
+                z6.i.g("<set-?>", box);
                 existing.box = box;
             }
         }
@@ -150,7 +150,7 @@ public final class DetectionMapper extends Lambda implements AskTextHandler {
         }
         for (final String code : added) {
             ConfigService.log(new Object[]{this.logTagState.getValue(), code});
-            final MutableState scanFlashToken = this.scanFlashToken;
+            final androidx.compose.runtime.MutableState scanFlashToken = this.scanFlashToken;
             // The token rises once per new code, so two new codes in one frame add 2.
             scanFlashToken.setValue(((Number) scanFlashToken.getValue()).intValue() + 1);
             ((AskTextHandler) this.onScanState.getValue()).invoke(((AskTextHandler) this.transformState.getValue()).invoke(code));

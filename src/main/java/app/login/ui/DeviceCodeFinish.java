@@ -1,18 +1,18 @@
 package app.login.ui;
 
 import app.auth.DeviceCodeShown;
-import app.compose.ComposerOps;
+
 import app.core3.DeviceCodeContent;
-import l6.z_2;
-import q0.o_2;
-import y6.e_2;
-import app.collections3.j_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invocation lambda for showQrCode. Both classId branches make the identical call, so the id
  * never changes behaviour.
  */
-public final class DeviceCodeFinish extends j_2 implements e_2 {
+public final class DeviceCodeFinish extends Lambda implements Function2 {
     // Selects which composable this merged lambda re-invokes.
     public final int $r8$classId;
     public final int $$changed;
@@ -29,17 +29,17 @@ public final class DeviceCodeFinish extends j_2 implements e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // What gets forwarded is the captured $$changed with its lowest bit set; the incoming
         // flags unboxed above are dropped.
         switch (this.$r8$classId) {
             case 0:
-                DeviceCodeContent.showQrCode(this.$shown, this.$qrDescription, composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
-                return z_2.a;
+                DeviceCodeContent.showQrCode(this.$shown, this.$qrDescription, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             default:
-                DeviceCodeContent.showQrCode(this.$shown, this.$qrDescription, composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
-                return z_2.a;
+                DeviceCodeContent.showQrCode(this.$shown, this.$qrDescription, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.login.ui;
 
 import app.model.StringHelpers;
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 import app.ui4.FloatHelper;
-import l6.j_2;
-import app.collections3.i;
+import kotlin.Pair;
+import z6.i;
 
 /**
  * Texts for the device-code sign-in screen. Instances are compared by value across all twenty
@@ -89,15 +89,15 @@ public final class DeviceCodeStrings {
     }
 
     // Replaces each "{key}" in the template with its value.
-    public static String applyPlaceholders(String template, j_2... placeholders) {
+    public static String applyPlaceholders(String template, Pair... placeholders) {
         i.g("template", template);
         // Pairs apply in array order, so a value that contains a later key is replaced too: pairs
         // ("a","{b}") then ("b","x") turn "{a}" into "x". With no pairs the template comes back
         // unchanged.
-        for (j_2 pair : placeholders) {
+        for (Pair pair : placeholders) {
             // Q holds the bare key without braces and R the replacement; both are cast to String,
             // so any other type throws ClassCastException.
-            template = TextUtils2.replace(template, "{" + ((String) pair.Q) + "}", (String) pair.R);
+            template = StringsKt.replace(template, "{" + ((String) pair.Q) + "}", (String) pair.R);
         }
         return template;
     }
@@ -111,7 +111,7 @@ public final class DeviceCodeStrings {
             return false;
         }
         DeviceCodeStrings deviceCodeStrings = (DeviceCodeStrings) obj;
-        return i.b(this.entry, deviceCodeStrings.entry) && i.b(this.title, deviceCodeStrings.title) && i.b(this.starting, deviceCodeStrings.starting) && i.b(this.instructions, deviceCodeStrings.instructions) && i.b(this.scanHint, deviceCodeStrings.scanHint) && i.b(this.validFor, deviceCodeStrings.validFor) && i.b(this.waiting, deviceCodeStrings.waiting) && i.b(this.offline, deviceCodeStrings.offline) && i.b(this.expired, deviceCodeStrings.expired) && i.b(this.newCode, deviceCodeStrings.newCode) && i.b(this.denied, deviceCodeStrings.denied) && i.b(this.tryAgain, deviceCodeStrings.tryAgain) && i.b(this.cancel, deviceCodeStrings.cancel) && i.b(this.haveAdminCode, deviceCodeStrings.haveAdminCode) && i.b(this.failedNetwork, deviceCodeStrings.failedNetwork) && i.b(this.failedRateLimited, deviceCodeStrings.failedRateLimited) && i.b(this.failedNotSupported, deviceCodeStrings.failedNotSupported) && i.b(this.failedAdopt, deviceCodeStrings.failedAdopt) && i.b(this.failedGeneric, deviceCodeStrings.failedGeneric) && i.b(this.qrDescription, deviceCodeStrings.qrDescription);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.entry, deviceCodeStrings.entry) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, deviceCodeStrings.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.starting, deviceCodeStrings.starting) && kotlin.jvm.internal.Intrinsics.areEqual(this.instructions, deviceCodeStrings.instructions) && kotlin.jvm.internal.Intrinsics.areEqual(this.scanHint, deviceCodeStrings.scanHint) && kotlin.jvm.internal.Intrinsics.areEqual(this.validFor, deviceCodeStrings.validFor) && kotlin.jvm.internal.Intrinsics.areEqual(this.waiting, deviceCodeStrings.waiting) && kotlin.jvm.internal.Intrinsics.areEqual(this.offline, deviceCodeStrings.offline) && kotlin.jvm.internal.Intrinsics.areEqual(this.expired, deviceCodeStrings.expired) && kotlin.jvm.internal.Intrinsics.areEqual(this.newCode, deviceCodeStrings.newCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.denied, deviceCodeStrings.denied) && kotlin.jvm.internal.Intrinsics.areEqual(this.tryAgain, deviceCodeStrings.tryAgain) && kotlin.jvm.internal.Intrinsics.areEqual(this.cancel, deviceCodeStrings.cancel) && kotlin.jvm.internal.Intrinsics.areEqual(this.haveAdminCode, deviceCodeStrings.haveAdminCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.failedNetwork, deviceCodeStrings.failedNetwork) && kotlin.jvm.internal.Intrinsics.areEqual(this.failedRateLimited, deviceCodeStrings.failedRateLimited) && kotlin.jvm.internal.Intrinsics.areEqual(this.failedNotSupported, deviceCodeStrings.failedNotSupported) && kotlin.jvm.internal.Intrinsics.areEqual(this.failedAdopt, deviceCodeStrings.failedAdopt) && kotlin.jvm.internal.Intrinsics.areEqual(this.failedGeneric, deviceCodeStrings.failedGeneric) && kotlin.jvm.internal.Intrinsics.areEqual(this.qrDescription, deviceCodeStrings.qrDescription);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.batch.CancelInteraction;
 import app.batch.InteractionSink;
 import app.batch.PendingInteraction;
 import app.state.PreferenceState;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.Listener;
 
@@ -40,8 +40,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import runtime.DisposableResult;
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One DisposableResult class for twelve cleanup actions. kind selects the action, and both Object
@@ -114,13 +114,13 @@ public final class DisposeAction implements DisposableResult {
                 if (hostActivity != null) {
                     hostActivity.getClass();
                     Listener listener = (Listener) obj;
-                    Intrinsics.checkParameter("listener", listener);
+                    z6.i.g("listener", listener);
                     hostActivity.configListeners.remove(listener);
                     break;
                 }
                 break;
             case 9:
-                MutableState mutableState = (MutableState) obj2;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
                 PendingInteraction pendingInteraction = (PendingInteraction) mutableState.getValue();
                 // Acts only when an interaction is pending. A null sink skips the cancel event,
                 // but the state is still cleared.
@@ -139,7 +139,7 @@ public final class DisposeAction implements DisposableResult {
                 break;
             default:
                 // Marks every entry in the list as it stands at dispose time.
-                for (BackStackEntry backStackEntry : (List<BackStackEntry>) ((SnapshotState) obj2).getValue()) {
+                for (BackStackEntry backStackEntry : (List<BackStackEntry>) ((androidx.compose.runtime.State) obj2).getValue()) {
                     ((PreferenceState) obj).state().markComplete(backStackEntry);
                 }
                 break;

@@ -1,10 +1,10 @@
 package app.login.ui;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class IconCache {
     /**
      * A single shared composable wrapping the back-arrow icon.
      */
-    public static final ComposableLambda composableCache = new ComposableLambda(ArrowBackIcon.INSTANCE, false, 1518445839);
+    public static final androidx.compose.runtime.internal.ComposableLambda composableCache = new androidx.compose.runtime.internal.ComposableLambda(ArrowBackIcon.INSTANCE, false, 1518445839);
 }

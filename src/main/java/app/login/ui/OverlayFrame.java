@@ -1,7 +1,7 @@
 package app.login.ui;
 
 import app.ui4.FloatHelper;
-import app.collections3.i;
+import z6.i;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class OverlayFrame {
             return false;
         }
         OverlayFrame overlayFrame = (OverlayFrame) obj;
-        return i.b(this.codes, overlayFrame.codes) && this.srcW == overlayFrame.srcW && this.srcH == overlayFrame.srcH;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.codes, overlayFrame.codes) && this.srcW == overlayFrame.srcW && this.srcH == overlayFrame.srcH;
     }
 
     @Override

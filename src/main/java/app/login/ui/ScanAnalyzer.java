@@ -44,7 +44,7 @@ import errors.MlKitException;
 
 import barcode.BarcodeScanner;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -54,8 +54,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import play.services.common.VariantHolder;
 
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import tasks.FileSaveRequest;
 import tasks.ResultForwarder;
@@ -70,18 +70,18 @@ import camera.ExecutorReadinessSnapshot;
  * completes.
  */
 public final class ScanAnalyzer implements CancelDelayLambda {
-    public final SnapshotState enabledState;
+    public final androidx.compose.runtime.State enabledState;
     public final AtomicInteger sceneMetric;
     public final BarcodeScanner scanner;
     public final ScanHistory tracker;
-    public final MutableState lastDetectionAt;
-    public final MutableState overlay;
-    public final SnapshotState logTagState;
-    public final SnapshotState onScanState;
-    public final SnapshotState transformState;
-    public final MutableState scanFlashToken;
+    public final androidx.compose.runtime.MutableState lastDetectionAt;
+    public final androidx.compose.runtime.MutableState overlay;
+    public final androidx.compose.runtime.State logTagState;
+    public final androidx.compose.runtime.State onScanState;
+    public final androidx.compose.runtime.State transformState;
+    public final androidx.compose.runtime.MutableState scanFlashToken;
 
-    public ScanAnalyzer(MutableState enabledState, AtomicInteger sceneMetric, BarcodeScanner scanner, ScanHistory tracker, MutableState lastDetectionAt, MutableState overlay, MutableState logTagState, MutableState onScanState, MutableState transformState, MutableState scanFlashToken) {
+    public ScanAnalyzer(androidx.compose.runtime.MutableState enabledState, AtomicInteger sceneMetric, BarcodeScanner scanner, ScanHistory tracker, androidx.compose.runtime.MutableState lastDetectionAt, androidx.compose.runtime.MutableState overlay, androidx.compose.runtime.MutableState logTagState, androidx.compose.runtime.MutableState onScanState, androidx.compose.runtime.MutableState transformState, androidx.compose.runtime.MutableState scanFlashToken) {
         this.enabledState = enabledState;
         this.sceneMetric = sceneMetric;
         this.scanner = scanner;
@@ -96,26 +96,26 @@ public final class ScanAnalyzer implements CancelDelayLambda {
 
     @Override // camera.CancelDelayLambda
     public final void analyze(ExecutorReadinessSnapshot imageProxy) {
-        SnapshotState enabledState = this.enabledState;
+        androidx.compose.runtime.State enabledState = this.enabledState;
         AtomicInteger sceneMetric = this.sceneMetric;
         BarcodeScanner scanner = this.scanner;
         ScanHistory tracker = this.tracker;
-        MutableState lastDetectionAt = this.lastDetectionAt;
-        MutableState overlay = this.overlay;
-        SnapshotState logTagState = this.logTagState;
-        SnapshotState onScanState = this.onScanState;
-        SnapshotState transformState = this.transformState;
-        MutableState scanFlashToken = this.scanFlashToken;
-        Intrinsics.checkNotNullParameter("$enabledState", enabledState);
-        Intrinsics.checkNotNullParameter("$sceneMetric", sceneMetric);
-        Intrinsics.checkNotNullParameter("$scanner", scanner);
-        Intrinsics.checkNotNullParameter("$tracker", tracker);
-        Intrinsics.checkNotNullParameter("$lastDetectionAt$delegate", lastDetectionAt);
-        Intrinsics.checkNotNullParameter("$overlay$delegate", overlay);
-        Intrinsics.checkNotNullParameter("$logTagState", logTagState);
-        Intrinsics.checkNotNullParameter("$onScanState", onScanState);
-        Intrinsics.checkNotNullParameter("$transformState", transformState);
-        Intrinsics.checkNotNullParameter("$scanFlashToken$delegate", scanFlashToken);
+        androidx.compose.runtime.MutableState lastDetectionAt = this.lastDetectionAt;
+        androidx.compose.runtime.MutableState overlay = this.overlay;
+        androidx.compose.runtime.State logTagState = this.logTagState;
+        androidx.compose.runtime.State onScanState = this.onScanState;
+        androidx.compose.runtime.State transformState = this.transformState;
+        androidx.compose.runtime.MutableState scanFlashToken = this.scanFlashToken;
+        z6.i.g("$enabledState", enabledState);
+        z6.i.g("$sceneMetric", sceneMetric);
+        z6.i.g("$scanner", scanner);
+        z6.i.g("$tracker", tracker);
+        z6.i.g("$lastDetectionAt$delegate", lastDetectionAt);
+        z6.i.g("$overlay$delegate", overlay);
+        z6.i.g("$logTagState", logTagState);
+        z6.i.g("$onScanState", onScanState);
+        z6.i.g("$transformState", transformState);
+        z6.i.g("$scanFlashToken$delegate", scanFlashToken);
         // While scanning is disabled, the frame is released at once and sceneMetric keeps its
         // previous value.
         if (!((Boolean) enabledState.getValue()).booleanValue()) {
@@ -332,9 +332,9 @@ public final class ScanAnalyzer implements CancelDelayLambda {
         // thread.
         detectionTask.listeners.addListener(new ResultForwarder(direct, listener, resultTask));
         detectionTask.start();
-        final MutableState mutableState = (MutableState) logTagState;
-        final MutableState mutableState2 = (MutableState) onScanState;
-        final MutableState mutableState3 = (MutableState) transformState;
+        final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) logTagState;
+        final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) onScanState;
+        final androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) transformState;
         // The mapper receives the rotated w and h, not the raw frame size.
         final DetectionMapper detectionMapper = new DetectionMapper(tracker, w, h, lastDetectionAt, overlay, mutableState, mutableState2, mutableState3, scanFlashToken);
         resultTask.addOnSuccessListener(direct, new CallbackAdapter(detectionMapper, 0));

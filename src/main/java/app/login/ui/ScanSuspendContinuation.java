@@ -2,7 +2,7 @@ package app.login.ui;
 
 import app.core3.DeviceLoginScreens;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import continuation.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -17,15 +17,15 @@ public final class ScanSuspendContinuation extends ContinuationImpl {
 
     public CancelDelayAction stateMachine;
 
-    public MutableState stateA;
+    public androidx.compose.runtime.MutableState stateA;
 
-    public MutableState stateB;
+    public androidx.compose.runtime.MutableState stateB;
 
-    public MutableState stateC;
+    public androidx.compose.runtime.MutableState stateC;
 
-    public MutableState stateD;
+    public androidx.compose.runtime.MutableState stateD;
 
-    public MutableState stateE;
+    public androidx.compose.runtime.MutableState stateE;
 
     public ScanSuspendContinuation(Continuation continuation) {
         super(continuation);

@@ -13,8 +13,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import functions.AskTextHandler;
 import kotlin.jvm.functions.Function2;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function2;
  * One-shot check that reads the current auth state and reports the identity only when signed in.
  */
 public final class StateCollector extends ContinuationImpl implements Function2 {
-    public final SnapshotState stateFlow;
+    public final androidx.compose.runtime.State stateFlow;
     public final AskTextHandler onResult;
 
-    public StateCollector(final MutableState mutableState, final DispatchLambda dispatchLambda, final Continuation continuation) {
+    public StateCollector(final androidx.compose.runtime.MutableState mutableState, final DispatchLambda dispatchLambda, final Continuation continuation) {
         super(2, continuation);
         this.stateFlow = mutableState;
         this.onResult = dispatchLambda;
@@ -43,7 +43,7 @@ public final class StateCollector extends ContinuationImpl implements Function2 
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Continuation create(final Object o, final Continuation continuation) {
-        return new StateCollector((MutableState) this.stateFlow, (DispatchLambda) this.onResult, continuation);
+        return new StateCollector((androidx.compose.runtime.MutableState) this.stateFlow, (DispatchLambda) this.onResult, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl

@@ -8,7 +8,7 @@ import app.net.ComposeHelper;
 
 
 import androidx.compose.material3.ColorScheme;
-import o0.G0_2;
+
 import o0.V4_2;
 import o0.h3_2;
 

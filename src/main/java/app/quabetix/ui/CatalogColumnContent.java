@@ -11,18 +11,18 @@ import app.board.DashboardItems;
 import app.board.PlanActionLambda;
 import app.collections.CollectionSizes;
 import kotlin.collections.EmptyList;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core.CapturedLambda;
 import app.core.DispatchLambda;
 import app.core3.ComposeSections;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.model.TestCategory;
 import app.nav.NavActionLambda;
-import app.state.MutableState;
-import app.state.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.LazyListScope;
 import app.text.PluralFormatter;
 
@@ -55,7 +55,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
      * Read through getValue on each access, so it is never cached. The constructor only accepts a
      * MutableState, so the casts back to MutableState below hold.
      */
-    public final SnapshotState uiState;
+    public final State uiState;
 
     public final MutableState kitState;
 
@@ -82,7 +82,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
         z6.i.g("$this$LazyColumn", $this$LazyColumn);
         final boolean editable = this.editable;
         final KitsViewModel viewModel = this.viewModel;
-        final SnapshotState snapshotState = this.uiState;
+        final State snapshotState = this.uiState;
         final ScreenContentLambda screenContentLambda = new ScreenContentLambda(editable, viewModel, ((MutableState)snapshotState), 0);
         LazyListScope.addItem($this$LazyColumn, "header", y0.f_2.a(screenContentLambda, true, 1653043313), 2);
         // Each optional item appears only when its flag is set or its text is non-empty, so an

@@ -8,7 +8,7 @@ import app.quota.QuotaHistoryKt;
 import o0.i3_2;
 import o0.j3_2;
 import o0.n0_2;
-import o0.o0_2;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -80,7 +80,7 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements
     /**
      * Variant 4 is served by the default branch of m and calls j3_2.a.
      */
-    public ComposeDelegate(boolean flagOne, kotlin.jvm.functions.Function0 action, Modifier modifier, boolean flagTwo, i3_2 checkboxOption, Z.l_2 slot, int flags, int mask) {
+    public ComposeDelegate(boolean flagOne, kotlin.jvm.functions.Function0 action, Modifier modifier, boolean flagTwo, o0.i3_2 checkboxOption, Z.l_2 slot, int flags, int mask) {
         super(2);
         this.variant = 4;
         this.flagOne = flagOne;
@@ -96,7 +96,7 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements
     /**
      * Variant 3 swaps roles: payload holds the kotlin.jvm.functions.Function1 handler and callback holds the n0_2 option.
      */
-    public ComposeDelegate(boolean flagOne, kotlin.jvm.functions.Function1 askTextHandler, Modifier modifier, boolean flagTwo, n0_2 radioOption, Z.l_2 slot, int flags, int mask) {
+    public ComposeDelegate(boolean flagOne, kotlin.jvm.functions.Function1 askTextHandler, Modifier modifier, boolean flagTwo, o0.n0_2 radioOption, Z.l_2 slot, int flags, int mask) {
         super(2);
         this.variant = 3;
         this.flagOne = flagOne;
@@ -144,7 +144,7 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements
                 int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean firstFlag3 = this.flagOne;
                 boolean secondFlag3 = this.flagTwo;
-                o0_2.a(firstFlag3, (kotlin.jvm.functions.Function1) this.payload, (Modifier) this.extra, secondFlag3, (n0_2) this.callback, (Z.l_2) this.label, composer4, changed4, this.mask);
+                CheckboxKt.Checkbox(firstFlag3, (kotlin.jvm.functions.Function1) this.payload, (Modifier) this.extra, secondFlag3, (o0.n0_2) this.callback, (Z.l_2) this.label, composer4, changed4, this.mask);
                 return kotlin.Unit.INSTANCE;
             // Constructors only ever set variants 0 to 4, so this branch is reached only for
             // variant 4.
@@ -152,7 +152,7 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                j3_2.a(this.flagOne, (kotlin.jvm.functions.Function0) this.callback, (Modifier) this.extra, this.flagTwo, (i3_2) this.payload, (Z.l_2) this.label, composer5, changed5, this.mask);
+                o0.j3_2.a(this.flagOne, (kotlin.jvm.functions.Function0) this.callback, (Modifier) this.extra, this.flagTwo, (o0.i3_2) this.payload, (Z.l_2) this.label, composer5, changed5, this.mask);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,8 +2,24 @@ package app.quabetix.ui
 
 import app.article.DispatchTask
 import app.model.TestRunInput
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun KitsViewModel.deleteItemJob(item: TestRunInput) {
     // The result of runAndTrack is not used, so nothing reloads here.
     runAndTrack(DispatchTask(this, item, null, 5))
+}
+
+/**
+ * Java launches this as a compiled suspend lambda: the view model, the arguments, then the
+ * completion (null).
+ */
+internal class DeleteItemJob(
+    private val owner: KitsViewModel,
+    private val item: TestRunInput,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.deleteItemJob(item)
+    }
 }

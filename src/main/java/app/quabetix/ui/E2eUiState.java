@@ -10,6 +10,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * UI state of the end-to-end test kits screen.
@@ -72,6 +75,15 @@ public final class E2eUiState {
     public final boolean newNodeSheet;
 
     public final SheetOp nodeOp;
+
+    /** The state before anything is loaded: empty lists, sets and texts, no sheet open, nothing busy. */
+    public E2eUiState() {
+        this(false, CollectionsKt.emptyList(), MapsKt.emptyMap(), null, null, "",
+                SetsKt.emptySet(), SetsKt.emptySet(), SetsKt.emptySet(),
+                CollectionsKt.emptyList(), "", false, "", false, CollectionsKt.emptyList(),
+                null, "", false, "", "", null, new SheetOp(0, "", false), null, new SheetOp(0, "", false), false,
+                new SheetOp(0, "", false));
+    }
 
     /**
      * Every field except scannedAt, scanError, activeRunId, kitSheet and noteSheet is checked for

@@ -22,13 +22,13 @@ internal class KitsViewModel : ViewModel() {
 
     internal val kitsRepository: TestKitApi = StudioGraph.testKitApi
 
-    private val runsRepository: TestRunApi = StudioGraph.testRunApi
+    internal val runsRepository: TestRunApi = StudioGraph.testRunApi
 
     internal val uiState = MutableStateFlow(E2eUiState())
 
     val state: StateFlow<E2eUiState> = uiState.asStateFlow()
 
-    private var lastStatus: String? = null
+    internal var lastStatus: String? = null
 
     init {
         viewModelScope.launch {
@@ -62,7 +62,7 @@ internal class KitsViewModel : ViewModel() {
             // runs list keeps the previous warning.
             uiState.update { s ->
                 s.copy(
-                    runs = NoteEffortHelper.toList(run) + s.runs,
+                    runs = listOf(run) + s.runs,
                     activeRunId = run.runId,
                     log = "",
                     warning = if (runs.isEmpty()) s.warning else CostCliRepository.summarize(runs),
@@ -86,7 +86,7 @@ internal class KitsViewModel : ViewModel() {
         }
     }
 
-    private fun loadKits() {
+    internal fun loadKits() {
         viewModelScope.launch {
             // On failure the previous kits list is kept.
             val kits = runCatching { kitsRepository.listTestKits() }.getOrNull() ?: return@launch
@@ -95,10 +95,10 @@ internal class KitsViewModel : ViewModel() {
     }
 
     fun setSelectedKit(kit: TestKit?) {
-        uiState.update { it.copy(kitSheet = KitSheetTarget(kit = kit), kitSheetOp = SheetOp()) }
+        uiState.update { it.copy(kitSheet = KitSheetTarget(kit), kitOp = SheetOp()) }
     }
 
-    private fun onStatusChanged() {
+    internal fun onStatusChanged() {
         val status = uiState.value.activeRun()?.status
         // state emits on every field change, and loadKits itself updates state; comparing with the
         // last seen status stops kits reloading on each emission.

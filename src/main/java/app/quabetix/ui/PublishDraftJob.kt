@@ -2,9 +2,11 @@ package app.quabetix.ui
 
 import app.model.TestNoteInput
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun KitsViewModel.publishDraftJob(request: NoteSheetTarget, title: String, text: String) {
-    uiState.update { it.copy(noteSheetOp = SheetOp(Sheet.SAVING)) }
+    uiState.update { it.copy(noteOp = SheetOp(Sheet.SAVING)) }
     try {
         val updated = catalogRepository.postCatalogNote(
             TestNoteInput(noteId = request.noteId, title = title, text = text),
@@ -14,12 +16,28 @@ private suspend fun KitsViewModel.publishDraftJob(request: NoteSheetTarget, titl
             state.copy(
                 notes = state.notes + (request.noteId to updated),
                 noteSheet = null,
-                noteSheetOp = SheetOp(Sheet.SAVED),
+                noteOp = SheetOp(Sheet.SAVED),
             )
         }
     } catch (e: Exception) {
         // On failure noteSheet is left set, so the sheet stays open with the error.
         val message = e.message ?: "Ошибка сохранения"
-        uiState.update { it.copy(noteSheetOp = SheetOp(Sheet.ERROR, message)) }
+        uiState.update { it.copy(noteOp = SheetOp(Sheet.ERROR, message)) }
+    }
+}
+
+/**
+ * Java launches this as a compiled suspend lambda: the view model, the arguments, then the
+ * completion (null).
+ */
+internal class PublishDraftJob(
+    private val owner: KitsViewModel,
+    private val request: NoteSheetTarget,
+    private val title: String,
+    private val text: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.publishDraftJob(request, title, text)
     }
 }

@@ -1,6 +1,8 @@
 package app.quabetix.ui
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Проверка очереди: выбранный прогон либо первый активный. */
 private suspend fun KitsViewModel.queueCheckJob() {
@@ -17,4 +19,17 @@ private suspend fun KitsViewModel.queueCheckJob() {
     // The label loads only when the active run changes, not for an already chosen one.
     if (pick != null && pick != current) loadRunLabel(pick)
     onStatusChanged()
+}
+
+/**
+ * Java launches this as a compiled suspend lambda: the view model, the arguments, then the
+ * completion (null).
+ */
+internal class QueueCheckJob(
+    private val owner: KitsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.queueCheckJob()
+    }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.model.TestKit
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal fun KitsViewModel.removeKit(kit: TestKit) {
     viewModelScope.launch {
@@ -16,5 +18,19 @@ internal fun KitsViewModel.removeKit(kit: TestKit) {
         } catch (e: Exception) {
             uiState.update { it.copy(kitError = e.message ?: "Ошибка удаления комплекта") }
         }
+    }
+}
+
+/**
+ * Java launches this as a compiled suspend lambda: the view model, the arguments, then the
+ * completion (null).
+ */
+internal class RemoveKitAction(
+    private val owner: KitsViewModel,
+    private val kit: TestKit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.removeKit(kit)
     }
 }

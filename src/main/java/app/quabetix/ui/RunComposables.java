@@ -17,7 +17,7 @@ import app.theme.SemanticColors;
 
 import app.ui3.ClickableModifier;
 
-import U0.U_2;
+import I0.s_2;
 
 import app.core3.q0_2;
 
@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.material3.ColorScheme;
-import o0.G0_2;
+import androidx.compose.ui.draw.ClipKt;
 import o0.G1_2;
 import o0.V4_2;
 import o0.e4_2;
@@ -45,6 +45,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 
 public abstract class RunComposables {
@@ -143,32 +144,32 @@ public abstract class RunComposables {
             // background first, foreground second.
             switch (status) {
                 case "queued":
-                    pair = new kotlin.Pair(new I0.s_2(androidx.compose.ui.graphics.ColorKt.Color(4294047225L)),
-                            new I0.s_2(androidx.compose.ui.graphics.ColorKt.Color(4282865001L)));
+                    pair = new kotlin.Pair(s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294047225L)),
+                            s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4282865001L)));
                     break;
                 case "done":
-                    pair = new kotlin.Pair(new I0.s_2(androidx.compose.ui.graphics.ColorKt.Color(4291951333L)),
-                            new I0.s_2(androidx.compose.ui.graphics.ColorKt.Color(4278483031L)));
+                    pair = new kotlin.Pair(s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4291951333L)),
+                            s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4278483031L)));
                     break;
                 case "error":
-                    pair = new kotlin.Pair(new I0.s_2(androidx.compose.ui.graphics.ColorKt.Color(4294894306L)),
-                            new I0.s_2(androidx.compose.ui.graphics.ColorKt.Color(4290321436L)));
+                    pair = new kotlin.Pair(s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294894306L)),
+                            s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4290321436L)));
                     break;
                 case "running":
-                    pair = new kotlin.Pair(new I0.s_2(androidx.compose.ui.graphics.ColorKt.Color(4292602622L)),
-                            new I0.s_2(androidx.compose.ui.graphics.ColorKt.Color(4280110808L)));
+                    pair = new kotlin.Pair(s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4292602622L)),
+                            s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4280110808L)));
                     break;
                 default:
-                    pair = new kotlin.Pair(new I0.s_2(androidx.compose.ui.graphics.ColorKt.Color(4294047225L)),
-                            new I0.s_2(androidx.compose.ui.graphics.ColorKt.Color(4284773515L)));
+                    pair = new kotlin.Pair(s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294047225L)),
+                            s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4284773515L)));
             }
 
-            long background = ((I0.s_2) pair.Q).a;
-            long foreground = ((I0.s_2) pair.R).a;
+            long background = s_2.unbox(pair.Q);
+            long foreground = s_2.unbox(pair.R);
 
             // создаем модификатор с фоном и закругленными углами для чипа
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.a(q0_2.a(resolvedModifier, g0.e_2.a()), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                    androidx.compose.foundation.a_2.a(ClipKt.clip(resolvedModifier, g0.e_2.a()), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     6,
                     2);
 
@@ -177,7 +178,7 @@ public abstract class RunComposables {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 applyModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -294,7 +295,7 @@ public abstract class RunComposables {
                         androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-run-item-" + id), 1.0f);
         // формируем модификатор с фоном и обработчиком нажатий
         Modifier clickableRow = androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.a_2.a(q0_2.a(taggedModifier, g0.e_2.b(6)),
+                androidx.compose.foundation.a_2.a(ClipKt.clip(taggedModifier, g0.e_2.b(6)),
                         selected ? SemanticColors.selectedBackground : I0.s_2.f,
                         androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                 false,
@@ -310,7 +311,7 @@ public abstract class RunComposables {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 applyModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {

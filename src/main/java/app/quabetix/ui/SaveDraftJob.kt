@@ -4,6 +4,8 @@ import app.model.TestKit
 import app.model.TestKitInput
 import app.model.TestKitPatch
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun KitsViewModel.saveDraftJob(
     draft: TestKit?,
@@ -12,7 +14,7 @@ internal suspend fun KitsViewModel.saveDraftJob(
     publish: Boolean,
     withList: Boolean,
 ) {
-    uiState.update { it.copy(kitSheet = SheetOp(Sheet.SAVING)) }
+    uiState.update { it.copy(kitOp = SheetOp(Sheet.SAVING)) }
     try {
         // The selection is read once, before the repository call, and sent as a list.
         val selection = uiState.value.selected.toList()
@@ -41,12 +43,30 @@ internal suspend fun KitsViewModel.saveDraftJob(
             it.copy(
                 kits = upsertKit(it.kits, saved),
                 selectedKit = null,
-                kitSheet = SheetOp(Sheet.SAVED),
+                kitOp = SheetOp(Sheet.SAVED),
             )
         }
     } catch (e: Exception) {
         // An exception without a message falls back to a generic error text.
         val message = e.message ?: "Ошибка сохранения"
-        uiState.update { it.copy(kitSheet = SheetOp(Sheet.ERROR, message)) }
+        uiState.update { it.copy(kitOp = SheetOp(Sheet.ERROR, message)) }
+    }
+}
+
+/**
+ * Java launches this as a compiled suspend lambda: the view model, the arguments, then the
+ * completion (null).
+ */
+internal class SaveDraftJob(
+    private val owner: KitsViewModel,
+    private val draft: TestKit?,
+    private val name: String,
+    private val prepBrief: String,
+    private val publish: Boolean,
+    private val withList: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.saveDraftJob(draft, name, prepBrief, publish, withList)
     }
 }

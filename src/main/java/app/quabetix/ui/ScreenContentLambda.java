@@ -1,6 +1,6 @@
 package app.quabetix.ui;
 
-import U0.U_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import X.I0_2;
 import X.k0;
@@ -20,12 +20,12 @@ import app.board.ActionButtons;
 import app.board.PlanActionLambda;
 import app.callbacks.IndexedCallback;
 import app.components.KitActionBarKt;
-import app.components.Spacers;
+import app.core3.g7_2;
 import app.labels.ProviderLabels;
 import app.mapping.SwitchLambda;
 import app.model.BlogArticleSummary;
 import app.model.CostDigest;
-import app.theme.Palette;
+import app.theme.Color2;
 import app.wrappers.StateCallback;
 
 import app.ui4.s0_2;
@@ -36,7 +36,7 @@ import java.util.Iterator;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.Y4_2;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A single three-argument lambda class serves five bodies chosen by index. The meaning of first,
@@ -140,7 +141,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // changed, 2 if not) before the 0x5b test.
                     if ((((changed & 0xe) == 0 ? changed | (!composer.changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) != 18 || !composer.getSkipping()) {
                         float maxWidth = boxScope.a();
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         // first is the StatusLevel and second the WeeklyPool. When flag is set,
                         // the track uses StatusLevel.GREY in place of the level.
                         StatusLevel level = (StatusLevel) firstArg;
@@ -150,7 +151,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        W0.k_2.K.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -190,7 +191,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             if (remainingFraction > 0.0F) {
                                 // Skipped rows get a fixed color instead of the level tint.
                                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.p(modifier,
-                                        remainingFraction * maxWidth).f(androidx.compose.foundation.layout.c_2.b), 0.0F, 0.0F, 1, 0.0F, 11),
+                                        remainingFraction * maxWidth).f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), 0.0F, 0.0F, 1, 0.0F, 11),
                                         planRow.skipped ? androidx.compose.ui.graphics.ColorKt.Color(4291548641L) : ClaudeAccountsKt.levelTint(level), rectangle), composer, 0);
                             }
                             composer.endReplaceableGroup();
@@ -203,7 +204,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         while (steps.hasNext()) {
                             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(modifier,
                                     ((Milestone) steps.next()).leftUnits / 100.0F * maxWidth, 0), 1)
-                                    .f(androidx.compose.foundation.layout.c_2.b), androidx.compose.ui.graphics.ColorKt.Color(4282865001L), rectangle), composer, 0);
+                                    .f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), androidx.compose.ui.graphics.ColorKt.Color(4282865001L), rectangle), composer, 0);
                         }
                         // The drawing path returns early, so composer.skipToGroupEnd() below is reached only on
                         // the skip path.
@@ -237,7 +238,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-180460798);
-                    androidx.compose.runtime.MutableState callbackState = q0.p_2.W(callback, composer);
+                    State callbackState = q0.p_2.W(callback, composer);
                     composer.startReplaceableGroup(-492369756);
                     Object rememberedScrollable = composer.rememberedValue();
                     // The scrollable is created only when nothing is stored. Later callbacks reach
@@ -284,7 +285,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        W0.k_2.K.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -314,7 +315,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
                         androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).i_2;
                         FontWeight fontWeight;
-                        FontWeight titleWeight = fontWeight = j1.k_2.U;
+                        FontWeight titleWeight = fontWeight = FontWeight.U;
                         V4_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         composer.startReplaceableGroup(-1667896812);
@@ -330,7 +331,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.startReplaceableGroup(-1667889645);
                         if (!kotlin.text.StringsKt.isBlank(costDigest.summary)) {
                             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).l;
-                            long mutedColor = Palette.muted;
+                            long mutedColor = Color2.muted;
                             Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "costs-digest-summary");
                             V4_2.b(costDigest.summary, tagged, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer, 432, 0, 65528);
@@ -343,7 +344,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             // The label follows flag. second is the onToggle callback handed to
                             // G1_2.n.
                             ComposableLambda toggleLabel = y0.f_2.b(composer, 986958905, new ActionButtons(12, flagValue));
-                            G1_2.n((kotlin.jvm.functions.Function0) secondArg, tagged, false, null, null, null, null, null, null, toggleLabel, composer, 805306416, 508);
+                            ButtonKt.TextButton((kotlin.jvm.functions.Function0) secondArg, tagged, false, null, null, null, null, null, null, toggleLabel, composer, 805306416, 508);
                             // The body text appears only while expanded, and only when the toggle
                             // above it is shown.
                             if (flagValue) {
@@ -396,7 +397,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            W0.k_2.K.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                             if (!(composer.getApplier() instanceof Applier)) {
@@ -421,7 +422,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             // emitted.
                             if (image != null) {
                                 BlogArticleScreenKt.BlogCardImage(image, androidx.compose.foundation.layout.c_2.n(companion, 80, 56), composer, 48);
-                                Spacers.Spacer(androidx.compose.foundation.layout.c_2.p(companion, 12), composer);
+                                g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, 12), composer);
                             }
                             composer.endReplaceableGroup();
                             // The weight is the constant 1.0, so this check always passes.

@@ -44,7 +44,7 @@ import app.model.TestNote;
 
 import app.net.SvgNewlineFilter;
 
-import app.stats.Pattern2;
+import kotlin.text.Regex;
 
 import app.theme.Color2;
 import app.theme.ColorPalette;
@@ -119,7 +119,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         AtomicRow row = (AtomicRow) this.entries.get(index);
-                        composer.a0(-909279296);
+                        composer.startReplaceableGroup(-909279296);
                         // selected and hasNote are looked up by row id, so each row reflects the
                         // current selection set and note map.
                         boolean selected = ((Set) this.state).contains(row.id);
@@ -134,7 +134,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         EditorActionLambda openAction = new EditorActionLambda(openHandler, 19, row);
                         ProofActionAdapter deleteHandler = (ProofActionAdapter) this.onDelete;
                         ComposeSections.nodeRow(row, selected, hasNote, openAction, new FocusTargetLambda(deleteHandler, 9, row), composer, 8);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -154,7 +154,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         FsEntry entry = (FsEntry) this.entries.get(index);
-                        composer.a0(1882402797);
+                        composer.startReplaceableGroup(1882402797);
                         String path = entry.name;
                         Pattern2 markdownPattern = FileTypePatterns.markdownPattern;
                         String dir = (String) this.state;
@@ -185,21 +185,21 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        composer.a0(1883331122);
-                                        composer.end(false);
+                                        composer.startReplaceableGroup(1883331122);
+                                        composer.endReplaceableGroup();
                                     } else {
                                         // Other files are shown dimmed and cannot be opened.
-                                        composer.a0(-770534304);
+                                        composer.startReplaceableGroup(-770534304);
                                         ImageVector icon = FileIcon.get();
                                         long color = Color2.inactive;
                                         FilesScreen.entryRow(entry.name, icon, color, true, null, composer, 3456, 16);
-                                        composer.end(false);
+                                        composer.endReplaceableGroup();
                                     }
                                 } else {
-                                    composer.a0(-770548178);
+                                    composer.startReplaceableGroup(-770548178);
                                     ImageVector icon = FileIcon.get();
                                     long color = Color2.active;
-                                    composer.a0(-770546039);
+                                    composer.startReplaceableGroup(-770546039);
                                     Function1 onMedia = (Function1) this.onDelete;
                                     boolean invalid = composer.changed(onMedia) | composer.changed(path);
                                     Object cached = composer.rememberedValue();
@@ -213,15 +213,15 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                                         composer.updateRememberedValue(cached);
                                     }
                                     Function0 onClick = (Function0) cached;
-                                    composer.end(false);
+                                    composer.endReplaceableGroup();
                                     FilesScreen.entryRow(entry.name, icon, color, false, onClick, composer, 384, 8);
-                                    composer.end(false);
+                                    composer.endReplaceableGroup();
                                 }
                             } else {
-                                composer.a0(-770553396);
+                                composer.startReplaceableGroup(-770553396);
                                 ImageVector icon = FileIcon.get();
                                 long color = Color2.active;
-                                composer.a0(-770551257);
+                                composer.startReplaceableGroup(-770551257);
                                 Function1 onMarkdown = (Function1) this.onOpen;
                                 boolean invalid = composer.changed(onMarkdown) | composer.changed(path);
                                 Object cached = composer.rememberedValue();
@@ -231,15 +231,15 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                                     composer.updateRememberedValue(cached);
                                 }
                                 Function0 onClick = (Function0) cached;
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                                 FilesScreen.entryRow(entry.name, icon, color, false, onClick, composer, 384, 8);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             }
                         } else {
-                            composer.a0(-770558708);
+                            composer.startReplaceableGroup(-770558708);
                             ImageVector icon = FolderIcon.get();
                             long color = ColorPalette.primary;
-                            composer.a0(-770556569);
+                            composer.startReplaceableGroup(-770556569);
                             Function1 onDir = (Function1) this.notes;
                             boolean invalid = composer.changed(onDir) | composer.changed(path);
                             Object cached = composer.rememberedValue();
@@ -249,11 +249,11 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             FilesScreen.entryRow(entry.name, icon, color, false, onClick, composer, 0, 8);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -273,13 +273,13 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         Pair pair = (Pair) this.entries.get(index);
-                        composer.a0(1289332129);
+                        composer.startReplaceableGroup(1289332129);
                         // Each entry pairs an executor with its list of machines.
                         InfraExecutor executor = (InfraExecutor) pair.getFirst();
                         List machines = (List) pair.getSecond();
                         ScreenLambda2 handler = (ScreenLambda2) this.onOpen;
                         InfraScreens.MachineCard(executor, machines, (ExecutorUiState) this.state, (ExecutorViewModel) this.notes, handler, (Function1) this.onDelete, composer, 4672);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -299,7 +299,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         KeyEntry key = (KeyEntry) this.entries.get(index);
-                        composer.a0(1732320659);
+                        composer.startReplaceableGroup(1732320659);
                         int rowIndex = KeyRowComposables.rowIndex;
                         // Reading the State value during composition ties the row to UiState
                         // changes, so a key recomposes when it enters or leaves the removing set.
@@ -317,7 +317,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                             launch = null;
                         }
                         KeyRowComposables.row(key, removing, onClick, launch, composer, 8);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }

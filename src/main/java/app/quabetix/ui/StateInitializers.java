@@ -2,8 +2,9 @@ package app.quabetix.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import app.state.ComposerOps;
-import app.state.EmptyValue;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Initial values for the kits screen's remembered states, chosen by index.
@@ -54,22 +55,22 @@ public final class StateInitializers extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                return ComposerOps.mutableStateOf(Boolean.FALSE, EmptyValue.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, Composer.Companion.getEmpty());
             }
             case 1: {
-                return ComposerOps.mutableStateOf("", EmptyValue.INSTANCE);
+                return SnapshotStateKt.mutableStateOf("", Composer.Companion.getEmpty());
             }
             case 2: {
-                return ComposerOps.mutableStateOf("", EmptyValue.INSTANCE);
+                return SnapshotStateKt.mutableStateOf("", Composer.Companion.getEmpty());
             }
             case 3: {
-                return ComposerOps.mutableStateOf(Boolean.FALSE, EmptyValue.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, Composer.Companion.getEmpty());
             }
             case 4: {
-                return ComposerOps.mutableStateOf(Boolean.FALSE, EmptyValue.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, Composer.Companion.getEmpty());
             }
             default: {
-                return ComposerOps.mutableStateOf(0, EmptyValue.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(0, Composer.Companion.getEmpty());
             }
         }
     }

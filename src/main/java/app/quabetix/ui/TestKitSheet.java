@@ -20,16 +20,16 @@ import app.net.ComposeHelper;
 
 import app.theme.Color2;
 
-import U0.U_2;
+import A.e_2;
 
 import a0.f0_2;
 
 import java.util.List;
 
 import androidx.compose.material3.ColorScheme;
-import o0.G0_2;
+import androidx.compose.material3.CheckboxKt;
 import o0.V4_2;
-import o0.Y2_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import o0.o0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -44,6 +44,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the kit sheet. It shows a title and count, then a name field, an optional replace
@@ -101,7 +103,7 @@ public final class TestKitSheet extends kotlin.jvm.internal.Lambda implements ko
         composer.startReplaceableGroup(-1323940314);
         int i3 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        W0.k_2.K.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
         // If composer.getApplier() is not a q0.d_2, this path ends in throw null. The same guard repeats
@@ -124,9 +126,9 @@ public final class TestKitSheet extends kotlin.jvm.internal.Lambda implements ko
         // updateNode runs when composer.getInserting() is set or the stored value differs from i3, which was
         // read before the node began.
         if ((composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i3))) {
-            ComposeHelper.updateNode(i3, composer, i3, composeModifier4);
+            e_2.s(i3, composer, i3, composeModifier4);
         }
-        ComposeHelper.composeNode(0, materializerOf, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, materializerOf, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignment2, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -148,14 +150,14 @@ public final class TestKitSheet extends kotlin.jvm.internal.Lambda implements ko
         q0.p_2.a0(measurePolicy2, composer, composeModifier2);
         q0.p_2.a0(localMap2, composer, composeModifier3);
         if ((composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i4))) {
-            ComposeHelper.updateNode(i4, composer, i4, composeModifier4);
+            e_2.s(i4, composer, i4, composeModifier4);
         }
-        ComposeHelper.composeNode(0, materializerOf2, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, materializerOf2, q0.t0_2.a(composer), composer, 2058660585);
         TestKit testKit = this.$kit;
-        V4_2.b(testKit != null ? "Комплект тестов" : "Сохранить как комплект", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        V4_2.b(testKit != null ? "Комплект тестов" : "Сохранить как комплект", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // The count comes from $testCount, not $tests.size(), so the two figures may differ.
         V4_2.b("Тестов в комплекте: " + this.$testCount, null, Color2.Secondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-        ComposeHelper.endSection(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         androidx.compose.runtime.MutableState mutableState2 = this.$nameState;
         String nameValue = (String) mutableState2.getValue();
         composer.startReplaceableGroup(-1428253180);
@@ -171,7 +173,7 @@ public final class TestKitSheet extends kotlin.jvm.internal.Lambda implements ko
         }
         composer.endReplaceableGroup();
         Modifier testTag2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "e2e-kit-sheet-name");
-        Y2_2.a(nameValue, (kotlin.jvm.functions.Function1) nextSlot, testTag2, false, false, null, TextFieldLambdas.nameLabel, TextFieldLambdas.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
+        OutlinedTextFieldKt.OutlinedTextField(nameValue, (kotlin.jvm.functions.Function1) nextSlot, testTag2, false, false, null, TextFieldLambdas.nameLabel, TextFieldLambdas.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
         composer.startReplaceableGroup(-1428243716);
         androidx.compose.runtime.MutableState mutableState3 = this.$replaceState;
         // The group opened before this branch is closed after it on both paths. That is why z is
@@ -208,9 +210,9 @@ public final class TestKitSheet extends kotlin.jvm.internal.Lambda implements ko
             q0.p_2.a0(rowScope, composer, composeModifier2);
             q0.p_2.a0(localMap3, composer, composeModifier3);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                ComposeHelper.updateNode(i5, composer, i5, composeModifier4);
+                e_2.s(i5, composer, i5, composeModifier4);
             }
-            ComposeHelper.composeNode(0, materializerOf3, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, materializerOf3, q0.t0_2.a(composer), composer, 2058660585);
             boolean booleanValue = (Boolean) mutableState3.getValue();
             composer.startReplaceableGroup(-534328754);
             boolean changed3 = composer.changed(mutableState3);
@@ -223,12 +225,12 @@ public final class TestKitSheet extends kotlin.jvm.internal.Lambda implements ko
             // mutableState holds $replaceState on both paths, so the save action below always keys
             // on it.
             mutableState = mutableState3;
-            o0_2.a(booleanValue, (kotlin.jvm.functions.Function1) nextSlot3, null, false, null, null, composer, 0, 60);
+            CheckboxKt.Checkbox(booleanValue, (kotlin.jvm.functions.Function1) nextSlot3, null, false, null, null, composer, 0, 60);
             // The count here is $tests.size(), passed to Plurals.plural with the three Russian
             // forms.
             V4_2.b(ComposeHelper.join("Заменить набор тестов текущим выбором в каталоге (", Plurals.plural(this.$tests.size(), "тест", "теста", "тестов"), ")"), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             z = false;
-            ComposeHelper.endSection(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         } else {
             z = false;
             mutableState = mutableState3;
@@ -245,7 +247,7 @@ public final class TestKitSheet extends kotlin.jvm.internal.Lambda implements ko
             composer.updateRememberedValue(nextSlotPrep);
         }
         composer.endReplaceableGroup();
-        Y2_2.a(prepValue, (kotlin.jvm.functions.Function1) nextSlotPrep, prepTag, false, false, null, null, TextFieldLambdas.prepPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 12583296, 805306368, 0, 7864184);
+        OutlinedTextFieldKt.OutlinedTextField(prepValue, (kotlin.jvm.functions.Function1) nextSlotPrep, prepTag, false, false, null, null, TextFieldLambdas.prepPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 12583296, 805306368, 0, 7864184);
         androidx.compose.runtime.MutableState mutableState5 = this.$autofixState;
         boolean booleanValue2 = (Boolean) mutableState5.getValue();
         composer.startReplaceableGroup(-1428200665);
@@ -282,7 +284,7 @@ public final class TestKitSheet extends kotlin.jvm.internal.Lambda implements ko
         composer.endReplaceableGroup();
         kotlin.jvm.functions.Function0 function12 = this.$onDismiss;
         RemoteSheets.ConfirmSheet(str, sheetOp.busy, function12, (kotlin.jvm.functions.Function0) nextSlot5, composer, 0);
-        ComposeHelper.endSection(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.report.ui;
 
 
-import U0.U_2;
+
 
 import a0.E_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,11 +85,11 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         Arrangement.HorizontalOrVertical horizontal = a0.k_2.g(2);
                         child.startReplaceableGroup(1098475987);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        MeasurePolicy measurePolicy = E_2.b(vertical, horizontal, child);
+                        MeasurePolicy measurePolicy = a0.E_2.b(vertical, horizontal, child);
                         child.startReplaceableGroup(-1323940314);
                         int i = child.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = child.getCurrentCompositionLocalMap();
-                        W0.k_2.K.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                         // If invalidApplier returns, throw null raises a NullPointerException.
@@ -115,12 +115,12 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             ComposeHelper.updateCompoundKey(i, child, i, composeNodeSetter);
                         }
                         ComposeHelper.contentWithinLayout(0, rememberComposableLambda, q0.t0_2.a(child), child, 2058660585);
-                        I_2 scope = I_2.a;
+                        a0.I_2 scope = a0.I_2.a;
                         child.startReplaceableGroup(1694784470);
                         // The name goes above the email, and each appears only when it is
                         // non-empty.
                         if (string2 != null) {
-                            V4_2.b(string2, scope.c(modifierCompanion), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child, 196608, 0, 131036);
+                            o0.V4_2.b(string2, scope.c(modifierCompanion), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child, 196608, 0, 131036);
                         }
                         child.endReplaceableGroup();
                         child.startReplaceableGroup(1694788911);
@@ -128,7 +128,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             long primary = Color2.primary;
                             // Only the email gets a copy field. Its test tag is fixed, and tests
                             // may look for it.
-                            V4_2.b(string, scope.c(modifierCompanion), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child, 384, 0, 131064);
+                            o0.V4_2.b(string, scope.c(modifierCompanion), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child, 384, 0, 131064);
                             SupportScreenKt.CopyField(string, "support-account-copy", child, 48);
                         }
                         ComposeHelper.endNode(child, false, false, true, false);
@@ -148,11 +148,11 @@ public final class SupportContactSection extends Lambda implements Function2 {
                     Arrangement.HorizontalOrVertical vertical2 = a0.k_2.g(8);
                     child2.startReplaceableGroup(1098475987);
                     androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-                    MeasurePolicy measurePolicy2 = E_2.b(vertical2, Arrangement.INSTANCE.getTop(), child2);
+                    MeasurePolicy measurePolicy2 = a0.E_2.b(vertical2, Arrangement.INSTANCE.getTop(), child2);
                     child2.startReplaceableGroup(-1323940314);
                     int i2 = child2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = child2.getCurrentCompositionLocalMap();
-                    W0.k_2.K.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 rememberComposableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion2);
                     if (!(child2.getApplier() instanceof Applier)) {
@@ -172,7 +172,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         ComposeHelper.updateCompoundKey(i2, child2, i2, composeNodeSetter2);
                     }
                     ComposeHelper.contentWithinLayout(0, rememberComposableLambda2, q0.t0_2.a(child2), child2, 2058660585);
-                    I_2 scope2 = I_2.a;
+                    a0.I_2 scope2 = a0.I_2.a;
                     SupportResolveResult supportResolveResult2 = this.r;
                     androidx.compose.ui.Modifier align = scope2.c(modifierCompanion2);
                     // The owner id is always shown with a copy field, with no empty check here.
@@ -194,11 +194,11 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         child3.startReplaceableGroup(1478224558);
                         Arrangement.HorizontalOrVertical vertical3 = a0.k_2.g(8);
                         child3.startReplaceableGroup(1098475987);
-                        MeasurePolicy measurePolicy3 = E_2.b(vertical3, Arrangement.INSTANCE.getTop(), child3);
+                        MeasurePolicy measurePolicy3 = a0.E_2.b(vertical3, Arrangement.INSTANCE.getTop(), child3);
                         child3.startReplaceableGroup(-1323940314);
                         int i3 = child3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap3 = child3.getCurrentCompositionLocalMap();
-                        W0.k_2.K.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 rememberComposableLambda3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion3);
                         if (!(child3.getApplier() instanceof Applier)) {
@@ -218,14 +218,14 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             ComposeHelper.updateCompoundKey(i3, child3, i3, composeNodeSetter3);
                         }
                         ComposeHelper.contentWithinLayout(0, rememberComposableLambda3, q0.t0_2.a(child3), child3, 2058660585);
-                        I_2 scope3 = I_2.a;
+                        a0.I_2 scope3 = a0.I_2.a;
                         String str = supportLocation.name;
                         // A null or empty location name falls back to the untitled placeholder.
                         // For example, "" and null both display it.
                         if (str == null || (text = str.length() <= 0 ? null : str) == null) {
                             text = "(без названия)";
                         }
-                        V4_2.b(text, scope3.c(modifierCompanion3), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child3, 196608, 0, 131036);
+                        o0.V4_2.b(text, scope3.c(modifierCompanion3), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child3, 196608, 0, 131036);
                         androidx.compose.ui.Modifier align2 = scope3.c(modifierCompanion3);
                         // The id line can be copied. The alias goes on a separate label with true
                         // as the third argument.
@@ -249,7 +249,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             // to match. It is shown in the error color under a fixed test tag.
                             String finish = StringHelpers.appendAndFinish(new StringBuilder("алиас "), supportQuery.loc, " не совпал ни с одной точкой аккаунта (точку удалили или ссылка чужого аккаунта)");
                             long errorColor = Color2.error;
-                            V4_2.b(finish, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion3, "support-location-missing"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child3, 432, 0, 131064);
+                            o0.V4_2.b(finish, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion3, "support-location-missing"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child3, 432, 0, 131064);
                             child3.endReplaceableGroup();
                         }
                     }
@@ -276,7 +276,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         child4.startReplaceableGroup(-1323940314);
                         int i4 = child4.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap4 = child4.getCurrentCompositionLocalMap();
-                        W0.k_2.K.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 rememberComposableLambda4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion4);
                         if (!(child4.getApplier() instanceof Applier)) {
@@ -296,13 +296,13 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             ComposeHelper.updateCompoundKey(i4, child4, i4, composeNodeSetter4);
                         }
                         ComposeHelper.contentWithinLayout(0, rememberComposableLambda4, q0.t0_2.a(child4), child4, 2058660585);
-                        I_2 scope4 = I_2.a;
+                        a0.I_2 scope4 = a0.I_2.a;
                         String str3 = supportPerson.name;
                         // A null or empty person name falls back to the unnamed placeholder.
                         if (str3 == null || (text2 = str3.length() <= 0 ? null : str3) == null) {
                             text2 = "(без имени)";
                         }
-                        V4_2.b(text2, scope4.c(modifierCompanion4), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child4, 196608, 0, 131036);
+                        o0.V4_2.b(text2, scope4.c(modifierCompanion4), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child4, 196608, 0, 131036);
                         String str4 = supportPerson.role;
                         // An empty role counts as absent, so no badge is drawn for it.
                         if (str4 != null && str4.length() > 0) {
@@ -344,7 +344,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             }
                             String finish2 = str7.concat(" не совпал ни с одним пользователем аккаунта (ссылка чужого аккаунта или опечатка)");
                             long errorColor2 = Color2.error;
-                            V4_2.b(finish2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion4, "support-person-missing"), errorColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child4, 432, 0, 131064);
+                            o0.V4_2.b(finish2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion4, "support-person-missing"), errorColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child4, 432, 0, 131064);
                             child4.endReplaceableGroup();
                         } else {
                             child4.startReplaceableGroup(1478294544);

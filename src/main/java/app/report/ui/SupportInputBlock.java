@@ -25,7 +25,7 @@ public final class SupportInputBlock extends Lambda implements Function2 {
     public final int defaultMask;
 
     /**
-     * Sets variant 1, so value is always a y0.a_2 when the Panel branch casts it.
+     * Sets variant 1, so value is always a androidx.compose.runtime.internal.ComposableLambda when the Panel branch casts it.
      */
     public SupportInputBlock(androidx.compose.ui.Modifier modifier, boolean z, ComposableLambda composableLambda, int i, int i2) {
         super(2);

@@ -10,7 +10,7 @@ import app.board.DashboardItems;
 
 import accountstatus.ConfirmCodeAction;
 
-import layout.LayoutNodeFactory;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.SupportResolveResult;
@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.ui3.FocusLocals;
 
 import androidx.compose.foundation.layout.Arrangement;
-import arrangement.ArrangementHelper;
+
 import arrangement.LazyGridHelper;
 
 import android.content.Context;
@@ -34,7 +34,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.core3.BorderStrokeFactory;
 import app.core3.ScreenInsets;
@@ -75,7 +75,7 @@ import compose.lifecycle.LifecycleOwnerProvider;
 import shape.CornerShape;
 import app.ui.corner.CornerSizes;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 
 import kotlin.jvm.internal.ClassReference;
@@ -104,7 +104,7 @@ import material.ProgressIndicator;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
-import runtime.ComposerOps;
+import androidx.compose.material3.CardKt;
 import runtime.ComposerScope;
 import runtime.ComposerSlotTable;
 import androidx.compose.runtime.CompositionLocal;
@@ -126,7 +126,7 @@ import focus.FocusManager;
 import font.FontWeight;
 import font.FontWeights;
 
-import theme.Color2;
+import app.theme.Color2;
 
 import graphics.Colors;
 
@@ -135,6 +135,9 @@ import border.BorderStroke;
 import viewmodel.factory.ViewModelFactoryBuilder;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import o0.G1_2;
 
 public abstract class SupportScreenKt {
 
@@ -195,13 +198,13 @@ public abstract class SupportScreenKt {
         // Keyed on access, so the effect restarts on every transition such as UNKNOWN to ALLOWED
         // and hands the new state to the view model. A repeated recomposition with the same state
         // does not restart it.
-        ComposerOps.launchedEffect(access, composer, new SupportStateSubmitter(vm, access, null));
+        q0.p_2.h(access, composer, new SupportStateSubmitter(vm, access, null));
         FocusManager focusManager = (FocusManager) composer.consume(FocusLocals.manager);
         FocusLambda doSubmit = new FocusLambda(focusManager, 22, vm);
         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.Base;
         Modifier screenModifier = TestTagKt.testTag(PaddingKt.padding(ScreenInsets.combine(SizeKt.FillWholeMaxSize,
                 ScreenInsets.current(composer)), 12), "support-screen");
-        Arrangement verticalArrangement = ArrangementHelper.spacedBy(10);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.k_2.g(10);
         composer.startReplaceGroup(-483455358);
         androidx.compose.ui.Alignment start = Alignment.Default;
         MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(verticalArrangement, start, composer);
@@ -210,12 +213,12 @@ public abstract class SupportScreenKt {
         ComposerSlotTable localMap = composer.locals();
         ComposeUiNode.Companion.Constructor.getClass();
         androidx.compose.ui.Modifier constructor = ComposeUiNode.Companion.constructor;
-        ComposableLambda materialized = LayoutNodeFactory.materializerOf(screenModifier);
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
         // Checked once and reused for the error column below, since both nodes go to the same
         // composer.
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposerOps.checkApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -225,27 +228,27 @@ public abstract class SupportScreenKt {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-        ComposerOps.setNodeValue(measurePolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.setLocals;
-        ComposerOps.setNodeValue(localMap, composer, setLocalMap);
+        q0.p_2.a0(localMap, composer, setLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.setHash;
         // The key hash is written on first insertion and afterwards only when the stored value
         // differs, which avoids a redundant node update each pass.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.updateNodeIfNeeded(keyHash, composer, keyHash, setCompositeKeyHash);
+            A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
         }
-        ComposeHelper.invokeContent(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
-        CompositionLocal local = LocalTheme.Current;
-        BodyText.Text("Код поддержки", null, 0L, 0L, null, null,
+        A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
+        CompositionLocal local = material.LocalTheme.Current;
+        o0.V4_2.b("Код поддержки", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(local)).titleStyle, composer, 6, 0, 65534);
-        TextStyle hintStyle = ((Typography) composer.consume(local)).hintStyle;
+        androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(local)).hintStyle;
         long secondary = Color2.secondaryText;
-        BodyText.Text("Вставьте код из админки клиента (C7M2-9QXF), фрагмент #sc=… или ссылку целиком — покажем аккаунт, точку и пользователя. Каждый поиск записывается в журнал действий.",
+        material.BodyText.Text("Вставьте код из админки клиента (C7M2-9QXF), фрагмент #sc=… или ссылку целиком — покажем аккаунт, точку и пользователя. Каждый поиск записывается в журнал действий.",
                 TestTagKt.testTag(base, "support-hint"), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                 438, 0, 65528);
         String input = ((UiState) uiState.getValue()).input;
         DocumentActions documentActions = new DocumentActions(1, vm, SearchViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 6);
-        TextStyle bodyStyle = TextStyle.copy(((Typography) composer.consume(local)).bodyStyle, 0L, 0L, null, FontWeights.emphasis, 0L, 0, 0L, null, null, 16777183);
+        androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(local)).bodyStyle, 0L, 0L, null, FontWeights.emphasis, 0L, 0, 0L, null, null, 16777183);
         KeyboardConfig keyboardConfig = new KeyboardConfig(false, 0, 0, 3, 20);
         composer.startReplaceGroup(-861641745);
         // The keyboard Done handler is rebuilt when either the state holder or doSubmit changes
@@ -259,7 +262,7 @@ public abstract class SupportScreenKt {
         Function1 onDoneAction = (Function1) onDone;
         composer.endReplaceGroup(false);
         TextFieldConfig textFieldConfig = new TextFieldConfig(null, null, onDoneAction, null, 47);
-        ActionField.Field(input, documentActions, TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-input"), false, false, bodyStyle,
+        material.ActionField.Field(input, documentActions, TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-input"), false, false, bodyStyle,
                 null, SupportScreenSingletons.inputPlaceholder, null, null, null, null, null, false, null, keyboardConfig, textFieldConfig, true, 0, 0, null, null, null, composer,
                 12583296, 12779520, 0, 8159064);
         UiState current = (UiState) uiState.getValue();
@@ -271,8 +274,8 @@ public abstract class SupportScreenKt {
         } else {
             canSubmit = false;
         }
-        ActionButton.button(doSubmit, TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-submit"), canSubmit, null, null, null,
-                null, null, null, ComposeSupport.composableLambda(composer, 1391124441, new DashboardItems(uiState, 27)), composer, 805306416, 504);
+        androidx.compose.material3.ButtonKt.Button(doSubmit, TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-submit"), canSubmit, null, null, null,
+                null, null, null, y0.f_2.b(composer, 1391124441, new DashboardItems(uiState, 27)), composer, 805306416, 504);
         composer.startReplaceGroup(-861630868);
         if (((UiState) uiState.getValue()).loading) {
             ProgressIndicator.circular(TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-loading"), 0L, 0L, 0, composer, 6);
@@ -280,8 +283,8 @@ public abstract class SupportScreenKt {
         // The pending note shows only while an automatic lookup waits and permissions are still
         // unknown. Once access is ALLOWED or DENIED it disappears even if pendingAuto stays set.
         if (((UiState) FloatHelper.readState(composer, false, -861627531, uiState)).pendingAuto && access == unknown) {
-            TextStyle pendingStyle = ((Typography) composer.consume(local)).hintStyle;
-            BodyText.Text("Проверяем права…",
+            androidx.compose.ui.text.TextStyle pendingStyle = ((Typography) composer.consume(local)).hintStyle;
+            o0.V4_2.b("Проверяем права…",
                     TestTagKt.testTag(base, "support-pending"), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pendingStyle, composer, 438, 0, 65528);
         }
@@ -290,13 +293,13 @@ public abstract class SupportScreenKt {
         if (((UiState) FloatHelper.readState(composer, false, -861619550, uiState)).error.length() > 0) {
             Modifier errorModifier = TestTagKt.testTag(base, "support-error");
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy errorMeasurePolicy = LazyGridHelper.linearMeasurePolicy(ArrangementHelper.Start, start, composer);
+            MeasurePolicy errorMeasurePolicy = LazyGridHelper.linearMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), start, composer);
             composer.startReplaceGroup(-1323940314);
             int errorKeyHash = composer.compositeKeyHash;
             ComposerSlotTable errorLocalMap = composer.locals();
-            ComposableLambda errorMaterialized = LayoutNodeFactory.materializerOf(errorModifier);
+            kotlin.jvm.functions.Function3 errorMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
             if (!validApplier) {
-                ComposerOps.checkApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -305,19 +308,19 @@ public abstract class SupportScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerOps.setNodeValue(errorMeasurePolicy, composer, setMeasurePolicy);
-            ComposerOps.setNodeValue(errorLocalMap, composer, setLocalMap);
+            q0.p_2.a0(errorMeasurePolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(errorLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
-                ComposeHelper.updateNodeIfNeeded(errorKeyHash, composer, errorKeyHash, setCompositeKeyHash);
+                A.e_2.s(errorKeyHash, composer, errorKeyHash, setCompositeKeyHash);
             }
-            ComposeHelper.invokeContent(0, errorMaterialized, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, errorMaterialized, q0.t0_2.a(composer), composer, 2058660585);
             String error = ((UiState) uiState.getValue()).error;
-            long errorColor = ((ColorScheme) composer.consume(LocalColorScheme.Current)).errorColor;
-            TextStyle errorStyle = ((Typography) composer.consume(local)).bodyStyle;
+            long errorColor = ((ColorScheme) composer.consume(material.LocalColorScheme.Current)).errorColor;
+            androidx.compose.ui.text.TextStyle errorStyle = ((Typography) composer.consume(local)).bodyStyle;
             // Assigned in both branches so the result section below reads the same state holder
             // whether or not an error is shown.
             stateRef = uiState;
-            BodyText.Text(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+            o0.V4_2.b(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-2099081255);
             String shownError = ((UiState) stateRef.getValue()).error;
             // Retry only for errors that may pass on a second attempt
@@ -325,11 +328,11 @@ public abstract class SupportScreenKt {
                 CaseActionsLambda onRetry = new CaseActionsLambda(0, vm, SearchViewModel.class, "retry", "retry()V", 0, 17);
                 // Retry is shown but disabled while a lookup is running.
                 boolean retryEnabled = !((UiState) stateRef.getValue()).loading;
-                ActionButton.buildRetry(onRetry,
+                ButtonKt.Button(onRetry,
                         TestTagKt.testTag(PaddingKt.padding$default(base, 0.0F, 6, 0.0F, 0.0F, 13),
                         "support-error-retry"), retryEnabled, null, null, null, null, null, null, SupportScreenSingletons.retryLabel, composer, 805306416, 504);
             }
-            ComposeHelper.endGroup(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceGroup(false);
         } else {
             stateRef = uiState;
@@ -345,7 +348,7 @@ public abstract class SupportScreenKt {
             // parameters of either function breaks this shift.
             SupportResult(sr, (UiState) stateRef.getValue(), vm, nav, composer, changed << 6 & 0x1c00 | 0x248);
         }
-        ComposeHelper.endGroup(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
         composer.endReplaceGroup(false);
         // When recomposition is needed later, this block re-invokes the screen with the same main,
         // nav, args and changed flags.
@@ -387,8 +390,8 @@ public abstract class SupportScreenKt {
             if (modifierDefault != 0) {
                 modifierValue = androidx.compose.ui.Modifier.Companion.Base;
             }
-            BodyText.Text(text, modifierValue, Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(LocalTheme.Current)).bodyStyle, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0, 65528);
+            o0.V4_2.b(text, modifierValue, Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(material.LocalTheme.Current)).bodyStyle, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0, 65528);
         }
         ComposerScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -398,9 +401,9 @@ public abstract class SupportScreenKt {
 
     public static final void SupportResult(SupportResolveResult ss, UiState ui, SearchViewModel vm, ExecutorNavigator nav, Composer composer, int changed) {
         composer.startRestartGroup(1802723353);
-        ActionButton.card(TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.Base, 1.0F), "support-result"), null,
-                ActionButton.contentColorFor(((ColorScheme) composer.consume(LocalColorScheme.Current)).textColor, composer), null, BorderStrokeFactory.borderStroke(1, Color2.border),
-                ComposeSupport.composableLambda(composer, 568866919, new ScreenContent(ss, ui, vm, nav, 13)), composer, 221190, 10);
+        CardKt.Card(TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.Base, 1.0F), "support-result"), null,
+                material.ActionButton.contentColorFor(((ColorScheme) composer.consume(material.LocalColorScheme.Current)).textColor, composer), null, BorderStrokeFactory.borderStroke(1, Color2.border),
+                y0.f_2.b(composer, 568866919, new ScreenContent(ss, ui, vm, nav, 13)), composer, 221190, 10);
         ComposerScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new AskScreenRecomposeLambda(ss, ui, vm, nav, changed, 3);
@@ -424,13 +427,13 @@ public abstract class SupportScreenKt {
         if (backgroundDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changedLong(background) ? 256 : 128;
+            dirty |= composer.changed(background) ? 256 : 128;
         }
         int contentDefault = defaults & 8;
         if (contentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedLong(content) ? 2048 : 1024;
+            dirty |= composer.changed(content) ? 2048 : 1024;
         }
         // 1170 is 0x492: all four arguments (text 0x2, testTag 0x10, background 0x80, content
         // 0x400) are unchanged and nothing is forced. Only then, and only while the composer is
@@ -447,7 +450,7 @@ public abstract class SupportScreenKt {
             // Badges always use a 4 dp corner regardless of colours.
             CornerShape cornerShape = CornerSizes.ofDp(4);
             Card.show(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.Base, testTag), cornerShape, background, 0L, 0.0F, 0.0F, null,
-                    ComposeSupport.composableLambda(composer, -2006281267, new SupportTextRow(0, content, text)), composer,
+                    y0.f_2.b(composer, -2006281267, new SupportTextRow(0, content, text)), composer,
                     dirty & 0x380 | 0xc00000, 120);
         }
         ComposerScope scopeUpdateScope = composer.endRestartGroup();
@@ -475,7 +478,7 @@ public abstract class SupportScreenKt {
             // The copied flag is remembered with no key, so it survives changes to value; it
             // starts false for each new CopyField in the tree.
             if (remembered == empty) {
-                remembered = ComposerOps.mutableStateOf(Boolean.FALSE, Sentinel.structuralEquality);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, Sentinel.structuralEquality);
                 composer.updateValue(remembered);
             }
             MutableState copied = (MutableState) remembered;
@@ -491,10 +494,10 @@ public abstract class SupportScreenKt {
             }
             Function2 resetEffect = (Function2) effect;
             composer.endReplaceGroup(false);
-            ComposerOps.launchedEffect(isCopied, composer, resetEffect);
+            q0.p_2.h(isCopied, composer, resetEffect);
             // The click action receives the copied state so the icon content can reflect it.
-            ActionButton.iconButton(new ConfirmCodeAction(context, value, copied, 2), TestTagKt.testTag(SizeKt.size(androidx.compose.ui.Modifier.Companion.Base, 32), testTag),
-                    false, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, 781709186, new ButtonContent(copied, 10)), composer, 805306368,
+            ButtonKt.TextButton(new ConfirmCodeAction(context, value, copied, 2), TestTagKt.testTag(SizeKt.size(androidx.compose.ui.Modifier.Companion.Base, 32), testTag),
+                    false, null, null, null, null, null, null, y0.f_2.b(composer, 781709186, new ButtonContent(copied, 10)), composer, 805306368,
                     508);
         }
         ComposerScope scopeUpdateScope = composer.endRestartGroup();
@@ -503,7 +506,7 @@ public abstract class SupportScreenKt {
         }
     }
 
-    public static final void SupportSection(String title, String testTag, ComposableLambda content, Composer composer, int changed) {
+    public static final void SupportSection(String title, String testTag, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(462506114);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -526,15 +529,15 @@ public abstract class SupportScreenKt {
             Modifier sectionModifier = TestTagKt.testTag(PaddingKt.padding$default(SizeKt.fillMaxWidth(base,
                     1.0F), 0.0F, 6, 1), testTag);
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(ArrangementHelper.Start, Alignment.Default, composer);
+            MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Default, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
             ComposerSlotTable localMap = composer.locals();
             ComposeUiNode.Companion.Constructor.getClass();
             androidx.compose.ui.Modifier constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda materialized = LayoutNodeFactory.materializerOf(sectionModifier);
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerOps.checkApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -543,15 +546,15 @@ public abstract class SupportScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerOps.setNodeValue(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposerOps.setNodeValue(localMap, composer, ComposeUiNode.Companion.setLocals);
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateNodeIfNeeded(keyHash, composer, keyHash, setCompositeKeyHash);
+                A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeHelper.invokeContent(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
-            TextStyle labelStyle = ((Typography) composer.consume(LocalTheme.Current)).labelStyle;
-            BodyText.Text(title, null, Color2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(material.LocalTheme.Current)).labelStyle;
+            o0.V4_2.b(title, null, Color2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe | 0x180, 0, 65530);
             PanelContainer.ContentColumn(SizeKt.size(base, 2), composer);
             // Shifts content's bits (0x380) down into the first slot (0xe) expected by the invoked
@@ -561,7 +564,7 @@ public abstract class SupportScreenKt {
             composer.endReplaceGroup(false);
             // The divider is drawn after the column closes, so it sits below the whole section,
             // not inside it.
-            ActionButton.divider(null, 0.0F, Color2.border, composer, 384, 3);
+            G1_2.g(null, 0.0F, Color2.border, composer, 384, 3);
         }
         ComposerScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -592,7 +595,7 @@ public abstract class SupportScreenKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         // Same skip rule as SupportSection: text, modifier and enabled must all be unchanged
         // (0x92).
@@ -608,9 +611,9 @@ public abstract class SupportScreenKt {
                 enabled = false;
             }
             FontWeight weight = FontWeights.emphasis;
-            TextStyle hintStyle = ((Typography) composer.consume(LocalTheme.Current)).hintStyle;
+            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(material.LocalTheme.Current)).hintStyle;
             // 0x7e passes only the text and modifier change bits on to Text.
-            BodyText.Text(text, modifierValue, enabled ? Color2.primaryText : Color2.secondaryText, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+            o0.V4_2.b(text, modifierValue, enabled ? Color2.primaryText : Color2.secondaryText, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, dirty & 0x7e, 0, 65464);
         }
         ComposerScope scopeUpdateScope = composer.endRestartGroup();
@@ -625,7 +628,7 @@ public abstract class SupportScreenKt {
         // The same 6 is used for the list's top padding and for each card's corner radius.
         float spacing = 6;
         Modifier listModifier = TestTagKt.testTag(PaddingKt.padding$default(base, 0.0F, spacing, 0.0F, 0.0F, 13), "support-orders");
-        Arrangement verticalArrangement = ArrangementHelper.spacedBy(4);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.k_2.g(4);
         composer.startReplaceGroup(-483455358);
         MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(verticalArrangement, Alignment.Default, composer);
         composer.startReplaceGroup(-1323940314);
@@ -633,9 +636,9 @@ public abstract class SupportScreenKt {
         ComposerSlotTable localMap = composer.locals();
         ComposeUiNode.Companion.Constructor.getClass();
         androidx.compose.ui.Modifier constructor = ComposeUiNode.Companion.constructor;
-        ComposableLambda materialized = LayoutNodeFactory.materializerOf(listModifier);
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerOps.checkApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -644,13 +647,13 @@ public abstract class SupportScreenKt {
         } else {
             composer.useNode();
         }
-        ComposerOps.setNodeValue(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-        ComposerOps.setNodeValue(localMap, composer, ComposeUiNode.Companion.setLocals);
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.setHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.updateNodeIfNeeded(keyHash, composer, keyHash, setCompositeKeyHash);
+            A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
         }
-        ComposeHelper.invokeContent(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceGroup(1614060300);
         // An empty list shows a single message and the loop below draws nothing; a non-empty list
         // never shows the message.
@@ -669,9 +672,9 @@ public abstract class SupportScreenKt {
             // Each card's tag is built from "support-order-" and the order id. Two orders with the
             // same id share a tag.
             Card.show(ComposeHelper.withTag("support-order-", order.orderId, cardModifier), shape, containerColor, 0L, 0.0F, 0.0F, borderStroke,
-                    ComposeSupport.composableLambda(composer, -388081206, new OrderListLambda(0, order)), composer, 14156160, 56);
+                    y0.f_2.b(composer, -388081206, new OrderListLambda(0, order)), composer, 14156160, 56);
         }
-        ComposeHelper.endGroup(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
         composer.endReplaceGroup(false);
         ComposerScope scopeUpdateScope = composer.endRestartGroup();
         // Recomposition re-runs the list with the same orders list reference.

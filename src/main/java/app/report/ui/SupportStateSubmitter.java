@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that stores a new access state on the view model. invoke builds a fresh copy for
  * each call, runs it at once and returns Unit.
  */
-public final class SupportStateSubmitter extends SuspendLambda implements Function2 {
+public final class SupportStateSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public final AccessState state;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.Y4_2;
+
 
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +55,7 @@ public final class SupportTextRow extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 6, i2);
                     // Both variants make the same call and differ only in the text source and the
                     // number given to the modifier builder (6 here, 8 below).
-                    V4_2.b((String) str, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, isOpenAddr, 0, 0, null, style, composer, 48, 0, count);
+                    o0.V4_2.b((String) str, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, isOpenAddr, 0, 0, null, style, composer, 48, 0, count);
                 }
                 return Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class SupportTextRow extends Lambda implements Function2 {
                 } else {
                     String grey = ((BindingState) str).displayName;
                     TextStyle style2 = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                    V4_2.b(grey, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 8, i2), color, 0L, null, null, null, 0L, null, null, 0L, 0, isOpenAddr, 0, 0, null, style2, composer2, 48, 0, count);
+                    o0.V4_2.b(grey, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 8, i2), color, 0L, null, null, null, 0L, null, null, 0L, 0, isOpenAddr, 0, 0, null, style2, composer2, 48, 0, count);
                 }
                 return Unit.INSTANCE;
         }

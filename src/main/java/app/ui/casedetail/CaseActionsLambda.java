@@ -22,7 +22,7 @@ import app.errors.UiState;
 import app.feeds.FeedUtils;
 import app.feeds.FeedViewModel;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.keys.AddDialogState;
 import app.keys.KeysViewModel;
@@ -48,18 +48,18 @@ import adminusers.SendInvite;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IntUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections3.FunctionReferenceImpl;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

@@ -6,7 +6,7 @@ import app.admin.ErrorsScreens;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.Color2;
+import app.theme.Color2;
 
 import kotlin.Unit;
 
@@ -17,16 +17,16 @@ import material.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Each instance draws one fixed piece of case-detail content, and invoke picks it by index.
- * Indexes 0-2 expect a androidx.compose.foundation.layout.RowScope (button content) and 3-5 a LazyItemScope (list item). A scope of
+ * Indexes 0-2 expect a RowScope (button content) and 3-5 a LazyItemScope (list item). A scope of
  * the other kind fails the cast with ClassCastException.
  */
 public final class CaseDetailItems extends Lambda implements Function3 {
@@ -62,12 +62,12 @@ public final class CaseDetailItems extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        androidx.compose.ui.text.TextStyle style;
+        TextStyle style;
         Object unit = Unit.INSTANCE;
         // Any index outside 0-4 falls through to the divider, not only 5.
         switch (this.index) {
             case 0:
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 // Throws if the scope is null, before anything is drawn.
@@ -82,7 +82,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 }
                 return unit;
             case 1:
-                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) scope;
+                RowScope rowScope2 = (RowScope) scope;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope2);
@@ -93,7 +93,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 }
                 return unit;
             case 2:
-                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) scope;
+                RowScope rowScope3 = (RowScope) scope;
                 Composer composer3 = (Composer) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope3);
@@ -111,7 +111,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     // The typography is read from the composition local on every draw, so a theme
                     // change restyles the note.
-                    style = ((androidx.compose.material3.Typography) composer4.consume(TypographyKt.LocalTypography)).bodySmall;
+                    style = ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text("Случая нет в проекции метрик — показано то, что знают досье и канон", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 390, 0, 65530);
                 } else {
                     composer4.skipToGroupEnd();

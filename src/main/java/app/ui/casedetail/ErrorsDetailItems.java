@@ -8,15 +8,15 @@ import app.codex2.ScreenLambda;
 
 import app.collections2.ComposeSupport;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
+import y0.f_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
@@ -70,7 +70,7 @@ public final class ErrorsDetailItems extends Lambda implements Function3 {
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     // The lineage content is a nested composable lambda with its own fixed key,
                     // wrapping a ScreenLambda over the same timeline.
-                    ErrorsScreens.TaggedSection("errors-detail-lineage", null, null, y0.f_2.b(composer3, 1390853854, new ScreenLambda(23, this.errorsData)), composer3, 3078, 6);
+                    ErrorsScreens.TaggedSection("errors-detail-lineage", null, null, f_2.b(composer3, 1390853854, new ScreenLambda(23, this.errorsData)), composer3, 3078, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

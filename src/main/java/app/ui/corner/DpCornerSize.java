@@ -14,7 +14,7 @@ public final class DpCornerSize implements CornerSize {
      * Fixed size: shapeSize is ignored; only the density changes the pixel result.
      */
     @Override
-    public final float toPixels(long shapeSize, androidx.compose.ui.unit.Density density) {
+    public final float toPixels(long shapeSize, Density density) {
         return density.toPx(size);
     }
 

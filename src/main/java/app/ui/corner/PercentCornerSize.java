@@ -18,7 +18,7 @@ public final class PercentCornerSize implements CornerSize {
     }
 
     @Override
-    public final float toPixels(long shapeSize, androidx.compose.ui.unit.Density density) {
+    public final float toPixels(long shapeSize, Density density) {
         // For a 40 x 100 shape at 50 percent, this gives 0.5 * 40 = 20 pixels.
         float minDimension = Size.getMinDimension(shapeSize);
         return percent / 100.0F * minDimension;

@@ -32,11 +32,11 @@ import app.accounts.ui.AccountsScreenKt;
 
 import app.feeds.ReferenceFeedsUi;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Lambda;
-
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many screens. The label fixed at construction decides which screen's
@@ -80,7 +80,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             {
                // Bit 0 is set on the captured flags before they are normalized. Every branch does
                // this the same way, so each screen receives flags in the same form.
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                AdminSmsRoute.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -90,7 +90,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 1:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                DashboardScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -98,7 +98,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 2:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                AdminHomeScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -106,7 +106,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 3:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                AdminUsersScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -114,7 +114,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 4:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                AdMediaReviewKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -122,7 +122,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 5:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                AdminPanelScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -130,7 +130,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 6:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                AccountsScreenKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -138,7 +138,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 7:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                BlogIllustrationSettings.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -146,7 +146,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 8:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                ErrorsScreens.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -154,7 +154,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 9:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                InfraScreens.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -162,7 +162,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 10:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                PhraseStore.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -170,7 +170,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 11:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                ReferenceFeedsUi.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -178,7 +178,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 12:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                LandingsScreenHost.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -186,7 +186,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 13:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                SupportScreenKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -194,7 +194,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 14:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                ComposeSections.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -202,7 +202,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 15:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                OverviewScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -210,7 +210,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 16:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                WireGuardScreens.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -218,7 +218,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             }
          case 17:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                BlogScreenKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
@@ -228,7 +228,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
          // of throwing.
          default:
             {
-               int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
                BlogScreenKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);

@@ -1,0 +1,19 @@
+package app.agent2
+
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * One executor as the status endpoint lists it (executors[] of /executors-status): its id, a
+ * display name (the id when none is given), whether it is online, when it connected, whether its
+ * source is restricted (a stand-in entry with no collected data), and its raw profile
+ * (capabilities) and availability objects.
+ */
+class AccountsViewModel(
+    val executorId: String,
+    val label: String,
+    val online: Boolean,
+    val host: String?,
+    val isStub: Boolean,
+    val capabilities: JsonObject?,
+    val availability: JsonObject?,
+)

@@ -1,0 +1,8 @@
+package app.auth;
+
+/** Poll answers that end the device-code sign-in: the user denied it, the code expired, or the pairing is unknown. */
+public enum PreferenceState implements PollResult {
+    DENIED,
+    EXPIRED,
+    NOT_FOUND
+}

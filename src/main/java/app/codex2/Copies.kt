@@ -1,0 +1,19 @@
+package app.codex2
+
+import app.model.RemoteControlSnapshot
+
+fun UiState2.copy(
+    rc: RemoteControlSnapshot? = this.rc,
+    rcLoading: Boolean = this.rcLoading,
+    verdict: RcVerdict = this.verdict,
+    pending: String = this.pending,
+    cliInstances: List<*>? = this.cliInstances,
+    instancesError: String = this.instancesError,
+    sessions: List<*>? = this.sessions,
+): UiState2 = UiState2(rc, rcLoading, verdict, pending, cliInstances, instancesError, sessions)
+
+fun RcVerdict.copy(
+    target: String = this.target,
+    note: String = this.note,
+    error: String = this.error,
+): RcVerdict = RcVerdict(target, note, error)

@@ -1,0 +1,22 @@
+// Named-argument copies for the Java state classes of this package, which Kotlin callers copy
+// as if they were data classes: every field a parameter that defaults to the current value.
+package app.mindmap2
+
+fun MindMapUiState.copy(
+    maps: List<*>? = this.maps,
+    activeMapId: String? = this.activeMapId,
+    nodes: List<app.model.MindMapNode>? = this.nodes,
+    legend: List<app.model.MindMapLegendEntry>? = this.legend,
+    edges: List<app.model.MindMapEdge>? = this.edges,
+    loading: Boolean = this.loading,
+    error: String? = this.error,
+    saveState: app.mindmap2.SaveState? = this.saveState,
+    editing: app.mindmap2.NodeEdit? = this.editing,
+    selectedId: String? = this.selectedId,
+    connect: app.mindmap2.ConnectArm? = this.connect,
+    busyNodeId: String? = this.busyNodeId,
+    canUndo: Boolean = this.canUndo,
+    canRedo: Boolean = this.canRedo,
+    openIdeaSlug: String? = this.openIdeaSlug,
+): MindMapUiState = MindMapUiState(maps, activeMapId, nodes, legend, edges, loading, error, saveState, editing, selectedId, connect, busyNodeId, canUndo, canRedo, openIdeaSlug)
+

@@ -1,0 +1,21 @@
+package app.telemetry;
+
+import app.events.EventFileNames;
+
+import java.io.File;
+import java.util.Comparator;
+
+/** Orders queued event files oldest first by their queue time, then by name. */
+public final class EventFileOrder implements Comparator<File> {
+    public final int kind;
+
+    public EventFileOrder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(File first, File second) {
+        int byTime = Long.compare(EventFileNames.timeOf(first), EventFileNames.timeOf(second));
+        return byTime != 0 ? byTime : first.getName().compareTo(second.getName());
+    }
+}

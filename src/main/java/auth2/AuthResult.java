@@ -1,0 +1,7 @@
+package auth2;
+
+/**
+ * Result of a QR or pin sign-in: success, status, error or not connected.
+ */
+public interface AuthResult {
+}

@@ -1,0 +1,7 @@
+package auth2;
+
+/**
+ * Outcome of a login: pending, success with the email, or an error.
+ */
+public interface LoginOutcome {
+}

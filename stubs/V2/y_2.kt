@@ -1,0 +1,31 @@
+// Stands in for V2.y_2, a holder of shared code sequences that the callers call instead of
+// writing them out (like A.e_2): the toString ending of data classes and the opening of a Row
+// with a spaced arrangement. Each member does what its callers' surrounding code expects.
+@file:JvmName("y_2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package V2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
+
+/** Appends value and suffix to the builder and returns its text (a data class toString ending). */
+fun p(sb: StringBuilder, value: Any?, suffix: String): String {
+    sb.append(value)
+    sb.append(suffix)
+    return sb.toString()
+}
+
+/** Opens the Row group and gives its measure policy, spaced by `spacing` dp. */
+fun e(spacing: Float, composer: Composer, key: Int, verticalAlignment: Alignment.Vertical, policyComposer: Composer): MeasurePolicy {
+    val arrangement = Arrangement.spacedBy(spacing.dp)
+    composer.startReplaceableGroup(key)
+    val body: @Composable () -> MeasurePolicy = { rowMeasurePolicy(arrangement, verticalAlignment) }
+    @Suppress("UNCHECKED_CAST")
+    return (body as Function2<Composer, Int, MeasurePolicy>).invoke(policyComposer, 0)
+}
