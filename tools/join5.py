@@ -27,6 +27,15 @@ RULES=[
  ('ComposerOps ComposeRuntime ComposeOps', r'(provide|provideLocals)', {4}, R+'CompositionLocalKt','CompositionLocalProvider'),
  ('ComposerOps ComposeRuntime ComposeOps', r'(produceState)', {4}, 'q0.p_2','S'),
  ('ComposerOps ComposeRuntime ComposeOps', r'(disposableEffect)', {3}, 'q0.p_2','e'),
+ ('ComposeSupport ComposableLambdas', r'(lambda|rememberLambda|create|composableLambda)', {3}, 'y0.f_2','b'),
+ ('TestTags', r'(testTag|tag|withTag)', {2}, UI+'platform.TestTagKt','testTag'),
+ ('TestTags', r'(withIdTag|tagged|prefixed)', {3}, 'A.e_2','h'),
+ ('Spacing', r'(spacedBy)', {1}, 'a0.k_2','g'),
+ ('Spacing', r'(spacer)', {2}, 'app.core3.g7_2','a'),
+ ('ComposableBlocks', r'(create|composableBlock)', {3}, 'y0.f_2','b'),
+ ('FlatButton', r'(filled)', {13}, M3+'ButtonKt','Button'),
+ ('FlatButton', r'(outlined)', {13}, M3+'ButtonKt','OutlinedButton'),
+ ('FlatButton', r'(plain)', {13}, M3+'ButtonKt','TextButton'),
  ('BodyText', r'\w+', {21}, 'o0.V4_2','b'),
  ('BodyText', r'(annotatedText|renderAnnotated)', {22}, 'o0.V4_2','c'),
  ('TestTagModifier TestTagKt ComposeBuilders', r'(testTag|tag|C)', {2}, UI+'platform.TestTagKt','testTag'),
@@ -62,6 +71,8 @@ RULES=[
 ]
 # holders that are one own class: a missing import of them points at it (rename of the simple name)
 CLASSES={'Color2':'app.theme.Color2','Palette':'app.theme.Color2','AppColors':'app.theme.Color2','ColorTokens':'app.theme.Color2'}
+# .kt files whose name is no JVM class (their facade is NameKt): calls on the name are calls on a missing class
+NOCLASS={'app.collections2.ComposeSupport'}
 JAVALANG=set('Object String Integer Long Boolean Float Double Character Byte Short Void Math System Iterable Override Deprecated Class Enum Exception RuntimeException Error Throwable Thread Runnable Number StringBuilder Comparable CharSequence'.split())
 def process(path):
     s=open(path,encoding='utf-8').read(); orig=s
@@ -76,6 +87,7 @@ def process(path):
         else:
             if h in declared: return False
             q=(pkg+'.' if pkg else '')+h
+        if q in NOCLASS: return True
         return not q.startswith(JDK) and not exists(q)
     want=set()
     # an import of a missing palette name becomes the import of the one palette class
@@ -109,6 +121,21 @@ def process(path):
             if ar is not None and argc(s,m.end()-1) not in ar: continue
             out.append(s[last:m.start()]); out.append(name_for(target)+'.'+tm+'('); last=m.end()
         out.append(s[last:]); s=''.join(out)
+    # FlowRow's scope: a0.I_2 (type) and a0.I_2.a (the instance)
+    if not exists('a0.I_2'):
+        s=re.sub(r'(?<![\w$.])a0\.I_2\.a\b(?!\()', lambda m: name_for(FL+'FlowRowScopeInstance')+'.INSTANCE', s)
+        s=re.sub(r'(?<![\w$.])a0\.I_2\b(?![\w$.(])', lambda m: name_for(FL+'FlowRowScopeInstance'), s)
+    # a modifier materializer is a Function3, not a ComposableLambda
+    s=re.sub(r'(?<![\w$.])(?:androidx\.compose\.runtime\.internal\.)?ComposableLambda(\s+\w+\s*=\s*(?:androidx\.compose\.ui\.layout\.)?LayoutKt\.modifierMaterializerOf\()',
+             lambda m: name_for('kotlin.jvm.functions.Function3')+m.group(1), s)
+    # new ComposableLambda(block, tracked, key): the interface can't be built; composableLambdaInstance
+    def newlam(m):
+        q=m.group(1)
+        if q and q!='androidx.compose.runtime.internal.' and not holder_missing(q,'ComposableLambda'): return m.group(0)
+        if not q and 'ComposableLambda' in imports and imports['ComposableLambda']!=R+'internal.ComposableLambda' and exists(imports['ComposableLambda']): return m.group(0)
+        if not q and 'ComposableLambda' not in imports and not holder_missing('','ComposableLambda'): return m.group(0)
+        return name_for('y0.f_2')+'.a('
+    s=re.sub(r'new\s+((?:[a-z]\w*\.)*)ComposableLambda\(',newlam,s)
     # palette names: one own class
     for h,fq in CLASSES.items():
         pat=re.compile(r'(?<![\w$.])((?:[a-z]\w*\.)*)'+h+r'\b(?=\.\w)')

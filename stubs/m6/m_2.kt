@@ -22,3 +22,6 @@ fun U(n: Int, items: List<Any?>): List<Any?> = items.takeLast(n)
 
 /** items.getOrNull(index), index first. */
 fun B(index: Int, items: List<Any?>): Any? = items.getOrNull(index)
+
+/** items.plus(element) (Collection.plus), as the ArrayList it builds. */
+fun L(items: Collection<Any?>, element: Any?): ArrayList<Any?> = ArrayList(items.plus(element))

@@ -23,3 +23,20 @@ fun a(
     trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
 ) = CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+
+/** LinearProgressIndicator(modifier, color, trackColor, strokeCap) (indeterminate), as the callers write it:
+ *  `b(modifier, color, trackColor, strokeCap, composer, changed)`, with no default mask: a 0L colour and a
+ *  0 cap stand for the defaults (1 = Round, 2 = Square). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("b")
+fun b(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.material3.LinearProgressIndicator(
+            modifier ?: Modifier,
+            if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+            if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+            when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> ProgressIndicatorDefaults.LinearStrokeCap },
+        )
+    }
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}

@@ -53,7 +53,7 @@ import app.net.CallbackHolder;
 import app.net.CallbackTask;
 
 import app.callbacks.ResultCallback;
-import app.dispatch.DispatchHost;
+import app.dispatch.DispatchOwner;
 
 import accountstatus.AccountRow;
 
@@ -72,20 +72,20 @@ import android.content.Context;
 
 import J6.C_2;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import l6.z_2;
+import kotlin.Unit;
 
-import q0.N0_2;
-import q0.N_2;
-import q0.S_2;
+import androidx.compose.runtime.State;
 
-import app.collections3.t_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /* Merged no-argument lambda; kind selects which body runs. */
 public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -108,7 +108,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Same fields in a different argument order: ref always goes into first, which is where cases
      * 0, 24 and 29 read it.
      */
-    public o_2(Object second, t_2 ref, int kind) {
+    public o_2(Object second, ObjectRef ref, int kind) {
         super(0);
         this.kind = kind;
         this.second = second;
@@ -124,15 +124,15 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 // Kind 0 is the form p_2.K0 builds. It computes the focus properties and stores
                 // them in the holder, which the caller reads back right after.
                 i properties = ((p_2) this.second).I0();
-                ((t_2) this.first).Q = properties;
-                return z_2.a;
+                ((ObjectRef) this.first).element = properties;
+                return Unit.INSTANCE;
             case 1:
                 LlmOption llmOption = (LlmOption) this.first;
                 // A null option means nothing is chosen, so the callback is skipped.
                 if (llmOption != null) {
                     ((kotlin.jvm.functions.Function1) this.second).invoke(new IntakeChoice2(llmOption.engine, llmOption.claudeInstance));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) this.first;
                 z6.i.g("options", list);
@@ -184,16 +184,16 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 if (llmOption4 == null) {
                     llmOption4 = (LlmOption) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
                 }
-                return q0.p_2.Q(llmOption4 != null ? llmOption4.key : null, N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(llmOption4 != null ? llmOption4.key : null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((DispatchEffort) this.second).id);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 WaveViewModel waveViewModel = (WaveViewModel) this.first;
                 waveViewModel.getClass();
                 String str2 = (String) this.second;
                 z6.i.g("key", str2);
-                f0_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 WaveChainsUiState waveChainsUiState;
                 Set toggled;
                 // Each pass recomputes the update from the latest state and retries until k
@@ -207,14 +207,14 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // Whether the key is in the expanded set decides which of the two set
                     // operations is applied. Repeated calls with one key alternate between them.
                     toggled = contains ? kotlin.collections.SetsKt.plus(set, str2) : kotlin.collections.SetsKt.minus(set, str2);
-                } while (!mutableStateFlow.k(value, WaveChainsUiState.copy$default(waveChainsUiState, null, false, toggled, null, null, null, null, 123)));
-                return z_2.a;
+                } while (!mutableStateFlow.compareAndSet(value, WaveChainsUiState.copy$default(waveChainsUiState, null, false, toggled, null, null, null, null, 123)));
+                return Unit.INSTANCE;
             case 5:
-                String str3 = (String) ((S_2) this.second).getValue();
+                String str3 = (String) ((MutableState) this.second).getValue();
                 WaveViewModel waveViewModel2 = (WaveViewModel) this.first;
                 waveViewModel2.getClass();
                 z6.i.g("reason", str3);
-                f0_2 mutableStateFlow2 = waveViewModel2.stateFlow;
+                MutableStateFlow mutableStateFlow2 = waveViewModel2.stateFlow;
                 // The ask is read before the state is rewritten below, so the rest of this case
                 // still uses it after the rewrite.
                 CtlAsk ctlAsk = ((WaveChainsUiState) mutableStateFlow2.getValue()).ctlAsk;
@@ -222,7 +222,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 if (ctlAsk != null) {
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        if (mutableStateFlow2.k(value2, WaveChainsUiState.copy$default((WaveChainsUiState) value2, null, false, null, null, null, null, null, 63))) {
+                        if (mutableStateFlow2.compareAndSet(value2, WaveChainsUiState.copy$default((WaveChainsUiState) value2, null, false, null, null, null, null, null, 63))) {
                             break;
                         }
                     }
@@ -272,10 +272,10 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
-                ((kotlin.jvm.functions.Function1) ((CallbackHolder) this.first).callback).q((String) this.second);
-                return z_2.a;
+                ((kotlin.jvm.functions.Function1) ((CallbackHolder) this.first).callback).invoke((String) this.second);
+                return Unit.INSTANCE;
             case 7:
                 ChainRefKey chainRefKey = (ChainRefKey) this.second;
                 WaveChainsMachineView machine = chainRefKey.machine;
@@ -284,35 +284,35 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 z6.i.g("machine", machine);
                 ChainView chain = chainRefKey.chain;
                 z6.i.g("chain", chain);
-                f0_2 mutableStateFlow3;
+                MutableStateFlow mutableStateFlow3;
                 do {
                     mutableStateFlow3 = waveViewModel3.stateFlow;
                     value = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.k(value, WaveChainsUiState.copy$default((WaveChainsUiState) value, null, false, null, null, null, null, null, 95)));
+                } while (!mutableStateFlow3.compareAndSet(value, WaveChainsUiState.copy$default((WaveChainsUiState) value, null, false, null, null, null, null, null, 95)));
                 waveViewModel3.sendCommand(machine, chain, "stop");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((TestCategory) this.second).id);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 AtomicRow atomicRow = (AtomicRow) this.second;
                 ((kotlin.jvm.functions.Function2) this.first).invoke(atomicRow.id, atomicRow.title);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((PlannedIdea) this.second).slug);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((Run) this.second).runId);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((MachineViewModel) this.first).setBusy(!((MachineUiState) this.second).deleteData);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) this.first;
                 executorViewModel.getClass();
                 ExecutorDirectory executorDirectory = (ExecutorDirectory) this.second;
                 z6.i.g("dir", executorDirectory);
-                f0_2 mutableState = executorViewModel.mutableState;
+                MutableStateFlow mutableState = executorViewModel.mutableState;
                 // A check that is already running blocks a new one, so a second tap while
                 // checkingDir is set does nothing.
                 if (((UiState2) mutableState.getValue()).checkingDir == null) {
@@ -321,33 +321,33 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         value = mutableState.getValue();
                         uiState2 = (UiState2) value;
                         z6.i.g("it", uiState2);
-                    } while (!mutableState.k(value, UiState2.copy$default(uiState2, null, null, false, false, null, false, null, null, false, "", null, false, executorDirectory.id, 7167)));
+                    } while (!mutableState.compareAndSet(value, UiState2.copy$default(uiState2, null, null, false, false, null, false, null, null, false, "", null, false, executorDirectory.id, 7167)));
                     C_2.t(ViewModelKt.getViewModelScope(executorViewModel), null, null, new CheckPathAction(executorViewModel, executorDirectory, null), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 GitHubCliViewModel gitHubCliViewModel = (GitHubCliViewModel) this.first;
                 gitHubCliViewModel.getClass();
                 GhAccount ghAccount = (GhAccount) this.second;
                 z6.i.g("a", ghAccount);
                 gitHubCliViewModel.startLogin(ghAccount.login, ghAccount.active);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
-                ((GitHubCliViewModel) this.first).setBusy(!((app.codex.UiState) ((N0_2) this.second).getValue()).pollingEnabled);
-                return z_2.a;
+                ((GitHubCliViewModel) this.first).setBusy(!((app.codex.UiState) ((State) this.second).getValue()).pollingEnabled);
+                return Unit.INSTANCE;
             case 16:
                 FleetListViewModel fleetListViewModel = (FleetListViewModel) this.first;
                 fleetListViewModel.getClass();
                 ClaudeFleetExecutorBlock claudeFleetExecutorBlock = (ClaudeFleetExecutorBlock) this.second;
                 z6.i.g("b", claudeFleetExecutorBlock);
-                f0_2 mutableStateFlow4 = fleetListViewModel.stateFlow;
+                MutableStateFlow mutableStateFlow4 = fleetListViewModel.stateFlow;
                 FleetListState fleetListState = (FleetListState) mutableStateFlow4.getValue();
                 // Ignored while busy is non-empty or access is denied.
                 if (fleetListState.busy.length() <= 0 && !fleetListState.denied) {
                     String makeKey = FleetDraftsKt.makeKey(claudeFleetExecutorBlock.path, claudeFleetExecutorBlock.marker);
                     while (true) {
                         Object value3 = mutableStateFlow4.getValue();
-                        if (mutableStateFlow4.k(value3, FleetListState.copy$default((FleetListState) value3, null, false, "", false, makeKey, "", 11))) {
+                        if (mutableStateFlow4.compareAndSet(value3, FleetListState.copy$default((FleetListState) value3, null, false, "", false, makeKey, "", 11))) {
                             break;
                         }
                     }
@@ -355,14 +355,14 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // one.
                     C_2.t(ViewModelKt.getViewModelScope(fleetListViewModel), null, null, new BlockStatusUpdater(fleetListViewModel, claudeFleetExecutorBlock, fleetListState, null), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ((kotlin.jvm.functions.Function1) this.first).invoke((UsageWindow) this.second);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 int days = ((RangePreset) this.second).days;
                 UsageViewModel usageViewModel = (UsageViewModel) this.first;
-                f0_2 state = usageViewModel.state;
+                MutableStateFlow state = usageViewModel.state;
                 // Choosing the range already shown does nothing, which avoids a redundant history
                 // reload.
                 if (((UiState) state.getValue()).days != days) {
@@ -370,27 +370,27 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     do {
                         value = state.getValue();
                         uiState3 = (UiState) value;
-                    } while (!state.k(value, UiState.copy$default(uiState3, null, days, null, false, null, null, false, null, null, false, false, 1789)));
+                    } while (!state.compareAndSet(value, UiState.copy$default(uiState3, null, days, null, false, null, null, false, null, null, false, false, 1789)));
                     usageViewModel.loadHistory();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 UsageViewModel usageViewModel2 = (UsageViewModel) this.first;
                 usageViewModel2.getClass();
                 SeriesSize seriesSize = (SeriesSize) this.second;
                 z6.i.g("s", seriesSize);
-                f0_2 state2;
+                MutableStateFlow state2;
                 do {
                     state2 = usageViewModel2.state;
                     value = state2.getValue();
-                } while (!state2.k(value, UiState.copy$default((UiState) value, null, 0, seriesSize, false, null, null, false, null, null, false, false, 2043)));
-                return z_2.a;
+                } while (!state2.compareAndSet(value, UiState.copy$default((UiState) value, null, 0, seriesSize, false, null, null, false, null, null, false, false, 2043)));
+                return Unit.INSTANCE;
             case 20:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((ChartSeries) this.second).kind);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(QuotaTarget.withFocus((QuotaTarget) this.second, null));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 String str5 = ((PickerOption) this.second).value;
                 OverlayViewModel overlayViewModel = (OverlayViewModel) this.first;
@@ -401,36 +401,36 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 if ((str5.equals("auto-free") || str5.equals("broker")) && !str5.equals(((ExecutorUiState) overlayViewModel.state.getValue()).toStatus().accountPicker)) {
                     overlayViewModel.applyConfig(new ExecutorAvailabilityPatch(null, null, null, null, str5, null, 47));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 RecoveryBlock recoveryBlock = (RecoveryBlock) this.second;
                 AppUtils.shareText((Context) this.first, recoveryBlock.value, recoveryBlock.label);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 24:
-                ((kotlin.jvm.functions.Function1) this.second).invoke(((t_2) this.first).Q);
-                return z_2.a;
+                ((kotlin.jvm.functions.Function1) this.second).invoke(((ObjectRef) this.first).element);
+                return Unit.INSTANCE;
             case 25:
-                ((S_2) this.second).setValue(((AccountRow) this.first).instance);
-                return z_2.a;
+                ((MutableState) this.second).setValue(((AccountRow) this.first).instance);
+                return Unit.INSTANCE;
             case 26:
-                ((S_2) this.second).setValue(((CodexRemoteStatus) this.first).instance);
-                return z_2.a;
+                ((MutableState) this.second).setValue(((CodexRemoteStatus) this.first).instance);
+                return Unit.INSTANCE;
             case 27:
                 Integer num = (Integer) this.first;
                 // A null value is dropped rather than forwarded.
                 if (num != null) {
                     ((kotlin.jvm.functions.Function1) this.second).invoke(num);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 28:
-                DispatchHost dispatchHost = (DispatchHost) this.first;
+                DispatchOwner dispatchHost = (DispatchOwner) this.first;
                 // The callback runs through the host's executor, not on the calling thread.
                 dispatchHost.executor().execute(new CallbackTask(dispatchHost, 13, (ResultCallback) this.second));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                DispatchHost dispatchHost2 = (DispatchHost) this.second;
-                dispatchHost2.executor().execute(new CallbackTask(dispatchHost2, 14, (t_2) this.first));
-                return z_2.a;
+                DispatchOwner dispatchHost2 = (DispatchOwner) this.second;
+                dispatchHost2.executor().execute(new CallbackTask(dispatchHost2, 14, (ObjectRef) this.first));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package article;
 
 import accountstatus.ClaudeAccountsKt;
+import kotlin.jvm.internal.Intrinsics;
+import z6.i;
 import accountstatus.PlanRow;
 import accountstatus.StatusHelper;
 import accountstatus.WeeklyPool;
@@ -82,6 +84,7 @@ import java.util.Set;
 import o0.V1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 
 // One class backs many small composable content lambdas: caseId picks the body,
@@ -108,7 +111,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$BlogCard", column);
+        i.g("$this$BlogCard", column);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -149,7 +152,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 flowScope = a0.I_2.a;
+            FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             Map sourceLabels = BlogReferenceUi.sourceLabels;
             String source = row.source;
             // A source with no entry in sourceLabels is shown by its raw id.
@@ -216,7 +219,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$item", itemScope);
+        i.g("$this$item", itemScope);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -292,7 +295,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$DatePickerDialog", column);
+        i.g("$this$DatePickerDialog", column);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -308,7 +311,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$Button", buttonRow);
+        i.g("$this$Button", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -326,7 +329,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$OutlinedButton", buttonRow);
+        i.g("$this$OutlinedButton", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -346,7 +349,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$OutlinedButton", buttonRow);
+        i.g("$this$OutlinedButton", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -365,7 +368,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$TextButton", buttonRow);
+        i.g("$this$TextButton", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -383,7 +386,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$OutlinedButton", buttonRow);
+        i.g("$this$OutlinedButton", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -441,7 +444,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$OutlinedButton", buttonRow);
+        i.g("$this$OutlinedButton", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -458,7 +461,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$OutlinedButton", buttonRow);
+        i.g("$this$OutlinedButton", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -478,7 +481,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$Button", buttonRow);
+        i.g("$this$Button", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -497,7 +500,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         a0.u_2 constraintsScope = (a0.u_2) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$BoxWithConstraints", constraintsScope);
+        i.g("$this$BoxWithConstraints", constraintsScope);
         // When the low bits of changed (mask 0xe) are 0, 4 is added if
         // composer.changed(constraintsScope) returns true and 2 otherwise. Only then is the result
         // compared with 18 under mask 0x5b to decide whether to skip.
@@ -646,7 +649,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$item", itemScope);
+        i.g("$this$item", itemScope);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -707,7 +710,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.g("$this$Button", buttonRow);
+        i.g("$this$Button", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -747,7 +750,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$OutlinedButton", buttonRow);
+                i.g("$this$OutlinedButton", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -761,13 +764,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$OutlinedButton", buttonRow);
+                i.g("$this$OutlinedButton", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     List items = ArticleLists.items;
                     PlanComment comment = (PlanComment) value;
-                    Intrinsics.g("c", comment);
+                    i.g("c", comment);
                     Boolean yes = Boolean.TRUE;
                     // resolved is compared with TRUE, so a null resolved shows "Отметить
                     // решённым", the same as false.
@@ -781,15 +784,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$Collapsible", column);
+                i.g("$this$Collapsible", column);
                 // The skip test is inverted here: the content is emitted unless the bits match and
                 // composer.getSkipping() is true, in which case only composer.skipToGroupEnd() runs.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     List items = ArticleLists.items;
                     ZoneId zone = ZoneId.systemDefault();
-                    Intrinsics.f("systemDefault(...)", zone);
+                    i.f("systemDefault(...)", zone);
                     BlogArticle article = (BlogArticle) value;
-                    Intrinsics.g("article", article);
+                    i.g("article", article);
                     H6.e_2 reversed = m6.m_2.s(article.revisions);
                     // lines is sized from the revision count up front and filled one entry per
                     // revision the ListIterator yields.
@@ -823,7 +826,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$Collapsible", column);
+                i.g("$this$Collapsible", column);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -838,7 +841,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$Button", buttonRow);
+                i.g("$this$Button", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -852,7 +855,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$Button", buttonRow);
+                i.g("$this$Button", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -865,7 +868,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$TextButton", buttonRow);
+                i.g("$this$TextButton", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -881,7 +884,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$BlogCard", column);
+                i.g("$this$BlogCard", column);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -947,7 +950,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$BlogCard", column);
+                i.g("$this$BlogCard", column);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1076,7 +1079,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$BlogCard", column);
+                i.g("$this$BlogCard", column);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1133,7 +1136,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$Button", buttonRow);
+                i.g("$this$Button", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1149,7 +1152,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$Button", buttonRow);
+                i.g("$this$Button", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1164,7 +1167,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$BlogCard", column);
+                i.g("$this$BlogCard", column);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1234,7 +1237,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         A.e_2.s(flowKeyHash, composer, flowKeyHash, setKeyHash);
                     }
                     A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    a0.I_2 flowScope = a0.I_2.a;
+                    FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                     Map suggestionStatusLabels = WorkflowSupport.suggestionStatusLabels;
                     String suggestionStatus = summary.suggestionStatus;
                     String suggestionLabel = PublishingUtilsKt.translateLabel(suggestionStatus, suggestionStatusLabels);
@@ -1296,9 +1299,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 String key = (String) p1;
                 RequestStageRunInput input = (RequestStageRunInput) p2;
                 String notice = (String) p3;
-                Intrinsics.g("key", key);
-                Intrinsics.g("input", input);
-                Intrinsics.g("notice", notice);
+                i.g("key", key);
+                i.g("input", input);
+                i.g("notice", notice);
                 BlogTopicViewModel viewModel = (BlogTopicViewModel) value;
                 viewModel.getClass();
                 LinkedHashMap stageTitles = WorkflowSupport.stageTitles;
@@ -1318,7 +1321,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$TextButton", buttonRow);
+                i.g("$this$TextButton", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1372,7 +1375,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$OutlinedButton", buttonRow);
+                i.g("$this$OutlinedButton", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

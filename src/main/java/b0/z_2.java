@@ -1,14 +1,14 @@
 package b0;
 
-import U0.G_2;
+import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.Map;
 
 /**
- * Every override returns the same value whatever a holds. The switch branches in b and c are
+ * Every override returns the same value whatever a holds. The switch branches in getHeight and getAlignmentLines are
  * identical.
  */
-public final class z_2 implements G_2 {
+public final class z_2 implements MeasureResult {
     public final int a;
 
     public z_2(int i) {
@@ -22,13 +22,13 @@ public final class z_2 implements G_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getWidth() {
         int i = this.a;
         return 0;
     }
 
     @Override
-    public final int b() {
+    public final int getHeight() {
         switch (this.a) {
             case 0:
                 return 0;
@@ -38,17 +38,17 @@ public final class z_2 implements G_2 {
     }
 
     @Override
-    public final Map c() {
+    public final Map getAlignmentLines() {
         switch (this.a) {
             case 0:
-                return kotlin.collections.EmptyMap.INSTANCE;
+                return java.util.Collections.EMPTY_MAP;
             default:
-                return kotlin.collections.EmptyMap.INSTANCE;
+                return java.util.Collections.EMPTY_MAP;
         }
     }
 
     @Override
-    public final void d() {
+    public final void placeChildren() {
         int i = this.a;
     }
 }

@@ -1,7 +1,7 @@
 package agent.ui;
 
 import app.net.ComposeHelper;
-import text.BuilderHelper;
+import app.net.ComposeHelper;
 
 /**
  * Value record of a pending slug handoff. equals and hashCode both use all four fields, so equal
@@ -62,6 +62,6 @@ public final class PendingEntry {
         StringBuilder builder = new StringBuilder("Pending(executorId=").append(this.executorId).append(", slug=").append(this.slug).append(", originToken=");
         builder.append(this.originToken);
         builder.append(", atMs=");
-        return BuilderHelper.appendAndBuild(this.atMs, ")", builder);
+        return ComposeHelper.appendAndBuild(this.atMs, ")", builder);
     }
 }

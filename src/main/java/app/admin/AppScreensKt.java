@@ -62,6 +62,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.core3.b0_2;
+import app.core3.v0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import y0.f_2;
 
 /**
  * Composable screens for the admin app. Each one ends by handing its scope a lambda that repeats
@@ -74,7 +94,7 @@ public abstract class AppScreensKt {
      */
     public static final void RenderSessionEffect(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(525617175);
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         q0.p_2.c(owner, viewModel, new DispatchLambda(owner, 25, viewModel), composer);
         // A null scope means no restart lambda is attached. Otherwise the lambda gets this call's
         // arguments with changed as received.
@@ -91,22 +111,22 @@ public abstract class AppScreensKt {
     public static final void RenderSideEffects(s2.y_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(913462413);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         Object remembered = ComposeHelper.rememberedInGroups(773894976, -492369756, composer);
-        // Comparing with the sentinel androidx.compose.runtime.Composer.Companion.getEmpty() reuses the remembered scope holder and only creates
+        // Comparing with the sentinel q0.l_2.a reuses the remembered scope holder and only creates
         // a new one on first composition.
-        Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
+        Object scopeHolder = remembered == Composer.Companion.getEmpty()
                 ? StringHelpers.rememberScope(q0.p_2.D(composer), composer) : remembered;
         composer.endReplaceableGroup();
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
         composer.endReplaceableGroup();
         d.h_2 launcher = h5.j_2.a(new g.b_2(3), NavArgConfig.launcherCallback, composer, 56);
-        q0.p_2.h(kotlin.Unit.INSTANCE, composer, new LauncherStartupEffect(context, launcher, null));
-        q0.p_2.e(owner, new DispatchLambda(owner, 26, (kotlinx.coroutines.CoroutineScope) coroutineScope), composer);
-        androidx.compose.runtime.State openRequestState = app.core3.b0_2.a(CalvaNorState.openRequest, composer);
+        q0.p_2.h(Unit.INSTANCE, composer, new LauncherStartupEffect(context, launcher, null));
+        q0.p_2.e(owner, new DispatchLambda(owner, 26, (CoroutineScope) coroutineScope), composer);
+        State openRequestState = b0_2.a(CalvaNorState.openRequest, composer);
         q0.p_2.h((OpenRequest) openRequestState.getValue(), composer,
                 new OwnerAsksRedirect(navController, openRequestState, null));
-        androidx.compose.runtime.State costsRouteState = app.core3.b0_2.a(AdminCostsState.route, composer);
+        State costsRouteState = b0_2.a(AdminCostsState.route, composer);
         q0.p_2.h((String) costsRouteState.getValue(), composer,
                 new AdminCostsRedirect(navController, costsRouteState, null));
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -122,8 +142,8 @@ public abstract class AppScreensKt {
     public static final void RenderTitleBar(
             MainViewModel viewModel, s2.y_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(-776707190);
-        androidx.compose.runtime.State routeState = app.core3.b0_2.a(viewModel.routeFlow, composer);
-        androidx.compose.runtime.MutableState argsState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, NavArgsProvider.defaultArgs, composer, 6);
+        State routeState = b0_2.a(viewModel.routeFlow, composer);
+        MutableState argsState = (MutableState) g5.n6_2.b(new Object[0], null, null, NavArgsProvider.defaultArgs, composer, 6);
         q0.p_2.h((String) routeState.getValue(), composer,
                 new RouteSyncEffect(navController, argsState, routeState, null));
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -134,7 +154,7 @@ public abstract class AppScreensKt {
 
     public static final void RenderPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(-2009808243);
-        // When changed is 0 and composer.getSkipping() is true, the placeholder content is not emitted.
+        // When changed is 0 and composer.G() is true, the placeholder content is not emitted.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -152,7 +172,7 @@ public abstract class AppScreensKt {
     public static final void RenderActivityEffects(s2.y_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(1697030631);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         q0.p_2.h(owner, composer, new LifecycleOwnerEffect(owner, null));
         c.o_2 activity;
         // A context that is not a c.o_2 gives a null activity, and that null is still passed on to
@@ -163,7 +183,7 @@ public abstract class AppScreensKt {
             activity = null;
         }
         q0.p_2.e(activity, new SwitchLambda(12, activity), composer);
-        androidx.compose.runtime.State retryState = app.core3.b0_2.a(RateLimiter.retry, composer);
+        State retryState = b0_2.a(RateLimiter.retry, composer);
         q0.p_2.h((String) retryState.getValue(), composer, new ChainsRedirect(navController, retryState, null));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -178,7 +198,7 @@ public abstract class AppScreensKt {
     public static final void RenderStudioPanel(ExecutorPanelArgs args, Composer composer, int changed) {
         int changedA;
         composer.startRestartGroup(214524574);
-        // If bits 0xe are unset, bit 4 is added when composer.changed(args) is true and bit 2 otherwise.
+        // If bits 0xe are unset, bit 4 is added when composer.g(args) is true and bit 2 otherwise.
         // Only the 0xe bits are forwarded to the panel.
         if ((changed & 0xe) == 0) {
             changedA = changed | (composer.changed(args) ? 4 : 2);
@@ -324,7 +344,7 @@ public abstract class AppScreensKt {
      */
     public static final void RenderDetailScreen(
             String route,
-            kotlin.jvm.functions.Function1 handler,
+            Function1 handler,
             MainViewModel viewModel,
             Composer composer,
             int changed) {
@@ -347,7 +367,7 @@ public abstract class AppScreensKt {
         } else {
             composer.startDefaults();
             int changedC;
-            // The passed viewModel is used only when bit 1 of changed is set and composer.getDefaultsInvalid() is
+            // The passed viewModel is used only when bit 1 of changed is set and composer.E() is
             // false. Otherwise one is resolved from the store owner.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1729797275);
@@ -358,12 +378,12 @@ public abstract class AppScreensKt {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                     .toString());
                 }
-                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. All
-                // others use androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
-                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ?
-                        ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel instance = app.core3.v0_2.j(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
+                // Owners that are androidx.lifecycle.j_2 supply their own creation extras. All
+                // others use n2.a_2.b.
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ?
+                        ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel instance = v0_2.j(
+                        Reflection.getOrCreateKotlinClass(MainViewModel.class),
                         owner,
                         null,
                         null,
@@ -381,7 +401,7 @@ public abstract class AppScreensKt {
             composer.endDefaults();
             s2.L_2[] emptyArgs = new s2.L_2[0];
             composer.startReplaceableGroup(-312215566);
-            androidx.compose.runtime.ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(local);
             // The key array is empty, so only the saver and NavControllerInit decide the
             // navController value.
@@ -399,7 +419,7 @@ public abstract class AppScreensKt {
                     4);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-120375203);
-            androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.D, null, null, composer, 56, 2);
+            State state = SnapshotStateKt.collectAsState(navController.D, null, null, composer, 56, 2);
             composer.endReplaceableGroup();
             s2.k_2 value = (s2.k_2) state.getValue();
             s2.t_2 destination;
@@ -409,11 +429,11 @@ public abstract class AppScreensKt {
                 routeName = destination.X;
             } else routeName = null;
             Object remembered = ComposeHelper.rememberedInGroups(773894976, -492369756, composer);
-            q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             Object scopeHolder = remembered == emptyValue
                     ? StringHelpers.rememberScope(q0.p_2.D(composer), composer) : remembered;
             composer.endReplaceableGroup();
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
             Object savedRoute = StringHelpers.nextRememberedValue(407061263, composer, false);
             String routeKey;
             // Only the first composition stores route. After that, routeKey keeps that first value
@@ -433,7 +453,7 @@ public abstract class AppScreensKt {
                 composer.updateRememberedValue(routeEffect);
             }
             composer.endReplaceableGroup();
-            q0.p_2.h(routeName, composer, (kotlin.jvm.functions.Function2) routeEffect);
+            q0.p_2.h(routeName, composer, (Function2) routeEffect);
             RenderSessionEffect(viewModel1, composer, 8);
             RenderTitleBar(viewModel1, navController, composer, 72);
             RenderSideEffects(navController, composer, 8);
@@ -454,7 +474,7 @@ public abstract class AppScreensKt {
                     viewModel1,
                     routeName,
                     new NavActionLambda(navController, 1),
-                    new ActionTask((kotlinx.coroutines.CoroutineScope) coroutineScope, 27, context1),
+                    new ActionTask((CoroutineScope) coroutineScope, 27, context1),
                     y0.f_2.b(composer, -1218898812,
                             new ScreenContent(navController, routeKey, viewModel1, ((ExecutorNavigator) navigator))),
                     composer,
@@ -482,7 +502,7 @@ public abstract class AppScreensKt {
         g5.r5_2.a(
                 navController,
                 route,
-                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 null,
                 null,
                 null,
@@ -508,20 +528,20 @@ public abstract class AppScreensKt {
         RouteContentLambda contentLambda = new RouteContentLambda(content, 1);
         g5.n5_2.c(
                 builder, route, null,
-                y0.f_2.a(contentLambda, true, -742263559),
+                f_2.a(contentLambda, true, -742263559),
                 126);
         if (Routes.filteredRoutes.contains(route)) {
             // Example: "x" becomes "x/item/{id}?tab={tab}", with id and tab taking their configs
             // from NavArgConfig.
             String itemRoute = route.concat("/item/{id}?tab={tab}");
-            List args = kotlin.collections.CollectionsKt.listOf(new s2.e_2[]{
+            List args = CollectionsKt.listOf(new s2.e_2[]{
                     g5.b5_2.c("id", NavArgConfig.idArgument),
                     g5.b5_2.c("tab", NavArgConfig.tabArgument)
             });
             RouteContentLambda contentLambda1 = new RouteContentLambda(content, 2);
             g5.n5_2.c(
                     builder, itemRoute, args,
-                    y0.f_2.a(contentLambda1, true, 22598292),
+                    f_2.a(contentLambda1, true, 22598292),
                     124);
         }
     }

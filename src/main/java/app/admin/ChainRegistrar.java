@@ -1,21 +1,24 @@
 package app.admin;
 
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.core3.M_2;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ChainRegistrar implements y5.d_2 {
+public final class ChainRegistrar implements ObjectEncoder {
     public static final ChainRegistrar INSTANCE = new ChainRegistrar();
 
     static {
-        Class<AuthStep> first = AuthStep.class;
-        Class<AuthStep> second = AuthStep.class;
-        StringHelpers.copyUnmodifiable(FloatHelper.property(AuthStep.class, FloatHelper.tag(FloatHelper.property(second, FloatHelper.tag(FloatHelper.property(first, new RegistryRelay(1)), 2)), 3)));
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(second, StringHelpers.createMapHolder(StringHelpers.singletonMap(first, new M_2(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object obj, Object other) {
-        StringHelpers.throwIfNonNull(obj);
-        y5.e_2 context = (y5.e_2) other;
+    public final void encode(Object obj, Object other) {
+        StringHelpers.throwIfNotNull(obj);
+        ObjectEncoderContext context = (ObjectEncoderContext) other;
         throw null;
     }
 }

@@ -1,25 +1,26 @@
 package app.admin;
 
-import app.encoding.Serializer;
-import app.encoding.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.core3.M_2;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ChainedTypeHandler1 implements Serializer {
+public final class ChainedTypeHandler1 implements ObjectEncoder {
     public static final ChainedTypeHandler1 INSTANCE = new ChainedTypeHandler1();
 
     static {
         // Applies AuthStep.class twice, with tags 1 and 2, innermost first. The copyUnmodifiable
         // result is discarded.
-        Class<AuthStep> c = AuthStep.class;
-        StringHelpers.copyUnmodifiable(FloatHelper.withAnnotation(AuthStep.class,
-                FloatHelper.withTag(FloatHelper.withAnnotation(c, new ProtobufTagImpl(1)), 2)));
+        Class<Protobuf> c = Protobuf.class;
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c, new M_2(1)), 2)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        StringHelpers.throwIfNonNull(obj);
-        SerializerContext serializerContext = (SerializerContext) obj2;
+        StringHelpers.throwIfNotNull(obj);
+        ObjectEncoderContext serializerContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

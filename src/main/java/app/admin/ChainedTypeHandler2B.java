@@ -1,28 +1,29 @@
 package app.admin;
 
-import app.encoding.Serializer;
-import app.encoding.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.core3.M_2;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ChainedTypeHandler2B implements Serializer {
+public final class ChainedTypeHandler2B implements ObjectEncoder {
     public static final ChainedTypeHandler2B INSTANCE = new ChainedTypeHandler2B();
 
     static {
         // Applies AuthStep.class three times with tags 1 to 3, innermost first. The
         // copyUnmodifiable result is not kept.
-        Class<AuthStep> c = AuthStep.class;
-        Class<AuthStep> c1 = AuthStep.class;
-        StringHelpers.copyUnmodifiable(FloatHelper.withAnnotation(AuthStep.class,
-                FloatHelper.withTag(FloatHelper.withAnnotation(c1,
-                FloatHelper.withTag(FloatHelper.withAnnotation(c, new ProtobufTagImpl(1)), 2)), 3)));
+        Class<Protobuf> c = Protobuf.class;
+        Class<Protobuf> c1 = Protobuf.class;
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c1,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c, new M_2(1)), 2)), 3)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // The obj2 cast fails with ClassCastException for any other context type.
-        StringHelpers.throwIfNonNull(obj);
-        SerializerContext serializerContext = (SerializerContext) obj2;
+        StringHelpers.throwIfNotNull(obj);
+        ObjectEncoderContext serializerContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,33 +1,34 @@
 package app.admin;
 
-import app.encoding.Serializer;
-import app.encoding.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.core3.M_2;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ChainedTypeHandler4B implements Serializer {
+public final class ChainedTypeHandler4B implements ObjectEncoder {
     public static final ChainedTypeHandler4B INSTANCE = new ChainedTypeHandler4B();
 
     static {
         // Passes AuthStep.class through withAnnotation and withTag, with tags 1 to 5 from the
         // innermost call outward. The copyUnmodifiable result is not kept.
-        Class<AuthStep> c = AuthStep.class;
-        Class<AuthStep> c1 = AuthStep.class;
-        Class<AuthStep> c2 = AuthStep.class;
-        Class<AuthStep> c3 = AuthStep.class;
-        StringHelpers.copyUnmodifiable(FloatHelper.withAnnotation(AuthStep.class,
-                FloatHelper.withTag(FloatHelper.withAnnotation(c3,
-                FloatHelper.withTag(FloatHelper.withAnnotation(c2,
-                FloatHelper.withTag(FloatHelper.withAnnotation(c1,
-                FloatHelper.withTag(FloatHelper.withAnnotation(c, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)));
+        Class<Protobuf> c = Protobuf.class;
+        Class<Protobuf> c1 = Protobuf.class;
+        Class<Protobuf> c2 = Protobuf.class;
+        Class<Protobuf> c3 = Protobuf.class;
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c3,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c2,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c1,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c, new M_2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // A non-null obj goes to throwIfNonNull. An obj2 that is not a SerializerContext fails the
         // cast with ClassCastException.
-        StringHelpers.throwIfNonNull(obj);
-        SerializerContext serializerContext = (SerializerContext) obj2;
+        StringHelpers.throwIfNotNull(obj);
+        ObjectEncoderContext serializerContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

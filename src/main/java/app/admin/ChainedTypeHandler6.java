@@ -1,29 +1,30 @@
 package app.admin;
 
-import app.encoding.Serializer;
-import app.encoding.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.core3.M_2;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ChainedTypeHandler6 implements Serializer {
+public final class ChainedTypeHandler6 implements ObjectEncoder {
     public static final ChainedTypeHandler6 INSTANCE = new ChainedTypeHandler6();
 
     static {
         // Applies AuthStep.class seven times through withAnnotation, with tags 1 to 7 from the
         // innermost call outward. The copyUnmodifiable result is not kept.
-        Class<AuthStep> c = AuthStep.class;
-        Class<AuthStep> c1 = AuthStep.class;
-        Class<AuthStep> c2 = AuthStep.class;
-        Class<AuthStep> c3 = AuthStep.class;
-        Class<AuthStep> c4 = AuthStep.class;
-        Class<AuthStep> c5 = AuthStep.class;
-        StringHelpers.copyUnmodifiable(FloatHelper.withAnnotation(AuthStep.class,
-                FloatHelper.withTag(FloatHelper.withAnnotation(c5,
-                FloatHelper.withTag(FloatHelper.withAnnotation(c4,
-                FloatHelper.withTag(FloatHelper.withAnnotation(c3,
-                FloatHelper.withTag(FloatHelper.withAnnotation(c2,
-                FloatHelper.withTag(FloatHelper.withAnnotation(c1,
-                FloatHelper.withTag(FloatHelper.withAnnotation(c, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)), 6)),
+        Class<Protobuf> c = Protobuf.class;
+        Class<Protobuf> c1 = Protobuf.class;
+        Class<Protobuf> c2 = Protobuf.class;
+        Class<Protobuf> c3 = Protobuf.class;
+        Class<Protobuf> c4 = Protobuf.class;
+        Class<Protobuf> c5 = Protobuf.class;
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c5,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c4,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c3,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c2,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c1,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c, new M_2(1)), 2)), 3)), 4)), 5)), 6)),
                 7)));
     }
 
@@ -31,8 +32,8 @@ public final class ChainedTypeHandler6 implements Serializer {
     public final void encode(Object obj, Object obj2) {
         // A non-null obj goes to throwIfNonNull. An obj2 that is not a SerializerContext fails the
         // cast with ClassCastException.
-        StringHelpers.throwIfNonNull(obj);
-        SerializerContext serializerContext = (SerializerContext) obj2;
+        StringHelpers.throwIfNotNull(obj);
+        ObjectEncoderContext serializerContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,29 +1,30 @@
 package app.admin;
 
-import app.encoding.SerializerContext;
-import app.encoding.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.core3.M_2;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ClassRegistrar implements ValueEncoder {
+public final class ClassRegistrar implements ObjectEncoder {
    /**
     * Shared instance; the class holds no fields.
     */
    public static final ClassRegistrar INSTANCE = new ClassRegistrar();
 
    static {
-      Class<AuthStep> first = AuthStep.class;
-      Class<AuthStep> second = AuthStep.class;
-      Class<AuthStep> third = AuthStep.class;
+      Class<Protobuf> first = Protobuf.class;
+      Class<Protobuf> second = Protobuf.class;
+      Class<Protobuf> third = Protobuf.class;
       // Four nested wraps keyed by AuthStep, tagged 1 to 4 from the innermost outward, are passed
       // to copyUnmodifiable.
-      StringHelpers.copyUnmodifiable(FloatHelper.keyed(AuthStep.class, FloatHelper.tagged(FloatHelper.keyed(third, FloatHelper.tagged(FloatHelper.keyed(second, FloatHelper.tagged(FloatHelper.keyed(first, new ProtobufTagImpl(1)), 2)), 3)), 4)));
+      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(third, StringHelpers.createMapHolder(StringHelpers.singletonMap(second, StringHelpers.createMapHolder(StringHelpers.singletonMap(first, new M_2(1)), 2)), 3)), 4)));
    }
 
    @Override
-   public final void accept(Object value, Object context) {
-      StringHelpers.verify(value);
-      SerializerContext serializerContext = (SerializerContext) context;
+   public final void encode(Object value, Object context) {
+      StringHelpers.throwIfNotNull(value);
+      ObjectEncoderContext serializerContext = (ObjectEncoderContext) context;
       throw null;
    }
 }

@@ -1,11 +1,11 @@
 package app.admin;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.article.ComposeLambda;
 import app.article.ContentLambda;
 import app.blog.topic.SwitchComposeLambda;
-import app.colors.Color2;
+import app.theme.Color2;
 import app.quabetix.ui.ScreenContentLambda;
 import app.markdown.MediaViewer;
 import app.misc.dispatch.DispatchLambda;
@@ -17,8 +17,8 @@ import app.net.ComposeHelper;
 import app.selection.SelectionFlow;
 import app.ui4.FloatHelper;
 import app.ui4.MultiLambda;
-
-
+import A.e_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import ui.costs.ContentLambdaHolder;
 import ui.costs.CostsUiState;
 import ui.costs.CostsViewModel;
@@ -36,6 +36,35 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.core3.RememberHelper;
+import app.core3.b0_2;
+import app.core3.v0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import q0.t0_2;
+import androidx.compose.foundation.layout.a_2;
 
 /**
  * Costs screen: a header row with a refresh label and button, followed by either loading text or
@@ -54,7 +83,7 @@ public abstract class CostsScreen {
         } else {
             composer.startDefaults();
             CostsViewModel resolved;
-            // With bit 0 set and composer.getDefaultsInvalid() false, the passed view model is kept and nothing is
+            // With bit 0 set and composer.E() false, the passed view model is kept and nothing is
             // resolved.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -68,73 +97,73 @@ public abstract class CostsScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras; any other owner
-                // gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = app.core3.v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CostsViewModel.class), owner, null, null, extras, composer);
+                // Owners that are androidx.lifecycle.j_2 supply their own extras; any other owner
+                // gets n2.a_2.b.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = v0_2.j(Reflection.getOrCreateKotlinClass(CostsViewModel.class), owner, null, null, extras, composer);
                 composer.endReplaceableGroup();
                 resolved = (CostsViewModel) created;
             }
             composer.endDefaults();
-            androidx.compose.runtime.State uiState = app.core3.b0_2.a(resolved.state, composer);
-            androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, DefaultLoadingFlow.INSTANCE, composer, 6);
-            androidx.compose.runtime.State selection = app.core3.b0_2.a(SelectionFlow.selected, composer);
+            State uiState = b0_2.a(resolved.state, composer);
+            MutableState selectedState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, DefaultLoadingFlow.INSTANCE, composer, 6);
+            State selection = b0_2.a(SelectionFlow.selected, composer);
             // The current selection string is passed along with a lambda that holds the view model
             // and both states.
             q0.p_2.h((String) selection.getValue(), composer, new ReloadSelectedCostsLambda(resolved, selection, selectedState, null));
-            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "costs-screen");
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier screenModifier = TestTagKt.testTag(fillMaxSize, "costs-screen");
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(screenModifier);
             // This is computed once and reused for the column, row and loading nodes. When it is
             // false, each of them throws before emitting.
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // The same two-way step repeats for every node; the branches differ only on
-            // composer.getInserting().
+            // composer.O.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(columnLocals, composer, setLocals);
-            Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The compound hash is written only when composer.getInserting() holds or the stored value differs
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The compound hash is written only when composer.O holds or the stored value differs
             // from columnHash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.e_2.s(columnHash, composer, columnHash, setCompoundHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                e_2.s(columnHash, composer, columnHash, setCompoundHash);
             }
-            A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(22388055);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The value 16 is shared by the row's horizontal padding, the loading padding and all
             // four list paddings.
             float padding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 0.0F, 2);
-            Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -145,13 +174,13 @@ public abstract class CostsScreen {
             }
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.e_2.s(rowHash, composer, rowHash, setCompoundHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                e_2.s(rowHash, composer, rowHash, setCompoundHash);
             }
-            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
             // The label is empty while not refreshing, so the row keeps the same layout.
             String str2 = ((CostsUiState) uiState.getValue()).refreshing ? "Пересобираю…" : "";
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long mutedColor = Color2.muted;
             // The weight is the constant 1.0, so this guard never throws here. A weight of zero or
             // less would throw.
@@ -161,28 +190,28 @@ public abstract class CostsScreen {
             }
             // Weight 1.0 lets the label take the row's free width, leaving the rest to the refresh
             // button.
-            o0.V4_2.b(str2, androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "costs-refreshing"),
+            o0.V4_2.b(str2, TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "costs-refreshing"),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65528);
             // The refresh button is disabled while a refresh is running.
             boolean z2 = !((CostsUiState) uiState.getValue()).refreshing;
-            Modifier refreshModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "costs-refresh");
+            Modifier refreshModifier = TestTagKt.testTag(modifierCompanion, "costs-refresh");
             // result is assigned inside this call, and the restart lambda below reads it.
-            androidx.compose.material3.ButtonKt.TextButton(new DispatchLambda(10, result = resolved), refreshModifier, z2, null, null, null, null, null, null,
+            ButtonKt.TextButton(new DispatchLambda(10, result = resolved), refreshModifier, z2, null, null, null, null, null, null,
                     ContentLambdaHolder.refreshButtonLambda, composer, 805306416, 504);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(832022282);
             // Each branch has its own closing calls; they must stay matched to the groups that
             // branch opens.
             if (((CostsUiState) uiState.getValue()).loading) {
-                Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding), "costs-loading");
+                Modifier loadingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding), "costs-loading");
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy loadingPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int loadingHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 loadingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
+                Function3 loadingContent = LayoutKt.modifierMaterializerOf(loadingModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -193,35 +222,35 @@ public abstract class CostsScreen {
                 }
                 q0.p_2.a0(loadingPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(loadingLocals, composer, setLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
-                    A.e_2.s(loadingHash, composer, loadingHash, setCompoundHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
+                    e_2.s(loadingHash, composer, loadingHash, setCompoundHash);
                 }
-                A.e_2.t(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, loadingContent, t0_2.a(composer), composer, 2058660585);
                 MediaViewer.StatusText("Загрузка…", composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();
-                A.e_2.v(composer, false, false, false, false);
+                e_2.v(composer, false, false, false, false);
             } else {
                 composer.endReplaceableGroup();
-                Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "costs-list");
+                Modifier listModifier = TestTagKt.testTag(fillMaxSize, "costs-list");
                 // The list uses padding 16 on every side and spacing of 10 between items.
-                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding);
+                PaddingValues contentPadding = a_2.paddingValues(padding, padding, padding, padding);
                 Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
                 composer.startReplaceableGroup(832036599);
                 // The non-short-circuit | makes both composer.g calls run on every pass. The
-                // lambda is rebuilt only when either state changed or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                // lambda is rebuilt only when either state changed or the slot holds q0.l_2.a.
                 boolean stateChanged = composer.changed(uiState) | composer.changed(selectedState);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new MultiLambda(uiState, 3, selectedState);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
+                Function1 listContent = (Function1) remembered;
                 composer.endReplaceableGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
+                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
                 composer.endReplaceableGroup();
             }
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         // The restart lambda reuses result and the original changed value, not dirty bits.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -236,9 +265,9 @@ public abstract class CostsScreen {
      */
     public static final void BalanceRow(BalanceCard balance, Composer composer, int changed) {
         composer.startRestartGroup(-2115368320);
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.material3.CardKt.Card(StringHelpers.withTestTag("costs-balance-", balance.id, modifierCompanion), null,
-                o0.G1_2.t(androidx.compose.material3.ColorScheme.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), null, null,
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        CardKt.Card(StringHelpers.buildRequest("costs-balance-", balance.id, modifierCompanion), null,
+                o0.G1_2.t(ColorScheme.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                 y0.f_2.b(composer, -766328078, new app.codex2.ContentLambda(24, balance)), composer, 196608, 26);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -249,10 +278,10 @@ public abstract class CostsScreen {
     /**
      * Digest card at full width; expanded and onClick go straight to the content lambda.
      */
-    public static final void DigestRow(CostDigest digest, boolean expanded, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static final void DigestRow(CostDigest digest, boolean expanded, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1341497713);
-        androidx.compose.material3.CardKt.Card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), "costs-digest"), null,
-                o0.G1_2.t(androidx.compose.material3.ColorScheme.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), null, null,
+        CardKt.Card(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "costs-digest"), null,
+                o0.G1_2.t(ColorScheme.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                 y0.f_2.b(composer, 1074436927, new ScreenContentLambda(digest, onClick, expanded)), composer, 196614, 26);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -263,7 +292,7 @@ public abstract class CostsScreen {
     public static final void CaptionText(String text, Composer composer, int changed) {
         composer.startRestartGroup(-2116982344);
         int dirty;
-        // If bits 0xe of changed are unset, composer.changed(text) picks 4 or 2 for dirty.
+        // If bits 0xe of changed are unset, composer.g(text) picks 4 or 2 for dirty.
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
@@ -272,9 +301,9 @@ public abstract class CostsScreen {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
             // Only dirty's text bits plus 0x30000 are passed on as flags.
-            o0.V4_2.b(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            o0.V4_2.b(text, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65502);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -288,9 +317,9 @@ public abstract class CostsScreen {
      */
     public static final void SourceRow(CostSource source, Composer composer, int changed) {
         composer.startRestartGroup(1032670033);
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.material3.CardKt.Card(StringHelpers.withTestTag("costs-source-", source.id, modifierCompanion), null,
-                o0.G1_2.t(androidx.compose.material3.ColorScheme.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), null, null,
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        CardKt.Card(StringHelpers.buildRequest("costs-source-", source.id, modifierCompanion), null,
+                o0.G1_2.t(ColorScheme.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                 y0.f_2.b(composer, 2102229059, new app.codex2.ContentLambda(25, source)), composer, 196608, 26);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -7,7 +7,7 @@ import app.ask.AskDetails;
 import app.blog.topic.StringCallback;
 import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.ActionButton;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.dialogs.AppDialogs;
 import app.errors.ActionDraft;
 import app.errors.ApprovalViewModel;
@@ -125,7 +125,7 @@ public abstract class ErrorsComposables {
         Modifier modifier = TestTagKt.testTag(c_2.c, "errors-decisions");
         // The same value, 12, goes to all four ButtonDefaults arguments.
         float f = 12;
-        app.core3.ActionButton.verticalList(modifier, list, new ButtonDefaults(f, f, f, f), false, Arrangement.spacedBy(8), null, null, false,
+        LazyDslKt.LazyColumn(modifier, list, new ButtonDefaults(f, f, f, f), false, Arrangement.spacedBy(8), null, null, false,
                 new CaseLambda(ui.items, m, ui, nav, 20), composer,
                 i >> 3 & 0x70 | 0x6186, 232);
 

@@ -1,12 +1,12 @@
 package app.admin;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.DecisionItem;
 import app.api.ErrCaseTimeline;
 import app.api.ErrOverviewResponse;
-import app.core3.ActionButton;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.errors.ActionCallbacks;
 import app.errors.ApprovalViewModel;
 import app.errors.UiState;
@@ -21,7 +21,7 @@ import app.markdown.LoadingState;
 import app.markdown.ReadyState;
 import app.nav.ExecutorNavigator;
 import app.net.ComposeHelper;
-import app.theme.AppColors;
+import app.theme.Color2;
 import app.timeline.TimelineContentLambda;
 import app.ui.casedetail.CaseActionsLambda;
 import app.ui4.FloatHelper;
@@ -40,6 +40,24 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import A.e_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import q0.t0_2;
 
 /**
  * Detail screen for one case: a header row with back and refresh, a body chosen by the case's
@@ -72,7 +90,7 @@ public abstract class ErrorsDetailKt {
         } else {
             overviewDecisions = null;
         }
-        Iterator it = kotlin.collections.CollectionsKt.plus(decisions, overviewDecisions == null ? kotlin.collections.EmptyList.INSTANCE : overviewDecisions).iterator();
+        Iterator it = CollectionsKt.plus(decisions, overviewDecisions == null ? EmptyList.INSTANCE : overviewDecisions).iterator();
         Object candidate;
         do {
             if (!it.hasNext()) {
@@ -80,25 +98,25 @@ public abstract class ErrorsDetailKt {
                 break;
             }
             candidate = it.next();
-        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((DecisionItem) candidate).caseKey, caseKey));
+        } while (!Intrinsics.areEqual(((DecisionItem) candidate).caseKey, caseKey));
         DecisionItem decisionItem = (DecisionItem) candidate;
-        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "errors-detail");
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier rootModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "errors-detail");
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(rootModifier);
         // Computed once and reused as the precondition for the column, the header row and the
         // body.
         boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -107,26 +125,26 @@ public abstract class ErrorsDetailKt {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 4,
+        e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
+        Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(companion, 1.0F), 4,
                 0.0F, 2);
-        Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -137,28 +155,28 @@ public abstract class ErrorsDetailKt {
         }
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        rowContent.invoke(q0.t0_2.a(composer), composer, 0);
+        rowContent.invoke(t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ActionCallbacks onBack = new ActionCallbacks(viewModel, 6);
         // Back and refresh share this width, so the weighted title gets everything between them.
         float buttonSize = 44;
-        androidx.compose.material3.ButtonKt.TextButton(onBack, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "errors-detail-back"), false,
+        ButtonKt.TextButton(onBack, TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "errors-detail-back"), false,
                 null, null, null, null, null, null, ErrorsDetailSingletons.backIcon, composer, 805306416, 508);
-        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
-        long titleColor = AppColors.text;
+        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+        long titleColor = Color2.text;
         if (!(1.0F > 0.0)) {
             String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // i >> 6 & 0xe moves the caller's bits for caseKey (bits 7-9 of i) into the slot of the
         // text's first argument. For example, 0x100 >> 6 = 4.
-        o0.V4_2.b(caseKey, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, null, null, 0L, null,
+        o0.V4_2.b(caseKey, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, titleStyle, composer, i >> 6 & 0xe | 0x180, 3072, 57336);
-        androidx.compose.material3.ButtonKt.TextButton(new FunctionRef(0, viewModel, ApprovalViewModel.class, "reloadCase", "reloadCase()V", 0, 0),
-                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "errors-detail-refresh"), false,
+        ButtonKt.TextButton(new FunctionRef(0, viewModel, ApprovalViewModel.class, "reloadCase", "reloadCase()V", 0, 0),
+                TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "errors-detail-refresh"), false,
                 null, null, null, null, null, null, ErrorsDetailSingletons.refreshIcon, composer, 805306416, 508);
         // Closes the header in reverse order of opening: the content group, the row node, then the
         // two row groups. Reordering these unbalances the composer.
@@ -166,15 +184,15 @@ public abstract class ErrorsDetailKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        Modifier bodyModifier = androidx.compose.foundation.layout.ColumnScope.b();
+        Modifier bodyModifier = ColumnScope.b();
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy bodyPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int bodyKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 bodyContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bodyModifier);
+        Function3 bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -185,10 +203,10 @@ public abstract class ErrorsDetailKt {
         }
         q0.p_2.a0(bodyPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(bodyLocals, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-            A.e_2.s(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            e_2.s(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
-        A.e_2.t(0, bodyContent, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, bodyContent, t0_2.a(composer), composer, 2058660585);
         // A missing entry shows the spinner, so the screen never stays blank before the first
         // fetch.
         if (timeline == null ? true : timeline.equals(LoadingState.INSTANCE)) {
@@ -216,12 +234,12 @@ public abstract class ErrorsDetailKt {
             composer.startReplaceableGroup(1017499745);
             composer.endReplaceableGroup();
         }
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         // The actions surface is built for every timeline state, even when decisionItem is null.
-        o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "errors-detail-actions"), null, 0L, 0L,
+        o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "errors-detail-actions"), null, 0L, 0L,
                 3, 0.0F, null, y0.f_2.b(composer, -1056419243, new CaseActionsLambda(decisionItem, viewModel, uiState, nav, caseKey)),
                 composer, 12607494, 110);
-        ScopeUpdateScope composerScope = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope composerScope = e_2.q(composer, false, true, false, false);
         if (composerScope != null) {
             // Recomposition re-runs this screen with the same arguments and flags.
             composerScope.updateScope(new DetailRecomposeLambda(viewModel, uiState, caseKey, nav, i, 25));
@@ -233,9 +251,9 @@ public abstract class ErrorsDetailKt {
      */
     public static final void ErrorCase(ErrCaseTimeline errCaseTimeline, Composer composer, int i) {
         composer.startRestartGroup(-770720504);
-        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         float padding = 12;
-        app.core3.ActionButton.list(fillElement, null, new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding), false, a0.k_2.g(8), null, null, false,
+        LazyDslKt.LazyColumn(fillElement, null, a_2.paddingValues(padding, padding, padding, padding), false, a0.k_2.g(8), null, null, false,
                 new TimelineContentLambda(19, errCaseTimeline), composer, 24966, 234);
         ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {

@@ -27,7 +27,7 @@ import app.markdown.LoadingState;
 import app.markdown.ReadyState;
 import app.content.ContentLambda;
 import app.codex2.ScreenLambda;
-import app.core3.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import app.core3.BlogPlanComposables;
 import app.core3.BorderFactory;
 import app.core3.HandlerFactory;
@@ -68,7 +68,7 @@ import app.article.ScreenContent2;
 import app.screens.TextRestartLambda;
 import app.screens.TripleRestartLambda;
 import app.flow2.SwitchedLambda;
-import app.theme.AppColors;
+import app.theme.Color2;
 
 import arrangement.ArrangementHelper;
 import androidx.compose.foundation.layout.Arrangement;
@@ -88,23 +88,23 @@ import kotlin.enums.EnumEntries;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import factory.ViewModelFactoryBuilder;
 import font.SurfaceStyle;
-import functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
-import app.sync.LazyListScope;
-import lazy.LazyListState;
-import lazy.LazyListStates;
-import material.BodyText;
-import material.Buttons;
-import material.Cards;
-import material.LocalColorScheme;
-import material.LocalTheme;
-import material.TabItems;
-import material.TextStyles;
-import material.ThemeColors;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import A.e_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ChipKt;
+import a0.k_2;
+import androidx.compose.foundation.layout.c_2;
+import o0.e4_2;
+import q0.t0_2;
+import y0.f_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -129,6 +129,19 @@ import java.time.ZoneId;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
+import o0.E0_2;
+import o0.V4_2;
+import q0.p_2;
+import b0.h_2;
+import androidx.compose.foundation.layout.a_2;
 
 /**
  * Composable screens for the admin errors section. Every function takes the composer plus an int
@@ -160,20 +173,20 @@ public abstract class ErrorsScreens {
         // message.
         if (((StudioPermissions) collectAsStateWithLifecycle.getValue()).me == null && (str = (String) collectAsStateWithLifecycle3.getValue()) != null && str.length() != 0 && !((Boolean) collectAsStateWithLifecycle2.getValue()).booleanValue()) {
             composerImpl.startReplaceableGroup(-127844476);
-            Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier testTag = TestTagKt.testTag(PaddingKt.k(modifierCompanion, 16), "errors-me-error");
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl);
+            MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i2 = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.companion.getClass();
-            Modifier composeModifier = ComposeUiNode.Companion.constructor;
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Modifier composeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(testTag);
             // invalidApplier is expected to throw. If it ever returned, throw null raises a
             // NullPointerException, so node creation never runs under a foreign applier.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -184,26 +197,26 @@ public abstract class ErrorsScreens {
             } else {
                 composerImpl.useNode();
             }
-            q0.p_2.a0(columnPolicy, composerImpl, ComposeUiNode.Companion.setPolicy);
-            q0.p_2.a0(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.setSlots);
-            Function2 composeNodeSetter = ComposeUiNode.Companion.setKey;
+            p_2.a0(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insert or when the stored value differs from the
             // current hash, which avoids a node update on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-                A.e_2.s(i2, composerImpl, i2, composeNodeSetter);
+                e_2.s(i2, composerImpl, i2, composeNodeSetter);
             }
-            A.e_2.t(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
-            o0.V4_2.b("Ошибки и сообщения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(material.LocalTheme.instance)).body, composerImpl, 6, 0, 65534);
+            e_2.t(0, materializer, t0_2.a(composerImpl), composerImpl, 2058660585);
+            V4_2.b("Ошибки и сообщения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 6, 0, 65534);
             // The state is read again here, so the null fallback stays even though the branch
             // condition already required a non-empty value.
             String str2 = (String) collectAsStateWithLifecycle3.getValue();
             if (str2 == null) {
                 str2 = "";
             }
-            long onSurface = ((ThemeColors) composerImpl.consume(material.LocalColorScheme.instance)).onSurface;
-            o0.V4_2.b(str2, PaddingKt.m(modifierCompanion, 0.0f, 8, 1), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
-            androidx.compose.material3.ButtonKt.TextButton(new RetryClickLambda(mainViewModel, 1), TestTagKt.testTag(modifierCompanion, "errors-me-retry"), false, null, null, null, null, null, null, CasesComposables.retryButtonLambda, composerImpl, 805306416, 508);
-            A.e_2.v(composerImpl, false, true, false, false);
+            long onSurface = E0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            V4_2.b(str2, PaddingKt.m(modifierCompanion, 0.0f, 8, 1), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
+            ButtonKt.TextButton(new RetryClickLambda(mainViewModel, 1), TestTagKt.testTag(modifierCompanion, "errors-me-retry"), false, null, null, null, null, null, null, CasesComposables.retryButtonLambda, composerImpl, 805306416, 508);
+            e_2.v(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else if (((StudioPermissions) collectAsStateWithLifecycle.getValue()).me == null) {
             composerImpl.startReplaceableGroup(-127830801);
@@ -238,7 +251,7 @@ public abstract class ErrorsScreens {
                     rememberedValue = new MultiLambda(str4, 5, screenArgs);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                final AskTextHandler askTextHandler = (AskTextHandler) rememberedValue;
+                final Function1 askTextHandler = (Function1) rememberedValue;
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(419377738);
                 ViewModelStoreOwner currentLifecycleOwner = LifecycleOwnerProvider.currentLifecycleOwner(composerImpl);
@@ -261,7 +274,7 @@ public abstract class ErrorsScreens {
                 final ApprovalViewModel approvalViewModel = (ApprovalViewModel) createViewModel;
                 // Keyed on the model instance: the load runs once per model and is launched again
                 // when a different executor's model comes back.
-                q0.p_2.h(approvalViewModel, composerImpl, new LoadOnceLambda(approvalViewModel, null));
+                p_2.h(approvalViewModel, composerImpl, new LoadOnceLambda(approvalViewModel, null));
                 BlogPlanComposables.bindLifecycleState(approvalViewModel, null, new ScreenCallbacks(approvalViewModel, 0), composerImpl, 8);
                 MeProfile meProfile = ((StudioPermissions) collectAsStateWithLifecycle.getValue()).me;
                 final boolean canAccess;
@@ -293,7 +306,7 @@ public abstract class ErrorsScreens {
      * Bordered card with a tag, clickable only when it has a handler. Bit 4 of i2 marks onClick as
      * defaulted; onClick is then forced to null and the card gets no click modifier.
      */
-    public static final void CaseActionChip(final String str, Modifier modifierImpl, final Function0 function0, final androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composerImpl, int i, int i2) {
+    public static final void CaseActionChip(final String str, Modifier modifierImpl, final Function0 function0, final ComposableLambda composableLambda, Composer composerImpl, int i, int i2) {
         int i3;
         z6.i.g("tag", str);
         composerImpl.startRestartGroup(-983970472);
@@ -324,16 +337,16 @@ public abstract class ErrorsScreens {
             composerImpl.skipToGroupEnd();
             usedModifier = modifierImpl;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (i5 != 0) {
                 onClick = null;
             }
             // Corner radius 8 and a 1-unit border in the outline color.
             RoundedShape shape = Shapes.rounded(8);
-            Border border = BorderFactory.border(1, AppColors.outline);
+            Border border = BorderFactory.border(1, Color2.outline);
             // The click modifier is chained only when onClick is non-null; a null handler falls
             // back to the bare companion.
-            Cards.card(TestTagKt.testTag(SizeKt.h(SizeKt.d(modifierCompanion, 1.0f).then(onClick != null ? ClickableKt.e(modifierCompanion, false, null, null, onClick, 7) : modifierCompanion), 44, 0.0f, 2), str), shape, 0L, 0L, 0.0f, 0.0f, border, y0.f_2.b(composerImpl, 491923741, new ChipContentLambda(composableLambda, 1)), composerImpl, 14155776, 60);
+            e4_2.a(TestTagKt.testTag(c_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(onClick != null ? ClickableKt.e(modifierCompanion, false, null, null, onClick, 7) : modifierCompanion), 44, 0.0f, 2), str), shape, 0L, 0L, 0.0f, 0.0f, border, f_2.b(composerImpl, 491923741, new ChipContentLambda(composableLambda, 1)), composerImpl, 14155776, 60);
             usedModifier = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -354,7 +367,7 @@ public abstract class ErrorsScreens {
         // Shifting i left by 3 moves clickAction's bits from the second slot (mask 112) to the
         // third (896), where CaseActionChip takes onClick. i2 = 2 defaults only the modifier, so
         // clickAction is always passed through.
-        CaseActionChip("errors-case-" + errCaseRow.key, null, clickAction, y0.f_2.b(composerImpl, 1899425775, new ErrorDetailContent(errCaseRow, 0)), composerImpl, ((i << 3) & 896) | 3072, 2);
+        CaseActionChip("errors-case-" + errCaseRow.key, null, clickAction, f_2.b(composerImpl, 1899425775, new ErrorDetailContent(errCaseRow, 0)), composerImpl, ((i << 3) & 896) | 3072, 2);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ArticleComposableLambda(i, 27, errCaseRow, clickAction));
@@ -369,7 +382,7 @@ public abstract class ErrorsScreens {
         // Shared list layout: padding 12 on every side, items 8 apart. (i >> 3) & 112 moves
         // lazyListState's bits from the third slot to the second, matching actionList's parameter
         // order.
-        app.core3.ActionButton.actionList(testTag, lazyListState, new PaddingValues(f, f, f, f), false, a0.k_2.g(8), null, null, false, new MultiLambda(casesState, 6, approvalViewModel), composerImpl, (i >> 3) & 112 | 24966, 232);
+        LazyDslKt.LazyColumn(testTag, lazyListState, a_2.paddingValues(f, f, f, f), false, k_2.g(8), null, null, false, new MultiLambda(casesState, 6, approvalViewModel), composerImpl, (i >> 3) & 112 | 24966, 232);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ErrorScreenContent(approvalViewModel, uiState, lazyListState, i, 0));
@@ -380,7 +393,7 @@ public abstract class ErrorsScreens {
         composerImpl.startRestartGroup(-1530543927);
         // Before data arrives the tags are "errors-costs-loading" and "errors-costs-error"; retry
         // calls refresh on the view model.
-        AsyncContent(uiState.costs, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 24), "errors-costs", y0.f_2.b(composerImpl, -1617858015, new ContentLambda(28, lazyListState)), composerImpl, 3456);
+        AsyncContent(uiState.costs, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 24), "errors-costs", f_2.b(composerImpl, -1617858015, new ContentLambda(28, lazyListState)), composerImpl, 3456);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ErrorScreenContent(approvalViewModel, uiState, lazyListState, i, 1));
@@ -396,10 +409,10 @@ public abstract class ErrorsScreens {
         State collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(approvalViewModel.actions, composerImpl);
         // All four list states are remembered before any branching and in a fixed order, so each
         // tab is handed its own state and the remember slots line up whichever tab is shown.
-        LazyListState rememberLazyListState = LazyListStates.rememberLazyListState(0, 3, composerImpl);
-        LazyListState rememberLazyListState2 = LazyListStates.rememberLazyListState(0, 3, composerImpl);
-        LazyListState rememberLazyListState3 = LazyListStates.rememberLazyListState(0, 3, composerImpl);
-        LazyListState rememberLazyListState4 = LazyListStates.rememberLazyListState(0, 3, composerImpl);
+        LazyListState rememberLazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+        LazyListState rememberLazyListState2 = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+        LazyListState rememberLazyListState3 = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+        LazyListState rememberLazyListState4 = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         // Called on every path, before the open-case branch, with whether a case is open.
         ModelOption.noticeBanner(((UiState) collectAsStateWithLifecycle.getValue()).openCase != null, new ActionCallbacks(approvalViewModel, 1), composerImpl, 0, 0);
         final ActionDraft actionDraft = ((UiState) collectAsStateWithLifecycle.getValue()).action;
@@ -429,15 +442,15 @@ public abstract class ErrorsScreens {
         composerImpl.endReplaceableGroup();
         Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-screen");
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl);
+        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.companion.getClass();
-        Modifier composeModifier = ComposeUiNode.Companion.constructor;
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Modifier composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(testTag);
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -446,13 +459,13 @@ public abstract class ErrorsScreens {
         } else {
             composerImpl.useNode();
         }
-        q0.p_2.a0(columnPolicy, composerImpl, ComposeUiNode.Companion.setPolicy);
-        q0.p_2.a0(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.setSlots);
-        Function2 composeNodeSetter = ComposeUiNode.Companion.setKey;
+        p_2.a0(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        p_2.a0(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-            A.e_2.s(i2, composerImpl, i2, composeNodeSetter);
+            e_2.s(i2, composerImpl, i2, composeNodeSetter);
         }
-        A.e_2.t(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+        e_2.t(0, materializer, t0_2.a(composerImpl), composerImpl, 2058660585);
         ErrorsTabs(approvalViewModel, (UiState) collectAsStateWithLifecycle.getValue(), composerImpl, 72);
         composerImpl.startReplaceableGroup(427991773);
         // The section still renders without source access; this only warns that the server will
@@ -506,7 +519,7 @@ public abstract class ErrorsScreens {
         }
         // Closes the column and returns its restart scope, which gets the same re-invoke block as
         // the early return.
-        ScopeUpdateScope endNodeScoped = A.e_2.v(composerImpl, false, true, false, false);
+        ScopeUpdateScope endNodeScoped = e_2.v(composerImpl, false, true, false, false);
         if (endNodeScoped != null) {
             endNodeScoped.updateScope(new ErrorItemContent(approvalViewModel, executorNavigator, z, i, 1));
         }
@@ -521,7 +534,7 @@ public abstract class ErrorsScreens {
         ErrCostTotals errCostTotals = errCostsResponse.totals;
         Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-costs");
         float f = 12;
-        app.core3.ActionButton.actionList(testTag, lazyListState, new PaddingValues(f, f, f, f), false, a0.k_2.g(8), null, null, false, new MultiLambda(errCostTotals, 7, errCostsResponse), composerImpl, (i & 112) | 24966, 232);
+        LazyDslKt.LazyColumn(testTag, lazyListState, a_2.paddingValues(f, f, f, f), false, k_2.g(8), null, null, false, new MultiLambda(errCostTotals, 7, errCostsResponse), composerImpl, (i & 112) | 24966, 232);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ArticleComposableLambda(i, 28, errCostsResponse, lazyListState));
@@ -590,9 +603,9 @@ public abstract class ErrorsScreens {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1228046009);
-                androidx.compose.ui.text.TextStyle supporting = ((TextStyles) composerImpl.consume(material.LocalTheme.instance)).supporting;
-                long textMuted = AppColors.textMuted;
-                o0.V4_2.b(join, TestTagKt.testTag(PaddingKt.m(Modifier.Companion.instance, 0.0f, 4, 1), str2), textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supporting, composerImpl, 384, 0, 65528);
+                TextStyle supporting = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                long textMuted = Color2.textMuted;
+                V4_2.b(join, TestTagKt.testTag(PaddingKt.m(Modifier.Companion, 0.0f, 4, 1), str2), textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supporting, composerImpl, 384, 0, 65528);
                 composerImpl.endReplaceableGroup();
             }
         }
@@ -608,21 +621,21 @@ public abstract class ErrorsScreens {
      */
     public static final void ErrorsTabs(final ApprovalViewModel approvalViewModel, final UiState uiState, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-1639898822);
-        Modifier.Companion modifierCompanion = Modifier.Companion.instance;
-        Modifier padding = PaddingKt.l(SizeKt.d(modifierCompanion, 1.0f), 12, 8);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier padding = PaddingKt.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 8);
         composerImpl.startReplaceableGroup(-483455358);
-        Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(topArrangement, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.companion.getClass();
-        Modifier composeModifier = ComposeUiNode.Companion.constructor;
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Modifier composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(padding);
         // Checked once and reused by every nested node below.
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -631,24 +644,24 @@ public abstract class ErrorsScreens {
         } else {
             composerImpl.useNode();
         }
-        Function2 setPolicy = ComposeUiNode.Companion.setPolicy;
-        q0.p_2.a0(columnPolicy, composerImpl, setPolicy);
-        Function2 setSlots = ComposeUiNode.Companion.setSlots;
-        q0.p_2.a0(currentCompositionLocalMap, composerImpl, setSlots);
-        Function2 composeNodeSetter = ComposeUiNode.Companion.setKey;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        p_2.a0(columnPolicy, composerImpl, setPolicy);
+        Function2 setSlots = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        p_2.a0(currentCompositionLocalMap, composerImpl, setSlots);
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-            A.e_2.s(i2, composerImpl, i2, composeNodeSetter);
+            e_2.s(i2, composerImpl, i2, composeNodeSetter);
         }
-        A.e_2.t(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+        e_2.t(0, materializer, t0_2.a(composerImpl), composerImpl, 2058660585);
         Alignment.Vertical vertical = Alignment.Companion.top;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = arrangement.ColumnLayoutHelper.rowPolicy(arrangement.ArrangementHelper.startArrangement, vertical, composerImpl);
+        MeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, vertical, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i4 = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+        Function3 materializer2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -657,35 +670,35 @@ public abstract class ErrorsScreens {
         } else {
             composerImpl.useNode();
         }
-        q0.p_2.a0(rowPolicy, composerImpl, setPolicy);
-        q0.p_2.a0(currentCompositionLocalMap2, composerImpl, setSlots);
+        p_2.a0(rowPolicy, composerImpl, setPolicy);
+        p_2.a0(currentCompositionLocalMap2, composerImpl, setSlots);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-            A.e_2.s(i4, composerImpl, i4, composeNodeSetter);
+            e_2.s(i4, composerImpl, i4, composeNodeSetter);
         }
-        A.e_2.t(0, materializer2, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.text.TextStyle body = ((TextStyles) composerImpl.consume(material.LocalTheme.instance)).body;
+        e_2.t(0, materializer2, t0_2.a(composerImpl), composerImpl, 2058660585);
+        TextStyle body = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         if (!(1.0f > 0.0)) {
             String message = Messages.format("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The title takes weight 1 with fill, so it absorbs the row's spare width and the refresh
         // button sits at the end.
-        o0.V4_2.b("Ошибки и сообщения", new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 6, 0, 65532);
-        material.Buttons.iconButton(new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 25), TestTagKt.testTag(SizeKt.h(modifierCompanion, 44, 0.0f, 2), "errors-refresh"), false, null, null, null, null, null, null, CasesComposables.refreshButtonLambda, composerImpl, 805306416, 508);
-        A.e_2.v(composerImpl, false, true, false, false);
+        V4_2.b("Ошибки и сообщения", new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 6, 0, 65532);
+        ButtonKt.TextButton(new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 25), TestTagKt.testTag(c_2.h(modifierCompanion, 44, 0.0f, 2), "errors-refresh"), false, null, null, null, null, null, null, CasesComposables.refreshButtonLambda, composerImpl, 805306416, 508);
+        e_2.v(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(82970447);
         // Tabs are shown only for an active, configured section; the legacy and not-configured
         // views have no tabs.
         if (!uiState.isInactive() && !uiState.notConfigured) {
-            Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(6);
+            Arrangement.HorizontalOrVertical spacedBy = k_2.g(6);
             composerImpl.startReplaceableGroup(1098475987);
-            MeasurePolicy createState = arrangement.ColumnLayouts.createState(spacedBy, topArrangement, composerImpl);
+            MeasurePolicy createState = ColumnLayouts.createState(spacedBy, topArrangement, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 materializer3 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -694,12 +707,12 @@ public abstract class ErrorsScreens {
             } else {
                 composerImpl.useNode();
             }
-            q0.p_2.a0(createState, composerImpl, setPolicy);
-            q0.p_2.a0(currentCompositionLocalMap3, composerImpl, setSlots);
+            p_2.a0(createState, composerImpl, setPolicy);
+            p_2.a0(currentCompositionLocalMap3, composerImpl, setSlots);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                A.e_2.s(i5, composerImpl, i5, composeNodeSetter);
+                e_2.s(i5, composerImpl, i5, composeNodeSetter);
             }
-            A.e_2.t(0, materializer3, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+            e_2.t(0, materializer3, t0_2.a(composerImpl), composerImpl, 2058660585);
             Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
             composerImpl.startReplaceableGroup(-723333404);
             EnumEntries entries = CaseRecord.entries;
@@ -709,12 +722,12 @@ public abstract class ErrorsScreens {
             Iterator enumEntriesIterator = entries.iterator();
             while (enumEntriesIterator.hasNext()) {
                 final CaseRecord caseRecord = (CaseRecord) enumEntriesIterator.next();
-                TabItems.tab(uiState.view == caseRecord, new ClickAction(approvalViewModel, 6, caseRecord), y0.f_2.b(composerImpl, 1453195921, new ScreenLambda(20, caseRecord)), TagHelpers.prefixedTag("errors-tab-", caseRecord.key, modifierCompanion), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
+                ChipKt.FilterChip(uiState.view == caseRecord, new ClickAction(approvalViewModel, 6, caseRecord), f_2.b(composerImpl, 1453195921, new ScreenLambda(20, caseRecord)), TagHelpers.prefixedTag("errors-tab-", caseRecord.key, modifierCompanion), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
             }
-            A.e_2.v(composerImpl, false, false, true, false);
+            e_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        A.e_2.v(composerImpl, false, false, true, false);
+        e_2.v(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         // The else branch runs only when the mode is known and inactive, which gives the read-only
         // banner. Otherwise a preview banner appears only for a known SHADOW mode, and an unknown
@@ -738,17 +751,17 @@ public abstract class ErrorsScreens {
         // dismissNotice.
         final String str = uiState.notice;
         if (str.length() > 0) {
-            Modifier testTag = TestTagKt.testTag(ClickableKt.e(SizeKt.d(modifierCompanion, 1.0f), false, null, null, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 26), 7), "errors-notice");
+            Modifier testTag = TestTagKt.testTag(ClickableKt.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 26), 7), "errors-notice");
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy3 = arrangement.ColumnLayoutHelper.rowPolicy(arrangement.ArrangementHelper.startArrangement, Alignment.Companion.centerVertically, composerImpl);
+            MeasurePolicy rowPolicy3 = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignment.Companion.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i12 = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.companion.getClass();
-            Modifier composeModifier2 = ComposeUiNode.Companion.constructor;
-            kotlin.jvm.functions.Function3 materializer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Modifier composeModifier2 = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer4 = LayoutKt.modifierMaterializerOf(testTag);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -757,16 +770,16 @@ public abstract class ErrorsScreens {
             } else {
                 composerImpl.useNode();
             }
-            q0.p_2.a0(rowPolicy3, composerImpl, ComposeUiNode.Companion.setPolicy);
-            q0.p_2.a0(currentCompositionLocalMap4, composerImpl, ComposeUiNode.Companion.setSlots);
-            Function2 composeNodeSetter2 = ComposeUiNode.Companion.setKey;
+            p_2.a0(rowPolicy3, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(currentCompositionLocalMap4, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i12))) {
-                A.e_2.s(i12, composerImpl, i12, composeNodeSetter2);
+                e_2.s(i12, composerImpl, i12, composeNodeSetter2);
             }
-            A.e_2.t(0, materializer4, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+            e_2.t(0, materializer4, t0_2.a(composerImpl), composerImpl, 2058660585);
             // The appended "✕" is part of the text itself; the tap is handled by the whole row.
             ErrorUiKt.showNoConnection(str.concat("  ✕"), null, "errors-notice-text", composerImpl, 384, 2);
-            A.e_2.v(composerImpl, false, true, false, false);
+            e_2.v(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -780,7 +793,7 @@ public abstract class ErrorsScreens {
      */
     public static final void LegacyTab(ApprovalViewModel approvalViewModel, UiState uiState, ExecutorNavigator executorNavigator, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(737366875);
-        AsyncContent(uiState.legacy, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 27), "errors-legacy", y0.f_2.b(composerImpl, 1760120149, new NavigatorContentLambda(executorNavigator, 29, approvalViewModel)), composerImpl, 3456);
+        AsyncContent(uiState.legacy, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 27), "errors-legacy", f_2.b(composerImpl, 1760120149, new NavigatorContentLambda(executorNavigator, 29, approvalViewModel)), composerImpl, 3456);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TripleRestartLambda(approvalViewModel, uiState, executorNavigator, i, 27));
@@ -823,18 +836,18 @@ public abstract class ErrorsScreens {
             if (defaultTag != 0) {
                 tag = null;
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.instance;
-            Modifier rowModifier = SizeKt.d(modifierCompanion, 1.0f).then(tag != null ? TestTagKt.testTag(modifierCompanion, tag) : modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(tag != null ? TestTagKt.testTag(modifierCompanion, tag) : modifierCompanion);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = arrangement.ColumnLayoutHelper.rowPolicy(arrangement.ArrangementHelper.startArrangement, Alignment.Companion.centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignment.Companion.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i4 = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.companion.getClass();
-            Modifier composeModifier = ComposeUiNode.Companion.constructor;
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Modifier composeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -843,25 +856,25 @@ public abstract class ErrorsScreens {
             } else {
                 composerImpl.useNode();
             }
-            q0.p_2.a0(rowPolicy, composerImpl, ComposeUiNode.Companion.setPolicy);
-            q0.p_2.a0(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.setSlots);
-            Function2 composeNodeSetter = ComposeUiNode.Companion.setKey;
+            p_2.a0(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                A.e_2.s(i4, composerImpl, i4, composeNodeSetter);
+                e_2.s(i4, composerImpl, i4, composeNodeSetter);
             }
-            A.e_2.t(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+            e_2.t(0, materializer, t0_2.a(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ProvidableCompositionLocal localTheme = material.LocalTheme.instance;
-            androidx.compose.ui.text.TextStyle labelStyle = ((TextStyles) composerImpl.consume(localTheme)).secondary;
-            long textMuted = AppColors.textMuted;
+            ProvidableCompositionLocal localTheme = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composerImpl.consume(localTheme)).getBodySmall();
+            long textMuted = Color2.textMuted;
             // The label gets 45% of the row width and the value 55% (weights 0.45 and 0.55 with
             // fill); the label is muted.
-            o0.V4_2.b(str, rowScope.weight(modifierCompanion, 0.45f, true), textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (i3 & 14) | 384, 0, 65528);
-            androidx.compose.ui.text.TextStyle valueStyle = ((TextStyles) composerImpl.consume(localTheme)).secondary;
+            V4_2.b(str, rowScope.weight(modifierCompanion, 0.45f, true), textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (i3 & 14) | 384, 0, 65528);
+            TextStyle valueStyle = ((Typography) composerImpl.consume(localTheme)).getBodySmall();
             // (i3 >> 3) & 14 moves the value's bits from the second slot to the first, matching
-            // material.BodyText's text parameter.
-            o0.V4_2.b(str2, rowScope.weight(modifierCompanion, 0.55f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, (i3 >> 3) & 14, 0, 65532);
-            A.e_2.v(composerImpl, false, true, false, false);
+            // BodyText's text parameter.
+            V4_2.b(str2, rowScope.weight(modifierCompanion, 0.55f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, (i3 >> 3) & 14, 0, 65532);
+            e_2.v(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -875,7 +888,7 @@ public abstract class ErrorsScreens {
      */
     public static final void OverviewTab(ApprovalViewModel approvalViewModel, UiState uiState, LazyListState lazyListState, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-245914214);
-        AsyncContent(uiState.overview, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 28), "errors-overview", y0.f_2.b(composerImpl, -1806081509, new ScreenContent2(approvalViewModel, uiState, lazyListState, 17)), composerImpl, 3456);
+        AsyncContent(uiState.overview, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 28), "errors-overview", f_2.b(composerImpl, -1806081509, new ScreenContent2(approvalViewModel, uiState, lazyListState, 17)), composerImpl, 3456);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ErrorScreenContent(approvalViewModel, uiState, lazyListState, i, 2));
@@ -897,9 +910,9 @@ public abstract class ErrorsScreens {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle sectionTitle = ((TextStyles) composerImpl.consume(material.LocalTheme.instance)).sectionTitle;
+            TextStyle sectionTitle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             SurfaceStyle fontWeight = SurfaceStyle.DEFAULT;
-            o0.V4_2.b(str, PaddingKt.o(Modifier.Companion.instance, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, (i2 & 14) | 196656, 0, 65500);
+            V4_2.b(str, PaddingKt.o(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, (i2 & 14) | 196656, 0, 65500);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -912,7 +925,7 @@ public abstract class ErrorsScreens {
         Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-overview");
         float f = 12;
         // (i >> 6) & 112 moves lazyListState's bits from the fourth slot to the second.
-        app.core3.ActionButton.actionList(testTag, lazyListState, new PaddingValues(f, f, f, f), false, a0.k_2.g(8), null, null, false, new SwitchedLambda(errOverviewResponse, approvalViewModel, uiState, 13), composerImpl, ((i >> 6) & 112) | 24966, 232);
+        LazyDslKt.LazyColumn(testTag, lazyListState, a_2.paddingValues(f, f, f, f), false, k_2.g(8), null, null, false, new SwitchedLambda(errOverviewResponse, approvalViewModel, uiState, 13), composerImpl, ((i >> 6) & 112) | 24966, 232);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScopeLambda(approvalViewModel, uiState, errOverviewResponse, lazyListState, i, 23));
@@ -924,7 +937,7 @@ public abstract class ErrorsScreens {
      * retry, and ReadyState passes its value to content. Any other state renders an empty group.
      * Tags are str plus "-loading" or "-error", e.g. "errors-costs" gives "errors-costs-loading".
      */
-    public static final void AsyncContent(LoadState loadState, Function0 function0, String str, androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composerImpl, int i) {
+    public static final void AsyncContent(LoadState loadState, Function0 function0, String str, ComposableLambda composableLambda, Composer composerImpl, int i) {
         int i2;
         composerImpl.startRestartGroup(-68978865);
         if ((i & 14) == 0) {
@@ -971,11 +984,11 @@ public abstract class ErrorsScreens {
      * plus str2, e.g. "cost-day". Lazy list keys must be unique, so str2 must differ between calls
      * on the same list.
      */
-    public static final void addCostItems(LazyListScope lazyListScope, String str, String str2, Map map, AskTextHandler askTextHandler) {
+    public static final void addCostItems(LazyListScope lazyListScope, String str, String str2, Map map, Function1 askTextHandler) {
         if (!map.isEmpty()) {
             String key = "cost-".concat(str2);
             CostSectionContent costSectionContent = new CostSectionContent(str2, str, map, askTextHandler);
-            LazyListScope.addItem(lazyListScope, key, y0.f_2.a(costSectionContent, true, 631820006), 2);
+            h_2.e(lazyListScope, key, f_2.a(costSectionContent, true, 631820006), 2);
         }
     }
 

@@ -12,30 +12,34 @@ import app.ui5.TimeUpdateLoop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ExecutorHealthKt {
     public static final void ExecutorHealth(ExecutorStatus executorStatus, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-819698829);
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         composer.startReplaceableGroup(1190412721);
         // The current time is captured only on first composition. The same holder is then given to
         // TimeUpdateLoop.
         Object object = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (object == empty) {
-            object = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
+            object = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
             composer.updateRememberedValue(object);
         }
-        androidx.compose.runtime.MutableLongState tickListener = (androidx.compose.runtime.MutableLongState) object;
+        MutableLongState tickListener = (MutableLongState) object;
         composer.endReplaceableGroup();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         composer.startReplaceableGroup(1190415450);
         Object object2 = composer.rememberedValue();
         if (object2 == empty) {
             object2 = new TimeUpdateLoop(tickListener, null);
             composer.updateRememberedValue(object2);
         }
-        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) object2;
+        Function2 effect = (Function2) object2;
         composer.endReplaceableGroup();
         // The key is the same static object every time, so new executorStatus values don't restart
         // the loop.

@@ -16,7 +16,7 @@ import app.catalog.MediaState;
 import app.catalog.UiState;
 import app.collections.CollectionOverflow;
 import kotlin.collections.EmptyList;
-
+import A.e_2;
 import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,26 +28,26 @@ import app.core3.StateCollector;
 import app.core3.v0_2;
 import app.mindmap2.DefaultsSetter;
 import app.font.FontFamily;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.font.TextAlignments;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
-
-
+import a0.k_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.layout.LayoutHelper;
 import app.layout.RowLayout;
 import androidx.compose.foundation.layout.Arrangement;
 import app.listing.EntryListContent;
 import app.login.ui.BindingLambda;
 import app.markdown.MediaViewer;
-import app.material.BodyText;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.ColorScheme;
-import app.material.ColorSchemes;
-import app.material.IconView;
-import app.material.ProgressIndicators;
-import app.material.Typographies;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import o0.E0_2;
+import o0.V1_2;
 import androidx.compose.material3.Typography;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.misc.dispatch.DispatchLambda;
 import app.model.StringHelpers;
@@ -57,12 +57,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.quota.ActionRouter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-
+import kotlin.jvm.functions.Function3;
 import app.runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.RecomposeScope;
-
+import o0.V4_2;
 import androidx.compose.runtime.State;
 import app.stats.BreadcrumbLambda;
 import app.stats.Pattern2;
@@ -71,10 +71,10 @@ import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorPalette;
 import app.tokens.ColorToken;
 import androidx.compose.ui.Alignment;
-
+import q0.p_2;
 import androidx.compose.ui.Modifier;
-
-
+import q0.t0_2;
+import y0.f_2;
 import app.ui.casedetail.CaseActionsLambda;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui7.SheetConfig;
@@ -88,6 +88,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.graphics.Path;
+import z6.i;
+import o0.h3_2;
 
 public abstract class FilesScreen {
 
@@ -121,7 +123,7 @@ public abstract class FilesScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 // Owners with a default factory supply their own creation extras; any other owner
-                // falls back to Empty.INSTANCE.
+                // falls back to ViewModelCreationDefaults.DEFAULT.
                 CreationExtras creationState = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
@@ -136,23 +138,23 @@ public abstract class FilesScreen {
             // The toolbar flag is true whenever the path is non-empty, that is, whenever a
             // directory below the root is open.
             ModelOption.Toolbar(((UiState) uiState.getValue()).path.length() > 0, new DispatchLambda(17, screenViewModel), composer, 0, 0);
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "files-screen");
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier rootModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "files-screen");
             composer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeHelper.constructor;
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(rootModifier);
             // Nodes can only be emitted through an Applier. On a mismatch invalidApplier is
             // called, and throw null ends the branch if it returns.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // startNode must come before either branch. On the first composition the column node
@@ -164,16 +166,16 @@ public abstract class FilesScreen {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeHelper.setMeasurePolicy;
-            q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
+            p_2.a0(measurePolicy, composer, setMeasurePolicy);
             Function2 setCompositionLocalScope = ComposeHelper.setCompositionLocalScope;
-            q0.p_2.a0(localMap, composer, setCompositionLocalScope);
+            p_2.a0(localMap, composer, setCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs, so steady recompositions
             // leave the node untouched.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
+                e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
             // The banner spinner runs only when a sync is under way and status is DONE. In any
             // other status the banner shows without it.
             FilesSyncBanner(0, composer, ((UiState) uiState.getValue()).syncing && ((UiState) uiState.getValue()).status == LoadStatus.DONE);
@@ -192,9 +194,9 @@ public abstract class FilesScreen {
                     composer.startReplaceableGroup(-1323940314);
                     int loadingKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 loadingMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
+                    Function3 loadingMaterializer = LayoutKt.modifierMaterializerOf(loadingModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -203,12 +205,12 @@ public abstract class FilesScreen {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(loadingPolicy, composer, setMeasurePolicy);
-                    q0.p_2.a0(loadingLocalMap, composer, setCompositionLocalScope);
+                    p_2.a0(loadingPolicy, composer, setMeasurePolicy);
+                    p_2.a0(loadingLocalMap, composer, setCompositionLocalScope);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                        A.e_2.s(loadingKeyHash, composer, loadingKeyHash, setCompositeKeyHash);
+                        e_2.s(loadingKeyHash, composer, loadingKeyHash, setCompositeKeyHash);
                     }
-                    A.e_2.t(0, loadingMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, loadingMaterializer, t0_2.a(composer), composer, 2058660585);
                     MediaViewer.showLoading("Читаю каталог с исполнителя…", composer, 6);
                     // Closes the loading column's node and groups in the reverse of the order they
                     // were opened.
@@ -223,8 +225,8 @@ public abstract class FilesScreen {
                     if (((UiState) uiState.getValue()).entries.isEmpty()) {
                         composer.startReplaceableGroup(-846440563);
                         Modifier emptyModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierBase, 16), "files-empty");
-                        TextStyle bodyMedium = ((Typography) composer.consume(Typographies.local)).bodyMedium;
-                        o0.V4_2.b("Пустой каталог", emptyModifier, ColorToken.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 438, 0, 65528);
+                        TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        V4_2.b("Пустой каталог", emptyModifier, ColorToken.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 438, 0, 65528);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-846145040);
@@ -251,7 +253,7 @@ public abstract class FilesScreen {
             }
             // Closes the root column opened before the status switch; it has to run after every
             // branch.
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             DocState docState = ((UiState) uiState.getValue()).doc;
             // This group is opened even when there is no document, so the slot layout does not
             // shift when a document opens or closes.
@@ -308,32 +310,32 @@ public abstract class FilesScreen {
             composer.startReplaceableGroup(1036753651);
             boolean pathChanged = (dirty & 0xe) == 4;
             Object segments = composer.rememberedValue();
-            java.lang.Object empty = Composers.empty;
+            Object empty = Composers.empty;
             // Segments are recomputed only when the path changed or on first composition. An empty
             // path gives an empty list, so only the root crumb shows. Splitting on "/" turns
             // "src/main" into "src" and "main".
             if (pathChanged || segments == empty) {
                 Pattern2 separator = CatalogPaths.separator;
-                z6.i.g("path", path);
+                i.g("path", path);
                 segments = path.length() > 0 ? StringUtils.split(path, new String[]{"/"}) : EmptyList.INSTANCE;
                 composer.updateRememberedValue(segments);
             }
             List split = (List) segments;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(ScreenInsets.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase,
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(ScreenInsets.windowInsetsPadding(SizeKt.fillMaxWidth(modifierBase,
                     1.0F), ScreenInsets.safeDrawing(composer)), 16, 4), "files-crumbs");
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeHelper.constructor;
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -342,13 +344,13 @@ public abstract class FilesScreen {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
-            q0.p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
+            p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
+            p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
+                e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
             // At the root, the root crumb itself is current.
             boolean atRoot = path.length() == 0;
             composer.startReplaceableGroup(-1597573853);
@@ -379,10 +381,10 @@ public abstract class FilesScreen {
                     throw null;
                 }
                 String segment = (String) next;
-                TextStyle bodySmall = ((Typography) composer.consume(Typographies.local)).bodySmall;
+                TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 // The separator comes before every segment, including the first, so "src/main"
                 // reads root / src / main.
-                o0.V4_2.b(" / ", null, ColorToken.divider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
+                V4_2.b(" / ", null, ColorToken.divider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                         390, 0, 65530);
                 // Only the final segment is current; with three segments, that is index 2.
                 boolean isLast = index == CollectionOverflow.getLastIndex(split);
@@ -393,7 +395,7 @@ public abstract class FilesScreen {
                 BreadcrumbItem(0, TestTagKt.testTag(modifierBase, "files-crumb-" + index), segment, composer, openSegment, isLast);
                 index = nextIndex;
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -429,16 +431,16 @@ public abstract class FilesScreen {
         } else {
             Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null,
                     null, onClick, 7), 4, 2);
-            TextStyle bodySmall = ((Typography) composer.consume(Typographies.local)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             FontFamily family = TextAlignments.monospace;
             // The current crumb is semibold in the scheme's onSurface color. The others use normal
             // weight in colorPrimaryVariant.
-            FontWeight weight = current ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
+            FontWeight weight = current ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             composer.startReplaceableGroup(299557896);
-            long color = current ? androidx.compose.material3.ColorScheme.q((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemes.local)) : ColorPalette.colorPrimaryVariant;
+            long color = current ? E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : ColorPalette.colorPrimaryVariant;
             composer.endReplaceableGroup();
-            // dirty & 0xe forwards only the text's change state to app.material.BodyText.
-            o0.V4_2.b(text, clickableModifier, color, 0L, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, dirty & 0xe, 0,
+            // dirty & 0xe forwards only the text's change state to BodyText.
+            V4_2.b(text, clickableModifier, color, 0L, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, dirty & 0xe, 0,
                     65432);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -476,7 +478,7 @@ public abstract class FilesScreen {
         } else {
             // fullDirty >> 12 & 0xe moves onClose's bits from 0xe000 down to 0xe, the dialog
             // host's first field, because onClose is its first argument.
-            DialogHost.show(onClose, new SheetConfig(23, false), y0.f_2.b(composer, 1010651112, new FileDocumentContent(path, onClose, loading, error, content, 1)), composer,
+            DialogHost.show(onClose, new SheetConfig(23, false), f_2.b(composer, 1010651112, new FileDocumentContent(path, onClose, loading, error, content, 1)), composer,
                     fullDirty >> 12 & 0xe | 0x1b0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -491,7 +493,7 @@ public abstract class FilesScreen {
      */
     public static final void FileList(String path, List entries, ActionRouter openDirectory, ActionRouter openDoc, DocumentActions openMedia, Composer composer, int changed) {
         composer.startRestartGroup(-33523884);
-        ButtonSupport.ActionButton(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 0.0F, 2),
+        ButtonSupport.ActionButton(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16, 0.0F, 2),
                 "files-list"), null, androidx.compose.foundation.layout.a_2.b(0.0F, 8, 1), false, null, null, null,
                 false, new EntryListContent(entries, path, openDirectory, openDoc, openMedia, 5), composer, 390, 250);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -510,11 +512,11 @@ public abstract class FilesScreen {
         if ((((changed & 0xe) == 0 ? (composer.changed(syncing) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                     16, 4);
-            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Arrangement.HorizontalOrVertical spacing = k_2.g(6);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -522,9 +524,9 @@ public abstract class FilesScreen {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeHelper.constructor;
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -533,25 +535,25 @@ public abstract class FilesScreen {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
-            q0.p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
+            p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
+            p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
+                e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-            TextStyle labelSmall = ((Typography) composer.consume(Typographies.local)).labelSmall;
-            o0.V4_2.b("каталог исполнителя · только чтение",
+            e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
+            TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            V4_2.b("каталог исполнителя · только чтение",
                     null, ColorToken.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 390, 0,
                     65530);
             // The spinner sits in its own group, so toggling syncing inserts or removes only that
             // node.
             composer.startReplaceableGroup(-307926554);
             if (syncing) {
-                ProgressIndicators.circular(TestTagKt.testTag(androidx.compose.foundation.layout.c_2.m(modifierBase, 10), "files-syncing"), 0L, 1, 0L, 0, composer,
+                h3_2.a(TestTagKt.testTag(androidx.compose.foundation.layout.c_2.m(modifierBase, 10), "files-syncing"), 0L, 1, 0L, 0, composer,
                         390, 26);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -611,14 +613,14 @@ public abstract class FilesScreen {
                 // A defaulted onClick becomes null, whatever value was passed.
                 click = null;
             }
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierBase = Modifier.Companion;
             // The test tag embeds the name, so equal names give equal tags.
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTagKt.testTag(modifierBase, "files-entry-" + name), 1.0F)
+            Modifier rowModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(modifierBase, "files-entry-" + name), 1.0F)
                     .then(click != null ? androidx.compose.foundation.a_2.e(modifierBase, false, null, null, click, 7) : modifierBase);
             float gap = 10;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, 4, gap);
-            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Arrangement.HorizontalOrVertical spacing = k_2.g(gap);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -626,9 +628,9 @@ public abstract class FilesScreen {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeHelper.constructor;
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -637,23 +639,23 @@ public abstract class FilesScreen {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
-            q0.p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
+            p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
+            p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
+                e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-            IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierBase, 20), color, composer,
+            e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
+            V1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifierBase, 20), color, composer,
                     dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
-            TextStyle bodyMedium = ((Typography) composer.consume(Typographies.local)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontFamily family = TextAlignments.monospace;
             composer.startReplaceableGroup(-816799287);
-            long textColor = selected ? ColorToken.muted : androidx.compose.material3.ColorScheme.q((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemes.local));
+            long textColor = selected ? ColorToken.muted : E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
-            o0.V4_2.b(name, null, textColor, 0L, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, dirty & 0xe, 3120,
+            V4_2.b(name, null, textColor, 0L, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, dirty & 0xe, 3120,
                     55226);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

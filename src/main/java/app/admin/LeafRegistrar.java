@@ -1,23 +1,26 @@
 package app.admin;
 
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.core3.M_2;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class LeafRegistrar implements y5.d_2 {
+public final class LeafRegistrar implements ObjectEncoder {
     public static final LeafRegistrar INSTANCE = new LeafRegistrar();
 
     static {
-        Class<AuthStep> first = AuthStep.class;
-        Class<AuthStep> second = AuthStep.class;
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
         // Tags count up from the innermost wrap, 2 then 3, each wrapping one more AuthStep
         // property.
-        StringHelpers.copyUnmodifiable(FloatHelper.property(AuthStep.class, FloatHelper.tag(FloatHelper.property(second, FloatHelper.tag(FloatHelper.property(first, new RegistryRelay(1)), 2)), 3)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(second, StringHelpers.createMapHolder(StringHelpers.singletonMap(first, new M_2(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object obj, Object other) {
-        StringHelpers.throwIfNonNull(obj);
-        y5.e_2 context = (y5.e_2) other;
+    public final void encode(Object obj, Object other) {
+        StringHelpers.throwIfNotNull(obj);
+        ObjectEncoderContext context = (ObjectEncoderContext) other;
         throw null;
     }
 }

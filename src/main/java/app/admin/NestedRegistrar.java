@@ -1,29 +1,32 @@
 package app.admin;
 
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.core3.M_2;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NestedRegistrar implements y5.d_2 {
+public final class NestedRegistrar implements ObjectEncoder {
     public static final NestedRegistrar INSTANCE = new NestedRegistrar();
 
     static {
-        Class<AuthStep> first = AuthStep.class;
-        Class<AuthStep> second = AuthStep.class;
-        Class<AuthStep> third = AuthStep.class;
-        Class<AuthStep> fourth = AuthStep.class;
-        Class<AuthStep> fifth = AuthStep.class;
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
+        Class<Protobuf> third = Protobuf.class;
+        Class<Protobuf> fourth = Protobuf.class;
+        Class<Protobuf> fifth = Protobuf.class;
         // Same chain shape as the shorter registrars, with tags 2 through 6 around six AuthStep
         // properties.
-        StringHelpers.copyUnmodifiable(FloatHelper.property(AuthStep.class,
-                FloatHelper.tag(FloatHelper.property(fifth,
-                FloatHelper.tag(FloatHelper.property(fourth,
-                FloatHelper.tag(FloatHelper.property(third, FloatHelper.tag(FloatHelper.property(second, FloatHelper.tag(FloatHelper.property(first, new RegistryRelay(1)), 2)), 3)), 4)), 5)), 6)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(fifth,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(fourth,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(third, StringHelpers.createMapHolder(StringHelpers.singletonMap(second, StringHelpers.createMapHolder(StringHelpers.singletonMap(first, new M_2(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
-    public final void a(Object obj, Object other) {
-        StringHelpers.throwIfNonNull(obj);
-        y5.e_2 context = (y5.e_2) other;
+    public final void encode(Object obj, Object other) {
+        StringHelpers.throwIfNotNull(obj);
+        ObjectEncoderContext context = (ObjectEncoderContext) other;
         throw null;
     }
 }

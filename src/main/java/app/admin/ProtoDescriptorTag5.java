@@ -1,31 +1,33 @@
 package app.admin;
 
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
-import app.admin.d_2;
+import app.core3.M_2;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Single shared instance; its static setup passes Protobuf tags 1 through 5 to FloatHelper in
  * order, innermost first.
  */
-public final class ProtoDescriptorTag5 implements y5.d_2 {
+public final class ProtoDescriptorTag5 implements ObjectEncoder {
     public static final ProtoDescriptorTag5 INSTANCE;
 
     static {
         INSTANCE = new ProtoDescriptorTag5();
         // Builds the property maps of the field descriptors; the result is not kept.
-        StringHelpers.copyUnmodifiable(FloatHelper.propertiesOf(d_2.class,
-                FloatHelper.nextTag(FloatHelper.propertiesOf(d_2.class,
-                FloatHelper.nextTag(FloatHelper.propertiesOf(d_2.class,
-                FloatHelper.nextTag(FloatHelper.propertiesOf(d_2.class,
-                FloatHelper.nextTag(FloatHelper.propertiesOf(d_2.class, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
-        StringHelpers.checkValue(obj);
+    public final void encode(Object obj, Object obj2) {
+        StringHelpers.throwIfNotNull(obj);
         // The context argument must be a y5.e_2, or this cast throws ClassCastException.
-        y5.e_2 encoderContext = (y5.e_2) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,13 +1,13 @@
 package app.admin;
 
-import app.admin.c_2;
-import app.admin.d_2;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Runtime d_2 annotation value that carries only a field tag. Its toString matches the Firebase
  * encoders Protobuf annotation format.
  */
-public final class ProtobufTagImpl implements d_2 {
+public final class ProtobufTagImpl implements Protobuf {
     public final int tag;
 
     public ProtobufTagImpl(int i) {
@@ -15,8 +15,18 @@ public final class ProtobufTagImpl implements d_2 {
     }
 
     @Override
+    public final int tag() {
+        return this.tag;
+    }
+
+    @Override
+    public final IntEncoding intEncoding() {
+        return IntEncoding.DEFAULT;
+    }
+
+    @Override
     public final Class annotationType() {
-        return d_2.class;
+        return Protobuf.class;
     }
 
     @Override
@@ -24,14 +34,14 @@ public final class ProtobufTagImpl implements d_2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof d_2)) {
+        if (!(obj instanceof Protobuf)) {
             return false;
         }
         ProtobufTagImpl other = (ProtobufTagImpl) obj;
         if (this.tag != other.tag) {
             return false;
         }
-        c_2 intEncoding = c_2.DEFAULT;
+        IntEncoding intEncoding = IntEncoding.DEFAULT;
         return intEncoding.equals(intEncoding);
     }
 
@@ -39,11 +49,11 @@ public final class ProtobufTagImpl implements d_2 {
     public final int hashCode() {
         // The encoding term is fixed, so only the tag changes the hash; equal tags always give
         // equal hashes.
-        return (this.tag ^ 0xde0d66) + (c_2.DEFAULT.hashCode() ^ 0x79ad669e);
+        return (this.tag ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
     }
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + c_2.DEFAULT + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + IntEncoding.DEFAULT + ")";
     }
 }

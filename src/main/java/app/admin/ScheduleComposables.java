@@ -1,6 +1,6 @@
 package app.admin;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.agent.TimeUtils;
@@ -25,7 +25,7 @@ import app.quota.ActionRouter;
 import app.theme.Color2;
 import app.ui4.FloatHelper;
 
-
+import A.e_2;
 
 import java.util.List;
 import java.util.Map;
@@ -43,6 +43,36 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.core3.b0_2;
+import app.core3.v0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import q0.t0_2;
 
 /**
  * Composables for the schedules admin screen: the notice row, the screen with its state views, a
@@ -65,22 +95,22 @@ public abstract class ScheduleComposables {
         if ((dirtyFlags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 16, 6);
             float radius = 8;
-            Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(rowModifier,
-                    g0.e_2.b(radius)), Color2.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, onDismiss, 7), 12, radius), "schedules-notice");
-            Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(rowModifier,
+                    g0.e_2.b(radius)), Color2.surfaceColor, RectangleShapeKt.getRectangleShape()), false, null, null, onDismiss, 7), 12, radius), "schedules-notice");
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifierTestTag);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -89,15 +119,15 @@ public abstract class ScheduleComposables {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.e_2.s(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                e_2.s(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
-            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
+            e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             long textColor = Color2.textColor;
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -105,11 +135,11 @@ public abstract class ScheduleComposables {
             }
             // Weight 1 with fill lets the message take the remaining width, so the "✕" stays at
             // the end of the row even for long text.
-            o0.V4_2.b(msg, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L,
+            o0.V4_2.b(msg, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirtyFlags & 0xe | 0x180, 0, 65528);
             o0.V4_2.b("✕", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), composer, 390, 0, 65530);
-            A.e_2.v(composer, false, true, false, false);
+                    ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 390, 0, 65530);
+            e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -130,7 +160,7 @@ public abstract class ScheduleComposables {
         } else {
             composer.startDefaults();
             ScheduleViewModel viewModel;
-            // A passed-in view model is kept only when bit 1 of changed is set and composer.getDefaultsInvalid() is
+            // A passed-in view model is kept only when bit 1 of changed is set and composer.E() is
             // false. Otherwise one is resolved from the LocalViewModelStoreOwner, and the
             // exception below ends composition if no owner is provided.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -143,32 +173,32 @@ public abstract class ScheduleComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel resolvedViewModel = app.core3.v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), storeOwner, null, null, creationExtras, composer);
+                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel resolvedViewModel = v0_2.j(Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), storeOwner, null, null, creationExtras, composer);
                 composer.endReplaceableGroup();
                 viewModel = (ScheduleViewModel) resolvedViewModel;
             }
             composer.endDefaults();
-            androidx.compose.runtime.State uiState = app.core3.b0_2.a(viewModel.uiState, composer);
+            State uiState = b0_2.a(viewModel.uiState, composer);
             // The time is read once per composition and handed to the list content, so every row
             // in one pass measures against the same instant.
             long currentTimeMillis = System.currentTimeMillis();
-            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "schedules-screen");
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier modifierTestTag = TestTagKt.testTag(fillMaxSize, "schedules-screen");
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifierTestTag);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -177,15 +207,15 @@ public abstract class ScheduleComposables {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(measurePolicy, composer, measurePolicySetter);
-            Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, localMapSetter);
-            Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                A.e_2.s(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                e_2.s(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
-            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(1911237691);
             // The notice sits above whichever state view follows and is drawn only when the notice
             // string is non-empty. Dismissing it calls clearNotice on the view model.
@@ -198,15 +228,15 @@ public abstract class ScheduleComposables {
             // the empty and list views, and the list is shown only when none of the others apply.
             if (((ScheduleUiState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(1911242661);
-                Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16), "schedules-loading");
+                Modifier loadingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16), "schedules-loading");
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
+                Function3 innerMaterializer = LayoutKt.modifierMaterializerOf(loadingModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -217,10 +247,10 @@ public abstract class ScheduleComposables {
                 }
                 q0.p_2.a0(columnPolicy, composer, measurePolicySetter);
                 q0.p_2.a0(innerLocalMap, composer, localMapSetter);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    A.e_2.s(innerKeyHash, composer, innerKeyHash, compositeKeySetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    e_2.s(innerKeyHash, composer, innerKeyHash, compositeKeySetter);
                 }
-                A.e_2.t(0, innerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, innerMaterializer, t0_2.a(composer), composer, 2058660585);
                 MediaViewer.showLoading("Загрузка…", composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -234,9 +264,9 @@ public abstract class ScheduleComposables {
                 composer.startReplaceableGroup(-1323940314);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
+                Function3 innerMaterializer = LayoutKt.modifierMaterializerOf(errorModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -247,21 +277,21 @@ public abstract class ScheduleComposables {
                 }
                 q0.p_2.a0(columnPolicy, composer, measurePolicySetter);
                 q0.p_2.a0(innerLocalMap, composer, localMapSetter);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    A.e_2.s(innerKeyHash, composer, innerKeyHash, compositeKeySetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    e_2.s(innerKeyHash, composer, innerKeyHash, compositeKeySetter);
                 }
-                A.e_2.t(0, innerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-                MediaViewer.showError(((ScheduleUiState) uiState.getValue()).error, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "schedules-error"), composer, 48);
+                e_2.t(0, innerMaterializer, t0_2.a(composer), composer, 2058660585);
+                MediaViewer.showError(((ScheduleUiState) uiState.getValue()).error, TestTagKt.testTag(modifierCompanion, "schedules-error"), composer, 48);
                 // The retry button calls load on the same view model instance that owns uiState.
-                androidx.compose.material3.ButtonKt.TextButton(new AuthActionHandler(0, viewModel, ScheduleViewModel.class, "load", "load()V", 0, 11), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "schedules-retry"),
+                ButtonKt.TextButton(new AuthActionHandler(0, viewModel, ScheduleViewModel.class, "load", "load()V", 0, 11), TestTagKt.testTag(modifierCompanion, "schedules-retry"),
                         false, null, null, null, null, null, null, RetryContent.INSTANCE, composer, 805306416, 508);
-                A.e_2.v(composer, false, true, false, false);
+                e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
                 restartViewModel = viewModel;
             } else if (((ScheduleUiState) uiState.getValue()).items.isEmpty()) {
                 composer.startReplaceableGroup(-880593215);
-                Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16), "schedules-empty");
-                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                Modifier emptyModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16), "schedules-empty");
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 o0.V4_2.b("У этого исполнителя нет агентов по расписанию.",
                         emptyModifier, Color2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0,
                         65528);
@@ -269,14 +299,14 @@ public abstract class ScheduleComposables {
                 restartViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1911266950);
-                Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "schedules-list");
+                Modifier listModifier = TestTagKt.testTag(fillMaxSize, "schedules-list");
                 float contentPadding = 16;
                 restartViewModel = viewModel;
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, new androidx.compose.foundation.layout.PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding), false, a0.k_2.g(10), null, null, false,
+                LazyDslKt.LazyColumn(listModifier, null, a_2.paddingValues(contentPadding, contentPadding, contentPadding, contentPadding), false, a0.k_2.g(10), null, null, false,
                         new ScheduleListContent(uiState, currentTimeMillis, viewModel), composer, 24966, 234);
                 composer.endReplaceableGroup();
             }
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -290,24 +320,24 @@ public abstract class ScheduleComposables {
      */
     public static final void HistoryEntryItem(ScheduleRun run, long now, boolean expanded, String log, boolean logLoading, ActionTask onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1224963950);
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                1.0F), g0.e_2.b(6)), Color2.cardColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 7), 8);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion,
+                1.0F), g0.e_2.b(6)), Color2.cardColor, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 7), 8);
         StringBuilder tagBuilder = new StringBuilder("schedules-history-");
         String runId = run.runId;
         // Tags are "schedules-history-" plus runId, so they stay distinct only if run ids do.
         Modifier modifierTestTag = FloatHelper.appendTestTag(tagBuilder, runId, cardModifier);
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifierTestTag);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -316,13 +346,13 @@ public abstract class ScheduleComposables {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            A.e_2.s(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            e_2.s(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
         }
-        A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
         List<String> list = TimeUtils.weekdayNames;
         String strFormatDuration = TimeUtils.formatDuration(run.startedAt, run.finishedAt, now);
         Map statusLabels = TimeUtils.statusLabels;
@@ -332,7 +362,7 @@ public abstract class ScheduleComposables {
         if (statusLabel == null) {
             statusLabel = status;
         }
-        boolean manual = kotlin.jvm.internal.Intrinsics.areEqual(run.trigger, "manual");
+        boolean manual = Intrinsics.areEqual(run.trigger, "manual");
         String instanceSuffix = "";
         String manualSuffix = manual ? " · вручную" : "";
         // Each optional part carries its own leading " · ", so absent parts leave no stray
@@ -340,35 +370,35 @@ public abstract class ScheduleComposables {
         // by " · вручную".
         String durationSuffix = strFormatDuration != null ? " · ".concat(strFormatDuration) : "";
         String instance = run.resolvedClaudeInstance;
-        if (instance != null && !kotlin.text.StringsKt.isBlank(instance)) {
+        if (instance != null && !StringsKt.isBlank(instance)) {
             instanceSuffix = " · ".concat(instance);
         }
         String title = FloatHelper.concatFourStrings(statusLabel, manualSuffix, durationSuffix, instanceSuffix);
-        androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
+        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+        TextStyle textStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
         // Only the exact status "error" switches the title to the error color. Any other value,
         // mapped or not, uses the primary color.
-        o0.V4_2.b(title, null, kotlin.jvm.internal.Intrinsics.areEqual(status, "error") ? Color2.errorText : Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+        o0.V4_2.b(title, null, Intrinsics.areEqual(status, "error") ? Color2.errorText : Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         String summary = run.summary;
-        // A null summary, or one for which kotlin.text.StringsKt.isBlank holds, becomes null so that no Text is emitted
+        // A null summary, or one for which H6.u_2.r holds, becomes null so that no Text is emitted
         // for it. The error below is handled the same way.
-        if (summary == null || kotlin.text.StringsKt.isBlank(summary)) {
+        if (summary == null || StringsKt.isBlank(summary)) {
             summary = null;
         }
         composer.startReplaceableGroup(1337960456);
         if (summary != null) {
             o0.V4_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 3120, 55294);
+                    ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 3120, 55294);
         }
         composer.endReplaceableGroup();
         String error = run.error;
-        if (error == null || kotlin.text.StringsKt.isBlank(error)) {
+        if (error == null || StringsKt.isBlank(error)) {
             error = null;
         }
         composer.startReplaceableGroup(1337966070);
         if (error != null) {
-            androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
+            TextStyle errorStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             o0.V4_2.b(error, null, Color2.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 384, 0,
                     65530);
         }
@@ -383,10 +413,10 @@ public abstract class ScheduleComposables {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1472495295);
-                // When kotlin.text.StringsKt.isBlank holds for log, the placeholder "Лог пуст." is shown instead.
-                String logText = kotlin.text.StringsKt.isBlank(log) ? "Лог пуст." : log;
-                androidx.compose.ui.text.TextStyle logStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
-                FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                // When H6.u_2.r holds for log, the placeholder "Лог пуст." is shown instead.
+                String logText = StringsKt.isBlank(log) ? "Лог пуст." : log;
+                TextStyle logStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                FontFamily monospace = FontFamily.Companion.getMonospace();
                 // The log tag reuses runId, matching the card tag, and the text uses a monospace
                 // font family.
                 o0.V4_2.b(logText, StringHelpers.prefixedTestTag("schedules-log-", runId, modifierCompanion), 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false,
@@ -394,7 +424,7 @@ public abstract class ScheduleComposables {
                 composer.endReplaceableGroup();
             }
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -423,7 +453,7 @@ public abstract class ScheduleComposables {
         Object objRememberedValue = composer.rememberedValue();
         // An unparseable nextRunAt caches null as well, so nextRunLabel can be null and
         // ScheduleCard receives it that way.
-        if (invalid || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
             Long lParseTimestamp = TimeUtils.parseTimestamp(nextRunAt);
             if (lParseTimestamp != null) {
                 long jLongValue = lParseTimestamp.longValue() - now;
@@ -435,7 +465,7 @@ public abstract class ScheduleComposables {
                     // The minute count picks the form: below 60 as minutes, below 600 (10 hours)
                     // as hours plus minutes, below 2880 (48 hours) as hours only, and from there
                     // as days of 1440 minutes.
-                    long jRoundToLong = kotlin.math.MathKt.roundToLong(jLongValue / 60000.0);
+                    long jRoundToLong = MathKt.roundToLong(jLongValue / 60000.0);
                     if (jRoundToLong < 60L) {
                         objRememberedValue = "через " + jRoundToLong + " м";
                     } else if (jRoundToLong < 600L) {
@@ -454,9 +484,9 @@ public abstract class ScheduleComposables {
                     } else if (jRoundToLong < 2880L) {
                         // From 600 minutes on, the minute part is dropped and only an hour figure
                         // is shown.
-                        objRememberedValue = "через " + kotlin.math.MathKt.roundToLong(jRoundToLong / 60.0) + " ч";
+                        objRememberedValue = "через " + MathKt.roundToLong(jRoundToLong / 60.0) + " ч";
                     } else {
-                        objRememberedValue = "через " + kotlin.math.MathKt.roundToLong(jRoundToLong / 1440.0) + " дн.";
+                        objRememberedValue = "через " + MathKt.roundToLong(jRoundToLong / 1440.0) + " дн.";
                     }
                 }
             } else {
@@ -466,10 +496,10 @@ public abstract class ScheduleComposables {
         }
         String nextRunLabel = (String) objRememberedValue;
         composer.endReplaceableGroup();
-        CardColors cardColors = o0.G1_2.t(androidx.compose.material3.ColorScheme.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        CardColors cardColors = o0.G1_2.t(ColorScheme.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each card is tagged "schedules-item-" plus item.id.
-        androidx.compose.material3.CardKt.Card(StringHelpers.appendAndBuildRequest(new StringBuilder("schedules-item-"), item.id, modifierCompanion), null, cardColors, null, null,
+        CardKt.Card(StringHelpers.appendAndBuildRequest(new StringBuilder("schedules-item-"), item.id, modifierCompanion), null, cardColors, null, null,
                 y0.f_2.b(composer, 216475125, new ScheduleCard(nextRunLabel, item, confirming, historyExpanded, historyError, runs, now, busy, primary, secondary, tertiary, expandedRunId, log, logLoading, actionRouter)), composer,
                 196608, 26);
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -1,19 +1,22 @@
 package app.admin;
 
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.core3.M_2;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class SimpleRegistrar implements y5.d_2 {
+public final class SimpleRegistrar implements ObjectEncoder {
     public static final SimpleRegistrar INSTANCE = new SimpleRegistrar();
 
     static {
-        StringHelpers.copyUnmodifiable(FloatHelper.property(AuthStep.class, new RegistryRelay(1)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
     }
 
     @Override
-    public final void a(Object obj, Object other) {
-        StringHelpers.throwIfNonNull(obj);
-        y5.e_2 context = (y5.e_2) other;
+    public final void encode(Object obj, Object other) {
+        StringHelpers.throwIfNotNull(obj);
+        ObjectEncoderContext context = (ObjectEncoderContext) other;
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package app.admin;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.auth6.AuthChecking;
 import app.auth6.AuthRepository;
@@ -23,6 +23,14 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import A.e_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import q0.t0_2;
 
 public abstract class StateContentKt {
     public static final void StateContent(ComposableLambda composableLambda, ComposableLambda composableLambda2, ConfigHolder configHolder, Composer composer, int i) {
@@ -68,18 +76,18 @@ public abstract class StateContentKt {
             AuthState authState = (AuthState) HandlerFactory.collectAsStateWithLifecycle(((AuthRepository) configHolder2).authFlow, composer).getValue();
             if (authState instanceof AuthChecking) {
                 composer.startReplaceableGroup(-1559414445);
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                Alignment alignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = a0.q_2.c(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 boxContent = LayoutKt.modifierMaterializerOf(fillElement);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -88,15 +96,15 @@ public abstract class StateContentKt {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+                q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
-                A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, boxContent, t0_2.a(composer), composer, 2058660585);
                 o0.h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                A.e_2.v(composer, false, true, false, false);
+                e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (authState instanceof SignedIn) {
                 composer.startReplaceableGroup(-1559410279);

@@ -20,7 +20,7 @@ import app.model.CommonHelpers;
 import app.model.VoiceTestPhrase;
 import app.net.ComposeHelper;
 import app.quota.ActionRouter;
-import app.theme.AppColors;
+import app.theme.Color2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -37,6 +37,27 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import A.e_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import q0.t0_2;
 
 /**
  * Compose renderers for the voice-phrase editor sheet and its category picker.
@@ -46,20 +67,20 @@ public abstract class VoiceItemKt {
      * Bottom-sheet editor for one phrase. Every field state is keyed on phrase.id, so opening
      * another phrase reloads all fields, while edits to the same phrase survive recomposition. A
      * null phrase starts with empty text, description and note, a catalog category, one blank
-     * variant and the kotlin.collections.EmptySet.INSTANCE tag set.
+     * variant and the m6.x_2.Q tag set.
      */
     public static final void renderEditor(EditorState state, ActionRouter router, AuthActionHandler onDelete,
             AuthActionHandler onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(2059826807);
-        androidx.compose.material3.SheetState sheetState = o0.G1_2.C(6, 2, composer, true);
+        SheetState sheetState = o0.G1_2.C(6, 2, composer, true);
         String missingId = null;
         VoiceTestPhrase phrase = state.phrase;
         String textKey = phrase != null ? phrase.id : null;
         composer.startReplaceableGroup(-366766590);
         boolean textKeyChanged = composer.changed(textKey);
         Object textSlot = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (textKeyChanged || textSlot == empty) {
             String text;
             if (phrase != null) {
@@ -69,10 +90,10 @@ public abstract class VoiceItemKt {
             }
             // A null text becomes "", so the text state never holds null. Description and note
             // below follow the same rule.
-            textSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text == null ? "" : text, policy);
+            textSlot = SnapshotStateKt.mutableStateOf(text == null ? "" : text, policy);
             composer.updateRememberedValue(textSlot);
         }
-        androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textSlot;
+        MutableState textState = (MutableState) textSlot;
         composer.endReplaceableGroup();
         String descriptionKey = phrase != null ? phrase.id : null;
         composer.startReplaceableGroup(-366763838);
@@ -85,10 +106,10 @@ public abstract class VoiceItemKt {
             } else {
                 description = null;
             }
-            descriptionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(description == null ? "" : description, policy);
+            descriptionSlot = SnapshotStateKt.mutableStateOf(description == null ? "" : description, policy);
             composer.updateRememberedValue(descriptionSlot);
         }
-        androidx.compose.runtime.MutableState descriptionState = (androidx.compose.runtime.MutableState) descriptionSlot;
+        MutableState descriptionState = (MutableState) descriptionSlot;
         composer.endReplaceableGroup();
         String categoryKey = phrase != null ? phrase.id : null;
         composer.startReplaceableGroup(-366755610);
@@ -105,18 +126,18 @@ public abstract class VoiceItemKt {
                         category = null;
                     }
                     if (category == null) {
-                        category = ((VoiceTestCategory) kotlin.collections.CollectionsKt.first(CommandCatalog.categories)).id;
+                        category = ((VoiceTestCategory) CollectionsKt.first(CommandCatalog.categories)).id;
                     }
                 } else {
-                    category = ((VoiceTestCategory) kotlin.collections.CollectionsKt.first(CommandCatalog.categories)).id;
+                    category = ((VoiceTestCategory) CollectionsKt.first(CommandCatalog.categories)).id;
                 }
             } else {
-                category = ((VoiceTestCategory) kotlin.collections.CollectionsKt.first(CommandCatalog.categories)).id;
+                category = ((VoiceTestCategory) CollectionsKt.first(CommandCatalog.categories)).id;
             }
-            categorySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(category, policy);
+            categorySlot = SnapshotStateKt.mutableStateOf(category, policy);
             composer.updateRememberedValue(categorySlot);
         }
-        androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) categorySlot;
+        MutableState categoryState = (MutableState) categorySlot;
         composer.endReplaceableGroup();
         String noteKey = phrase != null ? phrase.id : null;
         composer.startReplaceableGroup(-366750585);
@@ -129,10 +150,10 @@ public abstract class VoiceItemKt {
             } else {
                 note = null;
             }
-            noteSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(note == null ? "" : note, policy);
+            noteSlot = SnapshotStateKt.mutableStateOf(note == null ? "" : note, policy);
             composer.updateRememberedValue(noteSlot);
         }
-        androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) noteSlot;
+        MutableState noteState = (MutableState) noteSlot;
         composer.endReplaceableGroup();
         String variantsKey = phrase != null ? phrase.id : null;
         composer.startReplaceableGroup(-366744398);
@@ -158,10 +179,10 @@ public abstract class VoiceItemKt {
             } else {
                 variants = ListHelpers.of("");
             }
-            variantsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(variants, policy);
+            variantsSlot = SnapshotStateKt.mutableStateOf(variants, policy);
             composer.updateRememberedValue(variantsSlot);
         }
-        androidx.compose.runtime.MutableState variantsState = (androidx.compose.runtime.MutableState) variantsSlot;
+        MutableState variantsState = (MutableState) variantsSlot;
         composer.endReplaceableGroup();
         String tagsKey = phrase != null ? phrase.id : null;
         composer.startReplaceableGroup(-366740005);
@@ -170,17 +191,17 @@ public abstract class VoiceItemKt {
         if (tagsKeyChanged || tagsSlot == empty) {
             List tagList;
             Set tags;
-            // A null phrase or a null tag list gives kotlin.collections.EmptySet.INSTANCE instead of a set built from the
+            // A null phrase or a null tag list gives m6.x_2.Q instead of a set built from the
             // list.
             if (phrase != null && (tagList = phrase.tags) != null) {
-                tags = kotlin.collections.CollectionsKt.toSet(tagList);
+                tags = CollectionsKt.toSet(tagList);
             } else {
-                tags = kotlin.collections.EmptySet.INSTANCE;
+                tags = EmptySet.INSTANCE;
             }
-            tagsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(tags, policy);
+            tagsSlot = SnapshotStateKt.mutableStateOf(tags, policy);
             composer.updateRememberedValue(tagsSlot);
         }
-        androidx.compose.runtime.MutableState tagsState = (androidx.compose.runtime.MutableState) tagsSlot;
+        MutableState tagsState = (MutableState) tagsSlot;
         composer.endReplaceableGroup();
         // The title state always starts as "" for every phrase. missingId is always null, so a new
         // phrase keys this state on null.
@@ -189,18 +210,18 @@ public abstract class VoiceItemKt {
         boolean titleKeyChanged = composer.changed(titleKey);
         Object titleSlot = composer.rememberedValue();
         if (titleKeyChanged || titleSlot == empty) {
-            titleSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+            titleSlot = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(titleSlot);
         }
-        androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) titleSlot;
+        MutableState titleState = (MutableState) titleSlot;
         // Unlike the field states, the delete-confirm state is created only when its slot is
         // empty, not when the phrase id changes.
         Object confirmSlot = CommonHelpers.endAndRemember(-366733983, composer, false);
         if (confirmSlot == empty) {
-            confirmSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            confirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(confirmSlot);
         }
-        androidx.compose.runtime.MutableState deleteConfirmState = (androidx.compose.runtime.MutableState) confirmSlot;
+        MutableState deleteConfirmState = (MutableState) confirmSlot;
         composer.endReplaceableGroup();
         String titleValue = (String) titleState.getValue();
         // An empty title shows state.defaultTitle instead. For example, "" gives defaultTitle,
@@ -220,13 +241,13 @@ public abstract class VoiceItemKt {
                     variantsState, tagsState);
             composer.updateRememberedValue(saveSlot);
         }
-        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveSlot;
+        Function0 onSave = (Function0) saveSlot;
         composer.endReplaceableGroup();
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.runtime.MutableState confirmState;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MutableState confirmState;
         // The last flags come from changed >> 9 & 0xe | 0x30. For example, changed 0x600 gives 3,
         // then 2 after & 0xe, then 0x32.
-        o0.G1_2.j(onDismiss, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "voice-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+        o0.G1_2.j(onDismiss, TestTagKt.testTag(modifierCompanion, "voice-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                 null, null,
                 y0.f_2.b(composer, 517322234, new VoiceSheetContent(state, textState, noteState, descriptionState,
                         categoryState, title, variantsState, tagsState, onDismiss, onSave,
@@ -234,10 +255,10 @@ public abstract class VoiceItemKt {
                 composer, changed >> 9 & 0xe | 0x30, 384, 4088);
         // The delete dialog is composed only while the confirm state holds true.
         if ((Boolean) confirmState.getValue()) {
-            Modifier dialogModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "voice-delete-confirm");
+            Modifier dialogModifier = TestTagKt.testTag(modifierCompanion, "voice-delete-confirm");
             composer.startReplaceableGroup(-366498152);
             Object dismissSlot = composer.rememberedValue();
-            androidx.compose.runtime.MutableState dialogState;
+            MutableState dialogState;
             // The dismiss lambda is created once, because the confirm state it captures is itself
             // created only once.
             if (dismissSlot == empty) {
@@ -246,7 +267,7 @@ public abstract class VoiceItemKt {
             } else {
                 dialogState = confirmState;
             }
-            kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) dismissSlot;
+            Function0 onDismissDialog = (Function0) dismissSlot;
             composer.endReplaceableGroup();
             o0.G_2.a(onDismissDialog, y0.f_2.b(composer, -14335228, new LabelsLambda(onDelete, 29, dialogState)),
                     dialogModifier, y0.f_2.b(composer, 1389533958, new DismissButtonContent(dialogState, 18)), null,
@@ -263,7 +284,7 @@ public abstract class VoiceItemKt {
      * label of the catalog category whose id equals category. It falls back to the raw category
      * string when no category matches or the match has a null label.
      */
-    public static final void renderCategoryPicker(String category, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+    public static final void renderCategoryPicker(String category, Function1 onSelect, Composer composer, int changed) {
         String fallbackLabel = category;
         composer.startRestartGroup(-223008639);
         int dirty;
@@ -274,19 +295,19 @@ public abstract class VoiceItemKt {
         } else {
             dirty = changed;
         }
-        // The body is skipped only when the dirty bits masked with 0x5b equal 18 and composer.getSkipping()
-        // returns true. For example, 2 | 16 = 18. In that case composer.skipToGroupEnd() runs instead and
+        // The body is skipped only when the dirty bits masked with 0x5b equal 18 and composer.G()
+        // returns true. For example, 2 | 16 = 18. In that case composer.U() runs instead and
         // nothing is emitted.
         if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty) & 0x5b) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1621436018);
             Object expandedSlot = composer.rememberedValue();
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The expanded flag starts false and has no key, so it survives changes of category.
             if (expandedSlot == empty) {
-                expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedSlot);
             }
-            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) expandedSlot;
+            MutableState expandedState = (MutableState) expandedSlot;
             composer.endReplaceableGroup();
             Iterator iterator = CommandCatalog.categories.iterator();
             Object candidate;
@@ -298,24 +319,24 @@ public abstract class VoiceItemKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((VoiceTestCategory) candidate).id, category));
+            } while (!Intrinsics.areEqual(((VoiceTestCategory) candidate).id, category));
             VoiceTestCategory match = (VoiceTestCategory) candidate;
             String label;
             if (match == null || (label = match.label) == null) {
                 label = fallbackLabel;
             }
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnSkippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnSkippableUpdate = LayoutKt.modifierMaterializerOf(modifierCompanion);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -324,27 +345,27 @@ public abstract class VoiceItemKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(columnLocalMap, composer, setLocals);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            A.e_2.t(0, columnSkippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-            o0.V4_2.b("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, AppColors.primary, 0L, null, null,
+            e_2.t(0, columnSkippableUpdate, t0_2.a(composer), composer, 2058660585);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            o0.V4_2.b("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, Color2.primary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
             PanelContainer.place(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 boxSkippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 boxSkippableUpdate = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -355,13 +376,13 @@ public abstract class VoiceItemKt {
             }
             q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(boxLocalMap, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            A.e_2.t(0, boxSkippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, boxSkippableUpdate, t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1375109919);
             Object openSlot = composer.rememberedValue();
-            androidx.compose.runtime.MutableState openState;
+            MutableState openState;
             if (openSlot == empty) {
                 // Both the open and close lambdas are created once and capture the same expanded
                 // state.
@@ -370,31 +391,31 @@ public abstract class VoiceItemKt {
             } else {
                 openState = expandedState;
             }
-            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
+            Function0 onOpen = (Function0) openSlot;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.OutlinedButton(onOpen,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "voice-sheet-category"),
+            ButtonKt.OutlinedButton(onOpen,
+                    TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "voice-sheet-category"),
                     false, null, null, null, null, null, null,
                     y0.f_2.b(composer, -812273453, new ButtonLabelContent(22, label)), composer, 805306422, 508);
             boolean expanded = (Boolean) openState.getValue();
             composer.startReplaceableGroup(-1375100094);
             Object closeSlot = composer.rememberedValue();
-            androidx.compose.runtime.MutableState menuState;
+            MutableState menuState;
             if (closeSlot == empty) {
                 closeSlot = new StateLambda(menuState = openState, 15);
                 composer.updateRememberedValue(closeSlot);
             } else {
                 menuState = openState;
             }
-            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
+            Function0 onClose = (Function0) closeSlot;
             composer.endReplaceableGroup();
             o0.G1_2.d(expanded, onClose, null, 0L, null, null,
                     y0.f_2.b(composer, -1703619790, new CategoryMenuContent(1, menuState, onSelect)), composer,
                     1572912, 60);
             // These two calls close the box and then the column, in reverse of the order they were
             // opened.
-            A.e_2.v(composer, false, true, false, false);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

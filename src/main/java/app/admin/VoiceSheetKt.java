@@ -12,7 +12,7 @@ import app.net.ComposeHelper;
 import app.scope.FacetRestartLambda;
 import app.support.FacetToggleLambda;
 import app.support.TagClickLambda;
-import app.theme.AppColors;
+import app.theme.Color2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,6 +29,21 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import A.e_2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import q0.t0_2;
 
 /**
  * Compose renderers for the voice-test tag sheet: one column of facet groups, each group holding a
@@ -42,22 +57,22 @@ public abstract class VoiceSheetKt {
     public static final void renderFacetGroup(VoiceTestTagFacet facet, Set selected, Map counts, boolean showSingleHint,
             FacetToggleLambda onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1794661314);
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        MeasurePolicy measurePolicy = a0.v_2.a(top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = a0.v_2.a(top, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(fillModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
         // A mismatching applier never reaches node insertion, because this branch ends in throw
         // null.
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -66,33 +81,33 @@ public abstract class VoiceSheetKt {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocals);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        A.e_2.t(0, skippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, skippableUpdate, t0_2.a(composer), composer, 2058660585);
         VoiceTestTagGroup group = facet.group;
         // The suffix is added only when both showSingleHint and group.single hold; otherwise the
         // group label is used unchanged.
         String title = ComposeHelper.concatStrings(group.label,
                 showSingleHint && group.single ? " \u00b7 \u043e\u0434\u0438\u043d \u0438\u0437" : "");
-        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-        o0.V4_2.b(title, null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+        o0.V4_2.b(title, null, Color2.secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 textStyle, composer, 384, 3120, 55290);
         PanelContainer.place(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spacing, top, composer);
+        MeasurePolicy flowPolicy = a0.E_2.b(spacing, top, composer);
         composer.startReplaceableGroup(-1323940314);
         int flowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 flowSkippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function3 flowSkippableUpdate = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -103,11 +118,11 @@ public abstract class VoiceSheetKt {
         }
         q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(flowLocalMap, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
-            A.e_2.s(flowKeyHash, composer, flowKeyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
+            e_2.s(flowKeyHash, composer, flowKeyHash, setKeyHash);
         }
-        A.e_2.t(0, flowSkippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 flowScope = a0.I_2.a;
+        e_2.t(0, flowSkippableUpdate, t0_2.a(composer), composer, 2058660585);
+        FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(1064276047);
         // Chips follow the iteration order of facet.tags. An empty list still renders the title
         // above an empty row.
@@ -141,23 +156,23 @@ public abstract class VoiceSheetKt {
             Object remembered = composer.rememberedValue();
             // A new TagClickLambda is built only when onToggle or the tag changed, or nothing is
             // stored yet. Otherwise the stored handler is reused.
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TagClickLambda(onToggle, 2, tag);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             // Tags that are not selected and have no matches are dimmed.
-            androidx.compose.material3.ChipKt.FilterChip(isSelected, onClick, y0.f_2.b(composer, 1483542772, new LabelsLambda(count, 28, tag)),
-                    androidx.compose.ui.platform.TestTagKt.testTag(FontScaling.scaleModifier(modifierCompanion,
+            ChipKt.FilterChip(isSelected, onClick, y0.f_2.b(composer, 1483542772, new LabelsLambda(count, 28, tag)),
+                    TestTagKt.testTag(FontScaling.scaleModifier(modifierCompanion,
                             !isSelected && count != null && count.intValue() == 0 ? 0.4F : 1.0F),
                     (counts == null ? "voice-sheet-tag-" : "voice-facet-").concat(H6.u_2.u(tagId, ':', '-'))), false, null,
                     null, null, null, null, null, null, composer, 384, 0, 4080);
         }
         // These two calls close the flow row and then the outer column, in reverse of the order
         // they were opened.
-        A.e_2.v(composer, false, false, true, false);
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // When a scope exists, it gets a lambda that reruns this group with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -171,32 +186,32 @@ public abstract class VoiceSheetKt {
      * Bit 8 of defaults replaces modifier with the empty modifier, and bit 0x10 forces
      * showSingleHint to false.
      */
-    public static final void renderSheet(Set selected, Map counts, kotlin.jvm.functions.Function2 onToggle, Modifier modifier,
+    public static final void renderSheet(Set selected, Map counts, Function2 onToggle, Modifier modifier,
             boolean showSingleHint, Composer composer, int changed, int defaults) {
         z6.i.g("selected", selected);
         z6.i.g("onToggle", onToggle);
         composer.startRestartGroup(1068687032);
         Modifier actualModifier;
         if ((defaults & 8) != 0) {
-            actualModifier = androidx.compose.ui.Modifier.Companion;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 0x10) != 0) {
             showSingleHint = false;
         }
-        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
+        Modifier fillModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(fillModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -205,13 +220,13 @@ public abstract class VoiceSheetKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        A.e_2.t(0, skippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, skippableUpdate, t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1300009235);
         // The cast requires commandCategories to be an ArrayList of VoiceTestTagFacet. A new
         // FacetToggleLambda bound to each facet is built on every pass.
@@ -219,7 +234,7 @@ public abstract class VoiceSheetKt {
             renderFacetGroup(facet, selected, counts, showSingleHint, new FacetToggleLambda(onToggle, 4, facet), composer,
                     changed >> 3 & 0x1c00 | 0x248);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

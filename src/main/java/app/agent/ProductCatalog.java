@@ -1,6 +1,6 @@
 package app.agent;
 
-import app.core3.NoteEffortHelper;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -132,7 +132,7 @@ public abstract class ProductCatalog {
      */
     public static final List<String> restrictedPaths = CollectionsKt.listOf(new String[]{"/admin/costs", "/admin/keys", "/admin/claude-accounts", "/admin/infra", "/owner-asks", "/chains"});
 
-    public static final List<String> defaultFeatureKeys = NoteEffortHelper.listOf("board");
+    public static final List<String> defaultFeatureKeys = CollectionsKt.listOf("board");
 
     /**
      * Each feature key appears in at most one group. Within a group, keys follow the order given

@@ -1,7 +1,7 @@
 package app.agent;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.NoteEffortHelper;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
@@ -90,7 +90,7 @@ public abstract class StageAccess {
         // Holds a label for each of the nine stageKeys. When a stage is added or removed, both
         // must change together.
         stageLabels = MapsKt.mapOf(new Pair("view", "Просмотр"), new Pair("source", "Исходники (технические результаты и допуск к запуску)"), new Pair("detail", "Детализация идей"), new Pair("implement", "Кодинг (запуск исполнения)"), new Pair("test", "Тестирование"), new Pair("release", "Релиз / миграция"), new Pair("admin", "Админ (пользователи, журнал, управление своими исполнителями)"), new Pair("executors", "Работа на машинах (правка .md, команды MCP)"), new Pair("bank_transfer", "Банк: перевод по умолчанию без кода"));
-        defaultScopes = NoteEffortHelper.listOf("view");
+        defaultScopes = CollectionsKt.listOf("view");
         ideaScopes = CollectionsKt.listOf(new String[]{"idea", "all"});
         // The following groupings are built but not kept.
         CollectionsKt.listOf(new PermissionGroup[]{new PermissionGroup("access", "Доступ"), new PermissionGroup("work", "Работа с доработками"), new PermissionGroup("power", "Администрирование"), new PermissionGroup("other", "Прочее")});

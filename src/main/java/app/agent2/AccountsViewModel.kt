@@ -9,11 +9,11 @@ import kotlinx.serialization.json.JsonObject
  * (capabilities) and availability objects.
  */
 class AccountsViewModel(
-    val executorId: String,
-    val label: String,
-    val online: Boolean,
-    val host: String?,
-    val isStub: Boolean,
-    val capabilities: JsonObject?,
-    val availability: JsonObject?,
+    @JvmField val executorId: String,
+    @JvmField val label: String,
+    @JvmField val online: Boolean,
+    @JvmField val host: String?,
+    @JvmField val isStub: Boolean,
+    @JvmField val capabilities: JsonObject?,
+    @JvmField val availability: JsonObject?,
 )

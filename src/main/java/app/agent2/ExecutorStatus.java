@@ -2,7 +2,7 @@ package app.agent2;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.NoteEffortHelper;
+import kotlin.collections.CollectionsKt;
 import app.model.JsonDoc;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -92,7 +92,7 @@ public final class ExecutorStatus {
         // list holding "default". Bit 256 forces sourceRestricted to false. No bits exist for id,
         // name or online. claudeLimits, codexLimits, kimiLimit and every field after
         // codexInstanceIds are always null here.
-        this(executorId, executorName, online, (8 & mask) != 0 ? null : connectedAt, (16 & mask) != 0 ? null : health, (32 & mask) != 0 ? EmptyList.INSTANCE : healthHistory, (64 & mask) != 0 ? null : claudeLimit, (128 & mask) != 0 ? null : codexLimit, (mask & 256) != 0 ? false : sourceRestricted, null, null, null, (4096 & mask) != 0 ? NoteEffortHelper.listOf("default") : claudeInstanceIds, (8192 & mask) != 0 ? NoteEffortHelper.listOf("default") : codexInstanceIds, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this(executorId, executorName, online, (8 & mask) != 0 ? null : connectedAt, (16 & mask) != 0 ? null : health, (32 & mask) != 0 ? EmptyList.INSTANCE : healthHistory, (64 & mask) != 0 ? null : claudeLimit, (128 & mask) != 0 ? null : codexLimit, (mask & 256) != 0 ? false : sourceRestricted, null, null, null, (4096 & mask) != 0 ? CollectionsKt.listOf("default") : claudeInstanceIds, (8192 & mask) != 0 ? CollectionsKt.listOf("default") : codexInstanceIds, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
     // Copies the given status; a set bit in mask keeps the existing value instead of the matching argument.

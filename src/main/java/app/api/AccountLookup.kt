@@ -1,14 +1,16 @@
 package app.api
 
+import app.api.named.ErrStatus
+
 class AccountLookup(private val repository: RemoteStorageClient) {
 
     suspend operator fun invoke(input: String): ErrStatus {
         val response = repository.getFile(input)
-        // Maps error, status and entries onto fsMessage, fsAccount and smAccount.
+        // Maps error, status and entries onto detail, status and data.
         return ErrStatus(
-            fsMessage = response.error,
-            fsAccount = response.status,
-            smAccount = response.entries,
+            detail = response.error,
+            status = response.status,
+            data = response.entries,
         )
     }
 }

@@ -4,6 +4,8 @@ import app.core3.UrlEncoder
 import app.core3.extractErrorMessage
 import app.model.CalvaNorAnswerRequest
 import app.model.CalvaNorDetailRequest
+import app.model.named.CalvaNorAnswerRequest
+import app.model.named.CalvaNorDetailRequest
 import app.model.CalvaNor
 import app.model.CalvaNorEnvelope
 import app.model.OwnerAsksBadge
@@ -57,13 +59,13 @@ class AskApi(private val api: PipelineClient) {
     suspend fun answerAsk(
         askId: String,
         executorId: String,
-        answer: String,
-        client: Map<String, Any?>
+        client: String,
+        answers: Map<String, Any?>
     ): ApiOutcome {
         val url = "/asks/" + UrlEncoder.urlEncode(askId) + "/answer?executorId=" + UrlEncoder.urlEncode(executorId)
         val body = JsonCodec.json.encodeToString(
             CalvaNorAnswerRequest.serializer(),
-            CalvaNorAnswerRequest(answer = answer, client = client)
+            CalvaNorAnswerRequest(client = client, answers = answers)
         )
         // A successful response with an unreadable body still counts as AskOk, carrying a null
         // ask.
@@ -114,7 +116,7 @@ class AskApi(private val api: PipelineClient) {
         val url = "/asks/" + UrlEncoder.urlEncode(askId) + "/detail?executorId=" + UrlEncoder.urlEncode(executorId)
         val body = JsonCodec.json.encodeToString(
             CalvaNorDetailRequest.serializer(),
-            CalvaNorDetailRequest(osUuid = osUuid, note = note?.trim()?.takeIf { it.isNotEmpty() })
+            CalvaNorDetailRequest(question = osUuid, note = note?.trim()?.takeIf { it.isNotEmpty() })
         )
         return try {
             val raw = api.send("POST", url, body)

@@ -2,6 +2,7 @@ package app.api
 
 import app.core3.UrlEncoder
 import app.model.BalanceOverview
+import app.model.CostDigest
 import app.model.CostDigestResponse
 import app.model.CostOverview
 import app.pipeline.JsonCodec
@@ -29,7 +30,7 @@ class BillingApi(private val api: PipelineClient) {
     }
 
     /** `GET /admin/costs/digest` — сводка расходов (`date` передаётся, если не пустая). */
-    suspend fun getCostsDigest(date: String? = null): String {
+    suspend fun getCostsDigest(date: String? = null): CostDigest? {
         // Null, empty or whitespace-only dates send no query. Other dates are encoded before being
         // appended.
         val q = if (!date.isNullOrBlank()) "?date=${UrlEncoder.urlEncode(date)}" else ""

@@ -1,6 +1,8 @@
 package app.api
 
 import app.model.BlogArticle
+import app.model.BlogAnalyticsEntry
+import app.model.BlogAnalyticsResponse
 import app.model.BlogArticleResponse
 import app.model.BlogArticleSummary
 import app.model.BlogArticlesResponse
@@ -9,7 +11,7 @@ import app.model.BlogJobInput
 import app.model.BlogJobResponse
 import app.model.BlogJobSummary
 import app.model.BlogJobsResponse
-import app.model.BlogSource
+import app.model.BlogSourceMeta as BlogSource
 import app.model.BlogSourceMeta
 import app.model.BlogSourceResponse
 import app.model.BlogSourceUploadInput
@@ -197,9 +199,9 @@ class BlogApi internal constructor(private val api: PipelineClient) {
 
     // ---- Analytics ----
 
-    suspend fun getAnalytics(): BlogAnalytics =
+    suspend fun getAnalytics(): List<BlogAnalyticsEntry> =
         JsonCodec.json.decodeFromJsonElement(
-            BlogAnalyticsEnvelope.serializer(),
+            BlogAnalyticsResponse.serializer(),
             api.get("/blog/analytics") ?: throw EmptyBodyException("пустое тело ответа"),
         ).analytics
 

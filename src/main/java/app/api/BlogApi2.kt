@@ -15,6 +15,7 @@ import app.model.BlogPreviewResponse
 import app.model.BlogResolveInput
 import app.model.BlogRestoreInput
 import app.model.BlogVersionResponse
+import app.model.BlogVersionSummary
 import app.model.BlogVersionsResponse
 import app.pipeline.JsonCodec
 import app.agent2.PipelineClient
@@ -53,7 +54,7 @@ class BlogApi2(private val api: PipelineClient) {
             body = JsonCodec.json.encodeToString(BlogRestoreInput.serializer(), BlogRestoreInput(versionId, expectedRevisionId)),
         ).decode(BlogArticleResponse.serializer()).article
 
-    suspend fun listVersions(articleId: String): List<BlogArticle> =
+    suspend fun listVersions(articleId: String): List<BlogVersionSummary> =
         api.get(articlePath(articleId) + "/versions").decode(BlogVersionsResponse.serializer()).versions
 
     suspend fun getVersion(articleId: String, versionId: String): BlogArticle =

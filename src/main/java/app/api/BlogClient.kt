@@ -6,10 +6,11 @@ import app.model.BlogReferenceCard
 import app.model.WorkflowHead
 import app.model.StageRun
 import app.model.PlanVersion
+import app.model.PlanVersionRow
 import app.model.PlanDiff
 import app.model.PlanComment
 import app.core3.UrlEncoder
-import app.model.ApprovePlanRequest
+import app.model.ApprovePlanInput
 import app.model.ApprovePlanResponse2
 import app.model.BlogReferenceResponse
 import app.model.BlogReferencesResponse
@@ -95,7 +96,7 @@ class BlogClient(private val api: PipelineClient) {
     suspend fun getStageRun(runId: String): StageRun =
         decodeBody<StageRunResponse>(api.get("/blog/stage-runs/$runId")).run
 
-    suspend fun listPlans(topicId: String): List<PlanVersion> =
+    suspend fun listPlans(topicId: String): List<PlanVersionRow> =
         decodeBody<PlanVersionsResponse>(api.get("${topicPath(topicId)}/plans")).versions
 
     suspend fun createPlan(
@@ -123,12 +124,12 @@ class BlogClient(private val api: PipelineClient) {
     suspend fun getPlan(topicId: String, versionId: String): PlanDetailResponse =
         decodeBody<PlanDetailResponse>(api.get("${topicPath(topicId)}/plans/${UrlEncoder.urlEncode(versionId)}"))
 
-    suspend fun approvePlan(topicId: String, versionId: String, input: ApprovePlanRequest): ApprovePlanResponse2 =
+    suspend fun approvePlan(topicId: String, versionId: String, input: ApprovePlanInput): ApprovePlanResponse2 =
         decodeBody<ApprovePlanResponse2>(
             api.request(
                 "POST",
                 "${topicPath(topicId)}/plans/${UrlEncoder.urlEncode(versionId)}/approval",
-                JsonCodec.json.encodeToString(ApprovePlanRequest.serializer(), input)
+                JsonCodec.json.encodeToString(ApprovePlanInput.serializer(), input)
             )
         )
 

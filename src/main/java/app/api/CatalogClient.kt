@@ -4,6 +4,7 @@ import app.model.Idea
 import app.model.IdeaResponse
 import app.model.TestCatalog
 import app.model.TestNodeInput
+import app.model.TestNote
 import app.model.TestNoteInput
 import app.model.TestNoteResponse
 import app.pipeline.JsonCodec
@@ -26,7 +27,7 @@ internal class CatalogClient(private val api: PipelineClient) {
     /**
      * Only the note string from TestNoteResponse reaches the caller.
      */
-    suspend fun postCatalogNote(note: TestNoteInput): String =
+    suspend fun postCatalogNote(note: TestNoteInput): TestNote =
         JsonCodec.json.decodeFromJsonElement(
             TestNoteResponse.serializer(),
             api.send("POST", "/test-catalog/notes", JsonCodec.json.encodeToString(TestNoteInput.serializer(), note)).requireBody(),

@@ -2,9 +2,11 @@ package app.api
 
 import app.model.CustomKeyCreate
 import app.model.CustomKeyRemoveInput
+import app.model.named.CustomKeyRemoveInput
 import app.model.CustomKeyRemoveResponse
 import app.model.KeyCatalog
 import app.model.KeyRotateInput
+import app.model.named.KeyRotateInput
 import app.model.KeyRotateResponse
 import app.pipeline.JsonCodec
 import app.agent2.PipelineClient
@@ -39,12 +41,12 @@ class CustomApi(private val api: PipelineClient) {
     /** Удалить кастомный ключ (TOTP). */
     suspend fun deleteCustom(ky: String, totpCode: String): CustomKeyRemoveResponse =
         JsonCodec.json.decodeFromJsonElement<CustomKeyRemoveResponse>(
-            api.send("POST", "/custom/remove", JsonCodec.json.encodeToString(CustomKeyRemoveInput(key = ky, totpCode = totpCode)))
+            api.send("POST", "/custom/remove", JsonCodec.json.encodeToString(CustomKeyRemoveInput(keyId = ky, totpCode = totpCode)))
                 ?: throw SerializationException("пустое тело ответа"))
 
     /** Ротировать значения ключей (TOTP). */
     suspend fun rotateKeys(type: String, values: LinkedHashMap<String, String>, generate: List<String>, totpCode: String): KeyRotateResponse =
         JsonCodec.json.decodeFromJsonElement<KeyRotateResponse>(
-            api.send("POST", "/rotate", JsonCodec.json.encodeToString(KeyRotateInput(type = type, credentials = values, generate = generate, totpCode = totpCode)))
+            api.send("POST", "/rotate", JsonCodec.json.encodeToString(KeyRotateInput(keyId = type, values = values, generate = generate, totpCode = totpCode)))
                 ?: throw SerializationException("пустое тело ответа"))
 }

@@ -12,7 +12,7 @@ public final class ErrConfigFlagsResponse {
      * The single entry, at index 0, pairs epFlags with kotlinx.serialization.internal.ArrayListSerializer over ErrEpFlagSerializer.INSTANCE.
      */
     public static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(ErrEpFlagSerializer.INSTANCE)};
-    public final List epFlags;
+    public final List<ErrEpFlag> epFlags;
 
     /**
      * Without bit 1, epFlags is null rather than an empty list, so readers must handle null.

@@ -14,7 +14,7 @@ import app.model.ExecutorCreated
 import app.model.ExecutorDirectoryDeleteResponse
 import app.model.ExecutorDirectoryInput
 import app.model.ExecutorDirectoryResponse
-import app.model.ExecutorInfo
+import app.model.Executor2
 import app.model.ExecutorMcpPolicyInput
 import app.model.ExecutorMcpPolicyResponse
 import app.model.ExecutorNameInput
@@ -22,6 +22,7 @@ import app.model.ExecutorOkResponse
 import app.model.ExecutorRoleInput
 import app.model.ExecutorUpdateResponse
 import app.model.ExecutorWorkspaceInput
+import app.model.named.ExecutorWorkspaceInput
 import app.model.ExecutorsResponse
 import app.model.RecoverExecutorResponse
 import app.pipeline.JsonCodec
@@ -48,7 +49,7 @@ class ExecutorApi(private val api: PipelineClient) {
         "/admin/executors/${UrlEncoder.urlEncode(executor)}"
 
     /** List all executors. */
-    suspend fun listExecutors(): List<ExecutorInfo> =
+    suspend fun listExecutors(): List<Executor2> =
         api.json<ExecutorsResponse>(api.get("/admin/executors")).executors
 
     /** Create an executor with the given name. */
@@ -147,7 +148,7 @@ class ExecutorApi(private val api: PipelineClient) {
     suspend fun setWorkspace(executor: String, workspaceDir: String?): ExecutorUpdateResponse =
         api.json<ExecutorUpdateResponse>(
             api.send("PUT", "${executorPath(executor)}/workspace", JsonCodec.json.encodeToString(
-                ExecutorWorkspaceInput.serializer(), ExecutorWorkspaceInput(selectedFolderPath = workspaceDir))
+                ExecutorWorkspaceInput.serializer(), ExecutorWorkspaceInput(workspaceDir = workspaceDir))
             )
         )
 }

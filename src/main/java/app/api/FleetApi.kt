@@ -1,5 +1,6 @@
 package app.api
 
+import app.model.ClaudeFleet
 import app.model.ClaudeFleetDoc
 import app.core3.UrlEncoder
 import app.model.ClaudeFleetDocResponse
@@ -19,7 +20,7 @@ import kotlinx.serialization.json.put
 class FleetApi(private val api: PipelineClient) {
     suspend fun getFleet(): ClaudeFleetDoc = api.get("/claude-fleet").decode(ClaudeFleetDocResponse.serializer()).fleet
 
-    suspend fun getExecutor(executorId: String): ClaudeFleetDoc =
+    suspend fun getExecutor(executorId: String): ClaudeFleet =
         api.request("GET", "/claude-fleet/executors/" + executorId, executorId = executorId)
             .decode(ClaudeFleetExecutorResponse.serializer()).fleet
 

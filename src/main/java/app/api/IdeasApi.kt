@@ -4,7 +4,8 @@ import app.model.IntakeJob
 import app.model.IntakeJobResponse
 import app.model.IntakeRouteResponse
 import app.model.IntakeStartInput
-import app.model.IntakeStartResponse2
+import app.model.named.IntakeStartInput
+import app.model.IntakeStartResponse
 import app.model.TaskIdeaInput
 import app.model.TaskIdeaResponse
 import app.pipeline.JsonCodec
@@ -41,7 +42,7 @@ class IdeasApi(private val api: PipelineClient) {
      * Создание идеи из промпта через выбранный [engine]. [claudeInstance] шлётся только
      * вместе с [intakeId].
      */
-    suspend fun createIdeaFromPrompt(engine: String, prompt: String, intakeId: String?, claudeInstance: String?): IntakeStartResponse2 {
+    suspend fun createIdeaFromPrompt(engine: String, prompt: String, intakeId: String?, claudeInstance: String?): IntakeStartResponse {
         // A claudeInstance passed without an intakeId is dropped without any error: intakeId =
         // null with claudeInstance = "x" sends claudeInstance as null.
         val body = JsonCodec.json.encodeToString(
@@ -55,7 +56,7 @@ class IdeasApi(private val api: PipelineClient) {
             ),
         )
         return JsonCodec.json.decodeFromJsonElement(
-            IntakeStartResponse2.serializer(),
+            IntakeStartResponse.serializer(),
             api.send("POST", "/ideas/from-prompt", body) ?: throw SerializationException("пустое тело ответа"),
         )
     }

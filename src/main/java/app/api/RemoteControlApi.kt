@@ -2,9 +2,11 @@ package app.api
 
 import app.core3.UrlEncoder
 import app.model.ClaudeSessionsInput
+import app.model.named.ClaudeSessionsInput
 import app.model.ClaudeSessionsResponse
 import app.model.RemoteControlInput
 import app.model.RemoteControlResponse
+import app.model.copy
 import app.pipeline.JsonCodec
 import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
@@ -46,8 +48,8 @@ class RemoteControlApi(private val api: PipelineClient) {
         var polls = if (waitSec == null) 0 else ceil(maxOf(0, waitSec).toDouble() / 20).toInt()
         // The post-decrement caps the loop at the number of polls computed above. It also ends as
         // soon as the status is anything but "queued".
-        while (polls-- > 0 && res.job.status == "queued") {
-            val id = res.job.id
+        while (polls-- > 0 && res.result.status == "queued") {
+            val id = res.result.requestId
             // An empty job id cannot be polled, so the queued response is returned as it is.
             if (id.isEmpty()) break
             // Polling stops when less than 2 s of the total remain.

@@ -2,6 +2,7 @@ package app.api
 
 import app.api.TotpStatus
 import app.api.TotpVerifyInput
+import app.api.named.TotpVerifyInput
 import app.api.TotpVerifyResponse
 import app.net.EmptyBodyException
 import app.pipeline.DeviceIdProvider
@@ -29,8 +30,8 @@ class TotpApi(private val api: PipelineClient) {
         val response = JsonCodec.json.decodeFromJsonElement(TotpVerifyResponse.serializer(), root)
         // The token is stored only when it is non-empty and expires_at is positive; otherwise
         // storeToken is not called, but the response is still returned.
-        if (response.token.isNotEmpty() && response.expires_at > 0) {
-            DeviceIdProvider.storeToken(response.token, response.expires_at)
+        if (response.token.isNotEmpty() && response.expiresAt > 0) {
+            DeviceIdProvider.storeToken(response.token, response.expiresAt)
         }
         return response
     }

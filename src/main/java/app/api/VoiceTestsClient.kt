@@ -3,6 +3,7 @@ package app.api
 import app.core3.UrlEncoder
 import app.model.VoiceTestDeleteResponse
 import app.model.VoiceTestInput
+import app.model.VoiceTestPhrase
 import app.model.VoiceTestResponse
 import app.model.VoiceTestsResponse
 import app.net.EmptyBodyException
@@ -32,7 +33,7 @@ class VoiceTestsClient(private val api: PipelineClient) {
         return JsonCodec.json.decodeFromJsonElement(VoiceTestDeleteResponse.serializer(), text)
     }
 
-    suspend fun listVoiceTests(): List<VoiceTestInput> {
+    suspend fun listVoiceTests(): List<VoiceTestPhrase> {
         val text = api.get("/voice-tests")
             ?: throw EmptyBodyException("пустое тело ответа")
         // Only the phrases list is returned; any other field of the response is dropped.

@@ -2,6 +2,7 @@ package app.api
 
 import app.core3.UrlEncoder
 import app.model.WgAccountConfig
+import app.model.WgAccount
 import app.model.WgAccountInput
 import app.model.WgAccountResponse
 import app.model.WgAccountsResponse
@@ -18,7 +19,7 @@ class WireguardApi(private val api: PipelineClient) {
     private fun accountPath(accountId: String) = "/wireguard/accounts/${UrlEncoder.urlEncode(accountId)}"
 
     /** `POST /wireguard/accounts` — создать аккаунт. */
-    suspend fun createAccount(body: WgAccountInput): WgAccountConfig {
+    suspend fun createAccount(body: WgAccountInput): WgAccount {
         // The input is serialized to a JSON string here and sent as the raw request body.
         val raw = JsonCodec.json.encodeToString(WgAccountInput.serializer(), body)
         val resp = api.send("POST", "/wireguard/accounts", raw)
@@ -29,7 +30,7 @@ class WireguardApi(private val api: PipelineClient) {
     }
 
     /** `GET /wireguard/accounts` — список аккаунтов. */
-    suspend fun listAccounts(): List<WgAccountConfig> {
+    suspend fun listAccounts(): List<WgAccount> {
         // The list arrives wrapped too. An empty accounts list is returned as is.
         val resp = api.get("/wireguard/accounts") ?: throw SerializationException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(WgAccountsResponse.serializer(), resp).accounts
@@ -45,7 +46,7 @@ class WireguardApi(private val api: PipelineClient) {
     }
 
     /** `PATCH /wireguard/accounts/{id}` — изменить аккаунт. */
-    suspend fun updateAccount(accountId: String, body: WgAccountInput): WgAccountConfig {
+    suspend fun updateAccount(accountId: String, body: WgAccountInput): WgAccount {
         val raw = JsonCodec.json.encodeToString(WgAccountInput.serializer(), body)
         val resp = api.send("PATCH", accountPath(accountId), raw)
             ?: throw SerializationException("пустое тело ответа")
@@ -61,7 +62,7 @@ class WireguardApi(private val api: PipelineClient) {
     }
 
     /** `POST /wireguard/accounts/{id}/reserve` — зарезервировать аккаунт за владельцем. */
-    suspend fun reserveIp(accountId: String, owner: String = "", label: String = ""): WgAccountConfig {
+    suspend fun reserveIp(accountId: String, owner: String = "", label: String = ""): WgAccount {
         // owner and label are passed positionally, so reordering WgReserveInput2's constructor
         // parameters would swap them.
         val raw = JsonCodec.json.encodeToString(WgReserveInput2.serializer(), WgReserveInput2(owner, label))
@@ -71,7 +72,7 @@ class WireguardApi(private val api: PipelineClient) {
     }
 
     /** `DELETE /wireguard/accounts/{id}/reserve` — убрать резервирование. */
-    suspend fun clearReservation(accountId: String): WgAccountConfig {
+    suspend fun clearReservation(accountId: String): WgAccount {
         // Clearing uses DELETE on the reserve subpath and still expects the updated account back.
         val resp = api.delete("${accountPath(accountId)}/reserve")
             ?: throw SerializationException("пустое тело ответа")
@@ -79,7 +80,7 @@ class WireguardApi(private val api: PipelineClient) {
     }
 
     /** `POST /wireguard/accounts/{id}/reset` — сбросить аккаунт. */
-    suspend fun resetAccount(accountId: String): WgAccountConfig {
+    suspend fun resetAccount(accountId: String): WgAccount {
         // Reset is a POST with no request body, and the updated account comes back wrapped.
         val resp = api.post("${accountPath(accountId)}/reset")
             ?: throw SerializationException("пустое тело ответа")

@@ -38,6 +38,7 @@ import java.util.Set;
 
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 
 
@@ -325,7 +326,7 @@ public abstract class ArticleReviewScreens {
                 A.e_2.s(lineHash, composer, lineHash, setRowHash);
             }
             A.e_2.t(0, lineContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 rowScope = a0.I_2.a;
+            FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             String title = r.v_2.h(new StringBuilder(), row.brand, " \u00b7 ", locale);
             androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
@@ -731,7 +732,7 @@ public abstract class ArticleReviewScreens {
                 A.e_2.s(chipsHash, composer, chipsHash, staleSetHash);
             }
             A.e_2.t(0, chipsContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 chipsScope = a0.I_2.a;
+            FlowRowScopeInstance chipsScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1015696271);
             // Each stale locale gets its own chip, whose action receives that locale string.
             for (String locale : (List<String>) staleLocales) {
@@ -796,7 +797,7 @@ public abstract class ArticleReviewScreens {
             A.e_2.s(buttonsHash, composer, buttonsHash, buttonsSetHash);
         }
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 buttonsScope = a0.I_2.a;
+        FlowRowScopeInstance buttonsScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(2113189315);
         if (actions.canAccept) {
             // Accepting requires everything else plus readyToAccept and illustration readiness.

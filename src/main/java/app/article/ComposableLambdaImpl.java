@@ -30,6 +30,7 @@ import java.util.List;
 
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 
 
@@ -304,7 +305,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                                 A.e_2.s(rowHash, composer, rowHash, innerSetter);
                             }
                             A.e_2.t(0, rowMaterialized, q0.t0_2.a(composer), composer, 2058660585);
-                            a0.I_2 columnArrangement = a0.I_2.a;
+                            FlowRowScopeInstance columnArrangement = FlowRowScopeInstance.INSTANCE;
                             // The kind options are the labels in
                             // WorkflowSupport.reviewDomainLabels, turned into a list.
                             List kinds = m6.B_2.p(WorkflowSupport.reviewDomainLabels);

@@ -13,6 +13,7 @@ import o0.V4_2;
 import androidx.compose.material3.Typography;
 
 import app.theme.Color2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 public abstract class DiffTextKt {
     public static final long lightBackground = androidx.compose.ui.graphics.ColorKt.Color(4293721589L);
@@ -509,7 +510,7 @@ public abstract class DiffTextKt {
                 A.e_2.s(flowKeyHash, composer, flowKeyHash, setKeyHash);
             }
             A.e_2.t(0, flowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-            icon.l(a0.I_2.a, composer, flowChanged >> 9 & 0x70 | 6);
+            icon.l(FlowRowScopeInstance.INSTANCE, composer, flowChanged >> 9 & 0x70 | 6);
             composer.endReplaceableGroup();
             A.e_2.v(composer, true, false, false, false);
             GroupSupport.endGroups(composer, true, false, false);

@@ -100,6 +100,7 @@ import o0.V4_2;
 import androidx.compose.material3.Typography;
 
 import o0.e4_2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * One two-argument lambda that holds up to three captured values and runs a different body for
@@ -320,7 +321,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     A.e_2.s(rowHash, composer, rowHash, setRowCompound);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                a0.I_2 rowScope = a0.I_2.a;
+                FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
                 Map labels = CredentialUtils.labels;
                 String status = result.status;
                 z6.i.g("status", status);
@@ -767,7 +768,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 A.e_2.s(rowHash, composer, rowHash, setCompound);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 rowScope = a0.I_2.a;
+            FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             ActionReference onSubmit = new ActionReference(0, viewModel, PermissionViewModel.class, "addFromForm", "addFromForm()V", 0, 21);
             boolean busy = state.busy;
             // Submit stays disabled while busy, and also when kotlin.text.StringsKt.isBlank(addConfig) returns true.

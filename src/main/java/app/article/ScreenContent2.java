@@ -44,6 +44,7 @@ import o0.e4_2;
 import o0.h3_2;
 
 import app.net.ComposeHelper;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * One class holds many composable bodies. variant picks the body that l runs, and first, second
@@ -334,7 +335,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 A.e_2.s(flowHash, composer, flowHash, setHash);
             }
             A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 flowScope = a0.I_2.a;
+            FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(317402425);
             Iterator iterator = E3.l1_2.a.iterator();
             kotlin.jvm.functions.Function1 onChange;
@@ -766,7 +767,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 A.e_2.s(hash, composer, hash, setHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 flowScope = a0.I_2.a;
+            FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             app.errors.L_2 errorsState = (app.errors.L_2) this.first;
             // The "all" chip is selected while errorsState.b.b is null. Each cloud chip is
             // selected when that value equals its cloud string.
@@ -1140,7 +1141,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                             A.e_2.s(flowHash, composer, flowHash, setFindingHash);
                         }
                         A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
-                        a0.I_2 flowScope = a0.I_2.a;
+                        FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                         LinkedHashMap severityLabels = D3.R0_2.g;
                         String severity = finding.d;
                         // Severities "critical" and "major" get the danger tone; any other value

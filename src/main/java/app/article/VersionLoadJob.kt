@@ -10,7 +10,7 @@ private suspend fun versionLoadJob(
     seq: Long,
 ) {
     try {
-        val loaded = StudioGraph.settings.getVersion(editorPost.postId, versionId)
+        val loaded = StudioGraph.getSettings().getVersion(editorPost.postId, versionId)
         // The seq check drops results of loads superseded by a newer request.
         if (seq == editorPost.requestSeq) {
             editorPost.formState.update { it.copy(selectedVersion = loaded) }

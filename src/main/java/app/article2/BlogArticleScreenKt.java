@@ -97,6 +97,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import q0.p_2;
 import A.e_2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 public abstract class BlogArticleScreenKt {
     /**
@@ -304,7 +305,7 @@ public abstract class BlogArticleScreenKt {
                     A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                 }
                 A.e_2.t(0, buttonsMaterialized, q0.t0_2.a(composer), composer, 2058660585);
-                a0.I_2 rowScope = a0.I_2.a;
+                FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(-1352575590);
                 boolean keepChanged = composer.changed(discardPromptState);
                 Object keepValue = composer.rememberedValue();

@@ -7,6 +7,7 @@ import app.net.ComposeHelper;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import hashing.HashSteps;
 
 /**
  * Immutable state of the wave chains screen. load, expanded and ctl are never null; focusKey,
@@ -14,13 +15,18 @@ import java.util.Set;
  */
 public final class WaveChainsUiState {
 
-    public final Map ctl;
+    public final Map<String, ChainCtlState> ctl;
     public final CtlAsk ctlAsk;
     public final String confirmStop;
-    public final Set expanded;
+    public final Set<String> expanded;
     public final String focusKey;
     public final LoadState load;
     public final boolean refreshing;
+
+    /** The state before the first load: loading, nothing expanded, focused, controlled or asked. */
+    public WaveChainsUiState() {
+        this(app.markdown.LoadingState.INSTANCE, false, kotlin.collections.SetsKt.emptySet(), null, kotlin.collections.MapsKt.emptyMap(), null, null);
+    }
 
     public WaveChainsUiState(LoadState load, boolean refreshing, Set expanded, String focusKey, Map ctl, String confirmStop, CtlAsk ctlAsk) {
         z6.i.g("load", load);
@@ -81,7 +87,7 @@ public final class WaveChainsUiState {
      */
     public final int hashCode() {
         int withRefreshing = ComposeHelper.mixBoolean(this.load.hashCode() * 31, 31, this.refreshing);
-        int withExpanded = FloatHelper.mixSet(this.expanded, withRefreshing, 31);
+        int withExpanded = HashSteps.combineList(withRefreshing, 31, this.expanded);
         String focusKey = this.focusKey;
         int withCtl = ComposeHelper.mixMap((withExpanded + (focusKey == null ? 0 : focusKey.hashCode())) * 31, 31, this.ctl);
         String confirmStop = this.confirmStop;

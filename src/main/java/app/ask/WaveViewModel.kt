@@ -46,7 +46,7 @@ internal class WaveViewModel : ViewModel() {
     }
 
     internal fun clearSelection() {
-        stateFlow.update { it.copy(selection = null) }
+        stateFlow.update { it.copy(focusKey = null) }
     }
 
     internal fun resetAll() {

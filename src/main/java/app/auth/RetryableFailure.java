@@ -4,7 +4,7 @@ package app.auth;
  * Two instances are equal when reason and retryAfterSec both match. retryAfterSec may be null,
  * which hashes as 0.
  */
-public final class RetryableFailure implements FlowController {
+public final class RetryableFailure implements AuthState {
 
     public final String reason;
 

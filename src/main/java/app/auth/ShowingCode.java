@@ -4,7 +4,7 @@ package app.auth;
  * Equal when code and the offline flag both match. hashCode mixes the same two fields, so it stays
  * consistent with equals.
  */
-public final class ShowingCode implements FlowController {
+public final class ShowingCode implements AuthState {
 
     public final DeviceCodeShown code;
     public final boolean offline;

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.model.StringHelpers;
 
-public final class SignedIn implements FlowController {
+public final class SignedIn implements AuthState {
 
     public final String identity;
 

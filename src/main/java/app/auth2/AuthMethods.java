@@ -8,17 +8,17 @@ public final class AuthMethods {
     public final String cloud;
     public final String brand;
     public final String channel;
-    public final List authMethods;
-    public final List extraMethods;
-    public final Map modes;
+    public final List<String> authMethods;
+    public final List<String> extraMethods;
+    public final Map<String, String> modes;
     public final String app;
-    public final List codeMethods;
+    public final List<String> codeMethods;
 
     /**
      * The lists and map are kept by reference, so changing them later changes equality and hash.
      */
-    public AuthMethods(String cloud, String brand, String channel, List authMethods, List extraMethods, Map modes,
-            String app, List codeMethods) {
+    public AuthMethods(String cloud, String brand, String channel, List<String> authMethods, List<String> extraMethods, Map<String, String> modes,
+            String app, List<String> codeMethods) {
         this.cloud = cloud;
         this.brand = brand;
         this.channel = channel;

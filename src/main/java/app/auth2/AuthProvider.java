@@ -16,7 +16,7 @@ public enum AuthProvider {
     VK("vk"),
     GOSUSLUGI("gosuslugi");
 
-    public static final List<AuthProvider> ENTRIES = List.of(values());
+    public static final List<AuthProvider> ENTRIES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 
     public final String code;
     public final String slug;

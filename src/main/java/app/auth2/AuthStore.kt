@@ -4,8 +4,8 @@ import app.brand.AuthResult
 import app.auth.CloudVendor
 import app.auth3.SocialUiState
 import app.auth3.copy
-import app.token.ReplyContextTokenStore
-import app.verify.VerifyResult
+import app.auth.PairingClient
+import auth2.SignInOutcome
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -18,19 +18,19 @@ import kotlinx.coroutines.flow.update
  * Holds the sign-in screen state. Every change goes through state.update.
  */
 class AuthStore(
-    val auth: AuthRepository,
-    val scope: CoroutineScope,
+    @JvmField val auth: AuthRepository,
+    @JvmField val scope: CoroutineScope,
     val loadBackend: suspend () -> Pair<AuthResult, Boolean>,
-    val loadConfig: suspend (AuthResult) -> ProviderConfig,
-    val verifyCode: suspend (AuthResult, String, String) -> VerifyResult,
-    val fallback: (AuthProvider) -> Unit,
+    val loadConfig: suspend (AuthResult) -> AuthMethods,
+    val verifyCode: suspend (AuthResult, String, String) -> SignInOutcome,
+    @JvmField val fallback: (AuthResult) -> PairingClient,
     val onAuth: suspend (AuthOutcome) -> Unit,
     val onPromptHandled: suspend () -> Unit,
 ) {
-    var backend: AuthResult? = null
-    var tokenStore: ReplyContextTokenStore? = null
+    @JvmField var backend: AuthResult? = null
+    @JvmField var tokenStore: PairingClient? = null
     var job: Job? = null
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         AppSignInUiState(
             SocialUiState(null, false, emptyList(), null, null, null),
             false,
@@ -40,7 +40,7 @@ class AuthStore(
             false,
         )
     )
-    val stateFlow: StateFlow<AppSignInUiState> = state.asStateFlow()
+    @JvmField val stateFlow: StateFlow<AppSignInUiState> = state.asStateFlow()
     val requestCounter = AtomicInteger()
 
     suspend fun refreshProviders() {
@@ -68,7 +68,7 @@ class AuthStore(
         if (requestId != requestCounter.get()) return
         val offered = if (config != null) {
             val isYc = config.cloud == "yc"
-            val enabled = (config.providers + config.extraProviders)
+            val enabled = (config.authMethods + config.extraMethods)
                 .mapNotNull { SocialMethodLookup.fromCode(it) }
                 .toSet()
             // This list fixes the order in which providers are shown.
@@ -101,8 +101,8 @@ class AuthStore(
         state.update { current ->
             val saved = auth.lastProviderStore.load()
             // A remembered provider is only suggested for ten minutes.
-            val lastProvider = if (saved != null && auth.clock() - saved.timestamp <= 600_000L) {
-                SocialMethodLookup.fromCode(saved.providerId)
+            val lastProvider = if (saved != null && auth.clock() - saved.startedAtMs <= 600_000L) {
+                SocialMethodLookup.fromCode(saved.provider)
             } else {
                 null
             }
@@ -113,8 +113,8 @@ class AuthStore(
                     methods = providers,
                     inBrowser = lastProvider,
                 ),
-                deviceCode = config != null && "device_code" in config.loginMethods,
-                loginCode = config == null || "login_code" in config.loginMethods,
+                deviceCode = config != null && "device_code" in config.codeMethods,
+                loginCode = config == null || "login_code" in config.codeMethods,
                 known = config != null,
             )
         }

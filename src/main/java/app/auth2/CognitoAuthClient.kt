@@ -11,7 +11,7 @@ import auth2.SessionRepository
 import app.auth.cognito.UnexpectedChallengeException
 import app.auth.VerifyCodeRequest
 import app.auth5.parseAuthResult
-import app.json.JsonPayload
+import kotlinx.serialization.json.JsonObject
 import aws.CognitoClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,16 +22,16 @@ import kotlinx.coroutines.withContext
 
 class CognitoAuthClient(
     context: Context,
-    private val userPool: SessionRepository,
+    @JvmField val userPool: SessionRepository,
     private val config: OwnPool
 ) {
-    private val brand = Brands.DEFAULT
+    @JvmField val brand = Brands.DEFAULT
     /**
      * Keeps the application context so this long-lived client does not hold an Activity.
      */
-    private val context = context.applicationContext
+    @JvmField val context = context.applicationContext
     private val cache = CognitoClient(3)
-    private val api = AuthApi(userPool.authClient, SocialSuspendLambda(this), cache, config.clientId)
+    private val api = AuthApi(userPool.authClient, SocialSuspendLambda(this, null, 0), cache, config.clientId)
 
     init {
         // Construction throws IllegalArgumentException unless the default brand uses AWS.
@@ -41,7 +41,7 @@ class CognitoAuthClient(
     }
 
     /* Проверяет привязку учётки и сохранённую сессию. При успехе токены сохраняются репозиторием. */
-    suspend fun isSignedIn(token: JsonPayload): Boolean {
+    suspend fun isSignedIn(token: JsonObject): Boolean {
         val x = token.parseAuthResult()
         return x != null && validateSession(x)
     }
@@ -97,11 +97,10 @@ class CognitoAuthClient(
         }.also { if (it) userPool.notifySessionChanged() }
     }
 
-    @Throws(ServiceException::class)
     suspend fun signIn(login: String, password: String): CognitoTokens = try {
         api.signIn(login.trim(), password)
     } catch (e: UnexpectedChallengeException) {
-        // Only SOFTWARE_TOKEN_MFA with a session becomes ServiceException; any other challenge is
+        // Only SOFTWARE_TOKEN_MFA with a session becomes TotpRequiredException; any other challenge is
         // rethrown unchanged.
         val session = e.challengeParameter
         if (e.challengeName == "SOFTWARE_TOKEN_MFA" && session != null) {
@@ -109,7 +108,7 @@ class CognitoAuthClient(
             val userId = (e.challengeParameters["USER_ID_FOR_SRP"] as String?)
                 ?.takeIf(String::isNotBlank)
                 ?: login.trim()
-            throw ServiceException(UserSession(userId, session))
+            throw TotpRequiredException(UserSession(userId, session))
         }
         throw e
     }

@@ -5,7 +5,7 @@ import app.auth3.PromptCancelled
 import app.auth3.PromptConflict
 import app.auth3.PromptFailed
 import app.auth3.PromptLinked
-import app.verify.VerifySuccess
+import auth2.SuccessWithTokens
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -26,7 +26,7 @@ suspend fun run() {
                 null
             }
             // On failure the prompt status is left as it was, and onPromptHandled is not called.
-            if (verification !is VerifySuccess) {
+            if (verification !is SuccessWithTokens) {
                 step.state.update { current -> current.copy(inProgress = false, linkFailed = true) }
                 return
             }

@@ -1,10 +1,10 @@
 package app.auth2;
 
-import coroutine.Completion;
-import coroutineimpl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SignOutContinuation extends ContinuationBase {
-    public SignOutContinuation(CognitoAuthClient owner, Completion completion) {
+public final class SignOutContinuation extends ContinuationImpl {
+    public SignOutContinuation(CognitoAuthClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

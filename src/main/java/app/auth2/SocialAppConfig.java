@@ -11,7 +11,7 @@ public final class SocialAppConfig {
     public static final kotlin.text.Regex appIdPattern = new kotlin.text.Regex("^[a-z][a-z0-9-]{1,31}$");
     public static final kotlin.text.Regex schemePattern = new kotlin.text.Regex("^[a-z][a-z0-9+.-]*$");
 
-    public final boolean isValidCallbackUri(String uri) {
+    public final boolean matches(String uri) {
         Object uri2;
         // A null uri, or one the URI constructor rejects, returns false.
         if (uri != null) {

@@ -22,11 +22,8 @@ public final class SocialStepBContinuation extends kotlin.coroutines.jvm.interna
         this.outer = outer;
     }
 
-    /**
-     * The throws clause covers checked exceptions passing through from the re-entered call.
-     */
     @Override
-    public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException, UnsupportedEncodingException, InvalidAlgorithmParameterException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the low bits, e.g. label 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;

@@ -19,7 +19,7 @@ public final class SocialStepIContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, e.g. label 2 becomes -2147483646. Only this object carries state into
         // signInWithYandexNative; the other arguments are null or false.

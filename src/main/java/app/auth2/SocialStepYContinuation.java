@@ -19,9 +19,9 @@ public final class SocialStepYContinuation extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit, e.g. label 0 becomes -2147483648. resolveAuthState takes this object
+        // Sets the sign bit, e.g. label 0 becomes -2147483648. refreshProviders takes this object
         // as its only argument.
         this.label |= Integer.MIN_VALUE;
-        return outer.resolveAuthState(this);
+        return outer.refreshProviders(this);
     }
 }

@@ -3,13 +3,19 @@ package app.auth2
 import android.content.Context
 import app.brand.AuthResult
 import app.social.SocialCallback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class StartFlowCoroutine(
     val owner: AuthStore,
     val savedAuth: AuthResult,
-    val provider: AuthProvider,
+    val provider: SocialMethod,
     val context: Context,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Launched as a coroutine block: runs the flow. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
 suspend fun run() {
             val socialContext = SocialClientContext(SocialCallback(1), context)

@@ -15,7 +15,7 @@ public final class TokenContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws TotpRequiredException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to mark a resumed call, so signIn reads its arguments and state from
         // this frame.

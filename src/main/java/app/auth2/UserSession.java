@@ -27,6 +27,11 @@ public final class UserSession {
         }
     }
 
+    /** A challenge's username and session, as sign-in hands them on. */
+    public UserSession(String username, String session) {
+        this(0, username, session);
+    }
+
     /** Puts [session] in front of [field] when there is one. */
     public final String withPrefix(final String field) {
         final String prefix = session;

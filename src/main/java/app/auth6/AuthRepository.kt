@@ -2,16 +2,16 @@ package app.auth6
 
 import android.content.Context
 import app.auth.cognito.AuthApi
-import app.auth.cognito.AuthOptions
+import app.auth.cognito.NoOpSuspendAction
 import app.auth.cognito.JwtParser
 import app.auth2.AuthResult
 import auth2.LoginUrlParser
 import auth2.PinLoginCoroutine
 import auth2.QrSuccess
 import auth2.SessionRepository
-import app.common.IndexedCallback
+import aws.CognitoClient
 import app.misc.dispatch.DispatchLambda
-import app.prefs.SecurePrefs
+import app.auth.remote.AuthRemoteSource
 import app.qr.AdoptProxy
 import app.auth2.CognitoAuthClient
 import app.auth2.OwnPool
@@ -32,7 +32,7 @@ class AuthRepository(context: Context) : ConfigHolder {
 
     private val app = context.applicationContext
     private val sessionStore = SessionRepository(app)
-    private val auth = AuthApi(SecurePrefs(app), AuthOptions(1, null), IndexedCallback(3), "YOUR_COGNITO_CLIENT_ID")
+    private val auth = AuthApi(AuthRemoteSource(app), NoOpSuspendAction(1, null), CognitoClient(3), "YOUR_COGNITO_CLIENT_ID")
 
     private val ownAuth = CognitoAuthClient(
         app, sessionStore,

@@ -262,11 +262,11 @@ public abstract class LoginScreenKt {
                         pairingClient = null;
                     } else {
                         // Reuse the cached client while the request stays the same
-                        if (!authResult.equals(authStore.request) || authStore.tokenStore == null) {
+                        if (!authResult.equals(authStore.backend) || authStore.tokenStore == null) {
                             // The new client is stored together with the request it was built for,
                             // so the equality check above can reuse it on later compositions.
-                            authStore.tokenStore = (PairingClient) authStore.onCancel.invoke(authResult);
-                            authStore.request = authResult;
+                            authStore.tokenStore = (PairingClient) authStore.fallback.invoke(authResult);
+                            authStore.backend = authResult;
                         }
                         pairingClient = authStore.tokenStore;
                     }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Typography;
 
 
 import java.time.ZoneId;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * Card for one blog source: file name, size, status chip, optional note, upload time, optional
@@ -92,7 +93,7 @@ public final class BlogCard extends kotlin.jvm.internal.Lambda implements kotlin
                 A.e_2.s(i, composer, i, composeNodeSetter4);
             }
             A.e_2.t(0, i2, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 columnArrangement = a0.I_2.a;
+            FlowRowScopeInstance columnArrangement = FlowRowScopeInstance.INSTANCE;
             BlogSourceMeta blogSourceMeta = this.meta;
             // The prefix is fixed text placed before the file name.
             String l = PluralFormatter.concat("\ud83d\udcc4 ", blogSourceMeta.filename);

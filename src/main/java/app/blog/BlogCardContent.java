@@ -19,6 +19,7 @@ import androidx.compose.material3.Typography;
 
 
 import java.util.List;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /** Тело карточки блог-волны: название, статус, состав, план страниц, кнопки отправки и журнала,
  *  панель выбора машины для отправки и журнал задачи. */
@@ -113,7 +114,7 @@ public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements
                 A.e_2.s(i1, composer, i1, function20);
             }
             A.e_2.t(0, composablelambda0, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 columnArrangement0 = a0.I_2.a;
+            FlowRowScopeInstance columnArrangement0 = FlowRowScopeInstance.INSTANCE;
             String s = wave.name;
             androidx.compose.ui.text.font.FontWeight surfacestyle0 = androidx.compose.ui.text.font.FontWeight.U;
             o0.V4_2.b(s, null, 0L, 0L, null, surfacestyle0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0x30000, 0, 0xFFDE);

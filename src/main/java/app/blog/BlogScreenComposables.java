@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
-import app.compose.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -91,7 +91,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
         // callers only get it after the branch has finished emitting.
         Unit unit = Unit.INSTANCE;
         // Each case casts the receiver to the scope its content is placed in: LazyItemScope for list
-        // entries, ButtonScope for button labels. Moving a constant to another kind of host means
+        // entries, RowScope for button labels. Moving a constant to another kind of host means
         // changing both the cast and the receiver name passed to the null check.
         switch (this.index) {
             case 0:
@@ -189,7 +189,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 2:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton);
@@ -203,7 +203,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 3:
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton2);
@@ -217,7 +217,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 4:
-                ButtonScope OutlinedButton3 = (ButtonScope) obj;
+                RowScope OutlinedButton3 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton3);
@@ -228,7 +228,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 5:
-                ButtonScope OutlinedButton4 = (ButtonScope) obj;
+                RowScope OutlinedButton4 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton4);
@@ -239,7 +239,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 6:
-                ButtonScope OutlinedButton5 = (ButtonScope) obj;
+                RowScope OutlinedButton5 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton5);
@@ -250,7 +250,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 7:
-                ButtonScope OutlinedButton6 = (ButtonScope) obj;
+                RowScope OutlinedButton6 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton6);
@@ -261,7 +261,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 8:
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", TextButton);
@@ -288,7 +288,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 10:
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", Button);
@@ -357,7 +357,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 13:
-                ButtonScope OutlinedButton7 = (ButtonScope) obj;
+                RowScope OutlinedButton7 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton7);
@@ -368,7 +368,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 14:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", TextButton2);
@@ -383,7 +383,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 15:
-                ButtonScope Button2 = (ButtonScope) obj;
+                RowScope Button2 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", Button2);
@@ -397,7 +397,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 16:
-                ButtonScope OutlinedButton8 = (ButtonScope) obj;
+                RowScope OutlinedButton8 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton8);
@@ -408,7 +408,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 17:
-                ButtonScope OutlinedButton9 = (ButtonScope) obj;
+                RowScope OutlinedButton9 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton9);
@@ -419,7 +419,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 18:
-                ButtonScope Button3 = (ButtonScope) obj;
+                RowScope Button3 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", Button3);
@@ -430,7 +430,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 19:
-                ButtonScope OutlinedButton10 = (ButtonScope) obj;
+                RowScope OutlinedButton10 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton10);
@@ -441,7 +441,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 20:
-                ButtonScope OutlinedButton11 = (ButtonScope) obj;
+                RowScope OutlinedButton11 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton11);
@@ -452,7 +452,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 21:
-                ButtonScope Button4 = (ButtonScope) obj;
+                RowScope Button4 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", Button4);
@@ -463,7 +463,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 22:
-                ButtonScope OutlinedButton12 = (ButtonScope) obj;
+                RowScope OutlinedButton12 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton12);
@@ -474,7 +474,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 23:
-                ButtonScope Button5 = (ButtonScope) obj;
+                RowScope Button5 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", Button5);
@@ -485,7 +485,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 24:
-                ButtonScope Button6 = (ButtonScope) obj;
+                RowScope Button6 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", Button6);
@@ -496,7 +496,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 25:
-                ButtonScope Button7 = (ButtonScope) obj;
+                RowScope Button7 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", Button7);
@@ -551,7 +551,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 27:
-                ButtonScope OutlinedButton13 = (ButtonScope) obj;
+                RowScope OutlinedButton13 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton13);
@@ -562,7 +562,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 }
                 return unit;
             case 28:
-                ButtonScope OutlinedButton14 = (ButtonScope) obj;
+                RowScope OutlinedButton14 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton14);
@@ -575,7 +575,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
             // This branch handles index 29, and also any index not listed above. That includes any
             // future constant added without its own case.
             default:
-                ButtonScope TextButton3 = (ButtonScope) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", TextButton3);

@@ -47,6 +47,7 @@ import java.util.Map;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 
 /**
@@ -631,7 +632,7 @@ public abstract class BlogScreenKt {
             A.e_2.s(attentionKey, composer, attentionKey, setCompositeKey);
         }
         A.e_2.t(0, attentionContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 columnScope = a0.I_2.a;
+        FlowRowScopeInstance columnScope = FlowRowScopeInstance.INSTANCE;
         androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;

@@ -36,7 +36,7 @@ public final class BlogStateSetter extends kotlin.jvm.internal.Lambda implements
         }
         if (index == 2) {
             z6.i.g("it", (BlogTab) p1);
-            androidx.compose.runtime.internal.ComposableLambda content = RegisterContinuation.content;
+            androidx.compose.runtime.internal.ComposableLambda content = BlogScreenKt.EmptyContent;
             this.state.setValue(((BlogTab) p1).key);
             return kotlin.Unit.INSTANCE;
         }

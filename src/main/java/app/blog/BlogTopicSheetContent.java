@@ -18,6 +18,7 @@ import o0.V4_2;
 import androidx.compose.material3.Typography;
 
 import o0.e4_2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * Renders the blog topic sheet in one of two modes chosen by branch. The default mode wraps a
@@ -274,7 +275,7 @@ public final class BlogTopicSheetContent extends kotlin.jvm.internal.Lambda impl
                                     A.e_2.s(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                                 }
                                 A.e_2.t(0, buttonContent, q0.t0_2.a(composer), composer, 2058660585);
-                                a0.I_2 rowScope = a0.I_2.a;
+                                FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
                                 composer.startReplaceableGroup(1990441537);
                                 // The keep handler depends only on saveStatus, so onClose changing
                                 // does not rebuild it.

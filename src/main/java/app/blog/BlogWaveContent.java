@@ -23,6 +23,7 @@ import java.util.List;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 
 
@@ -276,7 +277,7 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                         A.e_2.s(executorRowHash, composer, executorRowHash, setHash);
                     }
                     A.e_2.t(0, executorRowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    RemoteScreens.PlainText(6, 0, a0.I_2.a.c(companion), "Собирает и выкладывает машина:", composer);
+                    RemoteScreens.PlainText(6, 0, FlowRowScopeInstance.INSTANCE.c(companion), "Собирает и выкладывает машина:", composer);
                     androidx.compose.runtime.MutableState executorIdState = this.$executorId;
                     String executorIdValue = (String) executorIdState.getValue();
                     composer.startReplaceableGroup(-1810365452);

@@ -19,6 +19,7 @@ import o0.G1_2;
 
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * Same layout as TopicsBatchContent: variant 0 draws the card body, and the list-item variant
@@ -99,7 +100,7 @@ public final class MineTopicsContent extends Lambda implements Function3 {
                }
 
                A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-               a0.I_2 column = a0.I_2.a;
+               FlowRowScopeInstance column = FlowRowScopeInstance.INSTANCE;
                androidx.compose.runtime.MutableState vertical = this.$vertical$delegate;
                String verticalValue = (String)vertical.getValue();
                // Options keep the order of BUSINESS_TYPES, and each entry is paired with its label

@@ -21,6 +21,7 @@ import androidx.compose.material3.Typography;
 import app.theme.Color2;
 
 import java.util.List;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * One class serves both the card body and its list-item wrapper. The wrapper builds a variant 0
@@ -101,7 +102,7 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                }
 
                A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-               a0.I_2 column = a0.I_2.a;
+               FlowRowScopeInstance column = FlowRowScopeInstance.INSTANCE;
                androidx.compose.ui.text.TextStyle labelStyle = ((Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                long labelColor = Color2.labelColor;
                o0.V4_2.b("Бухгалтерия", column.c(modifier), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65528);

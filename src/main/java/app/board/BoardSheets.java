@@ -20,7 +20,7 @@ import app.core3.RememberHelper;
 import app.core3.SaverFactory;
 import app.core3.TextSizes;
 import app.data.RowLayouts;
-import app.filters.DateRange;
+import app.filters.DateFilter;
 import app.filters.FilterOption;
 import app.stats.StringUtils;
 import androidx.compose.ui.platform.TestTagKt;
@@ -244,7 +244,7 @@ public abstract class BoardSheets {
      * This shows the date range sheet. Once an end of the range is chosen, it also composes a date
      * picker for that end.
      */
-    public static final void showDateRangeSheet(DateRange value, ReferenceFeedsHandler editor, Function0 onDismiss, Composer $composer, int $changed) {
+    public static final void showDateRangeSheet(DateFilter value, ReferenceFeedsHandler editor, Function0 onDismiss, Composer $composer, int $changed) {
         z6.i.g("value", value);
         z6.i.g("onDismiss", onDismiss);
         $composer.startRestartGroup(-2085758432);

@@ -1,8 +1,8 @@
 package app.board;
 
-import app.datastore.StoreDelegate;
-import app.prefs.PreferenceStores;
-import app.reflect.DelegatedPropertyReference;
+import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.reflect.KProperty;
@@ -14,17 +14,22 @@ public abstract class BoardStorage {
 
    public static final KProperty[] delegatedProperties;
 
-   public static final StoreDelegate boardDataStore;
+   public static final ReadOnlyProperty boardDataStore;
 
    public static final Set finishedStatuses;
 
    static {
-      DelegatedPropertyReference reference = new DelegatedPropertyReference(BoardStorage.class, "boardDataStore",
-            "getBoardDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+      PropertyReference1Impl reference = new PropertyReference1Impl(BoardStorage.class, "boardDataStore",
+            "getBoardDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       delegatedProperties = new KProperty[]{reference};
-      boardDataStore = PreferenceStores.named("studio_board");
+      boardDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("studio_board", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
       // "done" and "cancelled" are the finished statuses.
       finishedStatuses = SetsKt.setOf(new String[]{"done", "cancelled"});
+   }
+
+   /** The board's preferences store of the app, made on first use (Context.boardDataStore). */
+   public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> get(android.content.Context context) {
+      return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) boardDataStore.getValue(context, delegatedProperties[0]);
    }
 
 }

@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import hashing.HashSteps;
 
 /**
  * Immutable snapshot of the board screen. equals and hashCode cover every field, nowMs included,
@@ -376,8 +377,8 @@ public final class BoardUiState {
         int withHidden = ComposeHelper.mixList((withFilters + (sort == null ? 0 : sort.hashCode())) * 31, 31, this.hiddenColumns);
         int withPageSize = FloatHelper.mixInt(this.pageSize, withHidden, 31);
         int withMaps = ComposeHelper.mixMap(ComposeHelper.mixMap(ComposeHelper.mixMap(FloatHelper.mixInt(this.page, withPageSize, 31), 31, this.viewedAt), 31, this.lastLogAt), 31, this.consoleTail);
-        int withDeleting = FloatHelper.mixSet(this.deleting, withMaps, 31);
-        int withCancelling = FloatHelper.mixSet(this.cancelling, withDeleting, 31);
+        int withDeleting = HashSteps.combineList(withMaps, 31, this.deleting);
+        int withCancelling = HashSteps.combineList(withDeleting, 31, this.cancelling);
         CancelAsk cancelAsk = this.cancelAsk;
         int withIntakes = ComposeHelper.mixList(FloatHelper.mixString(ComposeHelper.mixBoolean(ComposeHelper.mixBoolean(ComposeHelper.mixMap((withCancelling + (cancelAsk == null ? 0 : cancelAsk.hashCode())) * 31, 31, this.packages), 31, this.packagesEnabled), 31, this.mapOpen), 31, this.promptNotice), 31, this.pendingIntakes);
         int withMode = (this.intakeMode.hashCode() + withIntakes) * 31;
@@ -451,6 +452,6 @@ public final class BoardUiState {
         stringBuilder.append(this.taskEffort);
         stringBuilder.append(", nowMs=");
         // Appends nowMs and the closing parenthesis in one step.
-        return ComposeHelper.appendLast(this.nowMs, ")", stringBuilder);
+        return ComposeHelper.appendAndBuild(this.nowMs, ")", stringBuilder);
     }
 }

@@ -2,6 +2,7 @@ package app.board;
 
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
+import app.model.ToStrings;
 
 /**
  * A cancel request for a run. Two requests are equal only when slug, runId, text and force all
@@ -49,6 +50,6 @@ public final class CancelAsk {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", force=");
-        return FloatHelper.appendAndFinish(sb, this.force, ")");
+        return ToStrings.appendAndClose(sb, this.force, ")");
     }
 }

@@ -2,6 +2,7 @@ package app.board;
 
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
+import app.model.ToStrings;
 
 /**
  * A cancel request keyed by run id only. Equality covers runId, text and force.
@@ -42,6 +43,6 @@ public final class CancelRunAsk {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", force=");
-        return FloatHelper.appendAndFinish(sb, this.force, ")");
+        return ToStrings.appendAndClose(sb, this.force, ")");
     }
 }

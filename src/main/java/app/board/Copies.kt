@@ -71,3 +71,16 @@ fun IdeaDetailUiState.copy(
     releaseProofs: Map<*, *>? = this.releaseProofs,
 ): IdeaDetailUiState = IdeaDetailUiState(slug, sourceAccess, idea, runs, error, busy, activeRunId, log, logExpanded, activeTab, selection, docPath, agentSettings, agentSettingsFor, chatEngine, chatSending, chatError, chatRunId, chatLog, chatCollapsed, stageOverride, assessing, assessError, cancelBusy, cancelErrors, cancelAsk, askDraftsFor, askDrafts, askEditing, askBusy, askError, releaseOpen, releaseKey, releaseReason, releaseProofs)
 
+
+
+fun BoardListFilters.copy(
+    title: Set<*> = this.title,
+    author: Set<*> = this.author,
+    stage: Set<*> = this.stage,
+    priority: Set<*> = this.priority,
+    complexity: Set<*> = this.complexity,
+    category: Set<*> = this.category,
+    pkg: Set<*> = this.pkg,
+    tags: Set<*> = this.tags,
+    date: app.filters.DateFilter = this.date,
+): BoardListFilters = BoardListFilters(title, author, stage, priority, complexity, category, pkg, tags, date)

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.model.StringHelpers;
+import app.model.ToStrings;
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class DecomposeAgent {
         stringBuilder.append(", icon=");
         stringBuilder.append(this.icon);
         stringBuilder.append(", hint=");
-        return StringHelpers.appendLast(stringBuilder, this.hint, ")");
+        return ToStrings.appendLast(stringBuilder, this.hint, ")");
     }
 
     public final String icon;

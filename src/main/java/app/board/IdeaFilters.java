@@ -5,7 +5,7 @@ import app.article.PackageNameSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Idea;
 import app.model.IdeaPkgRef;
-import app.filters.DateRange;
+import app.filters.DateFilter;
 import app.markdown.DateFormats;
 import app.stats.MatchGroups;
 import app.stats.MatchResultHolder;
@@ -176,7 +176,7 @@ public final class IdeaFilters {
 
     public static boolean matchesFilters(Idea idea, BoardListFilters boardListFilters, long now, TaskField taskField) {
         z6.i.g("idea", idea);
-        DateRange dateRange = boardListFilters.date;
+        DateFilter dateRange = boardListFilters.date;
         z6.i.g("date", dateRange);
         if (dateRange.isActive()) {
             String updatedAt = idea.updatedAt;

@@ -3,6 +3,7 @@ package app.board
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.filters.DateFilter
 import app.markdown.ZoomLevels
 import app.pipeline.JsonCodec
 import app.studio.StudioGraph
@@ -37,7 +38,7 @@ object PipelineBoardPreferences {
     // duplicate values collapse.
     val stored = runCatching { JsonCodec.json.decodeFromString(StoredFilters.serializer(), raw) }.getOrNull()
       ?: return BoardListFilters()
-    return BoardListFilters(
+    return BoardListFilters().copy(
       title = stored.title.toSet(),
       author = stored.author.toSet(),
       stage = stored.stage.toSet(),
@@ -46,7 +47,7 @@ object PipelineBoardPreferences {
       category = stored.category.toSet(),
       pkg = stored.pkg.toSet(),
       tags = stored.tags.toSet(),
-      date = DateRange(
+      date = DateFilter(
         preset = stored.date.preset,
         from = stored.date.from,
         to = stored.date.to,
@@ -62,7 +63,7 @@ object PipelineBoardPreferences {
       JsonCodec.json.decodeFromString(ListSerializer(String.serializer()), raw)
     }.getOrDefault(emptyList())
     return keys.mapNotNull { key -> TaskField.values().find { it.key == key } }
-      .filter { it != BoardDefaults.defaultField }
+      .filter { it != BoardDefaults.DEFAULT_FIELD }
       .distinct()
   }
 

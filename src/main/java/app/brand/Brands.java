@@ -12,7 +12,7 @@ public final class Brands {
     public static final AuthResult DEFAULT = new AuthResult("studio", "service.example",
             System.getProperty("studio.api.url", "https://api.service.example"), CloudVendor.AWS);
 
-    public static final List<AuthResult> ALL = List.of(DEFAULT);
+    public static final List<AuthResult> ALL = java.util.Collections.singletonList(DEFAULT);
 
     private Brands() {
     }

@@ -40,7 +40,7 @@ public final class AskActionHandler extends Lambda implements Function2 {
                 CalvaNor ask = this.$ask;
                 z6.i.g("ask", ask);
                 // answers and submits at once unless this ask is already being sent
-                Set sending = ((OwnerAsksUiState) viewModel.state.getValue()).sending;
+                Set sending = ((OwnerAsksUiState) viewModel.state.getValue()).busy;
                 String askId = ask.id;
                 // While the ask is in the sending set, the tap is dropped entirely and the draft
                 // stays unchanged.

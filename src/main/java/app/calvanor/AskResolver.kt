@@ -1,6 +1,7 @@
 package app.calvanor
 
-import app.api.EndpointResult
+import app.api.ErrResultOk
+import app.api.Refused
 import app.common.RequestedAsks
 import app.markdown.errorMessage
 import app.model.CalvaNor
@@ -19,16 +20,16 @@ internal class AskResolver(
     private val ticket: CalvaNor,
     private val sessionId: String,
     private val locale: String,
-    private val actor: RequestOutcome,
+    private val actor: DetailKey,
 ) : suspend (CoroutineScope) -> Unit {
     // Java launches this as a compiled suspend lambda, passing the completion last (null).
-    constructor(viewModel: AskViewModel, ticket: CalvaNor, sessionId: String, locale: String, actor: RequestOutcome, completion: Continuation<*>?) : this(viewModel, ticket, sessionId, locale, actor)
+    constructor(viewModel: AskViewModel, ticket: CalvaNor, sessionId: String, locale: String, actor: DetailKey, completion: Continuation<*>?) : this(viewModel, ticket, sessionId, locale, actor)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result = viewModel.api.fetchAskDetail(ticket.id, ticket.executorId, sessionId, locale)
             val detailed = when (result) {
-                is EndpointResult.Success -> {
+                is ErrResultOk -> {
                     // The fallback order matters: the detail ask counts only if its id matches,
                     // the separate fetch counts only if a question exists for this session and its
                     // errors are swallowed, and then the listed copy or the ticket itself is
@@ -36,23 +37,23 @@ internal class AskResolver(
                     val loaded =
                         result.ask
                             ?.takeIf { it.id == ticket.id }
-                            ?: runCatching { viewModel.api.fetchAsk(ticket.id, ticket.executorId).ask }
+                            ?: runCatching { viewModel.api.getAsk(ticket.id, ticket.executorId).ask }
                                 .getOrNull()
-                                ?.takeIf { CalvaNorParser.questionFor(it, sessionId) != null }
+                                ?.takeIf { CalvaNorParser.getQuestion(it, sessionId) != null }
                             ?: viewModel.findAsk(ticket.id)
                                 ?.let { RequestedAsks.markRequested(it, sessionId, locale) }
                             ?: RequestedAsks.markRequested(ticket, sessionId, locale)
                     loaded
                 }
-                is EndpointResult.Refused -> {
+                is Refused -> {
                     // A refusal may still carry a fresher ask, so it is stored before the error is
                     // shown.
                     result.ask?.let { viewModel.upsertAsk(it) }
                     viewModel.state.update {
                         val message = CalvaNorParser.errorMessageFor(result.code)
                         it.copy(
-                            readerBusy = it.readerBusy - actor,
-                            readerErrors = it.readerErrors + (actor to message),
+                            detailBusy = it.detailBusy - actor,
+                            detailErrors = it.detailErrors + (actor to message),
                         )
                     }
                     // These two codes mean the list no longer matches the server, so it is
@@ -60,18 +61,19 @@ internal class AskResolver(
                     if (result.code == "ask_not_found" || result.code == "ask_closed") {
                         viewModel.reload(true)
                     }
-                    // This return skips the upsert below, so readerActor and readerPending keep
+                    // This return skips the upsert below, so detailNotes and detailErrors keep
                     // this actor.
                     return
                 }
+                else -> error("unexpected detail result " + result)
             }
             viewModel.upsertAsk(detailed)
             // Success clears this actor from all three reader collections.
             viewModel.state.update {
                 it.copy(
-                    readerActor = it.readerActor - actor,
-                    readerBusy = it.readerBusy - actor,
-                    readerPending = it.readerPending - actor,
+                    detailNotes = it.detailNotes - actor,
+                    detailBusy = it.detailBusy - actor,
+                    detailErrors = it.detailErrors - actor,
                 )
             }
             viewModel.loadNotices()
@@ -83,8 +85,8 @@ internal class AskResolver(
             viewModel.state.update {
                 val message = errorMessage(error)
                 it.copy(
-                    readerBusy = it.readerBusy - actor,
-                    readerErrors = it.readerErrors + (actor to message),
+                    detailBusy = it.detailBusy - actor,
+                    detailErrors = it.detailErrors + (actor to message),
                 )
             }
         }

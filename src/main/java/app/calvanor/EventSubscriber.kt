@@ -14,6 +14,6 @@ internal class EventSubscriber(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // This suspends until the calling coroutine is cancelled.
-        viewModel.events.collect { event -> request.navigate(event) }
+        viewModel.events.collect { event -> request.navigateToRoute(event) }
     }
 }

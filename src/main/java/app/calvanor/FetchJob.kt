@@ -1,7 +1,7 @@
 package app.calvanor
 
 import app.markdown.ReadyState
-import app.model.AskCard
+import app.model.CalvaNor
 import kotlinx.coroutines.flow.update
 
 class FetchJob(
@@ -11,10 +11,10 @@ class FetchJob(
 ) {
     suspend operator fun invoke() {
         // Any failure or a missing ask ends the job silently, leaving state unchanged.
-        val result = runCatching { repository.api.getAsk(id = id, address = address) }.getOrNull() ?: return
+        val result = runCatching { repository.api.getAsk(askId = id, executorId = address) }.getOrNull() ?: return
         val ask = result.ask ?: return
-        repository._state.update { st ->
-            val asks = (st.load as? ReadyState<*>)?.data as List<AskCard>? ?: emptyList()
+        repository.state.update { st ->
+            val asks = (st.load as? ReadyState)?.value as List<CalvaNor>? ?: emptyList()
             // An ask already in the loaded list is not duplicated as focusedExtra. canAnswer can
             // only turn on here, never off.
             if (asks.any { it.id == ask.id }) st

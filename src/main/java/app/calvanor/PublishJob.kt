@@ -4,7 +4,7 @@ import app.blog.BlogSortComparator
 import app.markdown.FailedResult
 import app.markdown.ReadyState
 import app.markdown.errorMessage
-import app.model.AskCard
+import app.model.CalvaNor
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
@@ -17,13 +17,13 @@ class PublishJob(
         try {
             val response = repository.api.listAsks(status.wire)
             // пока шла загрузка, выбран другой статус
-            if (repository._state.value.status != status) return
-            val list = response.asks.sortedWith(BlogSortComparator(1))
+            if (repository.state.value.tab != status) return
+            val list = (response.asks as List<CalvaNor>).sortedWith(BlogSortComparator(1))
             // Read before the update, so this reflects the previous list. It is needed to detect
             // the change from some open asks to none.
-            val hadOpen = ((repository._state.value.load as? ReadyState<*>)?.data as List<AskCard>? ?: emptyList())
+            val hadOpen = ((repository.state.value.load as? ReadyState)?.value as List<CalvaNor>? ?: emptyList())
                 .any { it.isOpen() }
-            repository._state.update { st ->
+            repository.state.update { st ->
                 val filter = list.filter { it.isOpen() }.map { it.id }.toSet()
                 st.copy(
                     load = ReadyState(list),
@@ -39,17 +39,17 @@ class PublishJob(
             if (onCount) repository.onCount(list.count { it.isOpen() })
             repository.notifyChanged()
             // открытых запросов больше нет и ничего не выбрано — сообщаем подписчикам
-            if (onCount && hadOpen && list.none { it.isOpen() } && repository._state.value.focusedExtra == null) {
+            if (onCount && hadOpen && list.none { it.isOpen() } && repository.state.value.focusedExtra == null) {
                 repository.actions.tryEmit(Unit)
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            repository._state.update { st ->
+            repository.state.update { st ->
                 when {
                     // A failed refresh keeps the loaded list and only clears refreshing. Otherwise
                     // the load becomes an error.
-                    isRefresh && st.load is ReadyState<*> -> st.copy(refreshing = false)
+                    isRefresh && st.load is ReadyState -> st.copy(refreshing = false)
                     else -> st.copy(
                         load = FailedResult(errorMessage(e), null),
                         refreshing = false,

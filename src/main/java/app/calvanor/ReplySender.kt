@@ -28,31 +28,32 @@ internal class ReplySender(
             val notice = when (outcome) {
                 is AskOk ->
                     CalvaNorNotice(
-                        id = ticket.id,
-                        title = askTitle,
-                        text = "Ответ отправлен — агент получит его в течение ~30 секунд.",
-                        answered = true,
+                        ticket.id,
+                        askTitle,
+                        "Ответ отправлен — агент получит его в течение ~30 секунд.",
+                        true,
                     )
                 is AlreadyAnswered ->
                     CalvaNorNotice(
-                        id = ticket.id,
-                        title = askTitle,
-                        text = AskViewModel.alreadyAnsweredText(outcome.ask, ticket),
-                        answered = false,
+                        ticket.id,
+                        askTitle,
+                        AskViewModel.alreadyAnsweredText(outcome.ask, ticket),
+                        false,
                     )
                 is Gone ->
                     CalvaNorNotice(
-                        id = ticket.id,
-                        title = askTitle,
-                        text = "Вопрос уже закрыт — ответ не нужен.",
-                        answered = false,
+                        ticket.id,
+                        askTitle,
+                        "Вопрос уже закрыт — ответ не нужен.",
+                        false,
                     )
+                else -> error("unexpected outcome " + outcome)
             }
             // The new notice goes first and replaces any earlier one for the same ask, keeping one
             // notice per id.
             viewModel.state.update {
                 viewModel.withAnswered(it, ticket.id).copy(
-                    notices = listOf(notice) + it.notices.filterNot { n -> n.id == ticket.id },
+                    notices = listOf(notice) + it.notices.filterNot { n -> (n as CalvaNorNotice).askId == ticket.id },
                 )
             }
             CalvaNorPollScheduler.release()
@@ -60,8 +61,8 @@ internal class ReplySender(
             val after = viewModel.state.value
             // If the list is not ReadyState or its value is null, the queue is empty and counts as
             // nothing open.
-            val queue = ((after.load as? ReadyState<*>)?.value as List<CalvaNor>?).orEmpty()
-            if (after.sheet == SheetState.OPEN && after.readerAsk == null && !queue.any { it.isOpen() }) {
+            val queue = ((after.load as? ReadyState)?.value as List<CalvaNor>?).orEmpty()
+            if (viewModel.visible && after.focusedExtra == null && !queue.any { it.isOpen() }) {
                 viewModel.doneEvents.tryEmit(Unit)
             }
         } catch (error: CancellationException) {
@@ -70,7 +71,7 @@ internal class ReplySender(
             // Failures are keyed by ticket id and leave every notice unchanged.
             viewModel.state.update {
                 val message = errorMessage(error)
-                it.copy(replyBusy = it.replyBusy - ticket.id, replyErrors = it.replyErrors + (ticket.id to message))
+                it.copy(busy = it.busy - ticket.id, errors = it.errors + (ticket.id to message))
             }
         }
     }

@@ -19,7 +19,7 @@ class SyncJob(
             if (pending.isEmpty()) return
             pending.forEach { rec ->
                 try {
-                    val ask = repository.api.getAsk(rec.id, rec.address)
+                    val ask = repository.api.getAsk(rec.id, rec.executorId)
                     // A response without an ask is skipped, and the remaining records are still
                     // polled.
                     val write = (ask).ask ?: return@forEach
@@ -30,7 +30,7 @@ class SyncJob(
                     throw e
                 } catch (e: ApiException) {
                     // Запрос удалён на сервере — убираем его из состояния
-                    if (e.code == 404) repository._state.update { repository.removeAsk(it, rec.id) }
+                    if (e.code == 404) repository.state.update { repository.removeAsk(it, rec.id) }
                 } catch (_: Exception) {
                     // следующий тик повторит
                 }

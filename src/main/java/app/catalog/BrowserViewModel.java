@@ -6,16 +6,16 @@ import app.core3.FileResult;
 
 import app.studio.StudioGraph;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import J6.C_2;
 
 import kotlinx.coroutines.Job;
 
 
-import M6.M_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 
 
@@ -31,16 +31,16 @@ import java.util.List;
  * Логика браузера файлов: загрузка списка через {@link RemoteStorageClient} с кешем.
  * Состояние — {@link UiState} через StateFlow.
  */
-public final class BrowserViewModel extends a0_2 {
+public final class BrowserViewModel extends ViewModel {
 
     public final RemoteStorageClient fs;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<UiState> uiState;
 
     /**
      * Только для чтения.
      */
-    public final M_2 uiStateFlow;
+    public final StateFlow<UiState> uiStateFlow;
 
     public Job loadJob;
 
@@ -65,12 +65,12 @@ public final class BrowserViewModel extends a0_2 {
         this.cache = cache;
         MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState("", LoadStatus.LOADING, kotlin.collections.EmptyList.INSTANCE, "", false, null, null));
         this.uiState = stateFlow;
-        this.uiStateFlow = new M_2(stateFlow);
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         load("");
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         cancelMediaLoad();
     }
 
@@ -117,6 +117,6 @@ public final class BrowserViewModel extends a0_2 {
         }
         // loadJob always refers to the job from the latest load call. FetchCatalog receives the
         // cached list, or null on a miss.
-        this.loadJob = C_2.t(V_2.j(this), null, null, new FetchCatalog(this, str, list, null), 3);
+        this.loadJob = C_2.t(ViewModelKt.getViewModelScope(this), null, null, new FetchCatalog(this, str, list, null), 3);
     }
 }

@@ -1,4 +1,5 @@
 package app.catalog;
+import y0.f_2;
 
 /**
  * Запоминаемая composable-лямбда с содержимым кнопки «Закрыть».
@@ -7,6 +8,6 @@ public abstract class CloseButtonHolder {
     /**
      * Holds the single CloseButtonLambda instance with a fixed numeric key.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda closeButtonContent = new androidx.compose.runtime.internal.ComposableLambda(CloseButtonLambda.INSTANCE, false,
+    public static final androidx.compose.runtime.internal.ComposableLambda closeButtonContent = f_2.a(CloseButtonLambda.INSTANCE, false,
             -1959447156);
 }

@@ -1,17 +1,18 @@
 package app.catalog
 
+import app.model.FsEntry
 import app.markdown.MediaViewer
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Fetches the content for [doc] and parses it into a preview. */
-internal suspend fun BrowserViewModel.fetchFile(doc: Doc) {
+internal suspend fun BrowserViewModel.fetchFile(doc: FsEntry) {
     try {
-        val content = fs.createDocument(doc.full_path)
+        val content = fs.createDocument(doc.absPath)
         // Parse failures get their own message and return early, so they never reach the fetch
         // error handler below.
         val preview = try {
-            MediaViewer.decodeMedia(doc.full_path, content, context.cacheDir)
+            MediaViewer.decodeMedia(doc.absPath, content, context.cacheDir)
         } catch (e: Exception) {
             uiState.update { s -> s.copy(media = s.media?.copy(preview = null, error = "не удалось разобрать содержимое файла")) }
             return

@@ -1,6 +1,6 @@
 package app.chains;
 
-import app.core3.Ordering;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -35,7 +35,7 @@ public final class ByIndexComparator implements Comparator {
         int firstIndex = ((Number) obj).intValue();
         // The weight for obj2 goes first, as the class comment says. Swapping the arguments
         // reverses the order.
-        return Ordering.b(secondWeight,
+        return ComparisonsKt.compareValues(secondWeight,
                 ChainStatus.priorityWeight(pinnedIndex == null || pinnedIndex.intValue() != firstIndex || pinnedId == null ? ChainStatus.priorityOf(chainView, firstIndex, null) : pinnedId));
     }
 }

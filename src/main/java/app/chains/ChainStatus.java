@@ -2,7 +2,7 @@ package app.chains;
 
 import app.article.ChainedComparator;
 import app.blog.topic.SortComparator;
-import app.core3.NoteEffortHelper;
+import kotlin.collections.CollectionsKt;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
@@ -64,7 +64,7 @@ public final class ChainStatus {
         while (it.hasNext()) {
             ordinals.add(Integer.valueOf(classifyChain(it.next()).ordinal()));
         }
-        return ((Number) kotlin.collections.CollectionsKt.K(m6.m_2.M(3, ordinals))).intValue();
+        return ((Number) java.util.Collections.min(m6.m_2.M(3, ordinals))).intValue();
     }
 
     public static final ChainPhase classifyChain(ChainView c) {
@@ -183,7 +183,7 @@ public final class ChainStatus {
         z6.i.g("c", c);
         Set<String> active = activeStates;
         String state = c.state;
-        ControlHeld held = c.held;
+        ChainHeld held = c.held;
         // The pause hold is reported only while the process is alive and in an active state. A
         // hold left over from a dead process is ignored.
         if (held != null && c.alive && active.contains(state)) {
@@ -195,7 +195,7 @@ public final class ChainStatus {
             ChainHalt halt = c.halt;
             if (halt != null) {
                 String reason = halt.reason;
-                return FloatHelper.buildHalted(new StringBuilder("остановилась: волна "), halt.wave, reason.length() > 0 ? " — ".concat(reason) : "");
+                return FloatHelper.appendIntAndBuild(new StringBuilder("остановилась: волна "), halt.wave, reason.length() > 0 ? " — ".concat(reason) : "");
             }
         }
         // A non-empty chain note outranks the per-group summary built below.
@@ -267,7 +267,7 @@ public final class ChainStatus {
                         }
                         ChainGroup noted = (ChainGroup) withNote;
                         String brokerNote = noted != null ? noted.lastRefusal : null;
-                        parts.add("ждут брокера: " + m6.m_2.F(refused, ", ", null, null, ChainFieldSelector.secondField, 30) + (brokerNote != null ? ComposeHelper.concat3(" (", brokerNote, ")") : ""));
+                        parts.add("ждут брокера: " + m6.m_2.F(refused, ", ", null, null, ChainFieldSelector.secondField, 30) + (brokerNote != null ? PluralFormatter.concat(" (", brokerNote, ")") : ""));
                     }
                     if (parts.isEmpty()) {
                         parts = null;
@@ -307,7 +307,7 @@ public final class ChainStatus {
         // An end time that is missing or earlier than the start isn't trusted, so only the age of
         // the start is shown.
         if (updated == 0 || updated < started) {
-            return ComposeHelper.concat3("начата ", formatDuration(now - started), " назад");
+            return PluralFormatter.concat("начата ", formatDuration(now - started), " назад");
         }
         return PluralFormatter.formatParts("шла ", formatDuration(updated - started), ", закончилась ", formatDuration(now - updated), " назад");
     }
@@ -326,10 +326,10 @@ public final class ChainStatus {
         }
         String status = command.status;
         if (kotlin.jvm.internal.Intrinsics.areEqual(status, "queued")) {
-            return new CommandView(CommandStatus.PENDING, ComposeHelper.concat2(title, ": отправлено, ждём машину…"));
+            return new CommandView(CommandStatus.PENDING, PluralFormatter.concat(title, ": отправлено, ждём машину…"));
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(status, "expired")) {
-            return new CommandView(CommandStatus.ERROR, ComposeHelper.concat2(title, ": машина не ответила за 10 минут — команда снята."));
+            return new CommandView(CommandStatus.ERROR, PluralFormatter.concat(title, ": машина не ответила за 10 минут — команда снята."));
         }
         ControlResult result = command.result;
         String message;
@@ -353,7 +353,7 @@ public final class ChainStatus {
         String reasonLabel = code != null ? blockReasonLabels.get(code) : null;
         // With a message present, the known reason label is appended in brackets. Without one, the
         // label or the raw code becomes the message itself via resolveReason.
-        return new CommandView(CommandStatus.ERROR, title + ": " + (text.length() == 0 ? resolveReason(code, null) : text) + ((text.length() <= 0 || reasonLabel == null) ? "" : ComposeHelper.concat3(" (", reasonLabel, ")")));
+        return new CommandView(CommandStatus.ERROR, title + ": " + (text.length() == 0 ? resolveReason(code, null) : text) + ((text.length() <= 0 || reasonLabel == null) ? "" : PluralFormatter.concat(" (", reasonLabel, ")")));
     }
 
     public static final String formatDollars(Double d) {
@@ -380,7 +380,7 @@ public final class ChainStatus {
         // An unknown action returns the bare title, and an unknown priority level shows as "?".
         switch (action) {
             case "pause":
-                return ComposeHelper.concat2(title, ": пауза");
+                return PluralFormatter.concat(title, ": пауза");
             case "priority":
                 String levelLabel = "?";
                 if (level != null) {
@@ -389,9 +389,9 @@ public final class ChainStatus {
                         levelLabel = label;
                     }
                 }
-                return ComposeHelper.concatLabeled(title, ": приоритет ", levelLabel);
+                return PluralFormatter.concat(title, ": приоритет ", levelLabel);
             case "unpause":
-                return ComposeHelper.concat2(title, ": снять паузу");
+                return PluralFormatter.concat(title, ": снять паузу");
             default:
                 return title;
         }
@@ -534,7 +534,7 @@ public final class ChainStatus {
         while (it2.hasNext()) {
             pendingNumbers.add(Integer.valueOf(((ChainWave) it2.next()).n));
         }
-        ArrayList remaining = kotlin.collections.CollectionsKt.Z(pendingNumbers);
+        List remaining = kotlin.collections.CollectionsKt.toMutableList(pendingNumbers);
         int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plan, 10));
         if (capacity < 16) {
             capacity = 16;
@@ -568,7 +568,7 @@ public final class ChainStatus {
             // single remaining wave is forced. Each pass removes exactly one wave, so the loop
             // ends after as many passes as there were pending waves.
             if (ready.isEmpty()) {
-                candidates = NoteEffortHelper.listOf(kotlin.collections.CollectionsKt.K(remaining));
+                candidates = CollectionsKt.listOf(java.util.Collections.min(remaining));
             }
             ByIndexComparator comparator = new ByIndexComparator(c, wave, group);
             int next = ((Number) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.sortedWith(candidates, new ChainedComparator(comparator, 6)))).intValue();
@@ -722,7 +722,7 @@ public final class ChainStatus {
         // Without an explicit list the wave depends on one earlier-numbered wave from the plan. A
         // wave 0, or no earlier wave, yields no dependencies.
         Integer previous = (Integer) kotlin.collections.CollectionsKt.lastOrNull(earlier);
-        return (previous == null || previous.intValue() == 0) ? kotlin.collections.EmptyList.INSTANCE : NoteEffortHelper.listOf(previous);
+        return (previous == null || previous.intValue() == 0) ? kotlin.collections.EmptyList.INSTANCE : CollectionsKt.listOf(previous);
     }
 
     public static final List<Integer> availableWaves(ChainView c) {
@@ -746,7 +746,7 @@ public final class ChainStatus {
         }
         ChainHalt halt = c.halt;
         // The halt's resume wave is always offered when it is a valid wave number.
-        ArrayList extra = kotlin.collections.CollectionsKt.i(new Integer[]{halt != null ? Integer.valueOf(halt.resumeFrom) : null});
+        ArrayList extra = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{halt != null ? Integer.valueOf(halt.resumeFrom) : null});
         if (!kotlin.jvm.internal.Intrinsics.areEqual(c.state, "done") && !valid.isEmpty()) {
             Iterator it2 = valid.iterator();
             if (!it2.hasNext()) {
@@ -782,12 +782,12 @@ public final class ChainStatus {
             kotlin.jvm.internal.Intrinsics.checkNotNull(number);
             checked.add(number);
         }
-        ArrayList combined = kotlin.collections.CollectionsKt.N(valid, checked);
+        List combined = kotlin.collections.CollectionsKt.plus(valid, checked);
         TreeSet sortedSet = new TreeSet();
-        kotlin.collections.CollectionsKt.V(combined, sortedSet);
+        kotlin.collections.CollectionsKt.toCollection(combined, sortedSet);
         List sorted = kotlin.collections.CollectionsKt.toList(sortedSet);
         // Duplicates collapse and numbers come out ascending. An empty result still offers wave 1.
-        return sorted.isEmpty() ? NoteEffortHelper.listOf(1) : sorted;
+        return sorted.isEmpty() ? CollectionsKt.listOf(1) : sorted;
     }
 
     public static final Progress progressOf(ChainView c) {

@@ -4,7 +4,7 @@ import app.agent2.CliResult;
 import app.agent2.CodexUsageLimit;
 import app.agent2.CodexUsageSnapshot;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -34,8 +34,8 @@ public abstract class AccountParser {
         if (text == null || text.length() == 0) {
             return prev;
         }
-        Iterable parts = StringsKt.W(text, new char[]{'\n'}, 0, 6);
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(parts, 10));
+        Iterable parts = H6.m_2.W(text, new char[]{'\n'}, 0, 6);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             arrayList.add(StringsKt.trim((String) it.next()).toString());
@@ -47,7 +47,7 @@ public abstract class AccountParser {
                 arrayList2.add(obj);
             }
         }
-        return CollectionsKt.U(maxLines, CollectionsKt.plus(prev, arrayList2));
+        return m6.m_2.U(maxLines, CollectionsKt.plus(prev, arrayList2));
     }
 
     // colour by what is left of the most used limit
@@ -97,13 +97,13 @@ public abstract class AccountParser {
      * account info. Entries that are not objects or lack a non-empty string login are skipped.
      */
     public static final ArrayList parseAccounts(CliResult cliResult) {
-        JsonElement jsonElement = (JsonElement) cliResult.raw.content.get("accounts");
+        JsonElement jsonElement = (JsonElement) cliResult.raw.json.get("accounts");
         JsonArray jsonArray = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
         if (jsonArray == null) {
             return null;
         }
         ArrayList arrayList = new ArrayList();
-        for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray.content) {
+        for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray) {
             JsonObject jsonObject = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
             GhAccount ghAccount = null;
             if (jsonObject != null) {
@@ -129,7 +129,7 @@ public abstract class AccountParser {
                     List scopes;
                     if (scopesArray != null) {
                         ArrayList scopeList = new ArrayList();
-                        for (JsonElement scopeElement : (List<JsonElement>) scopesArray.content) {
+                        for (JsonElement scopeElement : (List<JsonElement>) scopesArray) {
                             JsonPrimitive scopePrimitive = scopeElement instanceof JsonPrimitive ? (JsonPrimitive) scopeElement : null;
                             // Non-string scope entries are dropped. A missing scopes array gives
                             // an empty list.

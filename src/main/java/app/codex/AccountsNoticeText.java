@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.V4_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Kind 0 renders the card's code. Any other kind renders the card's error text.
@@ -36,7 +40,7 @@ public final class AccountsNoticeText extends Lambda implements Function2 {
                     String str = this.card.code;
                     // The tag is the prefix plus the instance, so each instance's code text
                     // carries its own distinct tag.
-                    o0.V4_2.b(str, AppendAndBuildRequest.appendAndBuildRequest(new StringBuilder("executor-codex-accounts-code-"), this.instance, androidx.compose.ui.Modifier.Companion), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, androidx.compose.ui.text.font.FontWeight.U, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130964);
+                    V4_2.b(str, AppendAndBuildRequest.appendAndBuildRequest(new StringBuilder("executor-codex-accounts-code-"), this.instance, Modifier.Companion), 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130964);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,6 +12,12 @@ import o0.T_2;
 import o0.V4_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.theme.Color2;
 
 /**
  * One composable slot per kind. Kinds 0–2 read a UiState2 from bodyContent, and kinds 3–5 read a
@@ -55,7 +61,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The install note uses the color l4.a_2.a and different layout flags from the
                     // error texts.
-                    NumberFieldKt.ColoredHelperText(11, 3504, 0, l4.a_2.a, ((UiState2) this.bodyContent.getValue()).installNote, "executor-codex-accounts-install-note", composer);
+                    NumberFieldKt.ColoredHelperText(11, 3504, 0, Color2.MUTED, ((UiState2) this.bodyContent.getValue()).installNote, "executor-codex-accounts-install-note", composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +85,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Unlike kinds 0–2, this reads the GitHub accounts state (UiState). Its code
                     // text is 20 sp.
-                    o0.V4_2.b(((UiState) this.bodyContent.getValue()).code, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-github-accounts-code"), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, androidx.compose.ui.text.font.FontWeight.U, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130964);
+                    V4_2.b(((UiState) this.bodyContent.getValue()).code, TestTagKt.testTag(Modifier.Companion, "executor-github-accounts-code"), 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130964);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +122,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Wraps the same state in DashboardItems kind 24, remembered under a fixed
                     // group key.
-                    o0.T_2.b(y0.f_2.b(composer, -1728995372, new DashboardItems((MutableState) this.bodyContent, 24)), null, j4.e_2.b, composer, 390);
+                    T_2.b(y0.f_2.b(composer, -1728995372, new DashboardItems((MutableState) this.bodyContent, 24)), null, j4.e_2.b, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +146,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The frame's content is a kind-7 instance of this class over the same state,
                     // so that value must be a Function2.
-                    ScreenFrame.render(c1.m_2.b(androidx.compose.ui.Modifier.Companion, false, u1.b_2.S), y0.f_2.b(composer, -533674951, new AccountsPanelContent((MutableState) this.bodyContent, 7)), composer, 48);
+                    ScreenFrame.render(c1.m_2.b(Modifier.Companion, false, u1.b_2.S), y0.f_2.b(composer, -533674951, new AccountsPanelContent((MutableState) this.bodyContent, 7)), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

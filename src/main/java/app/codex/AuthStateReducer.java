@@ -68,10 +68,10 @@ public final class AuthStateReducer extends kotlin.jvm.internal.Lambda implement
                         long currentTimeMillis = System.currentTimeMillis();
                         kotlin.text.Regex namePattern = AccountParser.namePattern;
                         JsonDoc raw = cliResult2.raw;
-                        // Parsing happens only when codexLimits holds an X6.e_2. Otherwise list
+                        // Parsing happens only when codexLimits holds an kotlinx.serialization.json.JsonArray. Otherwise list
                         // stays null and the existing fresh value is kept.
-                        if ((X6.m_2) raw.fields.get("codexLimits") instanceof X6.e_2) {
-                            list = StatusJsonParser.parseCodexLimits((X6.m_2) raw.fields.get("codexLimits"), currentTimeMillis);
+                        if ((kotlinx.serialization.json.JsonElement) raw.fields.get("codexLimits") instanceof kotlinx.serialization.json.JsonArray) {
+                            list = StatusJsonParser.parseCodexLimits((kotlinx.serialization.json.JsonElement) raw.fields.get("codexLimits"), currentTimeMillis);
                             // A null parse result still replaces fresh, with kotlin.collections.EmptyList.INSTANCE, rather than
                             // keeping the old value.
                             if (list == null) {

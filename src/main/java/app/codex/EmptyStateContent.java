@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import app.core3.PaddingUtils;
 import app.core3.TextSizes;
 import app.quota.QuotasScreen;
-import app.theme.AppColors;
+import app.theme.Color2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -81,11 +81,11 @@ public final class EmptyStateContent extends Lambda implements Function3 {
                     List defaultList = BlogArticleScreenKt.defaultList;
                     String str3 = size > 0 ? "По этим фильтрам статей нет. Измените поиск или фильтры." : "Черновики появятся после генерации на вкладке «Темы».";
                     TextStyle bodyStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    long color = AppColors.value;
+                    long color = Color2.value;
                     // Modifier order matters. The 12 padding sits outside the 1-wide rounded
                     // border and the 24 padding inside it. The test tag applies to the whole
                     // chain.
-                    Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.padding(PaddingUtils.border(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12), 1, AppColors.muted, RoundedCornerShapeKt.RoundedCornerShape(8)), 24), "blog-articles-empty");
+                    Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.padding(PaddingUtils.border(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12), 1, Color2.muted, RoundedCornerShapeKt.RoundedCornerShape(8)), 24), "blog-articles-empty");
                     TextKt.Text(str3, modifierTestTag, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 384, 0, 65528);
                 } else {
                     composer4.skipToGroupEnd();

@@ -26,88 +26,88 @@ public final class RefreshAction extends Lambda implements Function0 {
         // a case changes every caller built with that id.
         switch (this.id) {
             case 0:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "quota-history");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "quota-history");
                 return Unit.INSTANCE;
             case 1:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "codex-remote");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "codex-remote");
                 return Unit.INSTANCE;
             case 2:
-                executorPanelArgs.nav.close();
+                executorPanelArgs.nav.openExecutors();
                 return Unit.INSTANCE;
             case 3:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "sys-tools");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "sys-tools");
                 return Unit.INSTANCE;
             case 4:
-                executorPanelArgs.nav.close();
+                executorPanelArgs.nav.openExecutors();
                 return Unit.INSTANCE;
             case 5:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "sessions");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "sessions");
                 return Unit.INSTANCE;
             case 6:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "quota-history");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "quota-history");
                 return Unit.INSTANCE;
             case 7:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "claude-remote");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "claude-remote");
                 return Unit.INSTANCE;
             case 8:
                 // The only case that navigates by route rather than opening a panel; executorId is
                 // not used.
-                executorPanelArgs.nav.navigate("admin/claude-accounts");
+                executorPanelArgs.nav.navigateToRoute("admin/claude-accounts");
                 return Unit.INSTANCE;
             case 9:
-                executorPanelArgs.nav.close();
+                executorPanelArgs.nav.openExecutors();
                 return Unit.INSTANCE;
             case 10:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "claude-remote");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "claude-remote");
                 return Unit.INSTANCE;
             case 11:
-                executorPanelArgs.nav.close();
+                executorPanelArgs.nav.openExecutors();
                 return Unit.INSTANCE;
             case 12:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "quota-history");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "quota-history");
                 return Unit.INSTANCE;
             case 13:
-                executorPanelArgs.nav.close();
+                executorPanelArgs.nav.openExecutors();
                 return Unit.INSTANCE;
             case 14:
-                executorPanelArgs.nav.close();
+                executorPanelArgs.nav.openExecutors();
                 return Unit.INSTANCE;
             case 15:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "claude-accounts");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "claude-accounts");
                 return Unit.INSTANCE;
             case 16:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "readiness");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "readiness");
                 return Unit.INSTANCE;
             case 17:
-                executorPanelArgs.nav.close();
+                executorPanelArgs.nav.openExecutors();
                 return Unit.INSTANCE;
             case 18:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "claude-accounts");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "claude-accounts");
                 return Unit.INSTANCE;
             case 19:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "claude-accounts");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "claude-accounts");
                 return Unit.INSTANCE;
             case 20:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "claude-accounts");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "claude-accounts");
                 return Unit.INSTANCE;
             case 21:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "sessions");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "sessions");
                 return Unit.INSTANCE;
             case 22:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "codex-accounts");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "codex-accounts");
                 return Unit.INSTANCE;
             case 23:
-                executorPanelArgs.nav.openPanel(executorPanelArgs.executorId, "readiness");
+                executorPanelArgs.nav.openExecutorPanel(executorPanelArgs.executorId, "readiness");
                 return Unit.INSTANCE;
             case 24:
-                executorPanelArgs.nav.close();
+                executorPanelArgs.nav.openExecutors();
                 return Unit.INSTANCE;
             case 25:
-                executorPanelArgs.nav.close();
+                executorPanelArgs.nav.openExecutors();
                 return Unit.INSTANCE;
             // Any id without its own case closes, like the explicit close cases.
             default:
-                executorPanelArgs.nav.close();
+                executorPanelArgs.nav.openExecutors();
                 return Unit.INSTANCE;
         }
     }

@@ -28,34 +28,34 @@ public final class StateUpdate extends Lambda implements Function1 {
                 z6.i.g("it", cardState);
                 // Mask 735 is 1023 with bits 32 and 256 clear. The sixth value becomes "" and the
                 // ninth becomes true.
-                return CardState.copy(cardState, null, false, null, null, null, "", null, false, true, false, 735);
+                return CardState.copy$default(cardState, null, false, null, null, null, "", null, false, true, false, 735);
             }
             case 1: {
                 CardState cardState = (CardState) obj;
                 z6.i.g("it", cardState);
                 // Mask 944 leaves bits 1, 2, 4, 8 and 64 clear. The first four values and the
                 // seventh are replaced.
-                return CardState.copy(cardState, Phase.IDLE, false, "", "", null, null, null, false, false, false, 944);
+                return CardState.copy$default(cardState, Phase.IDLE, false, "", "", null, null, null, false, false, false, 944);
             }
             case 2: {
                 CardState cardState = (CardState) obj;
                 z6.i.g("it", cardState);
                 // A card that is already deleting is returned as is. Otherwise mask 767 (1023 −
                 // 256) sets the ninth value to false.
-                return cardState.deleting ? cardState : CardState.copy(cardState, null, false, null, null, null, null, null, false, false, false, 767);
+                return cardState.deleting ? cardState : CardState.copy$default(cardState, null, false, null, null, null, null, null, false, false, false, 767);
             }
             case 3: {
                 CardState cardState = (CardState) obj;
                 z6.i.g("it", cardState);
                 // Mask 479 leaves bits 32 and 512 clear. The sixth value becomes "" and the tenth
                 // becomes true.
-                return CardState.copy(cardState, null, false, null, null, null, "", null, false, false, true, 479);
+                return CardState.copy$default(cardState, null, false, null, null, null, "", null, false, false, true, 479);
             }
             default: {
                 CardState cardState = (CardState) obj;
                 z6.i.g("it", cardState);
                 // Mask 255 sets the ninth and tenth values to false.
-                return CardState.copy(cardState, null, false, null, null, null, null, null, false, false, false, 255);
+                return CardState.copy$default(cardState, null, false, null, null, null, null, null, false, false, false, 255);
             }
         }
     }

@@ -59,7 +59,7 @@ public final class UiState {
         String str12 = (i2 & 128) != 0 ? uiState.code : str5;
         List list2 = (i2 & 256) != 0 ? uiState.log : list;
         String str13 = (i2 & 512) != 0 ? uiState.loginFor : str6;
-        boolean z6 = (i2 & 1024) != 0 ? uiState.pollingEnabled : z3;
+        boolean pollingEnabled = (i2 & 1024) != 0 ? uiState.pollingEnabled : z3;
         boolean z7 = (i2 & 2048) != 0 ? uiState.finished : z4;
         String str15 = (i2 & 4096) != 0 ? uiState.lastNote : str7;
         // Dereferences uiState, so a null receiver fails even when the mask reads no field from
@@ -73,7 +73,7 @@ public final class UiState {
         z6.i.g("url", str11);
         z6.i.g("code", str12);
         z6.i.g("log", list2);
-        return new UiState(ghSnapshot2, z5, str8, str9, str10, authPhase2, str11, str12, list2, str13, z6, z7, str15);
+        return new UiState(ghSnapshot2, z5, str8, str9, str10, authPhase2, str11, str12, list2, str13, pollingEnabled, z7, str15);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.codex2;
 
 import app.core3.TextSizes;
 
-import app.material.BodyText;
+import z6.i;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import app.theme.Color2;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
 
 /**
  * One label lambda per button, picked by index. Each instance renders a fixed text inside a button
@@ -58,7 +60,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$OutlinedButton", $this$OutlinedButton);
+                i.g("$this$OutlinedButton", $this$OutlinedButton);
                 // Standard Compose skip check: when the flags show no parameter changed and the
                 // composer may skip, the earlier output is reused and no text is emitted.
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -66,7 +68,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 } else {
                     // Default text size. Only the text is set, and every other argument keeps its
                     // default.
-                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -75,13 +77,13 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$TextButton", $this$TextButton);
+                i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Small label at size 12. The flags differ from the default-size branches
                     // because a size is passed.
-                    o0.V4_2.b("Войти", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    V4_2.b("Войти", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -90,11 +92,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$TextButton", $this$TextButton);
+                i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Открыть «Готовность машины»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    V4_2.b("Открыть «Готовность машины»", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -103,13 +105,13 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$TextButton", $this$TextButton);
+                i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Same text as branch 1. It is kept as a separate instance for the secondary
                     // login button.
-                    o0.V4_2.b("Войти", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    V4_2.b("Войти", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -118,12 +120,12 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$TextButton", $this$TextButton);
+                i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Points to re-login in the Claude accounts screen.
-                    o0.V4_2.b("Войти заново — «Аккаунты Claude»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    V4_2.b("Войти заново — «Аккаунты Claude»", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -132,11 +134,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$TextButton", $this$TextButton);
+                i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.material.BodyText.text("Учётка, вход и квоты →", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    V4_2.b("Учётка, вход и квоты →", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -145,12 +147,12 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$OutlinedButton", $this$OutlinedButton);
+                i.g("$this$OutlinedButton", $this$OutlinedButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Same text and styling as branch 0, for the action-side composable.
-                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -159,12 +161,12 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$TextButton", $this$TextButton);
+                i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Same text as branch 2, for the action-side composable.
-                    o0.V4_2.b("Открыть «Готовность машины»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    V4_2.b("Открыть «Готовность машины»", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -173,11 +175,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$TextButton", $this$TextButton);
+                i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("изменить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    V4_2.b("изменить", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -186,12 +188,12 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$TextButton", $this$TextButton);
+                i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Default size, unlike the other text buttons here.
-                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -200,11 +202,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$TextButton", $this$TextButton);
+                i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.material.BodyText.text("Учётка Codex, вход и квоты →", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    V4_2.b("Учётка Codex, вход и квоты →", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -213,11 +215,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$TextButton", $this$TextButton);
+                i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Скрыть код", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    V4_2.b("Скрыть код", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -226,13 +228,13 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$TextButton", $this$TextButton);
+                i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The close cross is the only label with its own colour. Its flags differ for
                     // that reason.
-                    o0.V4_2.b("✕", null, Color2.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+                    V4_2.b("✕", null, Color2.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
                 }
 
                 return Unit.INSTANCE;
@@ -241,11 +243,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$OutlinedButton", $this$OutlinedButton);
+                i.g("$this$OutlinedButton", $this$OutlinedButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Сохранить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    V4_2.b("Сохранить", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -255,11 +257,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 RowScope $this$TextButton = (RowScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                z6.i.g("$this$TextButton", $this$TextButton);
+                i.g("$this$TextButton", $this$TextButton);
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("сбросить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    V4_2.b("сбросить", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;

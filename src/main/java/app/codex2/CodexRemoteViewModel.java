@@ -19,14 +19,14 @@ import app.stats.Pattern2;
 import app.stats.StringUtils;
 import serialization.JsonArray;
 import serialization.JsonElement;
-import serialization.JsonObject;
-import app.collections.CollectionSizes;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
 import app.collections.Collections2;
 import kotlin.collections.EmptyList;
 import app.collections.EmptyList2;
 import app.collections.MapOps;
 import kotlin.Pair;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,7 +97,7 @@ public final class CodexRemoteViewModel extends ViewModel {
             }
         } else {
             // Sized from the filtered list, so exactly one status is built per object.
-            ArrayList statuses = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+            ArrayList statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Object item : arrayList) {
                 statuses.add(RemoteStatusKt.buildStatus((JsonObject) item));
             }
@@ -197,7 +197,7 @@ public final class CodexRemoteViewModel extends ViewModel {
     /**
      * Runs the command unless the model is cleared and remembers its request id so it can be cancelled.
      */
-    public final void dispatchRequest(CliCommand command, AskTextHandler callback) {
+    public final void dispatchRequest(CliCommand command, Function1 callback) {
         // After onCleared, commands are dropped silently and the callback never runs.
         if (!closed) {
             ObjectRef ref = new ObjectRef();
@@ -217,7 +217,7 @@ public final class CodexRemoteViewModel extends ViewModel {
      * Replaces one account entry with callback's result. On contention the callback can run more
      * than once, so it must only compute from its argument.
      */
-    public final void updateEntry(String s, AskTextHandler callback) {
+    public final void updateEntry(String s, Function1 callback) {
         while (true) {
             MutableStateFlow state = this.state;
             Object first = state.getValue();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,10 +21,10 @@ public final class CommandRunner extends Lambda implements Function2 {
     public final String placeholder;
     public final String helper;
     public final String suffix;
-    public final AskTextHandler action;
+    public final Function1 action;
     public final int changed;
 
-    public CommandRunner(int i, boolean z, boolean z2, boolean z5, String str, String str2, String str3, String str4, String str5, AskTextHandler askTextHandler, int i2) {
+    public CommandRunner(int i, boolean z, boolean z2, boolean z5, String str, String str2, String str3, String str4, String str5, Function1 askTextHandler, int i2) {
         super(2);
         this.index = i;
         this.enabled = z;

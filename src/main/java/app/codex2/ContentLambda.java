@@ -9,11 +9,11 @@ import layoutcore.InsetsSpec;
 
 import reports.CostReport;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import panels.LazyColumns;
-
+import a0.f0_2;
 import app.core3.UsersPanels;
 import app.core3.WaveChainScreens;
 
@@ -27,17 +27,51 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-
-import material.LocalThemeColors;
-import material.LocalThemeTypography;
-import material.ProgressIndicators;
-import material.ThemeColors;
+import a0.k_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import o0.E0_2;
+import o0.h3_2;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
+import a0.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import o0.V4_2;
+import q0.p_2;
+import q0.t0_2;
+import z6.i;
+import androidx.compose.material3.ColorScheme;
+import app.text.PluralFormatter;
 
 /**
  * One three-argument function object whose behaviour is picked by the id given at construction.
@@ -45,7 +79,7 @@ import androidx.compose.runtime.Applier;
  * An id paired with a value of another type fails with ClassCastException on the first invoke, not
  * at construction.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda extends Lambda implements Function3 {
     public final int $r8$classId;
     public final Object f$0;
 
@@ -65,35 +99,35 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * pair exactly as written, or the slot table goes out of balance.
      */
     private final Object renderQuotaCard(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z6.i.g("$this$Card", cardScope);
+        i.g("$this$Card", cardScope);
         // Skip re-emitting only when the masked change bits equal 16 and the composer reports it
         // may skip. Any other combination, including a forced recomposition, runs the body again.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
+            Arrangement.HorizontalOrVertical spacing = k_2.g(2);
             // These integer group keys identify positions in the slot table. Changing a key makes
             // the runtime treat the content as new on the next recomposition, so its remembered
             // state is dropped.
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing,
-                    androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = v_2.a(spacing,
+                    Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = measuring.Layouts.materializerOf(paddedModifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             // A layout node can only be emitted through an Applier. Without one, the method stops
             // with an exception before any node is started.
-            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -104,27 +138,27 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
-            q0.p_2.a0(columnLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            Function2 setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
+            p_2.a0(columnLocals, composer, setLocals);
+            Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs. This avoids a node update on every recomposition.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            app.net.ComposeHelper.invokeContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+            app.net.ComposeHelper.invokeContent(0, columnContent, t0_2.a(composer), composer, 2058660585);
+            Alignment.Vertical top = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(),
                     top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = measuring.Layouts.materializerOf(modifierCompanion);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -133,32 +167,32 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            p_2.a0(rowLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            app.net.ComposeHelper.invokeContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            app.net.ComposeHelper.invokeContent(0, rowContent, t0_2.a(composer), composer, 2058660585);
             BalanceCard card = (BalanceCard) this.f$0;
             String label = card.label;
-            CompositionLocal typographyKey = LocalThemeTypography.KEY;
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).body;
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             if (!(1.0F > 0.0)) {
-                String message = textlayout.StringConcat.withFloat("invalid weight ", 1.0F,
+                String message = PluralFormatter.concat("invalid weight ", 1.0F,
                         "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill set makes the label take all the row width left after the amount
             // is measured, which pushes the amount to the row's end. coerceAtMost keeps the weight
             // finite.
-            o0.V4_2.b(label, new LayoutWeightElement(collect.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+            V4_2.b(label, new LayoutWeightElement(collect.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             Double amount = card.amount;
             String amountText;
             // A missing amount shows a placeholder, and the colour step below shows it muted.
             if (amount == null) {
                 amountText = "\u2014";
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(card.kind, "quota")) {
+            } else if (Intrinsics.areEqual(card.kind, "quota")) {
                 StringBuilder builder = new StringBuilder();
                 double doubleValue = amount;
                 // Whole finite values print without decimals, e.g. 3.0 gives "3". Anything else
@@ -181,7 +215,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 amountText = builder.toString();
-                z6.i.f("toString(...)", amountText);
+                i.f("toString(...)", amountText);
             } else {
                 Locale formatLocale = ui.costs.CurrencyFormatter.LOCALE;
                 double doubleValue = amount;
@@ -189,8 +223,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // A card without a currency is formatted as USD.
                 amountText = ui.costs.CurrencyFormatter.format(doubleValue, currency == null ? "USD" : currency);
             }
-            androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).body;
-            fonts.Weights amountWeight = fonts.Weights.SEMI_BOLD;
+            TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+            FontWeight amountWeight = FontWeight.Companion.getSemiBold();
             // The colour choice reads a composition local in one branch only. Wrapping it in its
             // own group keeps the slots after it stable when the branch changes.
             composer.startReplaceableGroup(-854092037);
@@ -207,10 +241,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 Double lowThreshold = card.lowThreshold;
                 amountColor = lowThreshold != null && amount.doubleValue() < lowThreshold.doubleValue()
                         ? palette.StatusColors.WARNING
-                        : ((ThemeColors) composer.consume(LocalThemeColors.KEY)).content;
+                        : E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceableGroup();
-            o0.V4_2.b(amountText, null, amountColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b(amountText, null, amountColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, amountStyle, composer, 196608, 0, 65498);
             // The row ends here, so the caption, warning and error lines below stack in the column
             // under it.
@@ -224,8 +258,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             // appearing or disappearing does not shift the slots of the lines after it.
             composer.startReplaceableGroup(-990002753);
             if (caption != null) {
-                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                o0.V4_2.b(caption, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                V4_2.b(caption, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -235,8 +269,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
             composer.startReplaceableGroup(-989997280);
             if (warning != null) {
-                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                o0.V4_2.b(warning, null, palette.StatusColors.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                V4_2.b(warning, null, palette.StatusColors.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -246,15 +280,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
             composer.startReplaceableGroup(-989991791);
             if (error != null) {
-                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                o0.V4_2.b(error, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                V4_2.b(error, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
             // Closes the column node and its groups opened at the start of the method.
             app.net.ComposeHelper.endGroupNode(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -263,31 +297,31 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * three items.
      */
     private final Object renderForecastCard(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z6.i.g("$this$Card", cardScope);
+        i.g("$this$Card", cardScope);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
+            Arrangement.HorizontalOrVertical spacing = k_2.g(2);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing,
-                    androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = v_2.a(spacing,
+                    Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = measuring.Layouts.materializerOf(paddedModifier);
-            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             // Stays null unless the source carries a non-blank error. The null value hides the
             // error line.
             String errorText = null;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -296,25 +330,25 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
-            q0.p_2.a0(columnLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            Function2 setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
+            p_2.a0(columnLocals, composer, setLocals);
+            Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            app.net.ComposeHelper.invokeContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+            app.net.ComposeHelper.invokeContent(0, columnContent, t0_2.a(composer), composer, 2058660585);
+            Alignment.Vertical top = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(),
                     top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = measuring.Layouts.materializerOf(modifierCompanion);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -323,34 +357,34 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            p_2.a0(rowLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            app.net.ComposeHelper.invokeContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            app.net.ComposeHelper.invokeContent(0, rowContent, t0_2.a(composer), composer, 2058660585);
             CostSource cost = (CostSource) this.f$0;
             String label = cost.label;
-            CompositionLocal typographyKey = LocalThemeTypography.KEY;
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).body;
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             if (!(1.0F > 0.0)) {
-                String message = textlayout.StringConcat.withFloat("invalid weight ", 1.0F,
+                String message = PluralFormatter.concat("invalid weight ", 1.0F,
                         "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            o0.V4_2.b(label, new LayoutWeightElement(collect.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+            V4_2.b(label, new LayoutWeightElement(collect.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             Locale formatLocale = ui.costs.CurrencyFormatter.LOCALE;
             String currency = cost.currency;
             // This card requires a currency. Unlike the quota card, it has no USD fallback.
-            z6.i.g("currency", currency);
+            i.g("currency", currency);
             Double monthToDate = cost.monthToDate;
             // A missing month-to-date value shows a placeholder. The summary line below still
             // shows the forecast and previous month when those are present.
             String amountText = monthToDate == null ? "\u2014"
                     : ui.costs.CurrencyFormatter.format(monthToDate.doubleValue(), currency);
-            androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).body;
-            o0.V4_2.b(amountText, null, 0L, 0L, null, fonts.Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+            V4_2.b(amountText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, amountStyle, composer, 196608, 0, 65502);
             // These four ends close the row: the content group, the node (the true flag), and the
             // two groups opened before it. The count must match the row's opens or the later lines
@@ -368,7 +402,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             if (forecast != null) {
                 builder.append(" \u00b7 \u043f\u0440\u043e\u0433\u043d\u043e\u0437 "
                         + ui.costs.CurrencyFormatter.format(forecast.doubleValue(), currency));
-                if (kotlin.jvm.internal.Intrinsics.areEqual(cost.forecastKind, "estimate")) {
+                if (Intrinsics.areEqual(cost.forecastKind, "estimate")) {
                     builder.append(" (\u043e\u0446\u0435\u043d\u043a\u0430)");
                 }
             }
@@ -378,16 +412,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         + ui.costs.CurrencyFormatter.format(previousMonth.doubleValue(), currency));
             }
             String summary = builder.toString();
-            z6.i.f("toString(...)", summary);
-            androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).caption;
-            o0.V4_2.b(summary, null, palette.StatusColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+            i.f("toString(...)", summary);
+            TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).caption;
+            V4_2.b(summary, null, palette.StatusColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
             composer.startReplaceableGroup(1005874848);
             // A stale source adds a warning line. Fresh data adds nothing, but the group is still
             // opened and closed, keeping the slot layout the same.
             if (cost.stale) {
-                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                o0.V4_2.b("\u0434\u0430\u043d\u043d\u044b\u0435 \u0443\u0441\u0442\u0430\u0440\u0435\u043b\u0438", null,
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                V4_2.b("\u0434\u0430\u043d\u043d\u044b\u0435 \u0443\u0441\u0442\u0430\u0440\u0435\u043b\u0438", null,
                         palette.StatusColors.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 390, 0, 65530);
             }
@@ -398,8 +432,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
             composer.startReplaceableGroup(1005881300);
             if (errorText != null) {
-                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                o0.V4_2.b(errorText, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                V4_2.b(errorText, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
             composer.endReplaceableGroup();
@@ -411,14 +445,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             if (!topItems.isEmpty()) {
                 String itemsText = collect.CollectionOps.joinToString(topItems, " \u00b7 ", null, null,
                         new formatting.ItemFormatter(17, cost), 30);
-                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                o0.V4_2.b(itemsText, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2,
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                V4_2.b(itemsText, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
             app.net.ComposeHelper.endGroupNode(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -426,28 +460,28 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         String savingLabel = "\u0421\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u2026";
         collect.EmptyMap emptyLines = collect.EmptyMap.INSTANCE;
         int unchangedBit = 2;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int defaultSynthesis = 1;
-        runtime.SharedMarkers emptyMarker = androidx.compose.runtime.Composer.Companion.EMPTY;
+        runtime.SharedMarkers emptyMarker = Composer.Companion.EMPTY;
         boolean matched = false;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.f$0;
         // Only one branch runs per call. Shared locals such as matched therefore start fresh each
         // time and never carry state between ids.
         switch (this.$r8$classId) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$OutlinedButton", buttonScope);
+                    i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The short busy label appears only while busy equals "remote-status". Any
                         // other busy value shows the normal label.
-                        o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(((CodexMachineOp) captured).busy, "remote-status") ? "\u2026"
-                                : "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null,
+                        V4_2.b(Intrinsics.areEqual(((CodexMachineOp) captured).busy, "remote-status") ? "\u2026"
+                                : "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, TextUnitKt.getSp(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
@@ -468,22 +502,22 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer nodeComposer = ((androidx.compose.runtime.SkippableUpdater) p0).composer;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer nodeComposer = ((SkippableUpdater) p0).composer;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int keyHash = composer.getCompoundKeyHash();
                     // The modifier is materialized with the caller's composer, but it is set on
                     // the node through the node composer from the updater. Swapping the two
                     // attaches it to the wrong place.
-                    androidx.compose.ui.Modifier materialized = uicore.ComposedModifiers.materialize((androidx.compose.ui.Modifier) captured,
+                    Modifier materialized = uicore.ComposedModifiers.materialize((Modifier) captured,
                             composer);
                     nodeComposer.startReplaceableGroup(509942095);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    q0.p_2.a0(materialized, nodeComposer, nodes.ComposeNodeKeys.SetModifier);
-                    kotlin.jvm.functions.Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
+                    ComposeUiNode.Companion.getClass();
+                    p_2.a0(materialized, nodeComposer, nodes.ComposeNodeKeys.SetModifier);
+                    Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
                     // As with node creation, the key hash is rewritten only for a new node or a
                     // changed hash.
-                    if (nodeComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                         app.net.ComposeHelper.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     nodeComposer.endReplaceableGroup();
@@ -491,14 +525,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 3:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$Button", buttonScope);
+                    i.g("$this$Button", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0.V4_2.b(!((app.ui2.UiState2) captured).saving
+                        V4_2.b(!((app.ui2.UiState2) captured).saving
                                 ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u043e\u043b\u0438\u0442\u0438\u043a\u0443"
                                 : savingLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
@@ -507,97 +541,97 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 4:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$OutlinedButton", buttonScope);
+                    i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0.V4_2.b(textjoin.StringJoin.join(
+                        V4_2.b(textjoin.StringJoin.join(
                                 "\u041f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f \u043d\u0430 ",
-                                ((agent.catalog.KimiLoginLink) captured).site), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L,
+                                ((agent.catalog.KimiLoginLink) captured).site), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$OutlinedButton", buttonScope);
+                    i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         agent.catalog.KimiStatus pending = agent.catalog.KimiStatus.Pending;
                         // The label switches when the captured config equals the Pending status.
                         // Any other value, including null, shows the default label.
-                        o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual((agent.catalog.KimiConfig) captured, pending)
+                        V4_2.b(Intrinsics.areEqual((agent.catalog.KimiConfig) captured, pending)
                                 ? "\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026"
                                 : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430",
-                                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$OutlinedButton", buttonScope);
+                    i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         agent.catalog.ProviderToolState toolState = (agent.catalog.ProviderToolState) captured;
                         // The busy label needs both phase "installing" and busy. Either alone
                         // shows the install-or-update label.
-                        o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(toolState.phase, "installing") && toolState.busy
+                        V4_2.b(Intrinsics.areEqual(toolState.phase, "installing") && toolState.busy
                                 ? "\u0412\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026"
                                 : "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c/\u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c",
-                                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$OutlinedButton", buttonScope);
+                    i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List catalogEntries = agent.catalog.ToolCatalog.ENTRIES;
                         agent.catalog.SysToolState toolState = (agent.catalog.SysToolState) captured;
-                        z6.i.g("s", toolState);
+                        i.g("s", toolState);
                         String actionLabel;
                         // The installing phase takes precedence over the installed status. A
                         // missing status counts as not installed.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(toolState.phase, "installing")) {
+                        if (Intrinsics.areEqual(toolState.phase, "installing")) {
                             actionLabel = "\u0412\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026";
                         } else {
                             agent.catalog.SysToolStatus status = toolState.status;
                             if (status != null) {
                                 Boolean trueValue = Boolean.TRUE;
-                                matched = kotlin.jvm.internal.Intrinsics.areEqual(status.installed, trueValue);
+                                matched = Intrinsics.areEqual(status.installed, trueValue);
                             }
                             actionLabel = matched ? "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c"
                                     : "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c";
                         }
-                        o0.V4_2.b(actionLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                        V4_2.b(actionLabel, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$Button", buttonScope);
+                    i.g("$this$Button", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -606,22 +640,22 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // label.
                         if (status != null) {
                             Boolean trueValue = Boolean.TRUE;
-                            matched = kotlin.jvm.internal.Intrinsics.areEqual(status.authenticated, trueValue);
+                            matched = Intrinsics.areEqual(status.authenticated, trueValue);
                         }
-                        o0.V4_2.b(matched ? "\u0412\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e"
-                                : "\u0412\u043e\u0439\u0442\u0438", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L,
+                        V4_2.b(matched ? "\u0412\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e"
+                                : "\u0412\u043e\u0439\u0442\u0438", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Modifier modifierArg = (Modifier) p0;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(-1608161351);
                     composer.startReplaceableGroup(1157296644);
-                    kotlin.jvm.functions.Function1 onConsumed = (kotlin.jvm.functions.Function1) captured;
+                    Function1 onConsumed = (Function1) captured;
                     // The modifier is rebuilt only when the captured callback changes or on first
                     // composition. Otherwise the same instance is returned, so the chain compares
                     // equal across recompositions.
@@ -638,8 +672,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 10:
                 {
-                    androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Modifier modifierArg = (Modifier) p0;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(-1415685722);
                     composer.startReplaceableGroup(1157296644);
@@ -659,10 +693,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 11:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$TextButton", buttonScope);
+                    i.g("$this$TextButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -678,29 +712,29 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         } else {
                             name = "\u2014";
                         }
-                        o0.V4_2.b(name, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 140), 0L, 0L,
+                        V4_2.b(name, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 140), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120,
                                 120828);
-                        o0.V4_2.b(" \u25be", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
+                        V4_2.b(" \u25be", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$TextButton", buttonScope);
+                    i.g("$this$TextButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         app.mindmap2.MindMapUiState mapState = (app.mindmap2.MindMapUiState) captured;
                         // The legend count is added only when the legend has entries.
-                        o0.V4_2.b(textjoin.StringJoin.join("\ud83c\udfa8 \u041b\u0435\u0433\u0435\u043d\u0434\u0430",
+                        V4_2.b(textjoin.StringJoin.join("\ud83c\udfa8 \u041b\u0435\u0433\u0435\u043d\u0434\u0430",
                                 !mapState.legend.isEmpty()
-                                        ? textlayout.StringConcat.withInt(mapState.legend.size(), " \u00b7 ")
-                                        : ""), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                                        ? PluralFormatter.concat(mapState.legend.size(), " \u00b7 ")
+                                        : ""), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
@@ -708,9 +742,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 13:
                 {
                     layoutcore.BoxWithConstraintsScope boxScope = (layoutcore.BoxWithConstraintsScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$BoxWithConstraints", boxScope);
+                    i.g("$this$BoxWithConstraints", boxScope);
                     // When the caller has not already supplied change bits for the scope, they are
                     // probed here: 4 if it changed, 2 if not. For example, incoming bits 16 with
                     // an unchanged scope give 18, which is skipped if the composer allows it.
@@ -720,15 +754,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         // The box's maximum width is converted to whole pixels before being handed
                         // to the list content.
-                        int maxWidthPx = ((androidx.compose.ui.unit.Density) composer.consume(platform.CompositionLocals.DensityLocal))
+                        int maxWidthPx = ((Density) composer.consume(platform.CompositionLocals.DensityLocal))
                                 .roundToPx(boxScope.maxWidth());
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         float gap = 8;
                         // The list takes the full width with an 8 dp inset, uses the same 8 dp gap
                         // between items, and carries the test tag "files-viewer-pdf".
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        Modifier listModifier = TestTagKt.testTag(
                                 androidx.compose.foundation.layout.a_2.k(fillMaxWidth, gap), "files-viewer-pdf");
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
+                        Arrangement.HorizontalOrVertical arrangement = k_2.g(gap);
                         app.markdown.PdfPageSource pdfSource = (app.markdown.PdfPageSource) captured;
                         LazyColumns.column(listModifier, null, null, false, arrangement, null, null, false,
                                 new app.core.CaseFunction(pdfSource, maxWidthPx, 4), composer, 24582, 238);
@@ -738,9 +772,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 14:
                 {
                     app.nav.ScreenArgs entry = (app.nav.ScreenArgs) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("it", entry);
+                    i.g("it", entry);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -752,9 +786,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 15:
                 {
                     app.nav.ScreenArgs entry = (app.nav.ScreenArgs) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("it", entry);
+                    i.g("it", entry);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -765,9 +799,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 16:
                 {
                     app.nav.ScreenArgs entry = (app.nav.ScreenArgs) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("args", entry);
+                    i.g("args", entry);
                     // Same probing as the box scope branch, applied to the navigation entry.
                     // entry.itemId is then passed on to the screen.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(entry) ? 4 : 2) : changed) & 0x5b) == 18
@@ -781,14 +815,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 17:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$OutlinedButton", buttonScope);
+                    i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0.V4_2.b(((AgentSchedule) captured).enabled
+                        V4_2.b(((AgentSchedule) captured).enabled
                                 ? "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c"
                                 : "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -797,14 +831,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 18:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$TextButton", buttonScope);
+                    i.g("$this$TextButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0.V4_2.b(((app.accounts.ui.CardEdit) captured).editing
+                        V4_2.b(((app.accounts.ui.CardEdit) captured).editing
                                 ? "\u0437\u0430\u043a\u0440\u044b\u0442\u044c"
                                 : "\u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -813,17 +847,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 19:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$OutlinedButton", buttonScope);
+                    i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         app.accounts.ui.AddFlow addFlow = (app.accounts.ui.AddFlow) captured;
                         // The hide label appears only while an add flow exists and has no fixed
                         // value. A null flow shows the add label.
-                        o0.V4_2.b(addFlow != null && addFlow.fixed == null
+                        V4_2.b(addFlow != null && addFlow.fixed == null
                                 ? "\u0421\u043a\u0440\u044b\u0442\u044c"
                                 : "\uff0b \u0412 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -833,33 +867,33 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 20:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$TextButton", buttonScope);
+                    i.g("$this$TextButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         boolean isLost = ((app.accounts.ui.PlacementView) captured).lost;
                         // A lost placement switches the label to the error colour and medium
                         // weight. Otherwise it uses the secondary colour with default weight.
-                        o0.V4_2.b("\u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e", null,
+                        V4_2.b("\u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e", null,
                                 isLost ? app.accounts.ui.AccountsScreenKt.errorColor : palette.StatusColors.SECONDARY, 0L,
-                                null, isLost ? fonts.Weights.MEDIUM : null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, isLost ? FontWeight.Companion.getMedium() : null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131034);
                     }
                     return unit;
                 }
             case 21:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$Button", buttonScope);
+                    i.g("$this$Button", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0.V4_2.b(!((app.accounts.ui.RegisterDraft) captured).busy
+                        V4_2.b(!((app.accounts.ui.RegisterDraft) captured).busy
                                 ? "\u0412\u043d\u0435\u0441\u0442\u0438" : savingLabel, null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -887,17 +921,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 23:
                 {
-                    androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Modifier modifierArg = (Modifier) p0;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(1582736677);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(platform.CompositionLocals.DensityLocal);
+                    Density density = (Density) composer.consume(platform.CompositionLocals.DensityLocal);
                     fonts.FontResolver fontResolver = (fonts.FontResolver) composer
                             .consume(platform.CompositionLocals.FontResolverLocal);
                     units.LayoutDirection layoutDirection = (units.LayoutDirection) composer
                             .consume(platform.CompositionLocals.LayoutDirectionLocal);
                     composer.startReplaceableGroup(511388516);
-                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) captured;
+                    TextStyle style = (TextStyle) captured;
                     // The resolved style is remembered per pair of style and layout direction.
                     boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
                     Object resolved = composer.rememberedValue();
@@ -906,7 +940,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composer.updateRememberedValue(resolved);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) resolved;
+                    TextStyle resolvedStyle = (TextStyle) resolved;
                     composer.startReplaceableGroup(511388516);
                     // The typeface state is resolved again only when the font resolver or the
                     // resolved style changes.
@@ -915,10 +949,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     if (fontChanged || typefaceState == emptyMarker) {
                         textstyles.TextStyleSpec spec = resolvedStyle.spanStyle;
                         fonts.FontFamily fontFamily = spec.fontFamily;
-                        fonts.Weights weight = spec.fontWeight;
+                        FontWeight weight = spec.fontWeight;
                         // Missing weight falls back to NORMAL. A missing style or synthesis passes
                         // the fixed defaults 0 and 1.
-                        fonts.Weights fontWeight = weight == null ? fonts.Weights.NORMAL : weight;
+                        FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
                         fonts.FontStyle fontStyle = spec.fontStyle;
                         int styleValue = fontStyle != null ? fontStyle.value : 0;
                         fonts.FontSynthesis synthesis = spec.fontSynthesis;
@@ -952,10 +986,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The cache is mutated in place, never replaced. The layout branch built below
                     // captures this object and reads minSize at measure time, so refreshed values
                     // reach it without a new modifier.
-                    if (layoutDirection != cache.layoutDirection || !kotlin.jvm.internal.Intrinsics.areEqual(density, cache.density)
-                            || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, cache.fontResolver)
-                            || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, cache.style)
-                            || !kotlin.jvm.internal.Intrinsics.areEqual(typefaceValue, cache.typeface)) {
+                    if (layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density)
+                            || !Intrinsics.areEqual(fontResolver, cache.fontResolver)
+                            || !Intrinsics.areEqual(resolvedStyle, cache.style)
+                            || !Intrinsics.areEqual(typefaceValue, cache.typeface)) {
                         cache.layoutDirection = layoutDirection;
                         cache.density = density;
                         cache.fontResolver = fontResolver;
@@ -965,7 +999,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // would clamp the child to an outdated minimum.
                         cache.minSize = textlayout.MinSizes.compute(resolvedStyle, density, fontResolver);
                     }
-                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion,
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion,
                             new ContentLambda(22, cache));
                     composer.endReplaceableGroup();
                     return layoutModifier;
@@ -976,10 +1010,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return renderForecastCard(p0, p1, p2);
             case 26:
                 {
-                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    RowScope buttonScope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$Button", buttonScope);
+                    i.g("$this$Button", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -989,13 +1023,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // instead of reusing mismatched slots.
                         if (editorState.busy) {
                             composer.startReplaceableGroup(-2024724915);
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16),
-                                    ((ThemeColors) composer.consume(LocalThemeColors.KEY)).accent, 2, 0L, 0, composer,
+                            h3_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16),
+                                    E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer,
                                     390, 24);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2024444861);
-                            o0.V4_2.b(editorState.hasEntryText()
+                            V4_2.b(editorState.hasEntryText()
                                     ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c"
                                     : "\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1006,10 +1040,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             case 27:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope headerScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    LazyItemScope headerScope = (LazyItemScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    z6.i.g("$this$stickyHeader", headerScope);
+                    i.g("$this$stickyHeader", headerScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1026,30 +1060,30 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     // This branch ignores the change bits and always composes the costs list.
                     CostReport report = (CostReport) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    z6.i.g("c", report);
+                    i.g("c", report);
                     ErrorsScreens.CostsList(report, (syncing.SyncState) captured, composer, 8);
                     return unit;
                 }
             default:
                 {
-                    androidx.compose.ui.Modifier modifierArg = (androidx.compose.ui.Modifier) p0;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Modifier modifierArg = (Modifier) p0;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(-1914520728);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(platform.CompositionLocals.DensityLocal);
+                    Density density = (Density) composer.consume(platform.CompositionLocals.DensityLocal);
                     composer.startReplaceableGroup(-492369756);
                     Object sizeValue = composer.rememberedValue();
                     // The size state is created once and starts at IntSize(0). Structural equality
                     // means that writing an equal size does not invalidate readers.
                     if (sizeValue == emptyMarker) {
-                        sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new units.IntSize(0L),
+                        sizeValue = SnapshotStateKt.mutableStateOf(new units.IntSize(0L),
                                 runtime.SharedMarkers.STRUCTURAL_EQUALITY);
                         composer.updateRememberedValue(sizeValue);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) sizeValue;
+                    MutableState sizeState = (MutableState) sizeValue;
                     magnifier.SelectionHolder selectionHolder = (magnifier.SelectionHolder) captured;
                     textlayout.StateProvider stateProvider = new textlayout.StateProvider(selectionHolder, 8, sizeState);
                     composer.startReplaceableGroup(-1347892975);
@@ -1061,12 +1095,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         callbackValue = new magnifier.SizeCallback(density, sizeState, 1);
                         composer.updateRememberedValue(callbackValue);
                     }
-                    kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) callbackValue;
+                    Function1 sizeCallback = (Function1) callbackValue;
                     composer.endReplaceableGroup();
                     animation.OffsetVector unsetPoint = app.selection.SelectionConstants.unsetPoint;
                     // The selection behaviour is applied through composed, so the state provider
                     // and callback built here are handed to the modifier for the given input.
-                    androidx.compose.ui.Modifier composedModifier = uicore.ComposedModifiers.composed(modifierArg,
+                    Modifier composedModifier = uicore.ComposedModifiers.composed(modifierArg,
                             new app.selection.SelectionUiLambda(stateProvider, 0, sizeCallback));
                     composer.endReplaceableGroup();
                     return composedModifier;

@@ -260,7 +260,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ((androidx.compose.runtime.MutableState) this.extra).setValue(none);
                 AuthViewModel authViewModel = (AuthViewModel) this.captured;
                 authViewModel.getClass();
-                J6.C_2.t(androidx.lifecycle.V_2.j(authViewModel), null, null, new SessionAwaitContinuation(authViewModel, null), 3);
+                J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new SessionAwaitContinuation(authViewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 androidx.compose.runtime.DisposableEffectScope insetsScope = (androidx.compose.runtime.DisposableEffectScope) obj;

@@ -3,7 +3,7 @@ package app.codex2;
 import accountstatus.StatusHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.model.RemoteControlForeign;
 import app.net.ComposeHelper;
 
@@ -11,7 +11,7 @@ import app.net.ComposeHelper;
  * Variant 0 maps an instance name to its display form. Any other variant labels a
  * RemoteControlForeign as "name (pid N)".
  */
-public final class LabelMapper extends Lambda implements AskTextHandler {
+public final class LabelMapper extends Lambda implements Function1 {
     public static final LabelMapper INSTANCE_NAME = new LabelMapper(1, 0);
     public static final LabelMapper FOREIGN_LABEL = new LabelMapper(1, 1);
     public final int variant;
@@ -21,7 +21,7 @@ public final class LabelMapper extends Lambda implements AskTextHandler {
         this.variant = i2;
     }
 
-    @Override // app.functions.AskTextHandler
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -2,13 +2,13 @@ package app.codex2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 takes a Boolean and launches ApplyEnabledJob with "*" as the first argument. Any other
  * variant takes a Number and selects that index.
  */
-public final class MachineCallback extends Lambda implements AskTextHandler {
+public final class MachineCallback extends Lambda implements Function1 {
     public final int variant;
     public final ControlViewModel this$0;
 
@@ -18,7 +18,7 @@ public final class MachineCallback extends Lambda implements AskTextHandler {
         this.this$0 = controlViewModel;
     }
 
-    @Override // app.functions.AskTextHandler
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

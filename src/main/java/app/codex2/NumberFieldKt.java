@@ -10,7 +10,7 @@ import app.collections2.ComposeSupport;
 import app.collections2.ContentLambda;
 
 
-import app.color.Color2;
+import app.theme.Color2;
 
 import app.net.ComposeHelper;
 
@@ -64,7 +64,7 @@ import app.stats.Pattern2;
 import app.stats.StringDoubles;
 import app.stats.StringUtils;
 
-import app.ui.controls.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import app.ui.controls.ActionField;
 
 
@@ -224,14 +224,14 @@ public abstract class NumberFieldKt {
                     String.valueOf(value));
             Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(4);
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, Alignment.Companion.start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             LocalValues columnLocals = composer.currentLocalValues();
             ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -244,11 +244,11 @@ public abstract class NumberFieldKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            Function2 setLocalValues = ComposeUiNode.Companion.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(columnLocals, composer, setLocalValues);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -330,7 +330,7 @@ public abstract class NumberFieldKt {
                 }
                 Function0 onApply = (Function0) cachedApply;
                 composer.endReplaceableGroup();
-                app.ui.controls.ActionButton.primary(onApply, applyModifier, applyEnabled, null, null, null, null, null, null,
+                ButtonKt.Button(onApply, applyModifier, applyEnabled, null, null, null, null, null, null,
                         NumberFieldSingletons.applyContent, composer, 805306368, 504);
                 composer.endReplaceableGroup();
             } else if (showReset) {
@@ -348,7 +348,7 @@ public abstract class NumberFieldKt {
                 }
                 Function0 onReset = (Function0) cachedReset;
                 composer.endReplaceableGroup();
-                app.ui.controls.ActionButton.secondary(onReset, resetModifier, resetEnabled, null, null, null, null, null, null,
+                ButtonKt.OutlinedButton(onReset, resetModifier, resetEnabled, null, null, null, null, null, null,
                         NumberFieldSingletons.resetContent, composer, 805306368, 504);
                 composer.endReplaceableGroup();
             } else {
@@ -433,7 +433,7 @@ public abstract class NumberFieldKt {
             }
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(fontSize);
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(fontSize + 4);
-            Modifier modifier = Modifier.Companion.instance;
+            Modifier modifier = Modifier.Companion;
             // A null tag leaves the modifier bare instead of tagging it.
             o0.V4_2.b(text, tagValue != null ? TestTagKt.testTag(modifier, tagValue) : modifier, color,
                     textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
@@ -535,7 +535,7 @@ public abstract class NumberFieldKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                textModifier = Modifier.Companion.instance;
+                textModifier = Modifier.Companion;
             }
             long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             o0.V4_2.b(text, textModifier, Color2.mutedText, textSize, null, null, null, 0L, null, null,
@@ -572,7 +572,7 @@ public abstract class NumberFieldKt {
                 size = 8;
             }
             app.layout.BoxLayoutHelper.spacer(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.m(Modifier.Companion.instance, size), color,
+                    androidx.compose.foundation.layout.c_2.m(Modifier.Companion, size), color,
                     CornerSizes.circle), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -614,7 +614,7 @@ public abstract class NumberFieldKt {
             }
             Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
             Alignment.Vertical rowAlignment = Alignment.Companion.top;
-            Modifier.Companion modifier = Modifier.Companion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = tag != null ? TestTagKt.testTag(modifier, tag) : modifier;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, rowAlignment, composer);
@@ -622,7 +622,7 @@ public abstract class NumberFieldKt {
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.currentLocalValues();
             ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -635,11 +635,11 @@ public abstract class NumberFieldKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            Function2 setLocalValues = ComposeUiNode.Companion.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(rowLocals, composer, setLocalValues);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -740,7 +740,7 @@ public abstract class NumberFieldKt {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical rowAlignment = Alignment.Companion.centerVertically;
-            Modifier.Companion modifier = Modifier.Companion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             Color2.panelBackground, CornerSizes.rounded(6)), 8, 0.0F, 0.0F, 0.0F, 14), tag);
@@ -751,7 +751,7 @@ public abstract class NumberFieldKt {
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.currentLocalValues();
             ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -763,9 +763,9 @@ public abstract class NumberFieldKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.setLocalValues);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -781,7 +781,7 @@ public abstract class NumberFieldKt {
                     dirtyFinal & 0xe | 0xc00, 0, 131060);
             // dirtyFinal >> 9 & 0xe moves onAction's slot (0x1c00) onto the button's callback
             // slot.
-            app.ui.controls.ActionButton.secondary(onAction, TestTagKt.testTag(modifier, actionTag), false, null, null, null,
+            ButtonKt.OutlinedButton(onAction, TestTagKt.testTag(modifier, actionTag), false, null, null, null,
                     null, null, null, NumberFieldSingletons.actionContent, composer,
                     dirtyFinal >> 9 & 0xe | 0x30000000, 508);
             A.e_2.v(composer, false, true, false, false);

@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 
 import app.text.PluralFormatter;
 
-import theme.Palette;
+import app.theme.Color2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -111,7 +111,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 }
                 // Inlined column layout: emits a node with the column measure policy and the current locals.
                 composer.startReplaceableGroup(-483455358);
-                Modifier.Companion modifier = Modifier.Companion.instance;
+                Modifier.Companion modifier = Modifier.Companion;
                 MeasurePolicy measureRule = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.keyHash;
@@ -146,7 +146,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 String daemonLine = PluralFormatter.withSuffix("демон: ", status.daemon);
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 NamedFontFamily font = FontFamilies.monospace;
-                o0.V4_2.b(daemonLine, null, Palette.subtleColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                o0.V4_2.b(daemonLine, null, Color2.subtleColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 // Each optional line has its own group, so the composer can match the remaining
                 // content whether the line is present or not.
                 composer.startReplaceableGroup(400882374);
@@ -218,7 +218,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Accent colour when online, idle colour otherwise.
-                Normalizer.statusDot(this.state.online ? Normalizer.accentColor : Palette.idleColor, 0, composer, 0, 2);
+                Normalizer.statusDot(this.state.online ? Normalizer.accentColor : Color2.idleColor, 0, composer, 0, 2);
                 return Unit.INSTANCE;
             }
         }

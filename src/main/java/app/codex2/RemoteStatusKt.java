@@ -56,9 +56,9 @@ public abstract class RemoteStatusKt {
     }
 
     // reads only non-string primitives, so a quoted "true" does not count
-    public static final Boolean getBoolean(X6.A_2 jsonObject, String str) {
+    public static final Boolean getBoolean(kotlinx.serialization.json.JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        X6.E_2 primitive = obj instanceof X6.E_2 ? (X6.E_2) obj : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
         if (primitive != null && primitive.e()) {
             primitive = null;
         }
@@ -101,15 +101,15 @@ public abstract class RemoteStatusKt {
      * flags. Most optional text maps "" to null. chatsDir, platform, the standalone path and
      * socket default to "" instead, and home dir is kept as read.
      */
-    public static CodexRemoteStatus buildStatus(X6.A_2 jsonObject) {
+    public static CodexRemoteStatus buildStatus(kotlinx.serialization.json.JsonObject jsonObject) {
         z6.i.g("o", jsonObject);
-        X6.A_2 map = getMap(jsonObject, "account");
-        X6.A_2 map2 = getMap(jsonObject, "home");
-        X6.A_2 map3 = getMap(jsonObject, "access");
-        X6.A_2 map4 = getMap(jsonObject, "standalone");
-        X6.A_2 map5 = getMap(jsonObject, "cli");
-        X6.A_2 map6 = getMap(jsonObject, "daemon");
-        X6.A_2 map7 = getMap(jsonObject, "state");
+        kotlinx.serialization.json.JsonObject map = getMap(jsonObject, "account");
+        kotlinx.serialization.json.JsonObject map2 = getMap(jsonObject, "home");
+        kotlinx.serialization.json.JsonObject map3 = getMap(jsonObject, "access");
+        kotlinx.serialization.json.JsonObject map4 = getMap(jsonObject, "standalone");
+        kotlinx.serialization.json.JsonObject map5 = getMap(jsonObject, "cli");
+        kotlinx.serialization.json.JsonObject map6 = getMap(jsonObject, "daemon");
+        kotlinx.serialization.json.JsonObject map7 = getMap(jsonObject, "state");
         String string = getString(jsonObject, "instance");
         // Absent or empty instance falls back to "default".
         if (string != null) {
@@ -211,7 +211,7 @@ public abstract class RemoteStatusKt {
         if (map7 != null) {
             // changedAt is a numeric (non-string) primitive
             Object changedAt = map7.get("changedAt");
-            X6.E_2 primitive = changedAt instanceof X6.E_2 ? (X6.E_2) changedAt : null;
+            kotlinx.serialization.json.JsonPrimitive primitive = changedAt instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) changedAt : null;
             if (primitive != null && primitive.e()) {
                 primitive = null;
             }
@@ -241,9 +241,9 @@ public abstract class RemoteStatusKt {
      * Null for a missing key and for any value that is not an object, such as an array or a
      * primitive.
      */
-    public static final X6.A_2 getMap(X6.A_2 jsonObject, String str) {
+    public static final kotlinx.serialization.json.JsonObject getMap(kotlinx.serialization.json.JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        return obj instanceof X6.A_2 ? (X6.A_2) obj : null;
+        return obj instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) obj : null;
     }
 
     /**
@@ -361,9 +361,9 @@ public abstract class RemoteStatusKt {
     }
 
     // reads only string primitives
-    public static final String getString(X6.A_2 jsonObject, String str) {
+    public static final String getString(kotlinx.serialization.json.JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        X6.E_2 primitive = obj instanceof X6.E_2 ? (X6.E_2) obj : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
         // Numbers and booleans give null rather than their text.
         if (primitive != null && !primitive.e()) {
             primitive = null;

@@ -3,14 +3,14 @@ package app.codex2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.layout.Handle;
 import app.node.ServiceHolder;
 
 /**
  * Deferred action whose variant picks the target type: 0 expects a ControlViewModel, 1 a
- * ServiceHolder, and any other value an AskTextHandler.
+ * ServiceHolder, and any other value an Function1.
  */
 public final class ScheduledAction extends Lambda implements Function0 {
     public final int variant;
@@ -44,7 +44,7 @@ public final class ScheduledAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Long l2 = this.time;
-                ((AskTextHandler) this.target).invoke(l2);
+                ((Function1) this.target).invoke(l2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.codex2;
 
 import kotlin.jvm.internal.Lambda;
-import app.compose.ComposerOps;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.Object;
 import kotlin.jvm.functions.Function0;
 
@@ -22,9 +22,9 @@ public final class WildcardQuery extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return app.compose.ComposerOps.stateOf("*", java.lang.Object.DEFAULT);
+                return SnapshotStateKt.mutableStateOf("*", java.lang.Object.DEFAULT);
             default:
-                return app.compose.ComposerOps.stateOf("*", java.lang.Object.DEFAULT);
+                return SnapshotStateKt.mutableStateOf("*", java.lang.Object.DEFAULT);
         }
     }
 }

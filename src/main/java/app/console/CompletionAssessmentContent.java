@@ -62,13 +62,34 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
+import A.e_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import q0.t0_2;
+import androidx.compose.foundation.layout.a_2;
 
 /**
  * Draws one of two bodies chosen by kind, so each field's meaning depends on which constructor set
  * it. Kind 0 is the completion-assessment card and kind 1 is the account home-directory block.
  * Reading a field under the wrong kind fails at the casts in invoke with ClassCastException.
  */
-public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class CompletionAssessmentContent extends Lambda implements Function2 {
     public final int kind;
     public final Object source;
     public final boolean hasAssessment;
@@ -109,17 +130,17 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
     }
 
     /**
-     * Always returns Unit. The body runs unless changed masked with 11 equals 2 and composer.getSkipping()
-     * returns true; in that case only composer.skipToGroupEnd() is called and nothing is drawn.
+     * Always returns Unit. The body runs unless changed masked with 11 equals 2 and composer.G()
+     * returns true; in that case only composer.U() is called and nothing is drawn.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changed) {
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sourceValue = this.source;
         boolean hasAssessment = this.hasAssessment;
         boolean busy = this.busy;
         Object detailsValue = this.details;
-        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Object stateValue = this.state;
         switch (this.kind) {
             case 0:
@@ -129,20 +150,20 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
                     Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(6);
                     composer.startReplaceableGroup(-483455358);
-                    Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(padded);
                     // validApplier is computed once and reused by the row and weighted-column
                     // blocks below. Each of the three nested layouts repeats the same order:
                     // applier check, node creation or reuse, policy, locals, then composite key.
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -151,26 +172,26 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnPolicy, composer, setPolicy);
-                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(columnLocals, composer, setLocals);
-                    Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key is written only when composer.getInserting() is true or the stored value differs
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key is written only when composer.O is true or the stored value differs
                     // from columnKey, so an unchanged key costs no write.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                        A.e_2.s(columnKey, composer, columnKey, setKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                        e_2.s(columnKey, composer, columnKey, setKey);
                     }
-                    A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-                    Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
+                    Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), top, composer);
+                    MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -181,10 +202,10 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     }
                     q0.p_2.a0(rowPolicy, composer, setPolicy);
                     q0.p_2.a0(rowLocals, composer, setLocals);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                        A.e_2.s(rowKey, composer, rowKey, setKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                        e_2.s(rowKey, composer, rowKey, setKey);
                     }
-                    A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
                     // Inlined argument check of weight(1f).
                     if (!(1.0F > 0.0)) {
                         String weightError = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
@@ -192,15 +213,15 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     }
                     // The weighted column takes the row's remaining width with fill enabled. This
                     // pushes the assess button to the trailing edge.
-                    LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy weightedPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int weightedKey = composer.getCompoundKeyHash();
                     CompositionLocalMap weightedLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 weightedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weight);
+                    Function3 weightedContent = LayoutKt.modifierMaterializerOf(weight);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -211,25 +232,25 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     }
                     q0.p_2.a0(weightedPolicy, composer, setPolicy);
                     q0.p_2.a0(weightedLocals, composer, setLocals);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(weightedKey))) {
-                        A.e_2.s(weightedKey, composer, weightedKey, setKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(weightedKey))) {
+                        e_2.s(weightedKey, composer, weightedKey, setKey);
                     }
-                    A.e_2.t(0, weightedContent, q0.t0_2.a(composer), composer, 2058660585);
-                    long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                    e_2.t(0, weightedContent, t0_2.a(composer), composer, 2058660585);
+                    long headerSize = TextUnitKt.getSp(10);
                     long muted = Color2.muted;
-                    o0.V4_2.b("АВТОПРОВЕРКА ПО ЛОГУ", null, muted, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    V4_2.b("АВТОПРОВЕРКА ПО ЛОГУ", null, muted, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     IdeaCompletion completion = (IdeaCompletion) stateValue;
                     CompletionMeta completionMeta = (CompletionMeta) detailsValue;
                     // Both completion and meta are needed for the verdict. For example, icon "✓"
                     // and label "ok" give "✓ ok"; if either is missing, the fallback text is
                     // shown.
                     String verdict = completion != null && completionMeta != null ? completionMeta.icon + " " + completionMeta.label : "ещё не оценивалась";
-                    long verdictSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                    FontWeight verdictWeight = androidx.compose.ui.text.font.FontWeight.T;
+                    long verdictSize = TextUnitKt.getSp(13);
+                    FontWeight verdictWeight = FontWeight.Companion.getMedium();
                     // The colour follows completionMeta.fg whenever meta is present, even when
                     // completion is null and the fallback text is shown.
-                    o0.V4_2.b(verdict, null, completionMeta != null ? completionMeta.fg : muted, verdictSize, null, verdictWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    A.e_2.v(composer, false, true, false, false);
+                    V4_2.b(verdict, null, completionMeta != null ? completionMeta.fg : muted, verdictSize, null, verdictWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    e_2.v(composer, false, true, false, false);
                     // This group is closed by the endGroups call after the if. That call runs
                     // whether or not the button was drawn, so the groups stay balanced.
                     composer.startReplaceableGroup(-1887284457);
@@ -237,14 +258,14 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     // while not busy. busy is also passed to the label so it can reflect the
                     // running state.
                     if (hasAssessment) {
-                        Modifier assessTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "idea-completion-assess");
+                        Modifier assessTag = TestTagKt.testTag(companion, "idea-completion-assess");
                         float horizontalPadding = 8;
                         float verticalPadding = 2;
-                        androidx.compose.foundation.layout.PaddingValues buttonPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        PaddingValues buttonPadding = a_2.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         ComposableLambda buttonLabel = y0.f_2.b(composer, 189890569, new AssessButtonLabel(2, busy));
-                        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) sourceValue, assessTag, !busy, null, null, null, null, buttonPadding, null, buttonLabel, composer, 817889328, 376);
+                        ButtonKt.OutlinedButton((Function0) sourceValue, assessTag, !busy, null, null, null, null, buttonPadding, null, buttonLabel, composer, 817889328, 376);
                     }
-                    A.e_2.v(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(630182688);
                     // Summary, leftovers and the meta line exist only for a stored completion.
@@ -253,8 +274,8 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     if (completion != null) {
                         composer.startReplaceableGroup(630182957);
                         if (completion.summary.length() > 0) {
-                            long summarySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                            o0.V4_2.b(completion.summary, null, 0L, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                            long summarySize = TextUnitKt.getSp(12);
+                            V4_2.b(completion.summary, null, 0L, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         }
                         composer.endReplaceableGroup();
                         // Entries are filtered into a copy before anything is drawn. If every
@@ -263,18 +284,18 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         Iterator iterator = completion.leftovers.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (!kotlin.text.StringsKt.isBlank((String) next)) {
+                            if (!StringsKt.isBlank((String) next)) {
                                 leftovers.add(next);
                             }
                         }
                         composer.startReplaceableGroup(630187699);
                         if (!leftovers.isEmpty()) {
-                            long leftoverSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                            o0.V4_2.b("Осталось:", null, Color2.muted, leftoverSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            long leftoverSize = TextUnitKt.getSp(12);
+                            V4_2.b("Осталось:", null, Color2.muted, leftoverSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             // Each surviving entry becomes one line prefixed with "• ", in list
                             // order.
                             for (String leftover : (ArrayList<String>) leftovers) {
-                                o0.V4_2.b(TextJoin.concat("• ", leftover), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                                V4_2.b(TextJoin.concat("• ", leftover), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                             }
                         }
                         composer.endReplaceableGroup();
@@ -309,10 +330,10 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         // Absent parts are passed as null. With confidence 8 and model "m1", the
                         // parts are joined with " · " as "уверенность 8/10 · m1"; the line is
                         // drawn only when the joined text is non-empty.
-                        String metaLine = m6.m_2.F(kotlin.collections.ArraysKt.filterNotNull(new String[]{confidenceText, model, formatFullMsk}), " · ", null, null, null, 62);
+                        String metaLine = m6.m_2.F(ArraysKt.filterNotNull(new String[]{confidenceText, model, formatFullMsk}), " · ", null, null, null, 62);
                         if (metaLine.length() > 0) {
-                            long metaSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                            o0.V4_2.b(metaLine, null, Color2.muted, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            long metaSize = TextUnitKt.getSp(10);
+                            V4_2.b(metaLine, null, Color2.muted, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }
                     composer.endReplaceableGroup();
@@ -321,11 +342,11 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     // The error line is independent of completion, so it still shows when no
                     // assessment exists yet.
                     if (error.length() > 0) {
-                        Modifier errorTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "idea-completion-error");
-                        long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                        o0.V4_2.b(error, errorTag, AskColors.error, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        Modifier errorTag = TestTagKt.testTag(companion, "idea-completion-error");
+                        long errorSize = TextUnitKt.getSp(12);
+                        V4_2.b(error, errorTag, AskColors.error, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
-                    A.e_2.v(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     break;
                 } else {
@@ -339,7 +360,7 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                     // and source a CodexRemoteStatus.
                     CodexAccountOp codexAccountOp = (CodexAccountOp) stateValue;
                     boolean editing = codexAccountOp.editing;
-                    Alignment.Horizontal start2 = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment.Horizontal start2 = Alignment.Companion.getStart();
                     CodexRemoteViewModel codexRemoteViewModel = (CodexRemoteViewModel) detailsValue;
                     String accountId = this.message;
                     // The read-only view shows the current directory with an edit button. The
@@ -351,11 +372,11 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         composer2.startReplaceableGroup(-1323940314);
                         int columnKey2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 columnContent2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent2 = LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -364,14 +385,14 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         } else {
                             composer2.useNode();
                         }
-                        q0.p_2.a0(columnPolicy2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(columnLocals2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKey2))) {
-                            A.e_2.s(columnKey2, composer2, columnKey2, setKey2);
+                        q0.p_2.a0(columnPolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(columnLocals2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKey2))) {
+                            e_2.s(columnKey2, composer2, columnKey2, setKey2);
                         }
-                        A.e_2.t(0, columnContent2, q0.t0_2.a(composer2), composer2, 2058660585);
-                        o0.V4_2.b("каталог (HOME демона):", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                        e_2.t(0, columnContent2, t0_2.a(composer2), composer2, 2058660585);
+                        V4_2.b("каталог (HOME демона):", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                         CodexRemoteStatus codexRemoteStatus = (CodexRemoteStatus) sourceValue;
                         app.selection.Q_2.d(null, y0.f_2.b(composer2, -954562809, new RemoteStatusText(codexRemoteStatus, 0)), composer2, 48, 1);
                         composer2.startReplaceableGroup(400785111);
@@ -388,8 +409,8 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         // Tags end with the account id so each account's controls stay distinct
                         // when several are on screen.
                         Modifier editTag = TestTags.prefixed("executor-codex-remote-account-home-edit-", accountId, companion);
-                        androidx.compose.material3.ButtonKt.TextButton(new ActionTask(codexRemoteViewModel, accountId, codexRemoteStatus, 3), editTag, canEdit, null, null, null, null, null, null, ActionComposables.editButtonText, composer2, 805306368, 504);
-                        A.e_2.v(composer2, false, true, false, false);
+                        ButtonKt.TextButton(new ActionTask(codexRemoteViewModel, accountId, codexRemoteStatus, 3), editTag, canEdit, null, null, null, null, null, null, ActionComposables.editButtonText, composer2, 805306368, 504);
+                        e_2.v(composer2, false, true, false, false);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-140422106);
@@ -397,12 +418,12 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         composer2.startReplaceableGroup(-1323940314);
                         int columnKey3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap columnLocals3 = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 columnContent3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent3 = LayoutKt.modifierMaterializerOf(companion);
                         boolean validApplier3 = composer2.getApplier() instanceof Applier;
                         if (!validApplier3) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -411,15 +432,15 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         } else {
                             composer2.useNode();
                         }
-                        Function2 setPolicy3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(columnPolicy3, composer2, setPolicy3);
-                        Function2 setLocals3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(columnLocals3, composer2, setLocals3);
-                        Function2 setKey3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKey3))) {
-                            A.e_2.s(columnKey3, composer2, columnKey3, setKey3);
+                        Function2 setKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKey3))) {
+                            e_2.s(columnKey3, composer2, columnKey3, setKey3);
                         }
-                        A.e_2.t(0, columnContent3, q0.t0_2.a(composer2), composer2, 2058660585);
+                        e_2.t(0, columnContent3, t0_2.a(composer2), composer2, 2058660585);
                         // idle alone enables the field and cancel. Save also needs hasAssessment,
                         // so cancel still works when saving is not allowed.
                         boolean idle = !busy;
@@ -427,25 +448,25 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         // The keyboard action is built from hasAssessment, the view model and the
                         // account id, the same inputs the save button depends on.
                         app.ui4.W_2 keyboardActions = new app.ui4.W_2(new RemoteStateReducer(hasAssessment, codexRemoteViewModel, accountId, 0), null, null, null, 62);
-                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null, 16777183);
-                        Modifier fieldTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                        TextStyle textStyle = TextStyle.a(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null, 16777183);
+                        Modifier fieldTag = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                                 "executor-codex-remote-account-home-field-".concat(accountId));
                         RemoteSettingsContent remoteSettingsContent = new RemoteSettingsContent(codexRemoteViewModel, 28, accountId);
                         ComposableLambda homeLabel = ActionComposables.homeLabel;
                         ComposableLambda homePlaceholder = ActionComposables.homePlaceholder;
                         // The field shows codexAccountOp.homeInput. Edits go through
                         // RemoteSettingsContent, bound to this account id.
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(codexAccountOp.homeInput, remoteSettingsContent, fieldTag, idle, false, textStyle, homeLabel, homePlaceholder, null, null, null, null, null, false, null, keyboardOptions,
+                        OutlinedTextFieldKt.OutlinedTextField(codexAccountOp.homeInput, remoteSettingsContent, fieldTag, idle, false, textStyle, homeLabel, homePlaceholder, null, null, null, null, null, false, null, keyboardOptions,
                                 keyboardActions, true, 0, 0, null, null, null, composer2, 14155776, 12582912, 0, 8158992);
                         Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy2 = a0.f0_2.a(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer2);
+                        MeasurePolicy rowPolicy2 = f0_2.a(rowSpacing, Alignment.Companion.getTop(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int rowKey2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 rowContent2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                        Function3 rowContent2 = LayoutKt.modifierMaterializerOf(companion);
                         if (!validApplier3) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -456,24 +477,24 @@ public final class CompletionAssessmentContent extends kotlin.jvm.internal.Lambd
                         }
                         q0.p_2.a0(rowPolicy2, composer2, setPolicy3);
                         q0.p_2.a0(rowLocals2, composer2, setLocals3);
-                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey2))) {
-                            A.e_2.s(rowKey2, composer2, rowKey2, setKey3);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey2))) {
+                            e_2.s(rowKey2, composer2, rowKey2, setKey3);
                         }
-                        A.e_2.t(0, rowContent2, q0.t0_2.a(composer2), composer2, 2058660585);
+                        e_2.t(0, rowContent2, t0_2.a(composer2), composer2, 2058660585);
                         boolean canSave = hasAssessment && !busy;
-                        Modifier saveTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-codex-remote-account-home-save-".concat(accountId));
+                        Modifier saveTag = TestTagKt.testTag(companion, "executor-codex-remote-account-home-save-".concat(accountId));
                         // Save and cancel share AccountHomeAction and differ only by selector 1
                         // and 2. Swapping the numbers swaps what the buttons do.
-                        androidx.compose.material3.ButtonKt.Button(new AccountHomeAction(codexRemoteViewModel, accountId, 1), saveTag, canSave, null, null, null, null, null, null,
+                        ButtonKt.Button(new AccountHomeAction(codexRemoteViewModel, accountId, 1), saveTag, canSave, null, null, null, null, null, null,
                                 y0.f_2.b(composer2, -17982451, new RemoteActionButton(codexAccountOp, 0)), composer2, 805306368, 504);
-                        Modifier cancelTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-codex-remote-account-home-cancel-".concat(accountId));
-                        androidx.compose.material3.ButtonKt.TextButton(new AccountHomeAction(codexRemoteViewModel, accountId, 2), cancelTag, idle, null, null, null, null, null, null, ActionComposables.cancelButtonText, composer2,
+                        Modifier cancelTag = TestTagKt.testTag(companion, "executor-codex-remote-account-home-cancel-".concat(accountId));
+                        ButtonKt.TextButton(new AccountHomeAction(codexRemoteViewModel, accountId, 2), cancelTag, idle, null, null, null, null, null, null, ActionComposables.cancelButtonText, composer2,
                                 805306368, 504);
-                        A.e_2.v(composer2, false, true, false, false);
+                        e_2.v(composer2, false, true, false, false);
                         // The hint is drawn after the button row's groups are closed, so it sits
                         // below the row inside the outer column.
                         NumberFieldKt.HelperText(6, 2, null, "Абсолютный путь к существующему каталогу. Поднятый демон перезапустится — сопряжение с ChatGPT сохранится.", composer2);
-                        A.e_2.v(composer2, false, true, false, false);
+                        e_2.v(composer2, false, true, false, false);
                         composer2.endReplaceableGroup();
                     }
                     break;

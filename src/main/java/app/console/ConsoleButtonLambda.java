@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import app.palette.ConsolePalette;
 import app.ui.common.LoadAction;
 
-import app.ui.theme.Color2;
+import app.theme.Color2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 

@@ -1,7 +1,7 @@
 package app.console;
 
 import kotlin.coroutines.Continuation;
-import app.async.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Holds the loader and pending list for flushBatch between suspensions. Setting the sign bit of
  * label marks a re-entry.
  */
-public final class ConsoleStoreSuspendContinuation extends BaseContinuation {
+public final class ConsoleStoreSuspendContinuation extends ContinuationImpl {
     public BatchLoader currentLoader;
     public List pendingList;
     public Object result;

@@ -54,7 +54,7 @@ public abstract class IdeaPackageComposables {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
         // The node can be built only with an Applier. Otherwise throwApplierNotFound runs, and
         // control does not continue past it.
@@ -67,9 +67,9 @@ public abstract class IdeaPackageComposables {
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeRuntime.setImpl(rememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-            app.compose.ComposeRuntime.setImpl(compositionLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            app.compose.ComposeRuntime.setImpl(rememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeRuntime.setImpl(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when it differs from the remembered
             // value, which avoids a redundant update.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

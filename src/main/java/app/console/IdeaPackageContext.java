@@ -2,7 +2,7 @@ package app.console;
 
 import app.board.ChangedLambda;
 import app.board.OpenDocLambda;
-import app.func.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.model.IdeaPkgRef;
 
@@ -11,7 +11,7 @@ import app.model.IdeaPkgRef;
  * contexts holding different callback instances are unequal.
  */
 public final class IdeaPackageContext {
-    public final AskTextHandler onOpenDoc;
+    public final Function1 onOpenDoc;
     public final Function0 onChanged;
     public final IdeaPkgRef pkg;
     public final String slug;

@@ -1,12 +1,12 @@
 package app.console;
 
 import kotlin.jvm.internal.Lambda;
-import app.func.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Formats an entry as key:value with no spacing, so key "a" with value "1" gives "a:1".
  */
-public final class PairFormatLambda extends Lambda implements AskTextHandler {
+public final class PairFormatLambda extends Lambda implements Function1 {
     public static final PairFormatLambda INSTANCE = new PairFormatLambda(1);
 
     @Override

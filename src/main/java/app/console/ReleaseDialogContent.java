@@ -58,6 +58,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import A.e_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import q0.t0_2;
 
 /**
  * Holds three unrelated composable bodies, and the constructor used fixes which one runs. Variant
@@ -108,7 +121,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
      * Variant 2 slots: uiState is the form spec, releaseReason the model, and releaseProofs,
      * proofCopy and submit are the three states. onCancel is the action scope.
      */
-    public ReleaseDialogContent(FormSpec form, FormModel model, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, boolean flag, androidx.compose.runtime.MutableState thirdState, ActionScope scope) {
+    public ReleaseDialogContent(FormSpec form, FormModel model, MutableState firstState, MutableState secondState, boolean flag, MutableState thirdState, ActionScope scope) {
         super(2);
         this.variant = 2;
         this.uiState = form;
@@ -120,36 +133,36 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
         this.onCancel = scope;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // Content is emitted unless the changed flags masked with 11 equal 2 and
-                // composer.getSkipping() is true; in that case composer.skipToGroupEnd() runs instead.
+                // composer.G() is true; in that case composer.U() runs instead.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The column gets padding 10 on all sides and spacing 8 between children. The
                     // button row below reuses the same spacing of 8.
-                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(companion, 10);
+                    Modifier paddedModifier = PaddingKt.k(companion, 10);
                     float spacing = 8;
                     Arrangement.HorizontalOrVertical columnArrangement = Arrangement.g(spacing);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.K.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    ComposeUiNode.K.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The composer's applier must be an Applier; otherwise this path ends in a
                     // throw before any node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -158,14 +171,14 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
+                        e_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-                    o0.TextKt.b("Подтверждайте только лично проверенный выпуск. Ссылки на маркеры или отчёты и ваше имя сохранятся в журнале. Затем сервер проверит условия перехода на этап «Готово».", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
+                    TextKt.b("Подтверждайте только лично проверенный выпуск. Ссылки на маркеры или отчёты и ваше имя сохранятся в журнале. Затем сервер проверит условия перехода на этап «Готово».", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // The items of this one proof list drive both the proof fields and the
                     // canSubmit check below, so both always see the same proofs.
                     DelayLambda proofList = (DelayLambda) this.releaseProofs;
@@ -175,10 +188,10 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     // The reason field, the proof fields and the cancel button are enabled exactly
                     // when actionsDisabled is false.
                     boolean enabled = !this.actionsDisabled;
-                    androidx.compose.ui.Modifier reasonModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(companion, 1.0f), "idea-release-reason");
-                    TextStyle textStyle = ((Typography) composer.consume(o0.TypographyKt.a)).k;
+                    Modifier reasonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "idea-release-reason");
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).getBodyMedium();
                     ComposableLambda reasonLabel = ComposableSingletons.checkedLabel;
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(reason, (Function1) this.releaseReason, reasonModifier, enabled, false, textStyle, reasonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864208);
+                    OutlinedTextFieldKt.OutlinedTextField(reason, (Function1) this.releaseReason, reasonModifier, enabled, false, textStyle, reasonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864208);
                     composer.startReplaceableGroup(-1292566411);
                     // index counts proofs from 0 and names each field's test tag. For example, the
                     // third proof gets idea-release-proof-2.
@@ -197,8 +210,8 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                         // A proof with no entry under its key in state.releaseProofs is shown as
                         // an empty field, not as null.
                         String value = storedValue == null ? "" : storedValue;
-                        androidx.compose.ui.Modifier proofModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(companion, 1.0f), "idea-release-proof-" + index);
-                        TextStyle proofTextStyle = ((Typography) composer.consume(o0.TypographyKt.a)).k;
+                        Modifier proofModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "idea-release-proof-" + index);
+                        TextStyle proofTextStyle = ((Typography) composer.consume(TypographyKt.a)).getBodyMedium();
                         composer.startReplaceableGroup(1138994378);
                         Function2 proofHandler = (Function2) this.proofCopy;
                         // The per-proof change handler is rebuilt only when proofCopy or the key
@@ -211,21 +224,21 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, proofModifier, enabled, false, proofTextStyle, y0.f_2.b(composer, 863153551, new ComposeContentLambda(16, proof)), ComposableSingletons.linkOrPathLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257296);
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, proofModifier, enabled, false, proofTextStyle, y0.f_2.b(composer, 863153551, new ComposeContentLambda(16, proof)), ComposableSingletons.linkOrPathLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257296);
                         index = nextIndex;
                     }
                     composer.endReplaceableGroup();
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.g(spacing);
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.K.getClass();
-                    Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    ComposeUiNode.K.getClass();
+                    Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -234,27 +247,27 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 rowKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        A.e_2.s(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                        e_2.s(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, rowMaterializer, t0_2.a(composer), composer, 2058660585);
                     // Submit needs actionsDisabled to be false and AuthMode.canSubmit to accept
                     // the proof list, the reason and the entered proofs. Cancel depends only on
                     // actionsDisabled, so it stays usable while proofs are incomplete.
                     boolean canSubmit = (this.actionsDisabled || !AuthMode.canSubmit(proofList, state.releaseReason, state.releaseProofs)) ? false : true;
-                    androidx.compose.ui.Modifier submitModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "idea-release-submit");
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.a;
+                    Modifier submitModifier = TestTagKt.testTag(companion, "idea-release-submit");
+                    PaddingValues contentPadding = ButtonDefaults.a;
                     ButtonColors submitColors = ButtonDefaults.a(AskColors.primary, 0L, 0L, composer, 14);
                     ComposableLambda submitLabel = ComposableSingletons.confirmReleaseButton;
-                    o0.ButtonKt.a((Function0) this.submit, submitModifier, canSubmit, null, submitColors, null, null, null, null, submitLabel, composer, 805306416, 488);
-                    o0.ButtonKt.n((Function0) this.onCancel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "idea-release-cancel"), enabled, null, null, null, null, null, null, ComposableSingletons.cancelReleaseButton, composer, 805306416, 504);
+                    ButtonKt.a((Function0) this.submit, submitModifier, canSubmit, null, submitColors, null, null, null, null, submitLabel, composer, 805306416, 488);
+                    ButtonKt.n((Function0) this.onCancel, TestTagKt.testTag(companion, "idea-release-cancel"), enabled, null, null, null, null, null, null, ComposableSingletons.cancelReleaseButton, composer, 805306416, 504);
                     // These two calls close the button row and then the outer column, in reverse
                     // order of opening. Dropping either one leaves the layout unbalanced.
-                    A.e_2.v(composer, false, true, false, false);
-                    A.e_2.v(composer, false, true, false, false);
+                    e_2.v(composer, false, true, false, false);
+                    e_2.v(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -270,7 +283,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     float height = ((Density) composer.consume(X0.f0_2.e)).V(p0.B_2.a) + 0.0F;
                     V0.h_2 sharedDefault = a0.q0_2.a;
                     a0.n0_2 insets = (a0.n0_2) this.uiState;
-                    androidx.compose.ui.Modifier barModifier = SurfaceModifiers.styled(C0.a_2.b(companion, new InsetsLambda(10, insets)));
+                    Modifier barModifier = SurfaceModifiers.styled(C0.a_2.b(companion, new InsetsLambda(10, insets)));
                     o0.W4_2 colors = (o0.W4_2) this.releaseReason;
                     long firstColor = colors.c;
                     Arrangement.HorizontalOrVertical baseArrangement = Arrangement.e;
@@ -289,7 +302,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     // Each state's setter is remembered and rebuilt only when that state object
                     // changes or the slot is still empty. This gives DualFieldForm a stable
                     // callback across recompositions.
-                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.releaseProofs;
+                    MutableState firstState = (MutableState) this.releaseProofs;
                     String firstValue = (String) firstState.getValue();
                     composer.startReplaceableGroup(-1864293525);
                     boolean firstChanged = composer.changed(firstState);
@@ -300,7 +313,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     }
                     Function1 firstSetter = (Function1) firstRemembered;
                     composer.endReplaceableGroup();
-                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.proofCopy;
+                    MutableState secondState = (MutableState) this.proofCopy;
                     String secondValue = (String) secondState.getValue();
                     composer.startReplaceableGroup(-1864292471);
                     boolean secondChanged = composer.changed(secondState);
@@ -311,16 +324,16 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     }
                     Function1 secondSetter = (Function1) secondRemembered;
                     composer.endReplaceableGroup();
-                    androidx.compose.runtime.MutableState secondStateRef = (androidx.compose.runtime.MutableState) this.proofCopy;
-                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.submit;
+                    MutableState secondStateRef = (MutableState) this.proofCopy;
+                    MutableState thirdState = (MutableState) this.submit;
                     FormModel model = (FormModel) this.releaseReason;
                     ActionScope scope = (ActionScope) this.onCancel;
-                    androidx.compose.runtime.MutableState firstStateRef = (androidx.compose.runtime.MutableState) this.releaseProofs;
+                    MutableState firstStateRef = (MutableState) this.releaseProofs;
                     // Unlike the setters, submitAction is built anew on every pass and captures
                     // the model, the scope and all three states.
                     MultiActionCoroutine submitAction = new MultiActionCoroutine(model, scope, firstStateRef, secondStateRef, thirdState, 9);
                     composer.startReplaceableGroup(-1864280179);
-                    androidx.compose.runtime.MutableState thirdStateRef = (androidx.compose.runtime.MutableState) this.submit;
+                    MutableState thirdStateRef = (MutableState) this.submit;
                     boolean thirdChanged = composer.changed(thirdStateRef);
                     Object thirdRemembered = composer.rememberedValue();
                     if (thirdChanged || thirdRemembered == empty) {

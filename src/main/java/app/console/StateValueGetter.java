@@ -25,18 +25,18 @@ public final class StateValueGetter extends Lambda implements Function0 {
             case 0:
                 return this.state.e();
             case 1:
-                return this.state.g();
+                return this.state.getMaxValue();
             case 2:
-                return (float) this.state.h();
+                return (float) this.state.getValue();
             case 3:
-                return (float) this.state.g();
+                return (float) this.state.getMaxValue();
             case 4:
-                // With h() at 0 this gives false. Variant 5 gives false once h() reaches g(), for
+                // With the value at 0 this gives false. Variant 5 gives false once the value reaches the max, for
                 // example when both are 300.
-                return this.state.h() > 0;
+                return this.state.getValue() > 0;
             default: {
                 androidx.compose.foundation.ScrollState scrollState = this.state;
-                return scrollState.h() < scrollState.g();
+                return scrollState.getValue() < scrollState.getMaxValue();
             }
         }
     }

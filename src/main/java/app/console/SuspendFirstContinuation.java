@@ -1,9 +1,9 @@
 package app.console;
 
 import kotlin.coroutines.Continuation;
-import app.async.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFirstContinuation extends BaseContinuation {
+public final class SuspendFirstContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PipelineSetup setup;

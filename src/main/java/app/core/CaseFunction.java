@@ -4,9 +4,9 @@ import app.board.BoardUiState;
 import app.board.IntakeViewModel;
 import app.board.SendCounterCoroutine;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.markdown.PageItemContent;
 import app.markdown.PdfPageSource;
@@ -18,30 +18,29 @@ import app.chains.ChainView;
 
 import app.codex.AccountParser;
 import app.codex.AuthPhase;
+import app.codex.GhSnapshot;
 import app.codex.GitHubCliViewModel;
 import app.codex.UiState;
 
 import app.agent2.CliResult;
 
-import app.sync.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.collections.Collections2;
-import app.collections.CollectionOverflow;
-import app.collections.CollectionSizes;
-import app.collections.IntUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.MutableState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
-import app.coroutines.CoroutineBuilders;
+import J6.C_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,7 +50,7 @@ import java.util.List;
  * Single-argument handler whose behaviour is chosen by kind. index and target are the values
  * captured for that branch. The two constructors differ only in argument order.
  */
-public final class CaseFunction extends Lambda implements AskTextHandler {
+public final class CaseFunction extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -112,18 +111,18 @@ public final class CaseFunction extends Lambda implements AskTextHandler {
                 // The counter is sent only after the new zoom is stored, and only when logging is
                 // on.
                 if (intakeViewModel.logging) {
-                    CoroutineBuilders.launch(V_2.j(intakeViewModel), null, null, new SendCounterCoroutine(iValidZoom, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(intakeViewModel), null, null, new SendCounterCoroutine(iValidZoom, null), 3);
                 }
                 return unit;
             case 2:
                 ChainCtlState it = (ChainCtlState) obj;
-                Intrinsics.checkNotNullParameter("it", it);
+                z6.i.g("it", it);
                 // Returns a new state instead of changing it; index and the view's runId fill
                 // their fields.
                 return ChainCtlState.copy(it, i, ((ChainView) obj2).runId, false, null, null, null, 60);
             case 3:
                 CliResult r = (CliResult) obj;
-                Intrinsics.checkNotNullParameter("r", r);
+                z6.i.g("r", r);
                 GitHubCliViewModel gitHubCliViewModel = (GitHubCliViewModel) obj2;
                 // index holds the attempt number captured when this handler was made. Results from
                 // any other attempt must not move the auth phase.
@@ -171,7 +170,7 @@ public final class CaseFunction extends Lambda implements AskTextHandler {
                                 gitHubCliViewModel.pendingRequestId = null;
                                 String str4 = r.text;
                                 UiState uiState3 = (UiState) mutableStateFlow2.getValue();
-                                Object objMergeSettings = AccountParser.mergeSettings(uiState3.snap, r);
+                                GhSnapshot objMergeSettings = AccountParser.mergeSettings(uiState3.snap, r);
                                 String strOrElse = "Вход выполнен.";
                                 // A null or empty message falls back to the default success text.
                                 if (str4 != null && str4.length() > 0) {
@@ -225,27 +224,27 @@ public final class CaseFunction extends Lambda implements AskTextHandler {
                 return unit;
             case 4:
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+                z6.i.g("$this$LazyColumn", LazyColumn);
                 PdfPageSource pdfPageSource = (PdfPageSource) obj2;
                 // There is one lazy item per entry of the page list built from the renderer's page
                 // count.
-                List listList = Collections2.toList(IntUtils.range(0, pdfPageSource.renderer.getPageCount()));
-                LazyColumn.items(listList.size(), null, new AccountState(27, listList), new androidx.compose.runtime.internal.ComposableLambda(new PageItemContent(listList, pdfPageSource, i), true, -632812321));
+                List listList = CollectionsKt.toList(RangesKt.until(0, pdfPageSource.renderer.getPageCount()));
+                LazyColumn.items(listList.size(), null, new AccountState(27, listList), y0.f_2.a(new PageItemContent(listList, pdfPageSource, i), true, -632812321));
                 return unit;
             default:
                 String next = (String) obj;
-                Intrinsics.checkNotNullParameter("next", next);
+                z6.i.g("next", next);
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
                 Iterable iterable = (List) mutableState.getValue();
                 // Builds a new list instead of changing the current one. Only the element at index
                 // is replaced by next, and an index outside the list yields a plain copy.
-                List arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj7 : iterable) {
                     int i2 = position + 1;
                     // Guards the int counter: a wrap below zero throws instead of matching a wrong
                     // position.
                     if (position < 0) {
-                        CollectionOverflow.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     String str6 = (String) obj7;

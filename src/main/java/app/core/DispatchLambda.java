@@ -32,24 +32,26 @@ import app.nav.NavigationBridge;
 import app.ask.ChainCtlState;
 import app.quabetix.ui.KitsViewModel;
 import app.ui4.ScopeReceiver;
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 import app.stats.NumberFormatter;
-import app.collections3.Checks;
-import app.collections3.Lambda;
-import viewmodel.init.ViewModelCreationState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import z6.i;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import accountstatus.WeeklyPool;
 import accountstatus.PlanRow;
 import accountstatus.StatusHelper;
-import app.functions.Function1;
-import app.semantics.SemanticsScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import app.semantics.SemanticsActionsKt;
 import app.semantics.SemanticsHolder;
 import app.semantics.SemanticsSetter;
 import app.properties.DataStoreProperty;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import J6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ContinuationHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.events.Event;
 import app.events.EventSink;
 import app.refs.RefHolder;
@@ -62,10 +64,10 @@ import app.board.CancelUiState;
 import app.graphics.ColorConstants;
 import app.graphics.ModifierNode;
 import app.graphics.NodeState;
-import app.ranges.Match;
+import kotlin.ranges.IntRange;
 import app.input.TimingScope;
 import app.runtime.ProgressState;
-import app.runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.store.Bucket;
 
 /**
@@ -83,7 +85,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         this.capture = obj;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -94,9 +96,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // concurrent calls share one bucket per value.
                     synchronized (callGate.lock) {
                         CallSlot callSlot = callGate.slot;
-                        Checks.checkNotNull(callSlot);
+                        Intrinsics.checkNotNull(callSlot);
                         Object value = callSlot.value;
-                        Checks.checkNotNull(value);
+                        Intrinsics.checkNotNull(value);
                         int index = callSlot.index;
                         Bucket bucket = callSlot.bucket;
                         // The bucket is created on first use and stored both on the slot and in
@@ -111,18 +113,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Checks.checkParameter("$this$viewModel", (ViewModelCreationState) obj);
+                i.g("$this$viewModel", (CreationExtras) obj);
                 return new BlogEditorViewModel(((ArticleWorkspaceArgs) this.capture).slug);
             case 2:
-                Checks.checkParameter("$this$DisposableEffect", (EffectScope) obj);
+                i.g("$this$DisposableEffect", (DisposableEffectScope) obj);
                 EditorViewModel editorViewModel = (EditorViewModel) this.capture;
                 // Saving starts when the effect enters; the returned CleanupAction runs when it is
                 // disposed.
                 editorViewModel.startSaving();
                 return new CleanupAction(1, editorViewModel);
             case 3:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Checks.checkParameter("$this$semantics", semanticsScope);
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+                i.g("$this$semantics", semanticsScope);
                 String str = ((IllustrationCardView) this.capture).nextAction;
                 DataStoreProperty[] dataStorePropertyArr = SemanticsActionsKt.properties;
                 SemanticsSetter semanticsSetter = SemanticsHolder.textKey;
@@ -130,19 +132,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 semanticsSetter.set(semanticsScope, str);
                 return Unit.INSTANCE;
             case 4:
-                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
-                Checks.checkParameter("$this$semantics", semanticsScope2);
-                SemanticsActionsKt.setDescription(semanticsScope2, ((PrimaryAction) this.capture).label);
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
+                i.g("$this$semantics", semanticsScope2);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope2, ((PrimaryAction) this.capture).label);
                 return Unit.INSTANCE;
             case 5:
                 PlanThesis planThesis = (PlanThesis) obj;
-                Checks.checkParameter("it", planThesis);
+                i.g("it", planThesis);
                 // The new required flag is the negation of the captured thesis's flag, not of the
                 // incoming one.
                 return PlanThesis.copyWith(planThesis, null, null, !((PlanThesis) this.capture).required, 55);
             case 6:
                 String str2 = (String) obj;
-                Checks.checkParameter("it", str2);
+                i.g("it", str2);
                 BlogTopicViewModel blogTopicViewModel = (BlogTopicViewModel) this.capture;
                 TopicWorkflowView topicWorkflowView = ((UiState) blogTopicViewModel.state.getValue()).view;
                 WorkflowHead workflowHead;
@@ -152,27 +154,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 BlogTopicViewModel.submit(blogTopicViewModel, "head", "Не удалось сменить режим", "Режим сохранён", null, new CreateSourceJob(blogTopicViewModel, str2, str3, null), 8);
                 return Unit.INSTANCE;
             case 7:
-                Checks.checkParameter("$this$viewModel", (ViewModelCreationState) obj);
+                i.g("$this$viewModel", (CreationExtras) obj);
                 return new BlogTopicViewModel(((BlogTopic) this.capture).id);
             case 8:
                 ((SettingsSink) obj).apply((SettingsItem) this.capture);
                 // Always reports TRUE once the item is applied.
                 return Boolean.TRUE;
             case 9:
-                SemanticsScope semanticsScope3 = (SemanticsScope) obj;
-                Checks.checkParameter("$this$semantics", semanticsScope3);
-                SemanticsActionsKt.setDescription(semanticsScope3, ((CancelUiState) this.capture).title);
+                SemanticsPropertyReceiver semanticsScope3 = (SemanticsPropertyReceiver) obj;
+                i.g("$this$semantics", semanticsScope3);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope3, ((CancelUiState) this.capture).title);
                 return Unit.INSTANCE;
             case 10:
-                SemanticsScope semanticsScope4 = (SemanticsScope) obj;
-                Checks.checkParameter("$this$semantics", semanticsScope4);
+                SemanticsPropertyReceiver semanticsScope4 = (SemanticsPropertyReceiver) obj;
+                i.g("$this$semantics", semanticsScope4);
                 ValueVector valueVector = ((Idea) this.capture).valueVector;
                 String str4 = valueVector != null ? valueVector.rationale : null;
                 // A missing vector or rationale becomes an empty description.
                 if (str4 == null) {
                     str4 = "";
                 }
-                SemanticsActionsKt.setDescription(semanticsScope4, str4);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope4, str4);
                 return Unit.INSTANCE;
             case 11:
                 long j = ((TimingScope) obj).value;
@@ -181,9 +183,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 12:
                 return ((NumberFormatter) this.capture).format(((Number) obj).intValue());
             case 13:
-                Match match = (Match) obj;
-                Checks.checkParameter("it", match);
-                return StringUtils.substring((CharSequence) this.capture, match);
+                IntRange match = (IntRange) obj;
+                i.g("it", match);
+                return StringsKt.substring((CharSequence) this.capture, match);
             case 14:
                 ModifierNode modifierNode = (ModifierNode) obj;
                 NodeState nodeState = (NodeState) this.capture;
@@ -223,7 +225,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     modifierNode.changedFlags |= 16384;
                     modifierNode.clip = z;
                 }
-                if (!Checks.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     modifierNode.changedFlags |= 131072;
                 }
                 modifierNode.setAmbientShadowColor(nodeState.ambientShadowColor);
@@ -235,7 +237,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Checks.checkParameter("$this$DisposableEffect", (EffectScope) obj);
+                i.g("$this$DisposableEffect", (DisposableEffectScope) obj);
                 View view = (View) this.capture;
                 // The previous keep-screen-on value is saved so the returned toggle can restore it
                 // on disposal.
@@ -244,57 +246,57 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new KeepScreenOnToggle(view, keepScreenOn);
             case 16:
                 String str5 = (String) obj;
-                Checks.checkParameter("it", str5);
+                i.g("it", str5);
                 return (String) ((BatchLoader) this.capture).cache.get(str5);
             case 17:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SetEnabledRunner setEnabledRunner = new SetEnabledRunner(booleanValue, null);
-                CoroutineBuilders.launch((CoroutineScope) this.capture, null, null, setEnabledRunner, 3);
+                C_2.t((CoroutineScope) this.capture, null, null, setEnabledRunner, 3);
                 return Unit.INSTANCE;
             case 18:
                 String str6 = (String) obj;
-                Checks.checkParameter("path", str6);
+                i.g("path", str6);
                 // The path is appended verbatim to a fixed base address, with no separator added.
                 String str7 = "https://dev.app.example".concat(str6);
                 ((NavigationBridge) this.capture).openUrl(str7);
                 return Unit.INSTANCE;
             case 19:
                 ChainCtlState chainCtlState = (ChainCtlState) obj;
-                Checks.checkParameter("it", chainCtlState);
+                i.g("it", chainCtlState);
                 // The incoming state is kept apart from its command, which becomes the captured
                 // one.
                 return ChainCtlState.copyWith(chainCtlState, null, null, false, null, null, (ControlCommand) this.capture, 31);
             case 20:
                 TestKit testKit = (TestKit) obj;
-                Checks.checkParameter("it", testKit);
+                i.g("it", testKit);
                 ((KitsViewModel) this.capture).setSelectedKit(testKit);
                 return Unit.INSTANCE;
             case 21:
-                SemanticsScope semanticsScope5 = (SemanticsScope) obj;
-                Checks.checkParameter("$this$semantics", semanticsScope5);
-                SemanticsActionsKt.setDescription(semanticsScope5, ((RowBadge) this.capture).text);
+                SemanticsPropertyReceiver semanticsScope5 = (SemanticsPropertyReceiver) obj;
+                i.g("$this$semantics", semanticsScope5);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope5, ((RowBadge) this.capture).text);
                 return Unit.INSTANCE;
             case 22:
-                SemanticsScope semanticsScope6 = (SemanticsScope) obj;
-                Checks.checkParameter("$this$semantics", semanticsScope6);
-                SemanticsActionsKt.setDescription(semanticsScope6, ((RowAction) this.capture).text);
+                SemanticsPropertyReceiver semanticsScope6 = (SemanticsPropertyReceiver) obj;
+                i.g("$this$semantics", semanticsScope6);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope6, ((RowAction) this.capture).text);
                 return Unit.INSTANCE;
             case 23:
-                Checks.checkParameter("$this$$receiver", (ScopeReceiver) obj);
+                i.g("$this$$receiver", (ScopeReceiver) obj);
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) this.capture;
                 UiState2 uiState2 = (UiState2) executorViewModel.mutableState.getValue();
                 // Ignored while busy. A request starts only when the trimmed input differs from
                 // the current executor's id; that id is empty when none is found.
                 if (!uiState2.busy) {
                     String str8 = uiState2.value;
-                    String str9 = StringUtils.trim(str8).toString();
+                    String str9 = StringsKt.trim(str8).toString();
                     Executor2 findExecutor = uiState2.findExecutor();
                     String str10 = findExecutor != null ? findExecutor.id : null;
                     if (str10 == null) {
                         str10 = "";
                     }
-                    if (!Checks.areEqual(str9, str10)) {
-                        executorViewModel.startRequest(StringUtils.trim(str8).toString());
+                    if (!Intrinsics.areEqual(str9, str10)) {
+                        executorViewModel.startRequest(StringsKt.trim(str8).toString());
                     }
                 }
                 return Unit.INSTANCE;
@@ -321,7 +323,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 String str11 = (String) obj;
-                Checks.checkParameter("i", str11);
+                i.g("i", str11);
                 // Finds the first row whose key equals the input; with no match the formatter gets
                 // a null value.
                 Iterator it = ((WeeklyPool) this.capture).parts.iterator();
@@ -331,7 +333,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     }
                     obj = it.next();
-                    if (Checks.areEqual(((PlanRow) obj).key, str11)) {
+                    if (Intrinsics.areEqual(((PlanRow) obj).key, str11)) {
                         break;
                     }
                 }
@@ -339,7 +341,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return StatusHelper.format(str11, planRow != null ? planRow.value : null);
             default:
                 // Every kind not listed above lands here.
-                Checks.checkParameter("$this$initializer", (ViewModelCreationState) obj);
+                i.g("$this$initializer", (CreationExtras) obj);
                 return new FleetEditorViewModel((FleetApi) this.capture);
         }
     }

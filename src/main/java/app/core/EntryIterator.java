@@ -1,6 +1,6 @@
 package app.core;
 
-import app.markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
  * Iterates a TrackedMap as entries, keys or values. next holds the lookahead entry; previous holds
  * the last one returned.
  */
-public final class EntryIterator implements Iterator, IteratorMarker {
+public final class EntryIterator implements Iterator, KMutableIterator {
     public Map.Entry previous;
     public Map.Entry next;
     // 0 yields entries, 1 yields keys, anything else yields values.

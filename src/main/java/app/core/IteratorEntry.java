@@ -1,7 +1,7 @@
 package app.core;
 
-import app.collections3.Checks;
-import app.markers.EntryMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import java.util.Map;
  * Entry produced by EntryIterator in entry mode. Key and value are copied from the iterator's
  * previous entry, so it must be built right after advance.
  */
-public final class IteratorEntry implements Map.Entry, EntryMarker {
+public final class IteratorEntry implements Map.Entry, KMutableMap.Entry {
     public final EntryIterator iterator;
     public final Object key;
     public Object value;
@@ -17,10 +17,10 @@ public final class IteratorEntry implements Map.Entry, EntryMarker {
     public IteratorEntry(EntryIterator entryIterator) {
         this.iterator = entryIterator;
         Map.Entry entry = entryIterator.previous;
-        Checks.checkNotNull(entry);
+        Intrinsics.checkNotNull(entry);
         this.key = entry.getKey();
         Map.Entry entry2 = entryIterator.previous;
-        Checks.checkNotNull(entry2);
+        Intrinsics.checkNotNull(entry2);
         this.value = entry2.getValue();
     }
 

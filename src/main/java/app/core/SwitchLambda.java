@@ -69,7 +69,7 @@ import app.auth.PairingClient;
 import app.player.PlayerController;
 import app.serial.SerializerContext;
 import app.serialization.GeneratedSerializerHelpers;
-import app.state.ComposerOps;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.state.StatePolicies;
 import app.tasks.ExecutorProvider;
 import app.quota.UiState2;
@@ -210,7 +210,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 } else {
                     ids = null;
                 }
-                return app.state.ComposerOps.orEmpty(ids == null ? EmptyList.INSTANCE : ids, StatePolicies.DEFAULT);
+                return SnapshotStateKt.mutableStateOf(ids == null ? EmptyList.INSTANCE : ids, StatePolicies.DEFAULT);
             }
             case 2:
                 ((IdeaViewModel) this.state).setStatusText(null);

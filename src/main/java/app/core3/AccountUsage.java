@@ -27,16 +27,16 @@ public final class AccountUsage extends L4.a_2 {
     public final void writeToParcel(Parcel out, int flags) {
         // Fields carry ids 1 to 7 between this header and the closing call, with the five strings
         // first.
-        int start = ParcelWriter.i(out, 20293);
-        ParcelWriter.e(out, 1, this.providerName);
-        ParcelWriter.e(out, 2, this.accountName);
-        ParcelWriter.e(out, 3, this.sessionId);
-        ParcelWriter.e(out, 4, this.timestamp);
-        ParcelWriter.e(out, 5, this.version);
+        int start = ParcelWriter.beginObjectHeader(out, 20293);
+        ParcelWriter.writeString(out, 1, this.providerName);
+        ParcelWriter.writeString(out, 2, this.accountName);
+        ParcelWriter.writeString(out, 3, this.sessionId);
+        ParcelWriter.writeString(out, 4, this.timestamp);
+        ParcelWriter.writeString(out, 5, this.version);
         // Both usage records are written as nested parcelables and get the caller's flags
         // unchanged.
-        ParcelWriter.d(out, 6, this.todayUsage, flags);
-        ParcelWriter.d(out, 7, this.monthUsage, flags);
-        ParcelWriter.j(out, start);
+        ParcelWriter.writeParcelable(out, 6, this.todayUsage, flags);
+        ParcelWriter.writeParcelable(out, 7, this.monthUsage, flags);
+        ParcelWriter.finishObjectHeader(out, start);
     }
 }

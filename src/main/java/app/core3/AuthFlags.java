@@ -36,16 +36,16 @@ public final class AuthFlags extends L4.a_2 {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Field 2 is attempts and field 3 is enabled, written as int 1 or 0.
-        int start = ParcelWriter.i(dest, 20293);
+        int start = ParcelWriter.beginObjectHeader(dest, 20293);
 
         int count = this.attempts;
-        ParcelWriter.k(dest, 2, 4);
+        ParcelWriter.writeHeader(dest, 2, 4);
         dest.writeInt(count);
 
         boolean flag = this.enabled;
-        ParcelWriter.k(dest, 3, 4);
+        ParcelWriter.writeHeader(dest, 3, 4);
         dest.writeInt(flag ? 1 : 0);
 
-        ParcelWriter.j(dest, start);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 }

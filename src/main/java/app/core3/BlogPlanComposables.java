@@ -90,7 +90,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.State;
-import semantics.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 import shapes.RoundedShapes;
 import strings.StringOutlines;
 import androidx.compose.ui.text.TextStyle;
@@ -179,7 +179,7 @@ public abstract class BlogPlanComposables {
             // They reset only when the group leaves the composition.
             State commentValue = (State) RememberHelper.rememberValue(new Object[0], null, null, DefaultValueSupplier.INITIAL_COMMENT_TEXT, composer, 6);
             State contextValue = (State) RememberHelper.rememberValue(new Object[0], null, null, DefaultValueSupplier.INITIAL_COMMENT_KIND, composer, 6);
-            Modifier commentModifier = TestTags.testTag(Modifier.Companion, "blog-plan-comment-form");
+            Modifier commentModifier = TestTagKt.testTag(Modifier.Companion, "blog-plan-comment-form");
             BlogWidgets.section(commentModifier, true, f_2.b(composer, 842691588, new ContentLambda(commentValue, contextValue, visible, commentAction, onSubmit)), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public abstract class BlogPlanComposables {
      */
     public static final void critiqueView(Critique critique, List selected, Function2 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1727415750);
-        BlogWidgets.section(TestTags.testTag(Modifier.Companion, "blog-plan-critique-view"), false,
+        BlogWidgets.section(TestTagKt.testTag(Modifier.Companion, "blog-plan-critique-view"), false,
                 f_2.b(composer, -841068297, new CritiqueContent(critique, selected, onToggle, 3)), composer, 390, 2);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
@@ -232,7 +232,7 @@ public abstract class BlogPlanComposables {
      */
     public static final void planDiff(PlanDiff diff, Composer composer, int changed) {
         composer.startRestartGroup(811156322);
-        BlogWidgets.section(TestTags.testTag(Modifier.Companion, "blog-plan-diff"), false,
+        BlogWidgets.section(TestTagKt.testTag(Modifier.Companion, "blog-plan-diff"), false,
                 f_2.b(composer, -1209528045, new ActionRunner(7, diff)), composer, 390, 2);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
@@ -255,7 +255,7 @@ public abstract class BlogPlanComposables {
         }
         // The section flag is set for any gate status other than exactly "pass", including null or
         // unknown values.
-        BlogWidgets.section(TestTags.testTag(Modifier.Companion, "blog-plan-coverage"), !Intrinsics.areEqual(gate.status, "pass"),
+        BlogWidgets.section(TestTagKt.testTag(Modifier.Companion, "blog-plan-coverage"), !Intrinsics.areEqual(gate.status, "pass"),
                 f_2.b(composer, 1321537931, new ActionRunner(8, gate)), composer, 390, 0);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
@@ -388,7 +388,7 @@ public abstract class BlogPlanComposables {
         composer.endReplaceableGroup();
         // The add button receives the current draft, so the new section is added to the draft as
         // it stands at this recomposition.
-        ButtonKt.OutlinedButton(new CallbackAction(onDraft, 9, draft), TestTags.testTag(Modifier.Companion, "blog-plan-add-section"), false, null, null, null, null,
+        ButtonKt.OutlinedButton(new CallbackAction(onDraft, 9, draft), TestTagKt.testTag(Modifier.Companion, "blog-plan-add-section"), false, null, null, null, null,
                 null, null, PlanSingletons.ADD_SECTION_LABEL, composer, 805306416, 508);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
@@ -548,7 +548,7 @@ public abstract class BlogPlanComposables {
             headId = null;
         }
         androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
-        Modifier tabModifier = TestTags.testTag(SizeKt.FillWholeMaxSize, "blog-plan-tab");
+        Modifier tabModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "blog-plan-tab");
         composer.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -648,7 +648,7 @@ public abstract class BlogPlanComposables {
                 long warningBackground = PlanColors.WARNING_BACKGROUND;
                 float inset = 8;
                 Texts.text(staleText,
-                        TestTags.testTag(PaddingKt.padding(BackgroundKt.background(fullWidth, warningBackground,
+                        TestTagKt.testTag(PaddingKt.padding(BackgroundKt.background(fullWidth, warningBackground,
                         RoundedShapes.rounded(inset)), inset), "blog-plan-stale"), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, smallStyle, composer, 384, 0, 65528);
             }
@@ -787,7 +787,7 @@ public abstract class BlogPlanComposables {
         } while (actionError == null);
         composer.startReplaceableGroup(1926214552);
         if (actionError != null) {
-            Modifier errorModifier = TestTags.testTag(SizeKt.fillMaxWidth(empty), "blog-plan-error");
+            Modifier errorModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(empty), "blog-plan-error");
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy errorPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -874,12 +874,12 @@ public abstract class BlogPlanComposables {
             }
             Function0 onCancel = (Function0) cancel;
             composer.endReplaceableGroup();
-            ButtonKt.OutlinedButton(onCancel, TestTags.testTag(empty, "blog-plan-cancel"), false, null, null, null, null, null, null, PlanSingletons.CANCEL_LABEL, composer,
+            ButtonKt.OutlinedButton(onCancel, TestTagKt.testTag(empty, "blog-plan-cancel"), false, null, null, null, null, null, null, PlanSingletons.CANCEL_LABEL, composer,
                     805306416, 508);
             // Save needs edit rights, a draft without validation problems, and no save already
             // pending.
             boolean saveEnabled = canEdit && problems.isEmpty() && !ui.isPending("plan-save");
-            Modifier saveModifier = TestTags.testTag(empty, "blog-plan-save");
+            Modifier saveModifier = TestTagKt.testTag(empty, "blog-plan-save");
             ButtonKt.Button(new PlanAction(viewModel, draft, onDraft, 8), saveModifier, saveEnabled, null, null, null, null, null, null,
                     f_2.b(composer, 178200437, new ActionRunner(11, ui)), composer, 805306416, 504);
             // Only the first validation problem is shown next to the buttons.
@@ -905,7 +905,7 @@ public abstract class BlogPlanComposables {
             composer.startReplaceableGroup(902234373);
             if (prepare.visible) {
                 boolean createEnabled = prepare.enabled && executor.length() > 0;
-                Modifier createModifier = TestTags.testTag(empty, "blog-plan-create");
+                Modifier createModifier = TestTagKt.testTag(empty, "blog-plan-create");
                 composer.startReplaceableGroup(902236145);
                 // actions is slot 0x1c00000 with "different" = 0x800000, and executor is slot
                 // 0xe000 with "different" = 0x4000.
@@ -940,7 +940,7 @@ public abstract class BlogPlanComposables {
                 }
                 Function0 onManual = (Function0) manual;
                 composer.endReplaceableGroup();
-                ButtonKt.OutlinedButton(onManual, TestTags.testTag(empty, "blog-plan-manual"), false, null, null, null, null, null, null, PlanSingletons.MANUAL_LABEL,
+                ButtonKt.OutlinedButton(onManual, TestTagKt.testTag(empty, "blog-plan-manual"), false, null, null, null, null, null, null, PlanSingletons.MANUAL_LABEL,
                         composer, 805306416, 508);
             }
             composer.endReplaceableGroup();
@@ -954,7 +954,7 @@ public abstract class BlogPlanComposables {
             composer.startReplaceableGroup(-2094728585);
             composer.startReplaceableGroup(902257766);
             if (canEdit) {
-                ButtonKt.OutlinedButton(new CallbackAction(onDraft, 11, plan), TestTags.testTag(empty, "blog-plan-edit"), false, null, null, null, null, null,
+                ButtonKt.OutlinedButton(new CallbackAction(onDraft, 11, plan), TestTagKt.testTag(empty, "blog-plan-edit"), false, null, null, null, null, null,
                         null, PlanSingletons.EDIT_LABEL, composer, 805306416, 508);
             }
             composer.endReplaceableGroup();
@@ -974,7 +974,7 @@ public abstract class BlogPlanComposables {
             composer.startReplaceableGroup(902266211);
             if (critique.visible) {
                 boolean critiqueEnabled = critique.enabled && executor.length() > 0;
-                Modifier critiqueModifier = TestTags.testTag(empty, "blog-plan-critique");
+                Modifier critiqueModifier = TestTagKt.testTag(empty, "blog-plan-critique");
                 composer.startReplaceableGroup(902268229);
                 boolean actionsChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(actions) || (changed & 0xc00000) == 8388608;
                 boolean executorChanged;
@@ -1011,7 +1011,7 @@ public abstract class BlogPlanComposables {
                 // Apply is enabled only when at least one critique item or comment is selected.
                 boolean applyEnabled = revise.enabled && executor.length() > 0
                         && (!((List) critiqueSelection.getValue()).isEmpty() || !((List) commentSelectionState.getValue()).isEmpty());
-                Modifier applyModifier = TestTags.testTag(empty, "blog-plan-apply-critique");
+                Modifier applyModifier = TestTagKt.testTag(empty, "blog-plan-apply-critique");
                 composer.startReplaceableGroup(902283480);
                 // The action reads both selections at click time, so a change of either state
                 // object rebuilds it.
@@ -1043,7 +1043,7 @@ public abstract class BlogPlanComposables {
                 composer.endReplaceableGroup();
                 WorkflowButtonState write = WorkflowSupport.buttonState(view, "write", (Function1) writeCheck, runPending);
                 boolean writeEnabled = write.enabled && executor.length() > 0;
-                Modifier writeModifier = TestTags.testTag(empty, "blog-plan-write");
+                Modifier writeModifier = TestTagKt.testTag(empty, "blog-plan-write");
                 ButtonKt.Button(new WriteAction(plan, actions, executor, headId), writeModifier, writeEnabled, null, null, null, null, null, null,
                         f_2.b(composer, -151593006, new ActionRunner(10, plan)), composer, 805306416, 504);
                 if (write.hint().length() > 0) {
@@ -1066,7 +1066,7 @@ public abstract class BlogPlanComposables {
                 // Approve uses its own pending key and, unlike the run buttons, does not require
                 // an executor.
                 WorkflowButtonState approve = WorkflowSupport.buttonState(view, "approve", (Function1) approveCheck, ui.isPending("approve"));
-                Modifier approveModifier = TestTags.testTag(empty, "blog-plan-approve");
+                Modifier approveModifier = TestTagKt.testTag(empty, "blog-plan-approve");
                 ApproveAction onApprove = new ApproveAction(viewModel, 0);
                 ComposableLambda approveLabel = PlanSingletons.APPROVE_LABEL;
                 ButtonKt.Button(onApprove, approveModifier, approve.enabled, null, null, null, null, null, null, approveLabel, composer, 805306416, 504);
@@ -1142,7 +1142,7 @@ public abstract class BlogPlanComposables {
         // shown.
         State compareFrom = (State) RememberHelper.rememberValue(new Object[]{planId}, null, null, DefaultValueSupplier.INITIAL_COMPARE_FROM, composer, 6);
         androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
-        Modifier headerModifier = TestTags.testTag(SizeKt.fillMaxWidth(empty, 1.0F), "blog-plan-version");
+        Modifier headerModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(empty, 1.0F), "blog-plan-version");
         RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, k_2.g(8), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -1241,7 +1241,7 @@ public abstract class BlogPlanComposables {
                 ? PaddingKt.padding(BackgroundKt.background(empty, PlanColors.WARNING_BACKGROUND, RoundedShapes.rounded(spacing)),
                 spacing) : empty);
         String thesisId = thesis.id;
-        Modifier taggedModifier = TestTags.testTag(rowModifier, "blog-plan-thesis-" + thesisId);
+        Modifier taggedModifier = TestTagKt.testTag(rowModifier, "blog-plan-thesis-" + thesisId);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);

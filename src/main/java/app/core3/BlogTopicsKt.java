@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 public abstract class BlogTopicsKt {
     /**
@@ -292,7 +293,7 @@ public abstract class BlogTopicsKt {
             A.e_2.s(i2, composer, i2, setKeyHash);
         }
         A.e_2.t(0, nodeContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 rowScope = a0.I_2.a;
+        FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         Number number = accountingMeta.wave;
         composer.startReplaceableGroup(1642532938);
         // The wave chip is left out when wave is null. Otherwise the wave as an int goes with the
@@ -486,7 +487,7 @@ public abstract class BlogTopicsKt {
             A.e_2.s(i3, composer, i3, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 rowScope = a0.I_2.a;
+        FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         MarkdownSurface.PlainTextEngine(engine, topic.vertical, onEngineChange, "blog-topic-generate-engine", false, composer, i >> 12 & 14 | 3072 | i >> 9 & 896);
         int i4 = i >> 3;
         MarkdownSurface.ExecutorSelector(viewModel, executor, onExecutorChange, "blog-topic-generate-executor", false, composer, i4 & 112 | 3080 | i4 & 896);

@@ -51,6 +51,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * Intake composables for the board: the idea prompt, the task form, the picker, the buttons,
@@ -283,7 +284,7 @@ public abstract class BoardIntakeKt {
                 A.e_2.s(i9, $composer, i9, composeNodeSetterRememberComposableContainer);
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a($composer), $composer, 2058660585);
-            a0.I_2 columnArrangement = a0.I_2.a;
+            FlowRowScopeInstance columnArrangement = FlowRowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-471321481);
             q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (ideaEnabled) {

@@ -1,25 +1,28 @@
 package app.core3;
 
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ChainRouteHandlerFour implements y5.d_2 {
+public final class ChainRouteHandlerFour implements ObjectEncoder {
     public static final ChainRouteHandlerFour INSTANCE = new ChainRouteHandlerFour();
 
     static {
         // Runs once on class load. This is the deepest chain: five singleton maps keyed by
-        // CostCalculator.class, with holders numbered 2 through 5 around
+        // Protobuf.class, with holders numbered 2 through 5 around
         // AdMediaDecisionResponse(1).
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(CostCalculator.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(CostCalculator.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(CostCalculator.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(CostCalculator.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(CostCalculator.class, new AdMediaDecisionResponse(1)), 2)), 3)), 4)), 5)));
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void a(Object value, Object context) {
         StringHelpers.checkValue(value);
-        y5.e_2 encoderContext = (y5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

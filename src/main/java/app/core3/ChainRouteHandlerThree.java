@@ -1,21 +1,24 @@
 package app.core3;
 
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ChainRouteHandlerThree implements y5.d_2 {
+public final class ChainRouteHandlerThree implements ObjectEncoder {
     public static final ChainRouteHandlerThree INSTANCE = new ChainRouteHandlerThree();
 
     static {
         // Runs once on class load and builds the shallowest nesting: a single holder, numbered 2,
         // around AdMediaDecisionResponse(1).
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(CostCalculator.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(CostCalculator.class, new AdMediaDecisionResponse(1)), 2)));
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)));
     }
 
     @Override
     public final void a(Object value, Object context) {
         StringHelpers.checkValue(value);
-        y5.e_2 encoderContext = (y5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,22 +1,25 @@
 package app.core3;
 
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ChainRouteHandlerTwo implements y5.d_2 {
+public final class ChainRouteHandlerTwo implements ObjectEncoder {
     public static final ChainRouteHandlerTwo INSTANCE = new ChainRouteHandlerTwo();
 
     static {
         // Runs once on class load. This is the same nesting as the other handlers but three levels
         // deep, with holders 2 and 3 around AdMediaDecisionResponse(1).
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(CostCalculator.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(CostCalculator.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(CostCalculator.class, new AdMediaDecisionResponse(1)), 2)), 3)));
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)));
     }
 
     @Override
     public final void a(Object value, Object context) {
         StringHelpers.checkValue(value);
-        y5.e_2 encoderContext = (y5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,27 +1,28 @@
 package app.core3;
 
 import app.model.StringHelpers;
-import y5.d_2;
-import y5.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * One shared instance serves every caller; the class keeps no per-instance state.
  */
-public final class ClassBinder0 implements d_2 {
+public final class ClassBinder0 implements ObjectEncoder {
     public static final ClassBinder0 instance = new ClassBinder0();
 
     static {
         // Runs once at class load: FieldTag(1) is innermost, then tagged 2 and 3, each level keyed
-        // by BoundingBox.class.
-        StringHelpers.copyUnmodifiable(StringHelpers.entryMap(BoundingBox.class,
-                StringHelpers.tagged(StringHelpers.entryMap(BoundingBox.class,
-                StringHelpers.tagged(StringHelpers.entryMap(BoundingBox.class, new FieldTag(1)), 2)), 3)));
+        // by Protobuf.class.
+        StringHelpers.copyUnmodifiable(StringHelpers.entryMap(Protobuf.class,
+                StringHelpers.tagged(StringHelpers.entryMap(Protobuf.class,
+                StringHelpers.tagged(StringHelpers.entryMap(Protobuf.class, new M_2(1)), 2)), 3)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
         StringHelpers.throwIfNonNull(obj);
-        e_2 encoderContext = (e_2) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

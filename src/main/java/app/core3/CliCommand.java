@@ -30,7 +30,7 @@ public final class CliCommand extends ParcelableBase {
         // Fields are written as numbered entries 2 to 6, each after a header with its number and
         // byte size (4 for int, 8 for long). exitStatus is entry 5 and ts is entry 6. Readers must
         // use the same numbers.
-        int headerPosition = ParcelWriter.beginObject(out, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(out, 20293);
         int osValue = this.os;
         ParcelWriter.writeHeader(out, 2, 4);
         out.writeInt(osValue);
@@ -46,6 +46,6 @@ public final class CliCommand extends ParcelableBase {
         int tsValue = this.ts;
         ParcelWriter.writeHeader(out, 6, 4);
         out.writeInt(tsValue);
-        ParcelWriter.finishObject(out, headerPosition);
+        ParcelWriter.finishObjectHeader(out, headerPosition);
     }
 }

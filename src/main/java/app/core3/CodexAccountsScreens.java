@@ -55,7 +55,7 @@ import app.executor.ui.WorkspaceBlock;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import extras.ViewModelFactory;
-import factory.FactoryBuilder;
+
 import font.FontWeight;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1032,7 +1032,7 @@ public abstract class CodexAccountsScreens {
                 companion.getClass();
                 KotlinChecks.checkNotNull("state", appState);
                 KotlinChecks.checkNotNull("executorId", executorId);
-                FactoryBuilder builder = new FactoryBuilder(1);
+                FactoryBuilder builder = new M_2(1);
                 InitializerFactory initializer = new InitializerFactory(appState, executorId, 1);
                 builder.addInitializer(Reflection.kotlinClass(CodexAccountStore.class), initializer);
                 ViewModelFactory factory = builder.build();

@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 public abstract class ComposeSections {
     /**
@@ -260,7 +261,7 @@ public abstract class ComposeSections {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setter);
         }
         ComposeHelper.startContent(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
-        a0.I_2 flowRowScope = a0.I_2.a;
+        FlowRowScopeInstance flowRowScope = FlowRowScopeInstance.INSTANCE;
         uiComposer.startReplaceableGroup(1043524460);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -415,7 +416,7 @@ public abstract class ComposeSections {
             ComposeHelper.updateCompositeKeyHash(flowKeyHash, uiComposer, flowKeyHash, setter);
         }
         ComposeHelper.startContent(0, flowContent, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
-        a0.I_2 flowRowScope = a0.I_2.a;
+        FlowRowScopeInstance flowRowScope = FlowRowScopeInstance.INSTANCE;
         String file = atomicRow.file;
         z6.i.g("file", file);
         String path = m6.m_2.F(m6.m_2.v(1, H6.m_2.W(file, new char[]{'/'}, 0, 6)), "/", null, null, null, 62);

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * The three encoder fields must hold HashMaps, because they are cast on use.
@@ -15,7 +16,7 @@ public final class EncoderConfig implements z5.a_2 {
     public Object valueEncoders;
 
     @Override
-    public final z5.a_2 a(Class cls, y5.d_2 encoder) {
+    public final z5.a_2 a(Class cls, ObjectEncoder encoder) {
         ((HashMap) this.objectEncoders).put(cls, encoder);
         ((HashMap) this.valueEncoders).remove(cls);
         return this;
@@ -28,8 +29,8 @@ public final class EncoderConfig implements z5.a_2 {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
             Map map = (Map) this.objectEncoders;
-            CryptoUtils cryptoUtils = new CryptoUtils(byteArrayOutputStream, map, (Map) this.valueEncoders, (y5.d_2) this.fallbackEncoder);
-            y5.a_2 encoder = (y5.d_2) map.get(EventPayload.class);
+            CryptoUtils cryptoUtils = new CryptoUtils(byteArrayOutputStream, map, (Map) this.valueEncoders, (ObjectEncoder) this.fallbackEncoder);
+            y5.a_2 encoder = (ObjectEncoder) map.get(EventPayload.class);
             if (encoder != null) {
                 encoder.a(payload, cryptoUtils);
             } else {

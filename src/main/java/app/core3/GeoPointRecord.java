@@ -11,13 +11,13 @@ public final class GeoPointRecord extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int marker = ParcelWriter.beginObject(dest, 20293);
+        int marker = ParcelWriter.beginObjectHeader(dest, 20293);
         // Latitude is field 2 and longitude field 3; each header's 8 is the width of the double
         // written right after it.
         ParcelWriter.writeHeader(dest, 2, 8);
         dest.writeDouble(latitude);
         ParcelWriter.writeHeader(dest, 3, 8);
         dest.writeDouble(longitude);
-        ParcelWriter.finishObject(dest, marker);
+        ParcelWriter.finishObjectHeader(dest, marker);
     }
 }

@@ -45,7 +45,7 @@ import app.fonts.TextWeight;
 import app.functions.Action0;
 import app.groups.GroupSteps;
 import app.lambdas.ComposableBlock;
-import app.lambdas.ComposableBlocks;
+import a0.k_2;
 import app.lang.Checks;
 import app.lang.KotlinClasses;
 import androidx.compose.ui.layout.LayoutKt;
@@ -56,7 +56,7 @@ import o0.V4_2;
 import app.material.ButtonTint;
 import app.material.ButtonTints;
 import app.material.Checkboxes;
-import app.material.FlatButton;
+import androidx.compose.material3.ButtonKt;
 import A.e_2;
 import app.material.PaletteLocal;
 import app.model.ColumnLayoutHelper;
@@ -107,6 +107,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import y0.f_2;
 
 /* Panel of the GitHub CLI accounts known to an executor machine, plus list helpers. */
 public abstract class GitHubAccountsScreen {
@@ -148,7 +149,7 @@ public abstract class GitHubAccountsScreen {
         // gap (6) and rowGap (8) are reused for spacing, padding and corner radii across the row,
         // so changing either changes all of those at once.
         float gap = 6;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Spacing.spacedBy(gap);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = k_2.g(gap);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         long outline = Color2.outline;
@@ -245,7 +246,7 @@ public abstract class GitHubAccountsScreen {
         String note = account.note;
         // A note is shown, in a selectable box, only when it is non-null.
         if (note != null) {
-            SelectionBox.wrap(null, ComposableBlocks.create($composer, -1895625936, new NoteContent(1, note, login)), $composer, 48, 1);
+            SelectionBox.wrap(null, f_2.b($composer, -1895625936, new NoteContent(1, note, login)), $composer, 48, 1);
         }
         $composer.endReplaceableGroup();
         String scopes = CollectionOps.joinToString(account.scopes, ", ", null, null, null, 62);
@@ -268,7 +269,7 @@ public abstract class GitHubAccountsScreen {
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
         }
         $composer.endReplaceableGroup();
-        FlowMeasureRule buttonsRule = app.model.ColumnLayoutHelper.spacedFlowRowPolicy(4, $composer, 1098475987, Spacing.spacedBy(gap), $composer);
+        FlowMeasureRule buttonsRule = app.model.ColumnLayoutHelper.spacedFlowRowPolicy(4, $composer, 1098475987, k_2.g(gap), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int buttonsHash = $composer.keyHash;
         CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
@@ -294,19 +295,19 @@ public abstract class GitHubAccountsScreen {
         // Only inactive accounts get a switch button; the active account shows the badge instead.
         if (!active) {
             Modifier switchModifier = app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-switch-", login, modifier);
-            FlatButton.plain(new AccountCommand(vm, login, 0), switchModifier, canSwitch, null, null, null, null, null, null,
-                    ComposableBlocks.create($composer, -722523803, new SwitchLabel(ui, 13, login)), $composer, 805306368, 504);
+            ButtonKt.TextButton(new AccountCommand(vm, login, 0), switchModifier, canSwitch, null, null, null, null, null, null,
+                    f_2.b($composer, -722523803, new SwitchLabel(ui, 13, login)), $composer, 805306368, 504);
         }
         $composer.endReplaceableGroup();
         Modifier reloginModifier = TestTagKt.testTag(modifier, "executor-github-accounts-relogin-" + login);
         // Re-login ignores the token state, so it stays available for a rejected token.
-        FlatButton.plain(new BoundAction(vm, 14, account), reloginModifier, canRelogin, null, null, null, null, null, null, TypeTokens.relogin, $composer, 805306368, 504);
+        ButtonKt.TextButton(new BoundAction(vm, 14, account), reloginModifier, canRelogin, null, null, null, null, null, null, TypeTokens.relogin, $composer, 805306368, 504);
         String logoutPending = ui.logoutPending;
         // Logout is disabled while this login's confirmation is already open, so a second request
         // cannot start from the same row.
         boolean canLogout = idle && !Checks.equal(logoutPending, login);
         Modifier logoutModifier = app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-", login, modifier);
-        FlatButton.plain(new AccountCommand(vm, login, 1), logoutModifier, canLogout, null, null, null, null, null, null, TypeTokens.logout, $composer, 805306368, 504);
+        ButtonKt.TextButton(new AccountCommand(vm, login, 1), logoutModifier, canLogout, null, null, null, null, null, null, TypeTokens.logout, $composer, 805306368, 504);
         e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(-1419598478);
         // This hint explains the disabled switch for an inactive account whose token was rejected.
@@ -320,7 +321,7 @@ public abstract class GitHubAccountsScreen {
         // ui.logoutPending holds a single login, so at most one row shows the confirmation at a
         // time.
         if (Checks.equal(logoutPending, login)) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical confirmSpacing = Spacing.spacedBy(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical confirmSpacing = k_2.g(gap);
             Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), StatusWidgets.dangerBackground, CornerSizes.ofDp(gap)), rowGap), "executor-github-accounts-logout-confirm-" + login);
             $composer.startReplaceableGroup(-483455358);
@@ -361,7 +362,7 @@ public abstract class GitHubAccountsScreen {
                         null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
             }
             $composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical answerSpacing = Spacing.spacedBy(rowGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical answerSpacing = k_2.g(rowGap);
             $composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy answerRule = app.arrange.RowPolicies.row(answerSpacing, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -389,8 +390,8 @@ public abstract class GitHubAccountsScreen {
             boolean canConfirm = onlineNow && !ui.isBusy();
             ButtonTint dangerTint = ButtonTints.of(danger, 0L, 0L, $composer, 14);
             Modifier yesModifier = app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-yes-", login, modifier);
-            FlatButton.filled(new AccountCommand(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, TypeTokens.logoutConfirm, $composer, 805306368, 488);
-            FlatButton.outlined(new FocusTargetLambda(0, vm, GitHubCliViewModel.class, "cancelLogout", "cancelLogout()V", 0, 18),
+            ButtonKt.Button(new AccountCommand(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, TypeTokens.logoutConfirm, $composer, 805306368, 488);
+            ButtonKt.OutlinedButton(new FocusTargetLambda(0, vm, GitHubCliViewModel.class, "cancelLogout", "cancelLogout()V", 0, 18),
                     app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-no-", login, modifier), false, null, null, null, null, null, null,
                     TypeTokens.logoutCancel, $composer, 805306368, 508);
             e_2.v($composer, false, true, false, false);
@@ -440,7 +441,7 @@ public abstract class GitHubAccountsScreen {
             FocusTargetLambda reloadAction = new FocusTargetLambda(22, vm);
             boolean reloadEnabled = onlineNow && !uiState(state$delegate).loading;
             Modifier reloadModifier = TestTagKt.testTag(excess$default, "executor-github-accounts-reload");
-            FlatButton.plain(reloadAction, reloadModifier, reloadEnabled, null, null, null, null, null, null, ComposableBlocks.create($composer, 103425975, new DashboardItems(state$delegate, 7)), $composer, 805306416, 504);
+            ButtonKt.TextButton(reloadAction, reloadModifier, reloadEnabled, null, null, null, null, null, null, f_2.b($composer, 103425975, new DashboardItems(state$delegate, 7)), $composer, 805306416, 504);
         }
         $composer.endReplaceableGroup();
         // Each branch opens and closes its own group. The online branch uses an empty group so
@@ -495,7 +496,7 @@ public abstract class GitHubAccountsScreen {
         androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.runtime.Applier applier = $composer.getApplier();
         if (showInstall) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Spacing.spacedBy(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k_2.g(6);
             Modifier c = TestTagKt.testTag(excess$default, "executor-github-accounts-not-installed");
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnRule = app.arrange.ColumnPolicies.column(spacedBy, horizontal, $composer);
@@ -526,7 +527,7 @@ public abstract class GitHubAccountsScreen {
             FocusTargetLambda reloadAction2 = new FocusTargetLambda(23, vm);
             boolean reloadEnabled2 = onlineNow && !uiState(state$delegate).installing;
             Modifier reloadModifier2 = TestTagKt.testTag(excess$default, "executor-github-accounts-install");
-            FlatButton.plain(reloadAction2, reloadModifier2, reloadEnabled2, null, null, null, null, null, null, ComposableBlocks.create($composer, 236995207, new DashboardItems(state$delegate, 8)), $composer, 805306416, 504);
+            ButtonKt.TextButton(reloadAction2, reloadModifier2, reloadEnabled2, null, null, null, null, null, null, f_2.b($composer, 236995207, new DashboardItems(state$delegate, 8)), $composer, 805306416, 504);
             e_2.v($composer, false, true, false, false);
         }
         $composer.endReplaceableGroup();
@@ -555,7 +556,7 @@ public abstract class GitHubAccountsScreen {
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1563033194);
             if (snap.isSetUpWithoutAccounts()) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = Spacing.spacedBy(4);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = k_2.g(4);
                 Modifier c2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(excess$default, 1.0F), 1, Color2.outline, CornerSizes.ofDp(8)), 10), "executor-github-accounts-legacy");
                 $composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnRule2 = app.arrange.ColumnPolicies.column(spacedBy2, horizontal, $composer);
@@ -599,7 +600,7 @@ public abstract class GitHubAccountsScreen {
             }
             $composer.endReplaceableGroup();
             if (Checks.equal(snap.installed, Boolean.TRUE) && Checks.equal(snap.multiAccount, Boolean.FALSE)) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy3 = Spacing.spacedBy(6);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy3 = k_2.g(6);
                 Modifier c3 = TestTagKt.testTag(excess$default, "executor-github-accounts-no-multi");
                 $composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnRule3 = app.arrange.ColumnPolicies.column(spacedBy3, horizontal, $composer);
@@ -635,7 +636,7 @@ public abstract class GitHubAccountsScreen {
                 FocusTargetLambda reloadAction3 = new FocusTargetLambda(24, vm);
                 boolean reloadEnabled3 = onlineNow && !uiState(state$delegate).installing;
                 Modifier reloadModifier3 = TestTagKt.testTag(excess$default, "executor-github-accounts-update");
-                FlatButton.plain(reloadAction3, reloadModifier3, reloadEnabled3, null, null, null, null, null, null, ComposableBlocks.create($composer, -517666253, new DashboardItems(state$delegate, 9)), $composer, 805306416, 504);
+                ButtonKt.TextButton(reloadAction3, reloadModifier3, reloadEnabled3, null, null, null, null, null, null, f_2.b($composer, -517666253, new DashboardItems(state$delegate, 9)), $composer, 805306416, 504);
                 e_2.v($composer, false, true, false, false);
             }
         }
@@ -644,11 +645,11 @@ public abstract class GitHubAccountsScreen {
             StatusWidgets.statusLine(0, 438, 8, text3, "Жду код устройства от машины…", "executor-github-accounts-waiting", $composer);
             FocusTargetLambda onTap = new FocusTargetLambda(19, vm);
             Modifier tag = TestTagKt.testTag(excess$default, "executor-github-accounts-waiting-cancel");
-            FlatButton.outlined(onTap, tag, false, null, null, null, null, null, null, TypeTokens.cancelWaiting, $composer, 805306416, 508);
+            ButtonKt.OutlinedButton(onTap, tag, false, null, null, null, null, null, null, TypeTokens.cancelWaiting, $composer, 805306416, 508);
         }
         if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1563088980, state$delegate)).phase == AuthPhase.CODE) {
             float codeGap = 6;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy4 = Spacing.spacedBy(codeGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy4 = k_2.g(codeGap);
             Modifier c4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(excess$default, 1.0F), Color2.codeBackground, CornerSizes.ofDp(codeGap)), 8), "executor-github-accounts-code-block");
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnRule4 = app.arrange.ColumnPolicies.column(spacedBy4, horizontal, $composer);
@@ -698,10 +699,10 @@ public abstract class GitHubAccountsScreen {
                 V4_2.b(url, tag2, bodyColor2, sp3, null, null, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100666368, 0, 130800);
             }
             if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1845859507, state$delegate)).userCode.length() > 0) {
-                SelectionBox.wrap(null, ComposableBlocks.create($composer, -330047871, new AccountsPanelContent(state$delegate, 3)), $composer, 48, 1);
+                SelectionBox.wrap(null, f_2.b($composer, -330047871, new AccountsPanelContent(state$delegate, 3)), $composer, 48, 1);
             }
             $composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy5 = Spacing.spacedBy(codeGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy5 = k_2.g(codeGap);
             $composer.startReplaceableGroup(1098475987);
             FlowMeasureRule column = FlowRowPolicies.flowRow(spacedBy5, Spacing.TOP, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -728,13 +729,13 @@ public abstract class GitHubAccountsScreen {
             $composer.startReplaceableGroup(1188776603);
             if (uiState(state$delegate).verificationUrl.length() > 0) {
                 Modifier tag3 = TestTagKt.testTag(excess$default, "executor-github-accounts-url-open");
-                FlatButton.outlined(new BlogLinkActions(context, state$delegate, 1), tag3, false, null, null, null, null, null, null, TypeTokens.openUrl, $composer, 805306416, 508);
+                ButtonKt.OutlinedButton(new BlogLinkActions(context, state$delegate, 1), tag3, false, null, null, null, null, null, null, TypeTokens.openUrl, $composer, 805306416, 508);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1188783314);
             if (uiState(state$delegate).userCode.length() > 0) {
                 Modifier tag4 = TestTagKt.testTag(excess$default, "executor-github-accounts-code-copy");
-                FlatButton.outlined(new BlogLinkActions(context, state$delegate, 2), tag4, false, null, null, null, null, null, null, TypeTokens.copyCode, $composer, 805306416, 508);
+                ButtonKt.OutlinedButton(new BlogLinkActions(context, state$delegate, 2), tag4, false, null, null, null, null, null, null, TypeTokens.copyCode, $composer, 805306416, 508);
             }
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -744,7 +745,7 @@ public abstract class GitHubAccountsScreen {
             StatusWidgets.helperText(0, 2, null, "Вставлять код обратно не нужно — машина сама дождётся подтверждения.".concat(uiState(state$delegate).expectedLogin == null ? " Чтобы добавить вторую учётку, в браузере должен быть открыт вход именно в неё (при необходимости выйдите из текущей на github.com)." : noSuffix), $composer);
             FocusTargetLambda onTap2 = new FocusTargetLambda(20, vm);
             Modifier tag5 = TestTagKt.testTag(excess$default, "executor-github-accounts-cancel");
-            FlatButton.outlined(onTap2, tag5, false, null, null, null, null, null, null, TypeTokens.cancel, $composer, 805306416, 508);
+            ButtonKt.OutlinedButton(onTap2, tag5, false, null, null, null, null, null, null, TypeTokens.cancel, $composer, 805306416, 508);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -753,12 +754,12 @@ public abstract class GitHubAccountsScreen {
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(1563158420);
         if (uiState(state$delegate).notice.length() > 0) {
-            SelectionBox.wrap(null, ComposableBlocks.create($composer, 1936702440, new AccountsPanelContent(state$delegate, 4)), $composer, 48, 1);
+            SelectionBox.wrap(null, f_2.b($composer, 1936702440, new AccountsPanelContent(state$delegate, 4)), $composer, 48, 1);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(1563162380);
         if (uiState(state$delegate).error.length() > 0) {
-            SelectionBox.wrap(null, ComposableBlocks.create($composer, -334765305, new AccountsPanelContent(state$delegate, 5)), $composer, 48, 1);
+            SelectionBox.wrap(null, f_2.b($composer, -334765305, new AccountsPanelContent(state$delegate, 5)), $composer, 48, 1);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(1563166050);
@@ -803,7 +804,7 @@ public abstract class GitHubAccountsScreen {
                     && ((accounts2 != null ? accounts2 : emptyAccounts).isEmpty()
                     || !(Checks.equal(snap.installed, Boolean.TRUE) && Checks.equal(snap.multiAccount, Boolean.FALSE)));
             Modifier tag6 = TestTagKt.testTag(excess$default, "executor-github-accounts-add");
-            FlatButton.plain(reloadAction4, tag6, reloadEnabled4, null, null, null, null, null, null, ComposableBlocks.create($composer, -1207846215, new EmptyStateContent(0, accounts)), $composer, 805306416, 504);
+            ButtonKt.TextButton(reloadAction4, tag6, reloadEnabled4, null, null, null, null, null, null, f_2.b($composer, -1207846215, new EmptyStateContent(0, accounts)), $composer, 805306416, 504);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -862,7 +863,7 @@ public abstract class GitHubAccountsScreen {
             Action0 openTools = (Action0) nextSlot2;
             $composer.endReplaceableGroup();
             Modifier tag7 = TestTagKt.testTag(excess$default, "executor-github-accounts-sys-tools-open");
-            FlatButton.outlined(openTools, tag7, false, null, null, null, null, null, null, TypeTokens.systemTools, $composer, 805306416, 508);
+            ButtonKt.OutlinedButton(openTools, tag7, false, null, null, null, null, null, null, TypeTokens.systemTools, $composer, 805306416, 508);
         }
         ScopeUpdateScope endRestartGroup3 = $composer.endRestartGroup();
         if (endRestartGroup3 != null) {
@@ -929,7 +930,7 @@ public abstract class GitHubAccountsScreen {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier sectionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ScreenInsets.current($composer)), 12), "executor-github-accounts");
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Spacing.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k_2.g(10);
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy e = app.arrange.ColumnPolicies.column(spacedBy, start, $composer);
@@ -994,7 +995,7 @@ public abstract class GitHubAccountsScreen {
             // indicator while the status is still null. Otherwise the panel is shown.
             if (executorStatus3 == null && ((Boolean) primaryPaired$delegate.getValue()).booleanValue()) {
                 $composer.startReplaceableGroup(-1419598755);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = Spacing.spacedBy(8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = k_2.g(8);
                 Modifier c = TestTagKt.testTag(modifierCompanion, "executor-github-accounts-missing");
                 $composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy e3 = app.arrange.ColumnPolicies.column(spacedBy2, start, $composer);
@@ -1031,7 +1032,7 @@ public abstract class GitHubAccountsScreen {
                 Action0 back = (Action0) nextSlot;
                 $composer.endReplaceableGroup();
                 Modifier tag = TestTagKt.testTag(modifierCompanion, "executor-github-accounts-missing-back");
-                FlatButton.plain(back, tag, false, null, null, null, null, null, null, TypeTokens.back, $composer, 805306416, 508);
+                ButtonKt.TextButton(back, tag, false, null, null, null, null, null, null, TypeTokens.back, $composer, 805306416, 508);
                 e_2.v($composer, false, true, false, false);
                 $composer.endReplaceableGroup();
             } else if (!canManage) {

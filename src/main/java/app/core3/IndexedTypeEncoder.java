@@ -1,24 +1,25 @@
 package app.core3;
 
-import app.encoding.Serializer;
-import app.encoding.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class IndexedTypeEncoder implements Serializer {
+public final class IndexedTypeEncoder implements ObjectEncoder {
 
     public static final IndexedTypeEncoder INSTANCE = new IndexedTypeEncoder();
 
     static {
-        Class<BoundingBox> type = BoundingBox.class;
-        // Two-level map keyed by BoundingBox.class. The inner holder is tagged 2 and wraps
+        Class<Protobuf> type = Protobuf.class;
+        // Two-level map keyed by Protobuf.class. The inner holder is tagged 2 and wraps
         // AdMediaDecisionResponse(1).
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(BoundingBox.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(type, new AdMediaDecisionResponse(1)), 2)));
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(type, new M_2(1)), 2)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
         StringHelpers.checkNotNull(value);
-        SerializerContext context = (SerializerContext) target;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }
 

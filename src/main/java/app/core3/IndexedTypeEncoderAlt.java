@@ -1,23 +1,24 @@
 package app.core3;
 
-import app.encoding.Serializer;
-import app.encoding.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class IndexedTypeEncoderAlt implements Serializer {
+public final class IndexedTypeEncoderAlt implements ObjectEncoder {
 
     public static final IndexedTypeEncoderAlt INSTANCE = new IndexedTypeEncoderAlt();
 
     static {
-        Class<BoundingBox> type = BoundingBox.class;
-        // Same two-level map as IndexedTypeEncoder: BoundingBox.class keys, inner holder tagged 2.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(BoundingBox.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(type, new AdMediaDecisionResponse(1)), 2)));
+        Class<Protobuf> type = Protobuf.class;
+        // Same two-level map as IndexedTypeEncoder: Protobuf.class keys, inner holder tagged 2.
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(type, new M_2(1)), 2)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
         StringHelpers.checkNotNull(value);
-        SerializerContext context = (SerializerContext) target;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }
 

@@ -87,6 +87,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * Composables for the infra task screen and its rows, cards and chips, plus the stage run views of
@@ -748,7 +749,7 @@ public abstract class InfraScreens {
                 e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash$iv3);
             }
             A.e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
-            a0.I_2 rowScope = a0.I_2.a;
+            FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(852397028);
             if (canPause) {
                 androidx.compose.ui.Modifier pauseModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-pause");
@@ -1048,7 +1049,7 @@ public abstract class InfraScreens {
             e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash);
         }
         A.e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
-        a0.I_2 rowScope = a0.I_2.a;
+        FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(-428343517);
         Iterator iterator = task.tiers.iterator();
         String tierSource;

@@ -96,7 +96,7 @@ import androidx.compose.runtime.State;
 import runtime.StateMarker;
 import androidx.compose.runtime.State;
 import sequences.Sequences;
-import text.TextAlignment;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import A.e_2;
@@ -294,7 +294,7 @@ public abstract class KitScreensKt {
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             long textSize = TextUnitKt.getSp(13);
-            BodyTextHelper.text(str, null, Color2.muted, textSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 130546);
+            BodyTextHelper.text(str, null, Color2.muted, textSize, null, null, null, 0L, null, new M_2(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 130546);
             e_2.v(composer, false, true, false, false);
         }
         ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();

@@ -60,7 +60,7 @@ import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotMarkers;
-import semantics.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 import state.AccessInfo;
 import state.AppState;
 import strings.StringJoin;
@@ -225,7 +225,7 @@ public abstract class Logger2 {
             Modifier idling = Modifier.instance;
             // The outer column has inset padding plus 12 of padding, and carries a tag used by UI
             // tests.
-            Modifier modifier = TestTags.tag(androidx.compose.foundation.layout.a_2.k(InsetPadding.apply(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), InsetPadding.current(composer)), 12), "executor-health-panel");
+            Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(InsetPadding.apply(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), InsetPadding.current(composer)), 12), "executor-health-panel");
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy resolvedFactory = ColumnRules.column(Spacings.spacedBy(10), ui.Alignments.panelAlign, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -300,7 +300,7 @@ public abstract class Logger2 {
             if (contact == null && ((Boolean) kimiOAuthReady$delegate.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1917089760);
                 VerticalSpacing localeThread = Spacings.spacedBy(8);
-                Modifier updateLocaleOverrides = TestTags.tag(idling, "executor-health-panel-missing");
+                Modifier updateLocaleOverrides = TestTagKt.testTag(idling, "executor-health-panel-missing");
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy resolvedLocaleOverrides = ColumnRules.column(localeThread, it, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -337,7 +337,7 @@ public abstract class Logger2 {
                 }
                 Fn0 onMissingBack = (Fn0) updateLocaleOverridesState$iv$iv;
                 composer.endReplaceableGroup();
-                ButtonKt.Button(onMissingBack, TestTags.tag(idling, "executor-health-panel-missing-back"), false, null, null, null, null, null, null, HealthLambdas.backContent, composer, 805306416, 508);
+                ButtonKt.Button(onMissingBack, TestTagKt.testTag(idling, "executor-health-panel-missing-back"), false, null, null, null, null, null, null, HealthLambdas.backContent, composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (contact == null) {
@@ -446,7 +446,7 @@ public abstract class Logger2 {
                 }
                 Fn0 enableUseCompactConfig$delegate = (Fn0) onOpenHistory;
                 composer.endReplaceableGroup();
-                ButtonKt.Button(enableUseCompactConfig$delegate, TestTags.tag(idling, "executor-health-panel-quota-history"), false, null, null, null, null, null, null, HealthLambdas.historyContent, composer, 805306416, 508);
+                ButtonKt.Button(enableUseCompactConfig$delegate, TestTagKt.testTag(idling, "executor-health-panel-quota-history"), false, null, null, null, null, null, null, HealthLambdas.historyContent, composer, 805306416, 508);
                 composer.endReplaceableGroup();
             }
             A.e_2.v(composer, false, true, false, false);

@@ -45,7 +45,7 @@ public final class MindMapRecord extends L4.a_2 {
         // Each field is written under the id that matches the number in its name, from text1 as 1
         // to text14 as 14. All writes fall between beginHeader and the endHeader call that takes
         // its position. CREATOR must map the same ids back to the same constructor positions.
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.text1);
         ParcelWriter.writeString(parcel, 2, this.text2);
         ParcelWriter.writeString(parcel, 3, this.text3);
@@ -60,6 +60,6 @@ public final class MindMapRecord extends L4.a_2 {
         ParcelWriter.writeString(parcel, 12, this.text12);
         ParcelWriter.writeString(parcel, 13, this.text13);
         ParcelWriter.writeString(parcel, 14, this.text14);
-        ParcelWriter.endHeader(parcel, headerPosition);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

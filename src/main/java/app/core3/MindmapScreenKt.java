@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * Static composables for the mind map screen: the toolbar, and the full screen with its canvas,
@@ -220,7 +221,7 @@ public abstract class MindmapScreenKt {
             e_2.s(flowKey, composer, flowKey, setKey);
         }
         A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 flowScope = a0.I_2.a;
+        FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
         androidx.compose.material3.ButtonKt.TextButton(onLegendOpen, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-legend-open"), false, null, null, null, null, null,
                 null, y0.f_2.b(composer, -1597868484, new ContentLambda(12, state)), composer,
                 changed >> 21 & 0xe | 0x30000030, 508);

@@ -1,29 +1,30 @@
 package app.core3;
 
-import app.encoders.Serializer;
-import app.encoders.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.EncodingSupport;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class NestedPairAdapter implements Serializer {
+public final class NestedPairAdapter implements ObjectEncoder {
    public static final NestedPairAdapter INSTANCE = new NestedPairAdapter();
 
    // field descriptors with protobuf tags 1 to 4
    static {
-      Class<ProtobufTag> tagClass = ProtobufTag.class;
-      Class<ProtobufTag> tagClass1 = ProtobufTag.class;
-      Class<ProtobufTag> tagClass2 = ProtobufTag.class;
+      Class<Protobuf> tagClass = Protobuf.class;
+      Class<Protobuf> tagClass1 = Protobuf.class;
+      Class<Protobuf> tagClass2 = Protobuf.class;
       // Nesting runs from the innermost call outward, so tags 1, 2, 3 and 4 are added in that
       // order.
-      EncodingSupport.build(EncodingSupport.withAnnotation(ProtobufTag.class,
-            EncodingSupport.withTag(EncodingSupport.withAnnotation(tagClass2, EncodingSupport.withTag(EncodingSupport.withAnnotation(tagClass1, EncodingSupport.withTag(EncodingSupport.withAnnotation(tagClass, new ProtobufTagImpl(1)), 2)), 3)), 4)));
+      EncodingSupport.build(EncodingSupport.withAnnotation(Protobuf.class,
+            EncodingSupport.withTag(EncodingSupport.withAnnotation(tagClass2, EncodingSupport.withTag(EncodingSupport.withAnnotation(tagClass1, EncodingSupport.withTag(EncodingSupport.withAnnotation(tagClass, new M_2(1)), 2)), 3)), 4)));
    }
 
    @Override
    public final void invoke(Object value, Object context) {
       EncodingSupport.throwIfNonNull(value);
-      // A context that is not a SerializerContext fails here with ClassCastException before
+      // A context that is not a ObjectEncoderContext fails here with ClassCastException before
       // reaching the throw.
-      SerializerContext serializerContext = (SerializerContext)context;
+      ObjectEncoderContext serializerContext = (ObjectEncoderContext)context;
       // always fails with a NullPointerException
       throw null;
    }

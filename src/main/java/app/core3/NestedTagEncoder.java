@@ -1,24 +1,25 @@
 package app.core3;
 
-import app.encoding.Serializer;
-import app.encoding.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class NestedTagEncoder implements Serializer {
+public final class NestedTagEncoder implements ObjectEncoder {
     public static final NestedTagEncoder INSTANCE = new NestedTagEncoder();
 
     static {
-        // Builds a map nested three levels deep, each level keyed by BoundingBox.class. The
+        // Builds a map nested three levels deep, each level keyed by Protobuf.class. The
         // innermost value is AdMediaDecisionResponse(1), and the outer holders are tagged 2 and 3.
-        Class<BoundingBox> boxType = BoundingBox.class;
-        Class<BoundingBox> nestedType = BoundingBox.class;
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(BoundingBox.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(nestedType, StringHelpers.createMapHolder(StringHelpers.singletonMap(boxType, new AdMediaDecisionResponse(1)), 2)), 3)));
+        Class<Protobuf> boxType = Protobuf.class;
+        Class<Protobuf> nestedType = Protobuf.class;
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(nestedType, StringHelpers.createMapHolder(StringHelpers.singletonMap(boxType, new M_2(1)), 2)), 3)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
         StringHelpers.checkNotNull(value);
-        SerializerContext context = (SerializerContext) target;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }
 

@@ -23,7 +23,7 @@ public final class NoteParcel extends L4.a_2 {
     public final void writeToParcel(Parcel dest, int flags) {
         // Every field must be written between beginObject and finishObject, since finishObject
         // uses start to complete the object.
-        int start = ParcelWriter.beginObject(dest, 20293);
+        int start = ParcelWriter.beginObjectHeader(dest, 20293);
         // writeInt carries no field id of its own, so this header supplies id 1 and a size of 4
         // bytes for code.
         ParcelWriter.writeHeader(dest, 1, 4);
@@ -31,6 +31,6 @@ public final class NoteParcel extends L4.a_2 {
         ParcelWriter.writeString(dest, 2, this.title);
         ParcelWriter.writeString(dest, 3, this.summary);
         ParcelWriter.writeString(dest, 4, this.detail);
-        ParcelWriter.finishObject(dest, start);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 }

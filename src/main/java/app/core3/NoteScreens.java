@@ -129,7 +129,7 @@ public abstract class NoteScreens {
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             boolean applier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
-            // Layout nodes need a q0.d_2 applier. Otherwise q0.p_2.K() is called and the method
+            // Layout nodes need a Applier applier. Otherwise q0.p_2.K() is called and the method
             // does not return normally.
             if (!applier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -1,6 +1,8 @@
 package app.core3;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ObserverDescriptorA implements y5.d_2 {
+public final class ObserverDescriptorA implements ObjectEncoder {
     /**
      * A single shared instance; the class has no instance fields.
      */
@@ -18,7 +20,7 @@ public final class ObserverDescriptorA implements y5.d_2 {
     @Override
     public final void a(Object obj, Object obj2) {
         V2.y_2.A(obj);
-        y5.e_2 context = (y5.e_2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,6 +1,8 @@
 package app.core3;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ObserverDescriptorG implements y5.d_2 {
+public final class ObserverDescriptorG implements ObjectEncoder {
     /**
      * Single shared instance; no instance state.
      */
@@ -15,7 +17,7 @@ public final class ObserverDescriptorG implements y5.d_2 {
     @Override
     public final void a(Object obj, Object obj2) {
         V2.y_2.A(obj);
-        y5.e_2 context = (y5.e_2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

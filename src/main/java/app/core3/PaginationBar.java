@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.TreeSet;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * Composable pager row: range label, previous, numbered pages, next, and a page-size menu.
@@ -94,7 +95,7 @@ public abstract class PaginationBar {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-            // Nodes can only be emitted through a q0.d_2 applier, so any other applier stops here.
+            // Nodes can only be emitted through a Applier applier, so any other applier stops here.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -115,7 +116,7 @@ public abstract class PaginationBar {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 rowScope = a0.I_2.a;
+            FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             String label;
             if (totalCount <= 0) {
                 label = "0 из 0";

@@ -1,24 +1,25 @@
 package app.core3;
 
-import app.encoders.Serializer;
-import app.encoders.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.EncodingSupport;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class PairAdapterAlt implements Serializer {
+public final class PairAdapterAlt implements ObjectEncoder {
    public static final PairAdapterAlt INSTANCE = new PairAdapterAlt();
 
    // field descriptors with protobuf tags 1 and 2
    static {
-      Class<ProtobufTag> tagClass = ProtobufTag.class;
+      Class<Protobuf> tagClass = Protobuf.class;
       // Tag 1 comes from the innermost call, and tag 2 is added around it.
-      EncodingSupport.build(EncodingSupport.withAnnotation(ProtobufTag.class, EncodingSupport.withTag(EncodingSupport.withAnnotation(tagClass, new ProtobufTagImpl(1)), 2)));
+      EncodingSupport.build(EncodingSupport.withAnnotation(Protobuf.class, EncodingSupport.withTag(EncodingSupport.withAnnotation(tagClass, new M_2(1)), 2)));
    }
 
    @Override
    public final void invoke(Object value, Object context) {
       EncodingSupport.throwIfNonNull(value);
       // This cast fails with ClassCastException for other context types before the throw.
-      SerializerContext serializerContext = (SerializerContext)context;
+      ObjectEncoderContext serializerContext = (ObjectEncoderContext)context;
       // always fails with a NullPointerException
       throw null;
    }

@@ -18,10 +18,10 @@ public final class ParcelableStatus extends SafeParcelableBase {
    public final void writeToParcel(Parcel parcel, int flags) {
       // Every field must be written between beginHeader and finishHeader, which needs the start
       // position returned here.
-      int headerStart = ParcelWriter.beginHeader(parcel, 20293);
-      ParcelWriter.writeFieldHeader(parcel, 1, 4);
+      int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+      ParcelWriter.writeHeader(parcel, 1, 4);
       parcel.writeInt(this.code);
       ParcelWriter.writeString(parcel, 2, this.message);
-      ParcelWriter.finishHeader(parcel, headerStart);
+      ParcelWriter.finishObjectHeader(parcel, headerStart);
    }
 }

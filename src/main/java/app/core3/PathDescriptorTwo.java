@@ -1,26 +1,27 @@
 package app.core3;
 
 import app.model.StringHelpers;
-import app.serial.Serializer;
-import app.serial.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Stateless serializer, used through its single shared instance.
  */
-public final class PathDescriptorTwo implements Serializer {
+public final class PathDescriptorTwo implements ObjectEncoder {
     public static final PathDescriptorTwo INSTANCE = new PathDescriptorTwo();
 
     static {
-        Class<BoundingBox> cls = BoundingBox.class;
+        Class<Protobuf> cls = Protobuf.class;
         // Builds single-entry maps keyed by BoundingBox at class load, nested seven deep and
         // numbered 1 to 7 from the innermost level out.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new FieldAccessor(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
-    @Override // app.serial.Serializer
+    @Override // ObjectEncoder
     public final void write(Object value, Object target) {
         StringHelpers.throwIfNonNull(value);
-        SerializerContext serializerContext = (SerializerContext) target;
+        ObjectEncoderContext serializerContext = (ObjectEncoderContext) target;
         throw null;
     }
 }

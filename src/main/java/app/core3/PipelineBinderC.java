@@ -1,34 +1,35 @@
 package app.core3;
 
 import app.model.StringHelpers;
-import app.serialization.Serializer;
-import app.serialization.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class PipelineBinderC implements Serializer {
+public final class PipelineBinderC implements ObjectEncoder {
 
     public static final PipelineBinderC INSTANCE = new PipelineBinderC();
 
     // Builds the tagged field descriptors, tags 1 to 6.
     static {
-        Class<FieldTag> tag1 = FieldTag.class;
-        Class<FieldTag> tag2 = FieldTag.class;
-        Class<FieldTag> tag3 = FieldTag.class;
-        Class<FieldTag> tag4 = FieldTag.class;
-        Class<FieldTag> tag5 = FieldTag.class;
+        Class<Protobuf> tag1 = Protobuf.class;
+        Class<Protobuf> tag2 = Protobuf.class;
+        Class<Protobuf> tag3 = Protobuf.class;
+        Class<Protobuf> tag4 = Protobuf.class;
+        Class<Protobuf> tag5 = Protobuf.class;
         // Read from the innermost call out: tag1 gets value 1, each nextTag raises the number by
-        // one, and the outermost FieldTag.class takes tag 6.
-        StringHelpers.buildDescriptor(StringHelpers.withProperty(FieldTag.class,
+        // one, and the outermost Protobuf.class takes tag 6.
+        StringHelpers.buildDescriptor(StringHelpers.withProperty(Protobuf.class,
                 StringHelpers.nextTag(StringHelpers.withProperty(tag5,
                 StringHelpers.nextTag(StringHelpers.withProperty(tag4,
-                StringHelpers.nextTag(StringHelpers.withProperty(tag3, StringHelpers.nextTag(StringHelpers.withProperty(tag2, StringHelpers.nextTag(StringHelpers.withProperty(tag1, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)));
+                StringHelpers.nextTag(StringHelpers.withProperty(tag3, StringHelpers.nextTag(StringHelpers.withProperty(tag2, StringHelpers.nextTag(StringHelpers.withProperty(tag1, new M_2(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         // The value goes through requireValue before the context cast, which throws
-        // ClassCastException for anything but a SerializerContext.
+        // ClassCastException for anything but a ObjectEncoderContext.
         StringHelpers.requireValue(value);
-        SerializerContext serializerContext = (SerializerContext) context;
+        ObjectEncoderContext serializerContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,22 +1,25 @@
 package app.core3;
 
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Holds no instance state, so INSTANCE is shared.
  */
-public final class ProtoEncoderB implements y5.d_2 {
+public final class ProtoEncoderB implements ObjectEncoder {
     public static final ProtoEncoderB INSTANCE = new ProtoEncoderB();
 
     static {
         // Nests ProtoTag maps five levels deep, with holder numbers 2 to 5 from the inside out.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(ProtoTag.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(ProtoTag.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(ProtoTag.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(ProtoTag.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(ProtoTag.class, new AdMediaDecisionResponse(1)), 2)), 3)), 4)), 5)));
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void a(Object value, Object encoderContext) {
         StringHelpers.checkValue(value);
-        y5.e_2 context = (y5.e_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,22 +1,25 @@
 package app.core3;
 
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Holds no instance state, so INSTANCE is shared.
  */
-public final class ProtoEncoderC implements y5.d_2 {
+public final class ProtoEncoderC implements ObjectEncoder {
     public static final ProtoEncoderC INSTANCE = new ProtoEncoderC();
 
     static {
         // A single ProtoTag map with no holder around it.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(ProtoTag.class, new AdMediaDecisionResponse(1)));
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
     }
 
     @Override
     public final void a(Object value, Object encoderContext) {
         StringHelpers.checkValue(value);
-        y5.e_2 context = (y5.e_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

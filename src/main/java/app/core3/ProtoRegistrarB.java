@@ -1,22 +1,23 @@
 package app.core3;
 
-import app.encoders.Serializer;
-import app.encoders.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ProtoRegistrarB implements Serializer {
+public final class ProtoRegistrarB implements ObjectEncoder {
     public static final ProtoRegistrarB INSTANCE = new ProtoRegistrarB();
 
     static {
         // Runs once at class load. Unlike the sibling registrars, this is a single FieldTagImpl(1)
         // with no withTag wrapping.
-        StringHelpers.build(StringHelpers.mapOf(FieldTag.class, new FieldTagImpl(1)));
+        StringHelpers.build(StringHelpers.mapOf(Protobuf.class, new M_2(1)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         StringHelpers.throwIfNonNull(value);
-        SerializerContext serializerContext = (SerializerContext) context;
+        ObjectEncoderContext serializerContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,24 +1,25 @@
 package app.core3;
 
-import app.encoders.Serializer;
-import app.encoders.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ProtoRegistrarD implements Serializer {
+public final class ProtoRegistrarD implements ObjectEncoder {
     public static final ProtoRegistrarD INSTANCE = new ProtoRegistrarD();
 
     static {
-        Class<FieldTag> tag0 = FieldTag.class;
-        Class<FieldTag> tag1 = FieldTag.class;
+        Class<Protobuf> tag0 = Protobuf.class;
+        Class<Protobuf> tag1 = Protobuf.class;
         // Runs once at class load. FieldTagImpl(1) sits innermost, and each withTag wraps it one
         // level further out, with tag 2 and then tag 3.
-        StringHelpers.build(StringHelpers.mapOf(FieldTag.class, StringHelpers.withTag(StringHelpers.mapOf(tag1, StringHelpers.withTag(StringHelpers.mapOf(tag0, new FieldTagImpl(1)), 2)), 3)));
+        StringHelpers.build(StringHelpers.mapOf(Protobuf.class, StringHelpers.withTag(StringHelpers.mapOf(tag1, StringHelpers.withTag(StringHelpers.mapOf(tag0, new M_2(1)), 2)), 3)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         StringHelpers.throwIfNonNull(value);
-        SerializerContext serializerContext = (SerializerContext) context;
+        ObjectEncoderContext serializerContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,8 +1,11 @@
 package app.core3;
 
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ProtoSchemaEight implements y5.d_2 {
+public final class ProtoSchemaEight implements ObjectEncoder {
     /**
      * Holds no state, so this single shared instance serves every caller.
      */
@@ -10,14 +13,14 @@ public final class ProtoSchemaEight implements y5.d_2 {
 
     static {
         // Two levels: tag 1 wrapped in tag 2.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class, new FieldTag(1)), 2)));
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)));
     }
 
     @Override
     public final void a(Object value, Object context) {
         StringHelpers.throwIfNonNull(value);
-        y5.e_2 encoderContext = (y5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

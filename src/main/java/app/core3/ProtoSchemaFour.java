@@ -4,8 +4,11 @@ import app.model.StringHelpers;
 
 import java.util.Collections;
 import java.util.HashMap;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ProtoSchemaFour implements y5.d_2 {
+public final class ProtoSchemaFour implements ObjectEncoder {
     /**
      * Holds no state, so this single shared instance serves every caller.
      */
@@ -13,27 +16,27 @@ public final class ProtoSchemaFour implements y5.d_2 {
 
     static {
         // Eleven levels, with tag 1 innermost and tag 11 outermost.
-        HashMap map = StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class, new FieldTag(1)), 2)),
+        HashMap map = StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)),
                 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(map));
         // Tag 12 is built as a separate map of its own, not as a twelfth nesting level.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(BoundingBox.class, new FieldTag(12)));
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(12)));
     }
 
     @Override
     public final void a(Object value, Object context) {
         StringHelpers.throwIfNonNull(value);
-        y5.e_2 encoderContext = (y5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

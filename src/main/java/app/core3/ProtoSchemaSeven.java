@@ -1,8 +1,11 @@
 package app.core3;
 
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ProtoSchemaSeven implements y5.d_2 {
+public final class ProtoSchemaSeven implements ObjectEncoder {
     /**
      * Holds no state, so this single shared instance serves every caller.
      */
@@ -10,16 +13,16 @@ public final class ProtoSchemaSeven implements y5.d_2 {
 
     static {
         // Tags nest four levels deep, with tag 1 innermost and tag 4 outermost.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class, new FieldTag(1)), 2)), 3)), 4)));
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void a(Object value, Object context) {
         StringHelpers.throwIfNonNull(value);
-        y5.e_2 encoderContext = (y5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

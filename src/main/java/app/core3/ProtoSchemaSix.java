@@ -1,8 +1,11 @@
 package app.core3;
 
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ProtoSchemaSix implements y5.d_2 {
+public final class ProtoSchemaSix implements ObjectEncoder {
     /**
      * Holds no state; one shared instance.
      */
@@ -10,13 +13,13 @@ public final class ProtoSchemaSix implements y5.d_2 {
 
     static {
         // A single field, tag 1, with no nesting.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(BoundingBox.class, new FieldTag(1)));
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
     }
 
     @Override
     public final void a(Object value, Object context) {
         StringHelpers.throwIfNonNull(value);
-        y5.e_2 encoderContext = (y5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

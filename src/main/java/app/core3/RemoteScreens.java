@@ -77,7 +77,7 @@ import app.theme.Color2;
 import graphics.ColorConstants;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import initializer.ViewModelFactoryBuilder;
+
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import o0.G1_2;
@@ -1436,7 +1436,7 @@ public abstract class RemoteScreens {
                 Intrinsics.checkNotNullParameter("executorId", str3);
                 // The factory builds CodexRemoteViewModel from state and executorId. It is looked
                 // up under the key strN.
-                ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(1);
+                ViewModelFactoryBuilder builder = new M_2(1);
                 InitializerFactory initializerFactory = new InitializerFactory(info, str3, 10);
                 builder.addInitializer(ClassReference.getOrCreateKotlinClass(CodexRemoteViewModel.class), initializerFactory);
                 InitializerViewModelFactory factory = builder.build();

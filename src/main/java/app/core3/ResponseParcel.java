@@ -18,23 +18,23 @@ public final class ResponseParcel extends L4.a_2 {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 2 to 9 identify each value to the reader, so renumbering or reordering them
         // changes what is read back.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.fieldOne);
-        ParcelWriter.writeFieldHeader(parcel, 3, 4);
+        ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.fieldTwo);
-        ParcelWriter.writeFieldHeader(parcel, 4, 4);
+        ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.fieldThree);
-        ParcelWriter.writeFieldHeader(parcel, 5, 4);
+        ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.fieldFour);
-        ParcelWriter.writeFieldHeader(parcel, 6, 4);
+        ParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(this.fieldFive);
-        ParcelWriter.writeFieldHeader(parcel, 7, 4);
+        ParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeInt(this.fieldSix);
-        ParcelWriter.writeFieldHeader(parcel, 8, 4);
+        ParcelWriter.writeHeader(parcel, 8, 4);
         // The boolean travels as an int, 1 or 0, with the same header as the int fields.
         parcel.writeInt(this.flagSeven ? 1 : 0);
         ParcelWriter.writeString(parcel, 9, this.textEight);
-        ParcelWriter.endHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

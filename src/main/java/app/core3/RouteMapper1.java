@@ -1,11 +1,12 @@
 package app.core3;
 
 import app.model.StringHelpers;
-import y5.d_2;
-import y5.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /** Encoder stub; encoding always fails. */
-public final class RouteMapper1 implements d_2 {
+public final class RouteMapper1 implements ObjectEncoder {
 
     /**
      * Created before the static block, since static initializers run in source order; the block
@@ -16,10 +17,10 @@ public final class RouteMapper1 implements d_2 {
     static {
         // Builds the annotation map; the result is not kept.
         StringHelpers.copyUnmodifiable(
-                StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
-                        StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
-                                StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
-                                        StringHelpers.singletonMap(CostCalculator.class, new AdMediaDecisionResponse(1)),
+                StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
+                        StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
+                                StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
+                                        StringHelpers.singletonMap(Protobuf.class, new M_2(1)),
                                         2)),
                                 3)),
                         4)));
@@ -28,8 +29,8 @@ public final class RouteMapper1 implements d_2 {
     @Override
     public final void a(Object obj, Object out) {
         StringHelpers.throwIfNonNull(obj);
-        e_2 context = (e_2) out;
-        // Reached after the e_2 cast; throw null raises NullPointerException, so this never
+        ObjectEncoderContext context = (ObjectEncoderContext) out;
+        // Reached after the ObjectEncoderContext cast; throw null raises NullPointerException, so this never
         // returns normally.
         throw null;
     }

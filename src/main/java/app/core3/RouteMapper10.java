@@ -1,11 +1,12 @@
 package app.core3;
 
 import app.model.StringHelpers;
-import y5.d_2;
-import y5.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /** Encoder stub; encoding always fails. */
-public final class RouteMapper10 implements d_2 {
+public final class RouteMapper10 implements ObjectEncoder {
 
     /**
      * Created before the static block, which nests seven singleton maps, the innermost holding
@@ -16,13 +17,13 @@ public final class RouteMapper10 implements d_2 {
     static {
         // Builds the annotation map; the result is not kept.
         StringHelpers.copyUnmodifiable(
-                StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
-                StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
-                        StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
-                                StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
-                                        StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
-                                                StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
-                                                        StringHelpers.singletonMap(CostCalculator.class, new AdMediaDecisionResponse(1)),
+                StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
+                StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
+                        StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
+                                StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
+                                        StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
+                                                StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
+                                                        StringHelpers.singletonMap(Protobuf.class, new M_2(1)),
                                                         2)),
                                                 3)),
                                         4)),
@@ -34,8 +35,8 @@ public final class RouteMapper10 implements d_2 {
     @Override
     public final void a(Object obj, Object out) {
         StringHelpers.throwIfNonNull(obj);
-        e_2 context = (e_2) out;
-        // throw null raises NullPointerException, so no call returns normally; a non-e_2 out fails
+        ObjectEncoderContext context = (ObjectEncoderContext) out;
+        // throw null raises NullPointerException, so no call returns normally; a non-ObjectEncoderContext out fails
         // at the cast first.
         throw null;
     }

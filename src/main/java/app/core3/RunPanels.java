@@ -100,6 +100,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * Composable renderers for run, ask, cost, release and log panels. On every exit path, early
@@ -826,7 +827,7 @@ public abstract class RunPanels {
                 e_2.s(rowKey, composer, rowKey, setRowKey);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 rowScope = a0.I_2.a;
+            FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             String sentText = StringHelpers.appendAll(new StringBuilder("\u041e\u0442\u0432\u0435\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d ("),
                     draftAnswer.sentAt,
                     ") \u2014 \u0441\u0435\u0441\u0441\u0438\u044f \u043f\u043e\u043b\u0443\u0447\u0438\u0442 \u0435\u0433\u043e \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 ~30 \u0441\u0435\u043a\u0443\u043d\u0434.");
@@ -929,7 +930,7 @@ public abstract class RunPanels {
                     e_2.s(headerKey, composer, headerKey, setQuestionKey);
                 }
                 A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-                a0.I_2 headerScope = a0.I_2.a;
+                FlowRowScopeInstance headerScope = FlowRowScopeInstance.INSTANCE;
                 String header = question.header;
                 // An empty header is treated the same as a missing one.
                 if (header == null || header.length() <= 0) {
@@ -1116,7 +1117,7 @@ public abstract class RunPanels {
                     e_2.s(rowKey, composer, rowKey, setRowKey);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                a0.I_2 rowScope = a0.I_2.a;
+                FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
                 boolean canSubmit = complete && !submitting;
                 androidx.compose.ui.Modifier submitTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-submit");
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.Y.a;

@@ -3,25 +3,26 @@ package app.core3;
 import java.util.HashMap;
 
 import app.model.StringHelpers;
-import app.serial.Serializer;
-import app.serial.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class SchemaEncoderFour implements Serializer {
+public final class SchemaEncoderFour implements ObjectEncoder {
   public static final SchemaEncoderFour INSTANCE = new SchemaEncoderFour();
   static {
-    Class<CostCalculator> cls1 = CostCalculator.class;
+    Class<Protobuf> cls1 = Protobuf.class;
     // Same nesting as the other encoders but with tags 3, 4 and 5.
     HashMap of = StringHelpers.singletonMap(cls1, new AdMediaDecisionResponse(0x03));
-    Class<CostCalculator> cls2 = CostCalculator.class;
+    Class<Protobuf> cls2 = Protobuf.class;
     HashMap of2 = StringHelpers.singletonMap(cls2, StringHelpers.createMapHolder(of, 0x04));
-    Class<CostCalculator> cls3 = CostCalculator.class;
+    Class<Protobuf> cls3 = Protobuf.class;
     StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(cls3, StringHelpers.createMapHolder(of2, 0x05)));
   }
 
   @Override
   public final void encode(final Object obj, final Object obj2) {
     StringHelpers.throwIfNonNull(obj);
-    SerializerContext context = (SerializerContext) obj2;
+    ObjectEncoderContext context = (ObjectEncoderContext) obj2;
     throw null;
   }
 }

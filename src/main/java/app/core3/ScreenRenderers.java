@@ -92,6 +92,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 public abstract class ScreenRenderers {
     /**
@@ -203,7 +204,7 @@ public abstract class ScreenRenderers {
                 e_2.s(rowHash, composer, rowHash, setHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 flowScope = a0.I_2.a;
+            FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             String slug = page.slug;
             androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();
@@ -827,7 +828,7 @@ public abstract class ScreenRenderers {
                 e_2.s(filterHash, composer, filterHash, setFilterHash);
             }
             A.e_2.t(0, filterContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 flowScope = a0.I_2.a;
+            FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             boolean allSelected = z6.i.b((String) filter.getValue(), "*");
             composer.startReplaceableGroup(-735645166);
             boolean selectInvalid = composer.changed(filter);
@@ -1611,7 +1612,7 @@ public abstract class ScreenRenderers {
                 e_2.s(buttonsHash, composer, buttonsHash, setButtonsHash);
             }
             A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 flowScope = a0.I_2.a;
+            FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1510461781 + 43846);
             if (verdict.showRestart) {
                 boolean buttonEnabled = controllable && !state.busy();

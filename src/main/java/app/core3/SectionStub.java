@@ -31,7 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import semantics.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 import style.TextStyleSpec;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -78,7 +78,7 @@ public abstract class SectionStub {
             Modifier base = Modifier.instance;
             // The Context is read from composition so the button can open the web page.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier columnModifier = TestTags.tag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24), "section-stub");
+            Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24), "section-stub");
             androidx.compose.ui.Alignment.Horizontal alignment = ui.Alignments.stubAlign;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measureRule = ColumnRules.column(Spacings.stacked, alignment, composer);
@@ -122,7 +122,7 @@ public abstract class SectionStub {
             composer.startReplaceableGroup(-762558362);
             if(webPath != null) {
                 PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(base, 16), composer);
-                ButtonKt.Button(new OpenWebAction(9, context, webPath), TestTags.tag(base, "section-stub-open-web"), false, null, null, null, null, null, null, CommonLambdas.openWebContent, composer, 0x30000030, 0x1FC);
+                ButtonKt.Button(new OpenWebAction(9, context, webPath), TestTagKt.testTag(base, "section-stub-open-web"), false, null, null, null, null, null, null, CommonLambdas.openWebContent, composer, 0x30000030, 0x1FC);
             }
 
             e_2.v(composer, false, false, true, false);

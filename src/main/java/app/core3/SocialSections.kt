@@ -82,7 +82,7 @@ public fun SocialSection(
                 )
             }
             // The idle notice shows the password string rather than a provider message.
-            IdleNotice -> strings.password
+            is IdleNotice -> strings.password
             is LinkExpiredNotice -> SocialEntryStrings.format(strings.linkExpired, "provider" to strings.providerLabel(notice.provider))
             is LinkedNotice -> SocialEntryStrings.format(strings.linked, "provider" to strings.providerLabel(notice.provider))
         }

@@ -11,11 +11,11 @@ public final class SourceRecord extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int marker = ParcelWriter.beginObject(dest, 20293);
+        int marker = ParcelWriter.beginObjectHeader(dest, 20293);
         // The field 2 header declares 4 bytes for the int that follows, and field 3 holds text.
         ParcelWriter.writeHeader(dest, 2, 4);
         dest.writeInt(code);
         ParcelWriter.writeString(dest, 3, text);
-        ParcelWriter.finishObject(dest, marker);
+        ParcelWriter.finishObjectHeader(dest, marker);
     }
 }

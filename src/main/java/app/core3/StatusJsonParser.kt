@@ -2,9 +2,11 @@ package app.core3
 
 import app.agent2.Account2
 import app.agent2.BridgeStatus
-import app.agent2.ClaudeLimitState
+import app.agent2.named.ClaudeLimitState
 import app.agent2.CodexUsageSnapshot
 import app.agent2.ExecutorWorkspace
+import app.agent2.copy
+import app.agent2.named.ExecutorWorkspace
 import app.model.JsonDoc
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement

@@ -20,11 +20,11 @@ public final class StringListRecord extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int marker = ParcelWriter.beginObject(dest, 20293);
+        int marker = ParcelWriter.beginObjectHeader(dest, 20293);
         // Header size 4 matches the int written next.
         ParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(code);
         ParcelWriter.writeStringArray(dest, 2, values);
-        ParcelWriter.finishObject(dest, marker);
+        ParcelWriter.finishObjectHeader(dest, marker);
     }
 }

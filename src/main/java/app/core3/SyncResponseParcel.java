@@ -17,7 +17,7 @@ public final class SyncResponseParcel extends L4.a_2 {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 2 to 8 identify each value to the reader; renumbering or reordering them
         // changes what is read back.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
         // The write flags i are passed on to the nested parcelable and every typed array.
         ParcelWriter.writeParcelable(parcel, 2, this.owner, i);
         ParcelWriter.writeString(parcel, 3, this.headline);
@@ -26,6 +26,6 @@ public final class SyncResponseParcel extends L4.a_2 {
         ParcelWriter.writeTypedArray(parcel, 6, this.itemsB, i);
         ParcelWriter.writeStringArray(parcel, 7, this.tags);
         ParcelWriter.writeTypedArray(parcel, 8, this.itemsC, i);
-        ParcelWriter.endHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

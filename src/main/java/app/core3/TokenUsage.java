@@ -29,24 +29,24 @@ public final class TokenUsage extends L4.a_2 {
     public final void writeToParcel(Parcel out, int flags) {
         // Every field below gets an id from 1 to 8 and sits between this header and the closing
         // call at the end. Both calls are paired through start.
-        int start = ParcelWriter.i(out, 20293);
+        int start = ParcelWriter.beginObjectHeader(out, 20293);
         // Each int field is announced with size 4 before its value is written.
-        ParcelWriter.k(out, 1, 4);
+        ParcelWriter.writeHeader(out, 1, 4);
         out.writeInt(this.inputTokens);
-        ParcelWriter.k(out, 2, 4);
+        ParcelWriter.writeHeader(out, 2, 4);
         out.writeInt(this.outputTokens);
-        ParcelWriter.k(out, 3, 4);
+        ParcelWriter.writeHeader(out, 3, 4);
         out.writeInt(this.cacheReadTokens);
-        ParcelWriter.k(out, 4, 4);
+        ParcelWriter.writeHeader(out, 4, 4);
         out.writeInt(this.cacheCreationTokens);
-        ParcelWriter.k(out, 5, 4);
+        ParcelWriter.writeHeader(out, 5, 4);
         out.writeInt(this.reasoningTokens);
-        ParcelWriter.k(out, 6, 4);
+        ParcelWriter.writeHeader(out, 6, 4);
         out.writeInt(this.totalTokens);
-        ParcelWriter.k(out, 7, 4);
+        ParcelWriter.writeHeader(out, 7, 4);
         // The boolean is written as a 4-byte int: 1 for true, 0 for false.
         out.writeInt(this.isEstimated ? 1 : 0);
-        ParcelWriter.e(out, 8, this.label);
-        ParcelWriter.j(out, start);
+        ParcelWriter.writeString(out, 8, this.label);
+        ParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -1,22 +1,23 @@
 package app.core3;
 
-import app.encoding.Serializer;
-import app.encoding.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class TypeEncoder implements Serializer{
+public final class TypeEncoder implements ObjectEncoder{
     public static final TypeEncoder INSTANCE = new TypeEncoder();
 
     static {
-        // Single-level map from BoundingBox.class to AdMediaDecisionResponse(1), copied as
+        // Single-level map from Protobuf.class to AdMediaDecisionResponse(1), copied as
         // unmodifiable when the class loads.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(BoundingBox.class, new AdMediaDecisionResponse(1)));
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
         StringHelpers.checkNotNull(value);
-        SerializerContext context = (SerializerContext) target;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }
 

@@ -1,24 +1,25 @@
 package app.core3;
 
-import app.encoding.Serializer;
-import app.encoding.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * Serializer singleton. Its static initializer builds one flat map, without nesting.
+ * ObjectEncoder singleton. Its static initializer builds one flat map, without nesting.
  */
-public final class TypeMapInitializerMinimal implements Serializer {
+public final class TypeMapInitializerMinimal implements ObjectEncoder {
     public static final TypeMapInitializerMinimal INSTANCE = new TypeMapInitializerMinimal();
 
     @Override
     public final void encode(Object obj, Object obj2) {
         StringHelpers.throwIfNonNull(obj);
-        SerializerContext context = (SerializerContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 
     static {
-        // A single entry maps CostCalculator.class straight to an AdMediaDecisionResponse.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(CostCalculator.class, new AdMediaDecisionResponse(1)));
+        // A single entry maps Protobuf.class straight to an AdMediaDecisionResponse.
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
     }
 }

@@ -1,26 +1,27 @@
 package app.core3;
 
-import app.encoding.Serializer;
-import app.encoding.SerializerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * Serializer singleton. Its static initializer builds a single-entry map keyed by
- * CostCalculator.class, nested two levels.
+ * ObjectEncoder singleton. Its static initializer builds a single-entry map keyed by
+ * Protobuf.class, nested two levels.
  */
-public final class TypeMapInitializerTiny implements Serializer {
+public final class TypeMapInitializerTiny implements ObjectEncoder {
     public static final TypeMapInitializerTiny INSTANCE = new TypeMapInitializerTiny();
 
     @Override
     public final void encode(Object obj, Object obj2) {
         StringHelpers.throwIfNonNull(obj);
-        SerializerContext context = (SerializerContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 
     static {
-        Class cls = CostCalculator.class;
+        Class cls = Protobuf.class;
         // One holder, numbered 2, wraps the innermost AdMediaDecisionResponse.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new AdMediaDecisionResponse(1)), 2)));
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)));
     }
 }

@@ -50,6 +50,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * Composable panels for the admin users screen. Each panel takes a changed mask that packs one
@@ -300,7 +301,7 @@ public abstract class UsersPanels {
             e_2.s(flowHash, composer, flowHash, setHash);
         }
         A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 flowScope = a0.I_2.a;
+        FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(1537999450);
         // Each entry of items renders one row, so duplicates render twice. An empty list leaves
         // only the header. checked is true when selected contains the item, and entries of
@@ -722,7 +723,7 @@ public abstract class UsersPanels {
             e_2.s(scopesHash, composer, scopesHash, setHash);
         }
         A.e_2.t(0, scopesContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 scopesScope = a0.I_2.a;
+        FlowRowScopeInstance scopesScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-1248140100);
         UserPerms perms = adminUserRow.perms;
         // Scope names without an entry in StageAccess.scopeLabels are shown as the raw key.
@@ -765,7 +766,7 @@ public abstract class UsersPanels {
             e_2.s(sectionsHash, composer, sectionsHash, sectionsSetHash);
         }
         A.e_2.t(0, sectionsContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 sectionsScope = a0.I_2.a;
+        FlowRowScopeInstance sectionsScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-1248133543);
         for (String name : (List<String>) perms.sections) {
             String label = (String) StageAccess.sectionLabels.get(name);

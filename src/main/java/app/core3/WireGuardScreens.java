@@ -171,6 +171,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the account screen, its dialogs, cards and forms, followed by static helpers
@@ -629,7 +630,7 @@ public abstract class WireGuardScreens {
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
         // Nodes can only be emitted through a NodeApplier. Any other applier is rejected before a
         // node is created.
         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -662,7 +663,7 @@ public abstract class WireGuardScreens {
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(filtersModifier);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(filtersModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -719,7 +720,7 @@ public abstract class WireGuardScreens {
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -746,7 +747,7 @@ public abstract class WireGuardScreens {
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -912,7 +913,7 @@ public abstract class WireGuardScreens {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
+            Function3 content = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -412,11 +412,11 @@ public final class ActionTask extends Lambda implements kotlin.jvm.functions.Fun
                 // A null summary leaves the rename state untouched.
                 if (mindMapSummary != null) {
                     RenameRequest renameRequest = new RenameRequest(mindMapSummary.id, mindMapSummary.name);
-                    ((q0.S_2) second).setValue(renameRequest);
+                    ((androidx.compose.runtime.MutableState) second).setValue(renameRequest);
                 }
                 return unit;
             case 23:
-                ConnectArm connectArm = ((MindMapUiState) ((q0.N0_2) second).getValue()).connect;
+                ConnectArm connectArm = ((MindMapUiState) ((androidx.compose.runtime.State) second).getValue()).connect;
                 MapViewModel mapViewModel = (MapViewModel) first;
                 // While a connect arm is active, the whole selection is cleared. Otherwise only
                 // the selected id is reset.
@@ -431,7 +431,7 @@ public final class ActionTask extends Lambda implements kotlin.jvm.functions.Fun
                 ((kotlin.jvm.functions.Function1) first).q(legendId);
                 return unit;
             case 25:
-                c0.i content = (c0.i) ((q0.N0_2) first).getValue();
+                c0.i content = (c0.i) ((androidx.compose.runtime.State) first).getValue();
                 c0.x_2 state = (c0.x_2) second;
                 return new c0.k_2(state, content, new A0.G_2((kotlin.ranges.IntRange) state.a.f.getValue(), content));
             case 26:

@@ -20,7 +20,7 @@ public final class CancellationCallback extends Lambda implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object m(Object signal, Object callback) {
+    public final Object invoke(Object signal, Object callback) {
         CancellationSignal cancellationSignal = (CancellationSignal) signal;
         kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) callback;
         i.g("f", f);

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.AdminErrorsApi
 import app.api.DecisionItem
+import app.api.ErrCaseRow
 import app.api.ErrCasesQuery
 import app.markdown.FailedResult
 import app.markdown.LoadState
@@ -150,7 +151,7 @@ class ApprovalViewModel(
         if (caseId != null && caseId == current.openCase) markLoaded(caseId)
     }
 
-    private fun pollTick() {
+    fun refreshIfNeeded() {
         val current = state.value
         // Polling does nothing until the first status response has arrived and the feature is
         // configured. While inactive, only the status is polled.
@@ -170,7 +171,7 @@ class ApprovalViewModel(
                 // The first tick comes 30 seconds after start, not immediately.
                 while (true) {
                     delay(30_000L)
-                    pollTick()
+                    refreshIfNeeded()
                 }
             }
         }
@@ -214,7 +215,7 @@ class ApprovalViewModel(
             state.update { current ->
                 current.copy(
                     cases = result?.fold(
-                        onSuccess = { page -> current.cases.copy(data = page, rows = page.items(), loading = false, error = "") },
+                        onSuccess = { page -> current.cases.copy(data = page, rows = page.items() as List<ErrCaseRow>, loading = false, error = "") },
                         onFailure = { e -> current.cases.copy(loading = false, error = errorMessage(e)) },
                     ) ?: current.cases.copy(loading = false),
                 )
@@ -234,7 +235,7 @@ class ApprovalViewModel(
             state.update { current ->
                 current.copy(
                     decisions = result?.fold(
-                        onSuccess = { page -> current.decisions.copy(data = page, items = page.items, loading = false, error = "") },
+                        onSuccess = { page -> current.decisions.copy(data = page, items = page.items as List<DecisionItem>, loading = false, error = "") },
                         onFailure = { e -> current.decisions.copy(loading = false, error = errorMessage(e)) },
                     ) ?: current.decisions.copy(loading = false),
                 )
@@ -298,19 +299,19 @@ class ApprovalViewModel(
     }
 
     fun setContractFilter(cloud: String?) {
-        state.update { it.copy(cases = it.cases.copy(query = ErrCasesQuery.copyWithCloud(it.cases.query, cloud), data = null, rows = emptyList<Any?>())) }
+        state.update { it.copy(cases = it.cases.copy(query = ErrCasesQuery.copyWithCloud(it.cases.query, cloud), data = null, rows = emptyList())) }
         reloadContract(false)
     }
 
     fun setDecisionFilter(type: String) {
-        state.update { it.copy(decisions = it.decisions.copy(type = type, data = null, items = emptyList<Any?>())) }
+        state.update { it.copy(decisions = it.decisions.copy(type = type, data = null, items = emptyList())) }
         reloadDecisions(false)
     }
 
     fun setPreset(preset: CasesPreset) {
         val cloud = state.value.cases.query.cloud
         // Changing the preset keeps the current cloud filter.
-        state.update { it.copy(cases = it.cases.copy(preset = preset, query = ErrCasesQuery.copyWithCloud(preset.query, cloud), data = null, rows = emptyList<Any?>())) }
+        state.update { it.copy(cases = it.cases.copy(preset = preset, query = ErrCasesQuery.copyWithCloud(preset.query, cloud), data = null, rows = emptyList())) }
         reloadContract(false)
     }
 
@@ -330,6 +331,12 @@ class ApprovalViewModel(
         if (!loaded) loadView(view, false)
     }
 
+    /**
+     * Only a 409 whose body message is errors_not_configured counts as not configured.
+     */
+    fun isNotConfigured(e: Exception): Boolean =
+        e is ApiException && e.code == 409 && StringUtils.isMsg(e.body) == "errors_not_configured"
+
     fun errorCode(e: Throwable): String? =
         (e as? ApiException)?.let { StringUtils.isMsg(it.body) }
 
@@ -339,12 +346,5 @@ class ApprovalViewModel(
             "decline" to "отклонить",
             "later" to "позже",
         )
-
-        /**
-         * Only a 409 whose body message is errors_not_configured counts as not configured.
-         */
-        fun isNotConfigured(e: Exception): Boolean =
-            e is ApiException && e.code == 409 && StringUtils.isMsg(e.body) == "errors_not_configured"
-
     }
 }

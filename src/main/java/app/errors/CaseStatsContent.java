@@ -7,7 +7,7 @@ import app.api.ErrCasesResponse;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.colors.Color2;
+import app.theme.Color2;
 import app.text.PluralFormatter;
 import kotlin.jvm.functions.Function3;
 
@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composer;
 import app.text.ContentColor;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /**
  * Lazy-list items chosen by index. 0 draws the summary block, and any other index draws the
@@ -44,7 +46,7 @@ public final class CaseStatsContent extends Lambda implements Function3 {
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ErrorsScreens.summary(errCasesResponse, null, composer, 8, 2);
+                    ErrorsScreens.FreshnessLine(errCasesResponse, null, composer, 8, 2);
                 }
                 return unit;
             default:
@@ -70,10 +72,10 @@ public final class CaseStatsContent extends Lambda implements Function3 {
                     String totalsText = PluralFormatter.finish3(new StringBuilder("Найдено ").append(found)
                             .append(" · цена отбора ").append(cost).append(unpricedText), " · возраст p50 ", age,
                             withoutNextText);
-                    ContentColor style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall;
+                    ContentColor style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long mutedColor = Color2.muted;
                     // The "errors-cases-totals" tag lets tests find this line.
-                    o0.V4_2.b(totalsText, TestTagKt.testTag(Modifier.Companion.instance, "errors-cases-totals"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+                    V4_2.b(totalsText, TestTagKt.testTag(Modifier.Companion, "errors-cases-totals"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
                 }
                 return unit;
         }

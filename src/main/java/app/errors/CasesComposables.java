@@ -1,5 +1,6 @@
 package app.errors;
 import androidx.compose.runtime.internal.ComposableLambda;
+import y0.f_2;
 
 /**
  * Static holders that wrap the shared content singletons once. All of them are built on first
@@ -22,18 +23,18 @@ public abstract class CasesComposables {
         // Every wrapper gets false and its own fixed int key. Keep each key distinct per slot.
         CasesEmptyStates casesEmptyStates = CasesEmptyStates.retryButton;
         boolean z = false;
-        retryButtonLambda = new ComposableLambda(casesEmptyStates, z, 539350753);
-        refreshButtonLambda = new ComposableLambda(CasesEmptyStates.refreshButton, z, 626576259);
-        attentionBannerLambda = new ComposableLambda(CasesEmptyStates.attentionBanner, z, 548393810);
-        decisionsEmptyLambda = new ComposableLambda(CasesEmptyStates.decisionsEmpty, z, 543603151);
+        retryButtonLambda = f_2.a(casesEmptyStates, z, 539350753);
+        refreshButtonLambda = f_2.a(CasesEmptyStates.refreshButton, z, 626576259);
+        attentionBannerLambda = f_2.a(CasesEmptyStates.attentionBanner, z, 548393810);
+        decisionsEmptyLambda = f_2.a(CasesEmptyStates.decisionsEmpty, z, 543603151);
         // This is the only wrapper built from BothCloudsContent, which takes two arguments instead
         // of three.
-        bothCloudsLambda = new ComposableLambda(BothCloudsContent.INSTANCE, z, -1752896765);
-        staleBannerLambda = new ComposableLambda(CasesEmptyStates.staleBanner, z, -119980571);
-        casesLoadingLambda = new ComposableLambda(CasesEmptyStates.casesLoading, z, 501256585);
-        casesEmptyLambda = new ComposableLambda(CasesEmptyStates.casesEmpty, z, 1066584705);
-        expensiveFactsLambda = new ComposableLambda(CasesEmptyStates.expensiveFacts, z, 705645447);
-        costsEmptyLambda = new ComposableLambda(CasesEmptyStates.costsEmpty, z, 944721185);
-        groupsEmptyLambda = new ComposableLambda(CasesEmptyStates.groupsEmpty, z, -1164345916);
+        bothCloudsLambda = f_2.a(BothCloudsContent.INSTANCE, z, -1752896765);
+        staleBannerLambda = f_2.a(CasesEmptyStates.staleBanner, z, -119980571);
+        casesLoadingLambda = f_2.a(CasesEmptyStates.casesLoading, z, 501256585);
+        casesEmptyLambda = f_2.a(CasesEmptyStates.casesEmpty, z, 1066584705);
+        expensiveFactsLambda = f_2.a(CasesEmptyStates.expensiveFacts, z, 705645447);
+        costsEmptyLambda = f_2.a(CasesEmptyStates.costsEmpty, z, 944721185);
+        groupsEmptyLambda = f_2.a(CasesEmptyStates.groupsEmpty, z, -1164345916);
     }
 }

@@ -7,7 +7,7 @@ import app.theme.Color2;
 
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
+import A.e_2;
 import o0.h3_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -20,13 +20,26 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import q0.t0_2;
 
 
 /**
  * One class backs ten content slots, chosen by index. Every constant passes arity 3 because l
  * takes three arguments. The constant indices must stay aligned with the switch cases below.
  */
-public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class CasesEmptyStates extends Lambda implements Function3 {
     public static final CasesEmptyStates retryButton = new CasesEmptyStates(3, 0);
     public static final CasesEmptyStates costsEmpty = new CasesEmptyStates(3, 1);
     public static final CasesEmptyStates groupsEmpty = new CasesEmptyStates(3, 2);
@@ -59,17 +72,17 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                 int intValue = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", loadAction);
                 // The content is emitted unless the flags masked with 0x51 equal exactly 16 and
-                // composer.getSkipping() is true. In that case composer.skipToGroupEnd() runs instead. Example: flags
+                // composer.G() is true. In that case composer.U() runs instead. Example: flags
                 // 0x11 give 0x11 & 0x51 = 17, so the content is always emitted.
                 if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                // Every branch returns the same kotlin.Unit.INSTANCE value, whatever was drawn.
-                return kotlin.Unit.INSTANCE;
+                // Every branch returns the same l6.z_2.a value, whatever was drawn.
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope);
@@ -80,9 +93,9 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope2);
@@ -91,20 +104,20 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowScope loadAction2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction2);
                 if ((intValue4 & 0x51) != 16 || !composer4.getSkipping()) {
-                    o0.V4_2.b("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    V4_2.b("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope3);
@@ -113,9 +126,9 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope4);
@@ -124,31 +137,31 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope5);
                 if ((intValue7 & 0x51) != 16 || !composer7.getSkipping()) {
-                    // The text style is read through the composer from androidx.compose.material3.TypographyKt.getLocalTypography(). It is combined with
+                    // The text style is read through the composer from Y4_2.a. It is combined with
                     // Color2.notice, so this banner differs from the plain labels.
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer7.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                    o0.V4_2.b("\u0414\u0430\u043d\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u0438\u043b\u0438\u0441\u044c \u043c\u0435\u0436\u0434\u0443 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0430\u043c\u0438 \u2014 \u043f\u043e\u0440\u044f\u0434\u043e\u043a \u043c\u043e\u0433 \u0441\u0434\u0432\u0438\u043d\u0443\u0442\u044c\u0441\u044f", null, Color2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 390, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    V4_2.b("\u0414\u0430\u043d\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u0438\u043b\u0438\u0441\u044c \u043c\u0435\u0436\u0434\u0443 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0430\u043c\u0438 \u2014 \u043f\u043e\u0440\u044f\u0434\u043e\u043a \u043c\u043e\u0433 \u0441\u0434\u0432\u0438\u043d\u0443\u0442\u044c\u0441\u044f", null, Color2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 390, 0, 65530);
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope6);
                 if ((intValue8 & 0x51) != 16 || !composer8.getSkipping()) {
                     // Box with a centered progress indicator while cases load.
-                    Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24);
-                    Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24);
+                    Alignment alignment = Alignment.Companion.getCenter();
                     // Two groups are opened here with fixed keys. endNodeGroups below must close
                     // them in matching order, or the composer's group structure goes out of
                     // balance.
@@ -157,42 +170,42 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                     composer8.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer8.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
                     // throw null raises NullPointerException, so this branch never completes
-                    // normally after androidx.compose.runtime.ComposablesKt.invalidApplier().
+                    // normally after q0.p_2.K().
                     if (!(composer8.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer8.startReusableNode();
-                    // composer8.getInserting() selects between creating a node with nodeFactory and calling
+                    // composer8.O selects between creating a node with nodeFactory and calling
                     // p0(). Exactly one of the two runs.
                     if (composer8.getInserting()) {
                         composer8.createNode(nodeFactory);
                     } else {
                         composer8.useNode();
                     }
-                    q0.p_2.a0(measurePolicy, composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(localMap, composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q0.p_2.a0(measurePolicy, composer8, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or the stored P() differs from
                     // compositeKeyHash. This avoids repeating the update on every pass.
-                    if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHash)) {
-                        A.e_2.s(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHash)) {
+                        e_2.s(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
                     // The materialized modifier is applied only after the node and its policy,
                     // locals and key hash are set.
-                    A.e_2.t(0, materializer, q0.t0_2.a(composer8), composer8, 2058660585);
-                    o0.h3_2.a(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "errors-cases-loading"), 0L, 0.0f, 0L, 0, composer8, 6, 30);
-                    A.e_2.v(composer8, false, true, false, false);
+                    e_2.t(0, materializer, t0_2.a(composer8), composer8, 2058660585);
+                    h3_2.a(TestTagKt.testTag(modifierCompanion, "errors-cases-loading"), 0L, 0.0f, 0L, 0, composer8, 6, 30);
+                    e_2.v(composer8, false, true, false, false);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope7 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope7);
@@ -201,11 +214,11 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // default covers index 9 and any other value. An out-of-range index therefore shows
             // this section title instead of failing.
             default:
-                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope8 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope8);
@@ -214,7 +227,7 @@ public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implement
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.errors;
 
 import app.api.ErrCasesQuery;
+import app.api.ErrCaseRow;
 import app.api.ErrCasesResponse;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
@@ -19,7 +20,7 @@ public final class CasesState {
 
     public final ErrCasesResponse data;
 
-    public final List rows;
+    public final List<ErrCaseRow> rows;
 
     public final boolean loading;
 

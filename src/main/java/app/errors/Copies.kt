@@ -1,6 +1,7 @@
 package app.errors
 
 import app.api.DecisionItem
+import app.api.ErrCaseRow
 import app.api.ErrCasesQuery
 import app.api.ErrCasesResponse
 import app.api.ErrDecisionsResponse
@@ -32,7 +33,7 @@ fun CasesState.copy(
     preset: CasesPreset = this.preset,
     query: ErrCasesQuery = this.query,
     data: ErrCasesResponse? = this.data,
-    rows: List<*> = this.rows,
+    rows: List<ErrCaseRow> = this.rows,
     loading: Boolean = this.loading,
     loadingMore: Boolean = this.loadingMore,
     error: String = this.error,
@@ -41,7 +42,7 @@ fun CasesState.copy(
 fun DecisionsState.copy(
     type: String = this.type,
     data: ErrDecisionsResponse? = this.data,
-    items: List<*> = this.items,
+    items: List<DecisionItem> = this.items,
     loading: Boolean = this.loading,
     loadingMore: Boolean = this.loadingMore,
     error: String = this.error,

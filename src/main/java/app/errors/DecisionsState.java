@@ -1,5 +1,6 @@
 package app.errors;
 
+import app.api.DecisionItem;
 import app.api.ErrDecisionsResponse;
 import app.net.ComposeHelper;
 
@@ -16,7 +17,7 @@ public final class DecisionsState {
 
     public final ErrDecisionsResponse data;
 
-    public final List items;
+    public final List<DecisionItem> items;
 
     public final boolean loading;
 

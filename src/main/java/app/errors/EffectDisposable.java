@@ -2,13 +2,14 @@ package app.errors;
 
 import agent.ui.ExecutorViewModel;
 import androidx.lifecycle.ViewModel;
-import app.lifecycle.collect.LifecycleEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 
-public final class EffectDisposable {
+public final class EffectDisposable implements LifecycleStopOrDisposeEffectResult {
     public final int mode;
     public final ViewModel target;
 
-    public EffectDisposable(LifecycleEffectScope lifecycleEffectScope, ViewModel viewModel, int mode) {
+    public EffectDisposable(LifecycleStartStopEffectScope lifecycleEffectScope, ViewModel viewModel, int mode) {
         this.mode = mode;
         this.target = viewModel;
     }
@@ -17,7 +18,7 @@ public final class EffectDisposable {
      * Mode 0 expects an ApprovalViewModel target and any other mode an ExecutorViewModel. A
      * mismatched target throws ClassCastException.
      */
-    public final void dispose() {
+    public final void runStopOrDisposeEffect() {
         switch (this.mode) {
             case 0:
                 ((ApprovalViewModel) this.target).setPolling(false);

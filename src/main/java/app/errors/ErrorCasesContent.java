@@ -10,18 +10,18 @@ import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
-
+import A.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import a0.k_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import app.markdown.ErrorUiKt;
-import app.material.AccountRadioButton;
-
-
+import a0.v_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
 import app.model.StringHelpers;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.net.ComposeHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,6 +32,11 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.PresetCallback;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.LayoutKt;
+import q0.p_2;
+import q0.t0_2;
+import y0.f_2;
 
 /**
  * Lazy-list items chosen by index. 0 is the preset radio column, 1 the error block with retry, and
@@ -57,7 +62,7 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         CasesState casesState = this.state;
         switch (this.index) {
@@ -67,18 +72,18 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement.HorizontalOrVertical spacedArrangement = a0.k_2.g(6);
+                    Arrangement.HorizontalOrVertical spacedArrangement = k_2.g(6);
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy columnLayoutState = a0.v_2.a(spacedArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), composer);
+                    MeasurePolicy columnLayoutState = v_2.a(spacedArrangement, Arrangement.INSTANCE.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.instance.getClass();
-                    androidx.compose.ui.Modifier nodeFactory = ComposeUiNode.Companion.factory;
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Modifier nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
                     // The column node may only be emitted under the expected applier type.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -89,15 +94,15 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(columnLayoutState, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setLocals);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    p_2.a0(columnLayoutState, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the composite key hash only on insert or when the remembered value
                     // differs, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
                     composer.startReplaceableGroup(-1608867912);
                     // One radio per CasesPreset in declaration order. A radio is selected when it
@@ -106,13 +111,13 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                     for (CasesPreset casesPreset : (Iterable<CasesPreset>) CasesPreset.entries) {
                         boolean selected = casesState.preset == casesPreset;
                         PresetCallback presetCallback = new PresetCallback(this.viewModel, 4, casesPreset);
-                        androidx.compose.runtime.internal.ComposableLambda label = y0.f_2.b(composer, 971425382, new ScreenLambda(17, casesPreset));
+                        ComposableLambda label = f_2.b(composer, 971425382, new ScreenLambda(17, casesPreset));
                         Modifier presetModifier = StringHelpers.buildRequest("errors-preset-", casesPreset.tag, modifierCompanion);
-                        AccountRadioButton.button(selected, presetCallback, label, presetModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                        ChipKt.FilterChip(selected, presetCallback, label, presetModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                     }
                     // Closes the groups and node opened above. Adding or removing any start call
                     // above needs a matching end here.
-                    A.e_2.v(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                 }
                 return unit;
@@ -135,7 +140,7 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                     // next page twice.
                     boolean enabled = !casesState.loadingMore;
                     // Full width with a minimum height of 44.
-                    androidx.compose.material3.ButtonKt.Button(authActionHandler, TestTagKt.testTag(SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44, 0.0f, 2), "errors-cases-more"), enabled, null, null, null, null, null, null, y0.f_2.b(composer, 985581652, new ShowMoreButtonContent(casesState, 0)), composer, 805306416, 504);
+                    ButtonKt.Button(authActionHandler, TestTagKt.testTag(SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44, 0.0f, 2), "errors-cases-more"), enabled, null, null, null, null, null, null, f_2.b(composer, 985581652, new ShowMoreButtonContent(casesState, 0)), composer, 805306416, 504);
                 }
                 return unit;
         }

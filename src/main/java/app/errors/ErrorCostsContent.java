@@ -47,7 +47,7 @@ public final class ErrorCostsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // The section's inner content is built from the same cost report through
                     // ScreenLambda case 19, so both items show the same report.
-                    ErrorsScreens.TaggedSection("errors-costs-legacy", null, null, y0.f_2.b($composer2, -1065131854, new ScreenLambda(19, this.costs)), $composer2, 3078, 6);
+                    ErrorsScreens.CaseActionChip("errors-costs-legacy", null, null, y0.f_2.b($composer2, -1065131854, new ScreenLambda(19, this.costs)), $composer2, 3078, 6);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -8,8 +8,8 @@ import app.api.ErrRootRef;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.colors.Color2;
-import app.fonts.SurfaceStyle;
+import app.theme.Color2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.PluralFormatter;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +22,8 @@ import app.stats.StringUtils;
 import app.text.ContentColor;
 import app.ui4.FloatHelper;
 import java.util.Locale;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /**
  * Two renderings of one error case. Index 0 draws the compact card, and any other index draws the
@@ -53,9 +55,9 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                 } else {
                     // The card shows the first 12 characters of fp, and the detail view shows 16.
                     String header = ComposeHelper.join(errCaseRow.brand, " · ", StringUtils.truncate(12, errCaseRow.fp));
-                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    ContentColor headerStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                    o0.V4_2.b(header, null, 0L, 0L, null, SurfaceStyle.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 196608, 3120, 55262);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    ContentColor headerStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                    V4_2.b(header, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 196608, 3120, 55262);
                     // Locale.ROOT keeps the uppercasing independent of the device locale.
                     String upperCase = errCaseRow.cloud.toUpperCase(Locale.ROOT);
                     z6.i.f("toUpperCase(...)", upperCase);
@@ -77,9 +79,9 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     // texts.
                     String summary = upperCase + " · " + stageText + " · " + errCaseRow.ageDays + " сут · " + originText
                             + incidentText;
-                    ContentColor summaryStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    ContentColor summaryStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     long mutedColor = Color2.muted;
-                    o0.V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
+                    V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
                     ErrNextAction errNextAction = errCaseRow.nextAction;
                     String next;
                     // Falls back to noActionReason when there is no next action or its text is
@@ -91,7 +93,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     // keeps the following slots aligned.
                     composer.startReplaceableGroup(-1314720425);
                     if (next != null && next.length() != 0) {
-                        o0.V4_2.b("Дальше: ".concat(next), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
+                        V4_2.b("Дальше: ".concat(next), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
                     }
                     composer.endReplaceableGroup();
                     String price = ErrorAdminLabels.formatPrice(errCaseRow);
@@ -103,7 +105,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                         String testerLabel = (String) ErrorAdminLabels.outcomeLabels.get(tester);
                         testerSuffix = " · ".concat(testerLabel != null ? testerLabel : tester);
                     }
-                    o0.V4_2.b(ComposeHelper.concat("Цена: ", price, testerSuffix), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 65530);
+                    V4_2.b(ComposeHelper.concat("Цена: ", price, testerSuffix), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 384, 0, 65530);
                 }
                 return unit;
             }
@@ -113,25 +115,25 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String header = ComposeHelper.join(errCaseRow.brand, " · ", StringUtils.truncate(16, errCaseRow.fp));
-                    ContentColor titleStyle = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).titleSmall;
-                    o0.V4_2.b(header, null, 0L, 0L, null, SurfaceStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
+                    ContentColor titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    V4_2.b(header, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
                     String upperCase2 = errCaseRow.cloud.toUpperCase(Locale.ROOT);
                     z6.i.f("toUpperCase(...)", upperCase2);
-                    ErrorsScreens.detailRow(6, 4, "облако", upperCase2, null, composer2);
+                    ErrorsScreens.LabeledValue(6, 4, "облако", upperCase2, null, composer2);
                     ErrorAdminLabels labels2 = ErrorAdminLabels.instance;
                     String stage = errCaseRow.stage;
                     z6.i.g("s", stage);
                     String stageLabel = (String) ErrorAdminLabels.statusLabels.get(stage);
-                    ErrorsScreens.detailRow(6, 4, "стадия", ComposeHelper.builder(stageLabel != null ? stageLabel : stage, " · ").append(errCaseRow.ageDays).append(" сут").toString(), null, composer2);
+                    ErrorsScreens.LabeledValue(6, 4, "стадия", ComposeHelper.builder(stageLabel != null ? stageLabel : stage, " · ").append(errCaseRow.ageDays).append(" сут").toString(), null, composer2);
                     String origin = errCaseRow.origin;
                     z6.i.g("s", origin);
                     String originLabel = (String) ErrorAdminLabels.sourceLabels.get(origin);
-                    ErrorsScreens.detailRow(6, 4, "происхождение", originLabel == null ? origin : originLabel, null, composer2);
+                    ErrorsScreens.LabeledValue(6, 4, "происхождение", originLabel == null ? origin : originLabel, null, composer2);
                     String tester = errCaseRow.tester;
                     z6.i.g("s", tester);
                     String testerLabel = (String) ErrorAdminLabels.outcomeLabels.get(tester);
-                    ErrorsScreens.detailRow(6, 4, "проверка автором", testerLabel == null ? tester : testerLabel, null, composer2);
-                    ErrorsScreens.detailRow(6, 4, "цена", ErrorAdminLabels.formatPrice(errCaseRow), null, composer2);
+                    ErrorsScreens.LabeledValue(6, 4, "проверка автором", testerLabel == null ? tester : testerLabel, null, composer2);
+                    ErrorsScreens.LabeledValue(6, 4, "цена", ErrorAdminLabels.formatPrice(errCaseRow), null, composer2);
                     String lastRunAt = errCaseRow.lastRun.at;
                     String lastRunText;
                     // An empty suffix when lastRun.at is null, so the row then shows only the run
@@ -139,13 +141,13 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     if (lastRunAt == null || (lastRunText = " · последний ".concat(lastRunAt)) == null) {
                         lastRunText = "";
                     }
-                    ErrorsScreens.detailRow(6, 4, "прогонов", FloatHelper.finishWith(new StringBuilder(), errCaseRow.runs, lastRunText), null, composer2);
+                    ErrorsScreens.LabeledValue(6, 4, "прогонов", FloatHelper.finishWith(new StringBuilder(), errCaseRow.runs, lastRunText), null, composer2);
                     composer2.startReplaceableGroup(-1786911444);
                     int recurrences = errCaseRow.recurrences;
                     // Only shown after at least one recurrence. Zero or negative values hide the
                     // row.
                     if (recurrences > 0) {
-                        ErrorsScreens.detailRow(6, 4, "повторов после закрытия", String.valueOf(recurrences), null, composer2);
+                        ErrorsScreens.LabeledValue(6, 4, "повторов после закрытия", String.valueOf(recurrences), null, composer2);
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1786907914);
@@ -158,14 +160,14 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                         if (confidence == null || (confidenceText = " · уверенность ".concat(confidence)) == null) {
                             confidenceText = "";
                         }
-                        ErrorsScreens.detailRow(6, 4, "корень", PluralFormatter.finish3(new StringBuilder().append(errRootRef.rootId).append(" (").append(errRootRef.role).append(", "), errRootRef.level, ")", confidenceText), null, composer2);
+                        ErrorsScreens.LabeledValue(6, 4, "корень", PluralFormatter.finish3(new StringBuilder().append(errRootRef.rootId).append(" (").append(errRootRef.role).append(", "), errRootRef.level, ")", confidenceText), null, composer2);
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1786903019);
                     ErrCaseDossier errCaseDossier2 = errCaseRow.dossier;
                     if (errCaseDossier2 != null) {
                         String dossierIncident = !errCaseDossier2.incident ? "" : incidentMark;
-                        ErrorsScreens.detailRow(6, 4, "досье", StringHelpers.finish(new StringBuilder().append(errCaseDossier2.wait).append(": "), errCaseDossier2.summary, dossierIncident), null, composer2);
+                        ErrorsScreens.LabeledValue(6, 4, "досье", StringHelpers.finish(new StringBuilder().append(errCaseDossier2.wait).append(": "), errCaseDossier2.summary, dossierIncident), null, composer2);
                     }
                     composer2.endReplaceableGroup();
                     ErrNextAction errNextAction2 = errCaseRow.nextAction;
@@ -176,7 +178,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     if (next2 != null && next2.length() != 0) {
                         // Only this row carries the "errors-detail-next" tag and different layout
                         // arguments.
-                        ErrorsScreens.detailRow(390, 0, "дальше", next2, "errors-detail-next", composer2);
+                        ErrorsScreens.LabeledValue(390, 0, "дальше", next2, "errors-detail-next", composer2);
                     }
                 }
                 return unit;

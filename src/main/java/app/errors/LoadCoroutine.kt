@@ -1,22 +1,23 @@
 package app.errors
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
 
 /**
  * Resolves the enforcement mode from the configured sources (SHADOW when that
  * fails), then loads the status view for OFF or the current view otherwise.
  */
 private suspend fun ApprovalViewModel.loadMode() {
-        val labels = ErrorAdminLabels
+        val labels = ErrorAdminLabels.instance
         val mode = try {
-            val sources = sourceRegistry.current().sourceNames()
-            labels.resolveMode(sources)
+            val sources = api.getConfig()
+            ErrorAdminLabels.resolveMode(sources)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (isErrorsNotConfigured(e)) {
+            if (isNotConfigured(e)) {
                 // errors are not configured: record that and load nothing else
-                _state.update {
+                state.update {
                     it.copy(
                         modeKnown = true,
                         notConfigured = true,
@@ -27,7 +28,7 @@ private suspend fun ApprovalViewModel.loadMode() {
             // Any other failure to resolve the mode falls back to SHADOW.
             EnforcementMode.SHADOW
         }
-        _state.update {
+        state.update {
             it.copy(
                 mode = mode,
                 modeKnown = true,
@@ -35,11 +36,11 @@ private suspend fun ApprovalViewModel.loadMode() {
         }
         if (mode == EnforcementMode.OFF) {
             // OFF loads the status view instead of the current view.
-            reloadStatus(keepList = false)
+            reloadStatus(silent = false)
         } else {
-            val current = _state.value
-            loadView(current.view, keepList = false)
+            val current = state.value
+            loadView(current.view, silent = false)
             // The state is read again after loadView, not taken from the earlier snapshot.
-            _state.value.openCase?.let { markLoaded(it) }
+            state.value.openCase?.let { markLoaded(it) }
         }
     }

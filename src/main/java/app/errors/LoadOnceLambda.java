@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.jobs.CoroutineBuilders;
+import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,7 +45,7 @@ public final class LoadOnceLambda extends ContinuationImpl implements Function2 
             // before the first one begins. It is never reset here.
             approvalViewModel.pollEnabled = true;
             // Runs in viewModelScope, so the loader is cancelled when the view model is cleared.
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(approvalViewModel), null, null, new LoadCoroutine(approvalViewModel, null), 3);
+            C_2.t(ViewModelKt.getViewModelScope(approvalViewModel), null, null, new LoadCoroutine(approvalViewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import app.ui4.FloatHelper;
 
 import collections.Collections2;
 
-import colors.Color2;
+import app.theme.Color2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -27,8 +27,8 @@ import kotlin.Unit;
 
 
 import androidx.compose.material3.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTheme;
+import o0.E0_2;
+import o0.V4_2;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
@@ -41,6 +41,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One section body of the errors overview, picked by index and drawn from the captured response.
@@ -64,7 +66,7 @@ public final class OverviewContent extends Lambda implements Function2 {
         int i = 0;
         Unit unit = Unit.INSTANCE;
         ErrOverviewResponse errOverviewResponse = this.response;
-        Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier2 = Modifier.Companion;
         // Cases 0 to 5 are explicit. Index 6, or any other value, falls to the default cost
         // section.
         switch (this.index) {
@@ -94,8 +96,8 @@ public final class OverviewContent extends Lambda implements Function2 {
                         ErrorsScreens.LabeledValue(0, 4, str, String.valueOf(intValue), null, composer);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.text.TextStyle linkStyle = ((Typography) composer.consume(material.LocalTheme.INSTANCE)).linkColor;
-                    o0.V4_2.b("Ждут проверки автором →", null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65530);
+                    TextStyle linkStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    V4_2.b("Ждут проверки автором →", null, E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,8 +118,8 @@ public final class OverviewContent extends Lambda implements Function2 {
                     // Only the state "unknown" is translated. Any other state is shown as sent,
                     // and the reason always follows the dash, even when it is empty.
                     String b = PluralFormatter.concat("Влияние на ошибки: ", Intrinsics.areEqual(releaseChanges.getImpact().getState(), "unknown") ? "неизвестно" : releaseChanges.getImpact().getState(), " — ", releaseChanges.getImpact().getReason());
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer2.consume(material.LocalTheme.INSTANCE)).bodyColor;
-                    o0.V4_2.b(b, null, Color2.INSTANCE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 384, 0, 65530);
+                    TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    V4_2.b(b, null, Color2.INSTANCE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 384, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -140,10 +142,10 @@ public final class OverviewContent extends Lambda implements Function2 {
                         sb.append(" · ");
                         sb.append(errOverviewAlert.getKey());
                         String sb2 = sb.toString();
-                        androidx.compose.ui.text.TextStyle bodyStyle2 = ((Typography) composer3.consume(material.LocalTheme.INSTANCE)).bodyColor;
+                        TextStyle bodyStyle2 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // The test tag carries the alert id, so two alerts with the same id would
                         // share one tag.
-                        o0.V4_2.b(sb2, TestTags.withIdTag(new StringBuilder("errors-overview-alert-"), errOverviewAlert.getId(), modifier2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer3, 0, 0, 65532);
+                        V4_2.b(sb2, TestTags.withIdTag(new StringBuilder("errors-overview-alert-"), errOverviewAlert.getId(), modifier2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer3, 0, 0, 65532);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -175,8 +177,8 @@ public final class OverviewContent extends Lambda implements Function2 {
                         sb3.append(str5);
                         sb3.append(" · открытых ");
                         String healthLine = FloatHelper.formatCount(sb3, cloudHealthError.getOpenCases(), str);
-                        androidx.compose.ui.text.TextStyle bodyStyle3 = ((Typography) composer4.consume(material.LocalTheme.INSTANCE)).bodyColor;
-                        o0.V4_2.b(healthLine, TestTagKt.testTag(modifier2, "errors-overview-health-".concat(cloud)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer4, 0, 0, 65532);
+                        TextStyle bodyStyle3 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        V4_2.b(healthLine, TestTagKt.testTag(modifier2, "errors-overview-health-".concat(cloud)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer4, 0, 0, 65532);
                     }
                     composer4.endReplaceableGroup();
                     ErrorAdminLabels errorAdminLabels2 = ErrorAdminLabels.INSTANCE;
@@ -196,8 +198,8 @@ public final class OverviewContent extends Lambda implements Function2 {
                         // calm nor claims there is work.
                         str2 = "? Данные неполные — «всё спокойно» не утверждается";
                     }
-                    androidx.compose.ui.text.TextStyle calmStyle = ((Typography) composer4.consume(material.LocalTheme.INSTANCE)).calmColor;
-                    o0.V4_2.b(str2, TestTagKt.testTag(modifier2, "errors-overview-calm"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calmStyle, composer4, 48, 0, 65532);
+                    TextStyle calmStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    V4_2.b(str2, TestTagKt.testTag(modifier2, "errors-overview-calm"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calmStyle, composer4, 48, 0, 65532);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -228,8 +230,8 @@ public final class OverviewContent extends Lambda implements Function2 {
                     ErrorsScreens.SectionTitle("Зависшие ≥ 7 сут", composer6, 6);
                     ErrorsScreens.LabeledValue(6, 4, "случаев", errOverviewResponse.getStale().getOver7d() + ", без следующего шага " + errOverviewResponse.getStale().getWithoutNextAction(), null, composer6);
                     ErrorsScreens.LabeledValue(6, 4, "возраст p50 / p90", ComposeHelper.join(ErrorsScreens.formatDays(errOverviewResponse.getStale().getP50Days()), " / ", ErrorsScreens.formatDays(errOverviewResponse.getStale().getP90Days())), null, composer6);
-                    androidx.compose.ui.text.TextStyle linkStyle2 = ((Typography) composer6.consume(material.LocalTheme.INSTANCE)).linkColor;
-                    o0.V4_2.b("Открыть зависшие на проверке →", null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer6.consume(material.LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle2, composer6, 6, 0, 65530);
+                    TextStyle linkStyle2 = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    V4_2.b("Открыть зависшие на проверке →", null, E0_2.a((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle2, composer6, 6, 0, 65530);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -252,8 +254,8 @@ public final class OverviewContent extends Lambda implements Function2 {
                         ErrorsScreens.LabeledValue(6, 4, "до учёта EP-01", legacy.getCases() + " случаев, " + ErrorAdminLabels.formatUsd(legacy.getKnownUsd()) + " — вне итога", null, composer7);
                     }
                     composer7.endReplaceableGroup();
-                    androidx.compose.ui.text.TextStyle linkStyle3 = ((Typography) composer7.consume(material.LocalTheme.INSTANCE)).linkColor;
-                    o0.V4_2.b("Разбивка затрат →", null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer7.consume(material.LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle3, composer7, 6, 0, 65530);
+                    TextStyle linkStyle3 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    V4_2.b("Разбивка затрат →", null, E0_2.a((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle3, composer7, 6, 0, 65530);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 
 
-import material.ActionButton;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -62,7 +62,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The numeric key of each composableLambda must stay fixed and distinct, so
                     // the lambda keeps its identity across recompositions.
-                    ErrorsScreens.TaggedSection("errors-overview-tester", null, new ActionCallbacks(this.viewModel, 2), y0.f_2.b(composer, -795340540, new OverviewContent(this.response, 0)), composer, 3078, 2);
+                    ErrorsScreens.CaseActionChip("errors-overview-tester", null, new ActionCallbacks(this.viewModel, 2), y0.f_2.b(composer, -795340540, new OverviewContent(this.response, 0)), composer, 3078, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // The button label comes from OverviewSectionItems index 4, which builds the
                     // decisions summary text.
-                    material.ActionButton.Button(new ActionCallbacks(this.viewModel, 3), TestTagKt.testTag(LayoutModifiers.heightIn(androidx.compose.ui.Modifier.Companion, 44, 0.0f, 2), "errors-overview-all-decisions"), false, null, null, null, null, null, null, y0.f_2.b(composer2, -194503596, new OverviewSectionItems(this.response, 4)), composer2, 805306416, 508);
+                    ButtonKt.Button(new ActionCallbacks(this.viewModel, 3), TestTagKt.testTag(LayoutModifiers.heightIn(androidx.compose.ui.Modifier.Companion, 44, 0.0f, 2), "errors-overview-all-decisions"), false, null, null, null, null, null, null, y0.f_2.b(composer2, -194503596, new OverviewSectionItems(this.response, 4)), composer2, 805306416, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope3);
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    ErrorsScreens.TaggedSection("errors-overview-stale", null, new ActionCallbacks(this.viewModel, 4), y0.f_2.b(composer3, 1437441127, new OverviewContent(this.response, 5)), composer3, 3078, 2);
+                    ErrorsScreens.CaseActionChip("errors-overview-stale", null, new ActionCallbacks(this.viewModel, 4), y0.f_2.b(composer3, 1437441127, new OverviewContent(this.response, 5)), composer3, 3078, 2);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     // The active section has no header action, so null is passed where the other
                     // sections pass an ActionCallbacks.
-                    ErrorsScreens.TaggedSection("errors-overview-active", null, null, y0.f_2.b(composer4, -738475194, new ActiveSectionContent(this.response, 2, this.viewModel)), composer4, 3078, 6);
+                    ErrorsScreens.CaseActionChip("errors-overview-active", null, null, y0.f_2.b(composer4, -738475194, new ActiveSectionContent(this.response, 2, this.viewModel)), composer4, 3078, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     // OverviewContent index 6 has no case of its own and renders through that
                     // class's default, the cost section.
-                    ErrorsScreens.TaggedSection("errors-overview-cost", null, new ActionCallbacks(this.viewModel, 5), y0.f_2.b(composer5, 1380575781, new OverviewContent(this.response, 6)), composer5, 3078, 2);
+                    ErrorsScreens.CaseActionChip("errors-overview-cost", null, new ActionCallbacks(this.viewModel, 5), y0.f_2.b(composer5, 1380575781, new OverviewContent(this.response, 6)), composer5, 3078, 2);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -17,9 +17,10 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import material.BodyText;
+import y0.f_2;
 
 import androidx.compose.runtime.Composer;
+import o0.V4_2;
 
 /**
  * Further overview items, chosen by index. Index 4 is the content of a text button and not a list
@@ -49,7 +50,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The lambda keys must stay fixed and distinct per item, so each section keeps
                     // its identity across recompositions.
-                    ErrorsScreens.TaggedSection("errors-overview-releases", null, null, y0.f_2.b(composer, 1323710435, new OverviewContent(this.response, 1)), composer, 3078, 6);
+                    ErrorsScreens.CaseActionChip("errors-overview-releases", null, null, f_2.b(composer, 1323710435, new OverviewContent(this.response, 1)), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +61,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope2);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    ErrorsScreens.TaggedSection("errors-overview-alerts", null, null, y0.f_2.b(composer2, -430696583, new OverviewContent(this.response, 2)), composer2, 3078, 6);
+                    ErrorsScreens.CaseActionChip("errors-overview-alerts", null, null, f_2.b(composer2, -430696583, new OverviewContent(this.response, 2)), composer2, 3078, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -83,7 +84,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope4);
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
-                    ErrorsScreens.TaggedSection("errors-overview-health", null, null, y0.f_2.b(composer4, 1551171819, new OverviewContent(this.response, 3)), composer4, 3078, 6);
+                    ErrorsScreens.CaseActionChip("errors-overview-health", null, null, f_2.b(composer4, 1551171819, new OverviewContent(this.response, 3)), composer4, 3078, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -97,7 +98,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 z6.i.g("$this$TextButton", rowScope);
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     StringBuilder sb = new StringBuilder("Все решения: ");
-                    ErrDecisionCounts decisions = this.response.getDecisions();
+                    ErrDecisionCounts decisions = this.response.decisions;
                     sb.append(decisions.getTotal());
                     sb.append(" (можно сейчас ");
                     // A missing "ready" key counts as 0. For example, total 12 with no "ready"
@@ -107,7 +108,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                     sb.append(", инцидентов ");
                     // The text is built fresh from the response on each draw and takes the default
                     // style.
-                    material.BodyText.Text(FloatHelper.formatCount(sb, this.response.getDecisions().getIncidents(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    V4_2.b(FloatHelper.formatCount(sb, this.response.decisions.incidents, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -119,7 +120,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 z6.i.g("$this$item", itemScope5);
                 if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
                     // OverviewContent index 4 renders the case counts, split by origin.
-                    ErrorsScreens.TaggedSection("errors-overview-signals", null, null, y0.f_2.b(composer6, -681609848, new OverviewContent(this.response, 4)), composer6, 3078, 6);
+                    ErrorsScreens.CaseActionChip("errors-overview-signals", null, null, f_2.b(composer6, -681609848, new OverviewContent(this.response, 4)), composer6, 3078, 6);
                 } else {
                     composer6.skipToGroupEnd();
                 }

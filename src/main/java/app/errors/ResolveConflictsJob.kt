@@ -1,5 +1,6 @@
 package app.errors
 
+import app.api.ErrCaseRow
 import app.api.ErrCasesResponse
 import app.markdown.errorMessage
 
@@ -14,9 +15,9 @@ suspend fun ResolveConflictsJob(viewModel: ApprovalViewModel, revision: Int, cha
         while (true) {
             val value = state.value
             // Append only the rows whose ids are not listed yet
-            val knownIds = value.cases.rows.mapTo(HashSet()) { it.id }
+            val knownIds = value.cases.rows.mapTo(HashSet()) { it.key }
             val cases = value.cases
-            val fresh = response.rows.filterTo(ArrayList()) { !knownIds.contains(it.id) }
+            val fresh = (response.rows as List<ErrCaseRow>).filterTo(ArrayList()) { !knownIds.contains(it.key) }
             // data takes the latest page response while rows accumulate; for example, rows 1,2
             // plus a page of 2,3 give 1,2,3.
             val next = value.copy(cases = cases.copy(data = response, rows = cases.rows + fresh, loading = false))

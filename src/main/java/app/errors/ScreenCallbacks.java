@@ -3,15 +3,15 @@ package app.errors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.functions.AskTextHandler;
-import app.lifecycle.collect.LifecycleEffectScope;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import app.ui2.TextUpdateLambda;
 
 /**
  * Several one-argument callbacks share this class, chosen by index. 0 is the lifecycle start
  * effect, 1 and the default select an operation, and 2 pushes text into the selected action.
  */
-public final class ScreenCallbacks extends Lambda implements AskTextHandler {
+public final class ScreenCallbacks extends Lambda implements Function1 {
     public final int index;
     public final ApprovalViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class ScreenCallbacks extends Lambda implements AskTextHandler {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                LifecycleEffectScope lifecycleEffectScope = (LifecycleEffectScope) obj;
+                LifecycleStartStopEffectScope lifecycleEffectScope = (LifecycleStartStopEffectScope) obj;
                 z6.i.g("$this$LifecycleStartEffect", lifecycleEffectScope);
                 ApprovalViewModel approvalViewModel = this.viewModel;
                 // Polling turns on at lifecycle start. The returned mode-0 disposable turns it off

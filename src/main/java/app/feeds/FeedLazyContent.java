@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
+import y0.f_2;
 
 /**
  * Builds the lazy column in a fixed order: intro, optional error, optional empty notice, then the
@@ -82,10 +83,10 @@ public final class FeedLazyContent extends Lambda implements Function1 {
             }
             // One row per catalog. Keys and types are mapped from the same list used for the
             // count.
-            lazyListScope.f(list.size(), new ItemKeyMapper(4, list), new ItemKeyMapper(5, list), new ComposableLambda(new LazyRunItem(list, this.$executor, this.$now, this.$state, this.$navigator, (ScreenLambda2) this.$onSelect, this.viewModel), true, -632812321));
+            lazyListScope.f(list.size(), new ItemKeyMapper(4, list), new ItemKeyMapper(5, list), f_2.a(new LazyRunItem(list, this.$executor, this.$now, this.$state, this.$navigator, (ScreenLambda2) this.$onSelect, this.viewModel), true, -632812321));
             // The event, source and run sections always follow the catalog rows, each under its
             // own fixed key.
-            b0.h_2.e(lazyListScope, "events", new ComposableLambda(new ScreenContent2(this.$executor, this.$navigator, (ScreenLambda2) this.$onSelect, 18), true, 427718874), 2);
+            b0.h_2.e(lazyListScope, "events", f_2.a(new ScreenContent2(this.$executor, this.$navigator, (ScreenLambda2) this.$onSelect, 18), true, 427718874), 2);
             b0.h_2.e(lazyListScope, "sources", y0.f_2.a(new SectionItem(this.$executor, this.$navigator, 0), true, -57226375), 2);
             b0.h_2.e(lazyListScope, "runs", y0.f_2.a(new SectionItem(this.$executor, this.$navigator, 1), true, -542171624), 2);
         }

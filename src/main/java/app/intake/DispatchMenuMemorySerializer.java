@@ -1,6 +1,6 @@
 package app.intake;
 
-import app.core3.n6_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -95,13 +95,13 @@ public final class DispatchMenuMemorySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // null fields are written only when defaults are to be encoded
-        if (compositeEncoder.B(descriptor2) || value.effort != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.effort != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.effort);
         }
-        if (compositeEncoder.B(descriptor2) || value.instance != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.instance != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.instance);
         }
-        if (compositeEncoder.B(descriptor2) || value.modelId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.modelId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.modelId);
         }
         compositeEncoder.endStructure(descriptor2);
@@ -119,11 +119,11 @@ public final class DispatchMenuMemorySerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // One nullable string serializer per element, in element order.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{n6_2.getNullable(stringSerializer), n6_2.getNullable(stringSerializer), n6_2.getNullable(stringSerializer)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.EMPTY_SERIALIZER_ARRAY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

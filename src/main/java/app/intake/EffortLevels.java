@@ -30,7 +30,7 @@ public abstract class EffortLevels {
         }
         DispatchEffort effort = (DispatchEffort) obj;
         if (effort != null) {
-            return effort.description;
+            return effort.hint;
         }
         return null;
     }

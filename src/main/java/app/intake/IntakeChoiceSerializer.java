@@ -1,88 +1,88 @@
 package app.intake;
 
-import app.core3.n6_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class IntakeChoiceSerializer implements W6.w {
+public final class IntakeChoiceSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final IntakeChoiceSerializer INSTANCE = new IntakeChoiceSerializer();
-    private static final W6.O_2 descriptor;
+    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     private IntakeChoiceSerializer() {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // engine is a plain string, and claudeInstance is a nullable string.
-        return new S6.a_2[]{W6.Z_2.a, n6_2.a(W6.Z_2.a)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override
-    public IntakeChoice2 deserialize(V6.c_2 decoder) {
+    public IntakeChoice2 deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String engine = null;
         int reading = 1;
         int seen = 0;
         String claudeInstance = null;
         while (reading != 0) {
             // Reading continues until index -1; each index seen sets its bit in seen.
-            int decodeElementIndex = beginStructure.e(desc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 reading = 0;
             } else if (decodeElementIndex == 0) {
-                engine = beginStructure.w(desc, 0);
+                engine = beginStructure.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than 0 or 1 fails the decode.
-                throw new S6.d_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
-                claudeInstance = (String) beginStructure.f(desc, 1, W6.Z_2.a, claudeInstance);
+                claudeInstance = (String) beginStructure.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, claudeInstance);
                 seen |= 2;
             }
         }
-        beginStructure.c(desc);
+        beginStructure.endStructure(desc);
         return new IntakeChoice2(seen, engine, claudeInstance);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, IntakeChoice2 intakeChoice) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, IntakeChoice2 intakeChoice) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", intakeChoice);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 beginStructure = encoder.b(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // engine is written only when it differs from "claude", or when B(desc) holds. On reading,
         // a missing engine becomes "claude" again, so the value round-trips.
-        if (beginStructure.B(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(intakeChoice.engine, "claude")) {
-            beginStructure.y(desc, 0, intakeChoice.engine);
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(intakeChoice.engine, "claude")) {
+            beginStructure.encodeStringElement(desc, 0, intakeChoice.engine);
         }
         // A null claudeInstance is omitted unless B(desc) holds; a missing one reads back as null.
-        if (beginStructure.B(desc) || intakeChoice.claudeInstance != null) {
-            beginStructure.o(desc, 1, W6.Z_2.a, intakeChoice.claudeInstance);
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || intakeChoice.claudeInstance != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, intakeChoice.claudeInstance);
         }
-        beginStructure.c(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serialize(encoder, (IntakeChoice2) value);
     }
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.ui.screens.board.intake.IntakeChoice", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.ui.screens.board.intake.IntakeChoice", INSTANCE, 2);
         // Both elements are marked optional, which allows the omissions in serialize.
-        pluginGeneratedSerialDescriptor.m("engine", true);
-        pluginGeneratedSerialDescriptor.m("claudeInstance", true);
+        pluginGeneratedSerialDescriptor.addElement("engine", true);
+        pluginGeneratedSerialDescriptor.addElement("claudeInstance", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -2,7 +2,6 @@ package app.intake;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.Preferences;
 import app.admin.ScopeFactory;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -14,7 +13,7 @@ public abstract class IntakeStores {
     /**
      * Changing this name changes the scope the store is created under.
      */
-    public static final ReadOnlyProperty INTAKE_STORE = PreferenceDataStoreDelegateKt.preferencesDataStore$default("studio_board_intake", null, null, null, 14, null);
+    public static final ReadOnlyProperty INTAKE_STORE = ScopeFactory.createScope("studio_board_intake");
 
     /** The intake preferences store of the app, made on first use. */
     public static DataStore<Preferences> getIntakeDataStore(Context context) {

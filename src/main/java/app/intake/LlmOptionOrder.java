@@ -2,7 +2,7 @@ package app.intake;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.Ordering;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -42,10 +42,10 @@ public final class LlmOptionOrder implements Comparator {
                 }
                 // The arguments are swapped, so larger values sort first: left 80, then 20, then
                 // unknown (-0.5), then hit (-1).
-                return Ordering.compare(dCompare, firstValue);
+                return ComparisonsKt.compareValues(dCompare, firstValue);
             default:
                 // Not swapped, so this order is ascending.
-                return Ordering.compare(UsageReporterKt.limitState((LlmOption) ((Pair) firstParam).second), UsageReporterKt.limitState((LlmOption) ((Pair) otherParam).second));
+                return ComparisonsKt.compareValues(UsageReporterKt.limitState((LlmOption) ((Pair) firstParam).getSecond()), UsageReporterKt.limitState((LlmOption) ((Pair) otherParam).getSecond()));
         }
     }
 }

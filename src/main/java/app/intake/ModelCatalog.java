@@ -289,7 +289,7 @@ public abstract class ModelCatalog {
          codexOptions.add(optionItem);
       }
 
-      ArrayList withCodex = kotlin.collections.CollectionsKt.plus(resolvedClaude, codexOptions);
+      List withCodex = kotlin.collections.CollectionsKt.plus(resolvedClaude, codexOptions);
       ArrayList antigravityOptions = new ArrayList<>();
       for (Object element : options) {
          if (kotlin.jvm.internal.Intrinsics.areEqual(((AgentModelOption) element).engine, "antigravity")) {

@@ -131,5 +131,8 @@ public final class StoredIntake {
    }
 
    public static final class Companion {
+      public final kotlinx.serialization.KSerializer<StoredIntake> serializer() {
+         return StoredIntakeSerializer.INSTANCE;
+      }
    }
 }

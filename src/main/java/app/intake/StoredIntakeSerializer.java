@@ -1,32 +1,32 @@
 package app.intake;
 
-import app.core3.n6_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class StoredIntakeSerializer implements W6.w {
+public final class StoredIntakeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
    public static final int $stable = 0;
 
    public static final StoredIntakeSerializer INSTANCE = new StoredIntakeSerializer();
 
-   private static final W6.O_2 descriptor;
+   private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    static {
       // The order of the elements fixes the indexes 0–4 that deserialize, serialize and
       // childSerializers all rely on.
-      W6.O_2 var1 = new W6.O_2("com.lanmevia.studio.ui.screens.board.intake.StoredIntake", INSTANCE, 5);
-      var1.m("id", true);
-      var1.m("text", true);
-      var1.m("intakeId", true);
-      var1.m("choice", true);
-      var1.m("startedAt", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor var1 = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.ui.screens.board.intake.StoredIntake", INSTANCE, 5);
+      var1.addElement("id", true);
+      var1.addElement("text", true);
+      var1.addElement("intakeId", true);
+      var1.addElement("choice", true);
+      var1.addElement("startedAt", true);
       descriptor = var1;
    }
 
    @Override
-   public StoredIntake deserialize(V6.c_2 decoder) {
+   public StoredIntake deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 serialDesc = getDescriptor();
-      V6.a_2 input = decoder.b(serialDesc);
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
       boolean isOpt = true;
       int index = 0;
       String s1 = null;
@@ -38,101 +38,101 @@ public final class StoredIntakeSerializer implements W6.w {
       // Elements may arrive in any order and may be absent. The value -1 ends the loop, and any
       // other unknown index throws.
       while (isOpt) {
-         int elementIndex = input.e(serialDesc);
+         int elementIndex = input.decodeElementIndex(serialDesc);
          switch (elementIndex) {
             case -1:
                isOpt = false;
                break;
             case 0:
-               s1 = input.w(serialDesc, 0);
+               s1 = input.decodeStringElement(serialDesc, 0);
                // Each bit records one field that was read: 1 id, 2 text, 4 intakeId, 8 choice, 16
                // startedAt. StoredIntake's first constructor reads these same bits.
                index |= 1;
                break;
             case 1:
-               s2 = input.w(serialDesc, 1);
+               s2 = input.decodeStringElement(serialDesc, 1);
                index |= 2;
                break;
             case 2:
-               s3 = (String) input.f(serialDesc, 2, W6.Z_2.a, s3);
+               s3 = (String) input.decodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, s3);
                index |= 4;
                break;
             case 3:
-               choice = (IntakeChoice2) input.f(serialDesc, 3, IntakeChoiceSerializer.INSTANCE, choice);
+               choice = (IntakeChoice2) input.decodeNullableSerializableElement(serialDesc, 3, IntakeChoiceSerializer.INSTANCE, choice);
                index |= 8;
                break;
             case 4:
-               l = input.A(serialDesc, 4);
+               l = input.decodeLongElement(serialDesc, 4);
                index |= 16;
                break;
             default:
-               throw new S6.d_2(elementIndex);
+               throw new kotlinx.serialization.UnknownFieldException(elementIndex);
          }
       }
 
-      input.c(serialDesc);
+      input.endStructure(serialDesc);
       return new StoredIntake(index, s1, s2, s3, choice, l);
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      return W6.M_2.b;
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    private StoredIntakeSerializer() {
    }
 
-   public void serialize(V6.d_2 encoder, StoredIntake value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, StoredIntake value) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", value);
-      U6.e_2 serialDesc = getDescriptor();
-      V6.b_2 output = encoder.b(serialDesc);
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
       // A field that holds its default ("" , null or 0) is written only when output.B returns
       // true. An omitted field reads back as that same default.
-      if (output.B(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.id, "")) {
-         output.y(serialDesc, 0, value.id);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(value.id, "")) {
+         output.encodeStringElement(serialDesc, 0, value.id);
       }
 
-      if (output.B(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.text, "")) {
-         output.y(serialDesc, 1, value.text);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.text, "")) {
+         output.encodeStringElement(serialDesc, 1, value.text);
       }
 
-      if (output.B(serialDesc) || value.intakeId != null) {
-         output.o(serialDesc, 2, W6.Z_2.a, value.intakeId);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || value.intakeId != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.intakeId);
       }
 
-      if (output.B(serialDesc) || value.choice != null) {
-         output.o(serialDesc, 3, IntakeChoiceSerializer.INSTANCE, value.choice);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || value.choice != null) {
+         output.encodeNullableSerializableElement(serialDesc, 3, IntakeChoiceSerializer.INSTANCE, value.choice);
       }
 
-      if (output.B(serialDesc) || value.startedAt != 0L) {
-         output.s(serialDesc, 4, value.startedAt);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || value.startedAt != 0L) {
+         output.encodeLongElement(serialDesc, 4, value.startedAt);
       }
 
-      output.c(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
-      W6.Z_2 stringSerializer = W6.Z_2.a;
+   public kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // The order must match the element indexes. Only intakeId and choice are wrapped, since only
       // those may be null.
-      return new S6.a_2[]{
+      return new kotlinx.serialization.KSerializer[]{
          stringSerializer,
          stringSerializer,
-         n6_2.a(stringSerializer),
-         n6_2.a(IntakeChoiceSerializer.INSTANCE),
-         W6.H_2.a
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntakeChoiceSerializer.INSTANCE),
+         kotlinx.serialization.internal.LongSerializer.INSTANCE
       };
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(V6.d_2 encoder0, Object object1) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder0, Object object1) {
       this.serialize(encoder0, (StoredIntake)object1);
    }
 }

@@ -58,6 +58,6 @@ public final class Usage {
         stringBuilder.append(", limits=");
         stringBuilder.append(this.limits);
         stringBuilder.append(", fetchedAt=");
-        return ComposeHelper.finishWith(this.fetchedAt, ")", stringBuilder);
+        return ComposeHelper.appendLongAndFinish(this.fetchedAt, ")", stringBuilder);
     }
 }

@@ -1,6 +1,6 @@
 package app.intake;
 
-public final class WeekLabelFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Object, String> {
+public final class WeekLabelFormatter extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function1<Object, String> {
 
    public static final WeekLabelFormatter INSTANCE = new WeekLabelFormatter(1);
 

@@ -65,6 +65,6 @@ public final class AddDialogState {
     }
 
     public final String toString() {
-        return FloatHelper.appendBoolean(new StringBuilder("AddDialog(draft=").append(this.draft).append(", busy=").append(this.busy).append(", error=").append(this.error).append(", result=").append(this.result).append(", confirmClose="), this.confirmClose, ")");
+        return FloatHelper.appendBooleanAndFinish(new StringBuilder("AddDialog(draft=").append(this.draft).append(", busy=").append(this.busy).append(", error=").append(this.error).append(", result=").append(this.result).append(", confirmClose="), this.confirmClose, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.keys;
 
 import app.ui4.FloatHelper;
-import hashing.HashCombiner;
+import app.net.ComposeHelper;
 
 /**
  * Form state for adding a key. All fields are final, so copy builds a new draft rather than
@@ -168,7 +168,7 @@ public final class AddDraft {
         // Fields are folded with multiplier 31 in the same order that equals compares them. The
         // hash must only use fields that equals compares, so that equal drafts hash alike.
         int hash = FloatHelper.combineString(FloatHelper.combineString(this.label.hashCode() * 31, 31, this.note), 31, this.console);
-        int combined = HashCombiner.combineBoolean(FloatHelper.combineString(FloatHelper.combineString(FloatHelper.combineString(HashCombiner.combineBoolean(HashCombiner.combineBoolean(FloatHelper.combineString(HashCombiner.combineBoolean((this.format.hashCode() + hash) * 31, 31, this.awsEnabled), 31, this.awsPath), 31, this.awsRequired), 31, this.ycEnabled), 31, this.ycName), 31, this.ycKey), 31, this.secretValue), 31, this.generate);
+        int combined = ComposeHelper.combineBoolean(FloatHelper.combineString(FloatHelper.combineString(FloatHelper.combineString(ComposeHelper.combineBoolean(ComposeHelper.combineBoolean(FloatHelper.combineString(ComposeHelper.combineBoolean((this.format.hashCode() + hash) * 31, 31, this.awsEnabled), 31, this.awsPath), 31, this.awsRequired), 31, this.ycEnabled), 31, this.ycName), 31, this.ycKey), 31, this.secretValue), 31, this.generate);
         return this.fileName.hashCode() + combined;
     }
 

@@ -69,6 +69,6 @@ public final class RotateDialogState {
     }
 
     public final String toString() {
-        return FloatHelper.appendBoolean(new StringBuilder("RotateDialog(keyId=").append(this.keyId).append(", draft=").append(this.draft).append(", busy=").append(this.busy).append(", error=").append(this.error).append(", result=").append(this.result).append(", confirmClose="), this.confirmClose, ")");
+        return FloatHelper.appendBooleanAndFinish(new StringBuilder("RotateDialog(keyId=").append(this.keyId).append(", draft=").append(this.draft).append(", busy=").append(this.busy).append(", error=").append(this.error).append(", result=").append(this.result).append(", confirmClose="), this.confirmClose, ")");
     }
 }

@@ -1,11 +1,10 @@
 package app.keys;
 
-import hashing.HashCombiner;
+import app.net.ComposeHelper;
 import java.util.Map;
 import java.util.Set;
-import m6.F_2;
-import kotlin.collections.EmptyMap;
-import m6.x_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class RotateDraft {
     public final Set generate;
@@ -13,10 +12,10 @@ public final class RotateDraft {
     public final Map values;
 
     /**
-     * The no-argument form uses EmptyMap.INSTANCE for both maps and x_2.Q for the set.
+     * The no-argument form uses the empty map for both maps and the empty set for the set.
      */
     public RotateDraft() {
-        this(EmptyMap.INSTANCE, EmptyMap.INSTANCE, x_2.Q);
+        this(MapsKt.emptyMap(), MapsKt.emptyMap(), SetsKt.emptySet());
     }
 
     public RotateDraft(Map values, Map pairs, Set generate) {
@@ -69,12 +68,12 @@ public final class RotateDraft {
 
     @Override
     public final int hashCode() {
-        return this.generate.hashCode() + HashCombiner.combineObject(this.values.hashCode() * 31, 31, this.pairs);
+        return this.generate.hashCode() + ComposeHelper.combine(this.values.hashCode() * 31, 31, this.pairs);
     }
 
     @Override
     public final String toString() {
         // Lists only the keys of values and pairs, never the stored contents.
-        return "RotateDraft(fields=" + F_2.l(this.values.keySet(), (Iterable) this.pairs.keySet()) + ", generate=" + this.generate + ")";
+        return "RotateDraft(fields=" + SetsKt.plus(this.values.keySet(), (Iterable) this.pairs.keySet()) + ", generate=" + this.generate + ")";
     }
 }

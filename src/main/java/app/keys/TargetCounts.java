@@ -48,6 +48,6 @@ public final class TargetCounts {
         sb.append(this.missing);
         sb.append(", failing=");
         return
-                FloatHelper.appendInt(sb, this.failing, ")");
+                FloatHelper.appendIntAndFinish(sb, this.failing, ")");
     }
 }

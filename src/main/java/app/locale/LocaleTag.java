@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.collections3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality uses only the platform locale's language tag, so two wrappers of distinct locale
@@ -24,7 +24,7 @@ public final class LocaleTag {
         if (this == obj) {
             return true;
         }
-        return i.b(this.locale.platformLocale.toLanguageTag(), ((LocaleTag) obj).locale.platformLocale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.platformLocale.toLanguageTag(), ((LocaleTag) obj).locale.platformLocale.toLanguageTag());
     }
 
     @Override

@@ -14,7 +14,7 @@ private class LoadPdfFileTask(
     suspend operator fun invoke() {
         // Copying runs on Dispatchers.Default; the callbacks then run in the caller's context.
         val result = withContext(Dispatchers.Default) {
-            runCatching { app.markdown.copyUriToCacheIfSize(context, uri) }
+            runCatching { app.core3.AppUtils.readAttachment(context, uri) }
         }
         val file = result.getOrElse {
             onFailure("Не удалось прочитать файл")

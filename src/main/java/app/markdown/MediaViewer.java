@@ -405,7 +405,7 @@ public abstract class MediaViewer {
         MutableState mutableState = (MutableState) objJ;
         // Keyed on source, page index and i2. A change in any of them cancels the running render
         // and starts a new one.
-        p_2.f(pdfPageSource, objValueOf, objValueOf2, new EffectBlock(pageRenderCollector, mutableState, null), composer);
+        q0.p_2.f(pdfPageSource, objValueOf, objValueOf2, new EffectBlock(pageRenderCollector, mutableState, null), composer);
         composer.endReplaceableGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Use the page's own aspect ratio once known, otherwise a portrait default.

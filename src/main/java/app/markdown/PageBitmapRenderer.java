@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import m6.F_2;
+import kotlin.ranges.RangesKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -46,7 +46,7 @@ public final class PageBitmapRenderer extends SuspendLambda implements Function2
         PdfRenderer.Page page = this.owner.renderer.openPage(this.pageIndex);
         z6.i.f("openPage(...)", page);
         try {
-            // The bitmap width comes from F_2.g with maxWidth and the bounds 1 and 2048.
+            // The bitmap width comes from coerceIn with maxWidth and the bounds 1 and 2048.
             int bitmapWidth = kotlin.ranges.RangesKt.coerceIn(this.maxWidth, 1, 2048);
             // Height keeps the page's proportions, and the product is taken in long so it cannot
             // overflow int. For example, width 1000 on a 600x800 page gives 1333. A page with

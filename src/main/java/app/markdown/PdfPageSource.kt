@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal class PdfPageSource(
     val file: File,
     val descriptor: ParcelFileDescriptor,
-    val renderer: android.graphics.pdf.PdfRenderer
+    @JvmField val renderer: android.graphics.pdf.PdfRenderer
 ) {
     /**
      * Serialises renderer use, since PdfRenderer allows only one page open at a time.

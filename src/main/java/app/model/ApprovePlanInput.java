@@ -11,9 +11,13 @@ import app.model.ApprovePlanInput;
 public final class ApprovePlanInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ApprovePlanInput> serializer() {
+            return ApprovePlanInputSerializer.INSTANCE;
+        }
     }
 
     public static final ApprovePlanInput.Companion Companion = new ApprovePlanInput.Companion();
+    public static kotlinx.serialization.KSerializer<ApprovePlanInput> serializer() { return Companion.serializer(); }
     public final String decision;
     public final String expectedPlanHash;
     public final String expectedWorkflowRevision;

@@ -13,11 +13,15 @@ import java.util.List;
 public final class BlogAnalyticsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogAnalyticsResponse> serializer() {
+            return BlogAnalyticsResponseSerializer.INSTANCE;
+        }
     }
 
     public static final BlogAnalyticsResponse.Companion Companion;
+    public static kotlinx.serialization.KSerializer<BlogAnalyticsResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] $childSerializers;
-    public final List analytics;
+    public final List<BlogAnalyticsEntry> analytics;
 
     // Bit 0 of seen marks analytics as present; otherwise it stays empty.
     public BlogAnalyticsResponse(int seen, List analytics) {

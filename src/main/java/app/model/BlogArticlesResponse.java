@@ -26,7 +26,7 @@ public final class BlogArticlesResponse {
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(BlogArticleSummarySerializer.INSTANCE)};
 
-    public final List articles;
+    public final List<BlogArticleSummary> articles;
 
     // Bit 0 of seenMask marks whether the articles were present.
     public BlogArticlesResponse(int seenMask, List articles) {

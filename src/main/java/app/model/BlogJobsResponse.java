@@ -22,7 +22,7 @@ public final class BlogJobsResponse {
     public static final BlogJobsResponse.Companion Companion = new BlogJobsResponse.Companion();
     public static kotlinx.serialization.KSerializer<BlogJobsResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers = {new ArrayListSerializer(BlogJobSummarySerializer.INSTANCE)};
-    public final List jobs;
+    public final List<BlogJobSummary> jobs;
 
     @Override
     public final boolean equals(Object obj) {

@@ -19,7 +19,7 @@ public final class BlogSourcesResponse {
 
     public static final BlogSourcesResponse.Companion Companion = new BlogSourcesResponse.Companion();
     public static kotlinx.serialization.KSerializer<BlogSourcesResponse> serializer() { return Companion.serializer(); }
-    public final List sources;
+    public final List<BlogSourceMeta> sources;
 
     /**
      * Single slot, matching the class's only field, sources. It must move if another field is

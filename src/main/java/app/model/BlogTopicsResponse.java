@@ -28,7 +28,7 @@ public final class BlogTopicsResponse {
     // Element serializer of the topics list.
     public static final KSerializer[] serializers = {new ArrayListSerializer(BlogTopicSerializer.INSTANCE)};
 
-    public final List topics;
+    public final List<BlogTopic> topics;
 
     @Override
     public boolean equals(Object obj) {

@@ -21,7 +21,7 @@ public final class BlogVersionsResponse {
         }
     }
 
-    public final List versions;
+    public final List<BlogVersionSummary> versions;
     public static final BlogVersionsResponse.Companion Companion;
     public static kotlinx.serialization.KSerializer<BlogVersionsResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;

@@ -25,7 +25,7 @@ public final class BlogWavesResponse {
      * The single entry belongs to element 0, waves.
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BlogWaveSerializer.INSTANCE)};
-    public final List waves;
+    public final List<BlogWave> waves;
 
     // Used by the serializer; an absent list becomes empty.
     public BlogWavesResponse(int seen0, List waves) {

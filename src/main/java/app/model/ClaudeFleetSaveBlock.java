@@ -12,8 +12,8 @@ public final class ClaudeFleetSaveBlock {
     public final String path;
     public final String marker;
     public final String content;
-    public final List executors;
-    public final List exceptExecutors;
+    public final List<String> executors;
+    public final List<String> exceptExecutors;
 
     public ClaudeFleetSaveBlock(String path, String marker, String content, List executors, List exceptExecutors) {
         Intrinsics.checkNotNullParameter(path, "path");

@@ -1,65 +1,8 @@
-// Named-argument copies for the Java model classes that Kotlin callers copy as if they were
-// data classes: every field a parameter that defaults to the current value.
 package app.model
 
-fun MindMapNode.copy(
-    id: String? = this.id,
-    text: String? = this.text,
-    parentId: String? = this.parentId,
-    order: Int = this.order,
-    collapsed: Boolean? = this.collapsed,
-    linkedIdeaSlug: String? = this.linkedIdeaSlug,
-    notes: String? = this.notes,
-    color: String? = this.color,
-    icon: String? = this.icon,
-    status: String? = this.status,
-    flags: List<String>? = this.flags,
-    manualX: Double? = this.manualX,
-    manualY: Double? = this.manualY,
-    updatedAt: String? = this.updatedAt,
-    extra: kotlinx.serialization.json.JsonObject? = this.extra,
-): MindMapNode = MindMapNode(id, text, parentId, order, collapsed, linkedIdeaSlug, notes, color, icon, status, flags, manualX, manualY, updatedAt, extra)
-
-
-fun Idea.copy(
-    slug: String? = this.slug,
-    title: String? = this.title,
-    stage: String? = this.stage,
-    priority: String? = this.priority,
-    complexity: String? = this.complexity,
-    category: String? = this.category,
-    tags: List<String>? = this.tags,
-    blocked: Boolean = this.blocked,
-    archived: Boolean? = this.archived,
-    updatedAt: String? = this.updatedAt,
-    updatedBy: String? = this.updatedBy,
-    createdAt: String? = this.createdAt,
-    createdBy: String? = this.createdBy,
-    parent: String? = this.parent,
-    modules: List<String>? = this.modules,
-    dataFiles: List<String>? = this.dataFiles,
-    adhocAgent: IdeaAdhocAgent? = this.adhocAgent,
-    sections: Map<String, String>? = this.sections,
-    analysis: kotlinx.serialization.json.JsonElement? = this.analysis,
-    regression: kotlinx.serialization.json.JsonElement? = this.regression,
-    research: kotlinx.serialization.json.JsonElement? = this.research,
-    recalc: kotlinx.serialization.json.JsonElement? = this.recalc,
-    detail: kotlinx.serialization.json.JsonElement? = this.detail,
-    chat: List<ChatEntry>? = this.chat,
-    chatSessions: Map<String, String>? = this.chatSessions,
-    planThreads: Map<String, PlanThread>? = this.planThreads,
-    git: GitInfo? = this.git,
-    lastRun: RunRef? = this.lastRun,
-    valueVector: ValueVector? = this.valueVector,
-    completion: IdeaCompletion? = this.completion,
-    cost: IdeaDevCost? = this.cost,
-    infra: IdeaInfra? = this.infra,
-    pkg: IdeaPkgRef? = this.pkg,
-    history: List<IdeaHistoryEntry>? = this.history,
-): Idea = Idea(slug, title, stage, priority, complexity, category, tags, blocked, archived, updatedAt, updatedBy, createdAt, createdBy, parent, modules, dataFiles, adhocAgent, sections, analysis, regression, research, recalc, detail, chat, chatSessions, planThreads, git, lastRun, valueVector, completion, cost, infra, pkg, history)
-
+/** Kotlin copy with named arguments for the Java data classes of app.model. */
 fun RemoteControlInput.copy(
-    op: String? = this.op,
+    op: String = this.op,
     instance: String? = this.instance,
     name: String? = this.name,
     capacity: Int? = this.capacity,

@@ -8,9 +8,13 @@ import app.model.DocRequestResponse;
 public final class DocRequestResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<DocRequestResponse> serializer() {
+            return DocRequestResponseSerializer.INSTANCE;
+        }
     }
 
     public static final DocRequestResponse.Companion Companion = new DocRequestResponse.Companion();
+    public static kotlinx.serialization.KSerializer<DocRequestResponse> serializer() { return Companion.serializer(); }
     public final DocRequest request;
 
     /**

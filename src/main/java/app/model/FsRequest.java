@@ -25,7 +25,7 @@ public final class FsRequest {
      */
     public static final KSerializer[] serializers;
     public final String status;
-    public final List entries;
+    public final List<FsEntry> entries;
     public final String error;
     public final String absPath;
     public final String rootKind;

@@ -8,9 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FsRequestResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<FsRequestResponse> serializer() {
+            return FsRequestResponseSerializer.INSTANCE;
+        }
     }
 
     public static final FsRequestResponse.Companion Companion;
+    public static kotlinx.serialization.KSerializer<FsRequestResponse> serializer() { return Companion.serializer(); }
     public final FsRequest request;
 
     static {

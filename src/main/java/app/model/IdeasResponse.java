@@ -22,7 +22,7 @@ public final class IdeasResponse {
 
     public static final KSerializer[] ideasSerializers = {new ArrayListSerializer(IdeaSerializer.INSTANCE)};
 
-    public final List ideas;
+    public final List<Idea> ideas;
 
     /**
      * Bit 1 marks ideas as present. Without it the field gets the shared empty list, never null

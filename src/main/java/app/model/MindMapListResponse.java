@@ -20,7 +20,7 @@ public final class MindMapListResponse {
         }
     }
 
-    public final List maps;
+    public final List<MindMapSummary> maps;
     public static final MindMapListResponse.Companion Companion = new MindMapListResponse.Companion();
     public static kotlinx.serialization.KSerializer<MindMapListResponse> serializer() { return Companion.serializer(); }
 

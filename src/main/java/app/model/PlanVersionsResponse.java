@@ -21,7 +21,7 @@ public final class PlanVersionsResponse {
 
     public static final KSerializer[] versionSerializers;
 
-    public final List versions;
+    public final List<PlanVersionRow> versions;
 
     static {
         PlanVersionsResponse.Companion companion = new PlanVersionsResponse.Companion();

@@ -11,11 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RequestIdResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer<RequestIdResponse> serializer() {
+            return RequestIdResponseSerializer.INSTANCE;
+        }
     }
 
     public final String requestId;
 
     public static final RequestIdResponse.Companion Companion = new RequestIdResponse.Companion();
+    public static kotlinx.serialization.KSerializer<RequestIdResponse> serializer() { return Companion.serializer(); }
 
     public RequestIdResponse(int n, String requestId) {
         // requestId is required: when bit 0 of n is clear, the call below is made with n, the

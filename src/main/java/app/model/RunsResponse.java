@@ -26,7 +26,7 @@ public final class RunsResponse {
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(RunSerializer.INSTANCE)};
 
-    public final List runs;
+    public final List<Run> runs;
 
     // bit 0 of the mask is set when "runs" was present in the input
     public RunsResponse(int i, List list) {

@@ -25,7 +25,7 @@ public final class ScheduleRunsResponse {
    public static final ScheduleRunsResponse.Companion Companion = new ScheduleRunsResponse.Companion();
    public static kotlinx.serialization.KSerializer<ScheduleRunsResponse> serializer() { return Companion.serializer(); }
    @NotNull
-   public final List runs;
+   public final List<ScheduleRun> runs;
    /**
     * Slot 0 is the list serializer for the runs element.
     */

@@ -22,7 +22,7 @@ public final class SchedulesResponse {
 
     public final List<ScheduleGroup> groups;
     public final ScheduleSettings settings;
-    public final List schedules;
+    public final List<AgentSchedule> schedules;
 
     /**
      * Bit 1 is schedules, bit 2 groups and bit 4 settings. A clear bit 1 substitutes m6.v_2.Q for

@@ -16,7 +16,7 @@ public final class TestKitsResponse {
 
     public static final TestKitsResponse.Companion Companion = new TestKitsResponse.Companion();
     public static final KSerializer[] kitSerializers = {new ArrayListSerializer(TestKitSerializer.INSTANCE)};
-    public final List kits;
+    public final List<TestKit> kits;
 
     // bit 0 of seenMask tells whether kits was present in the input
     public TestKitsResponse(int seenMask, List kits) {

@@ -29,7 +29,7 @@ public final class TranslateLogResponse {
      */
     public static final KSerializer[] serializers;
 
-    public final List translations;
+    public final List<String> translations;
 
     static {
         TranslateLogResponse.Companion translateLogResponse$Companion = new TranslateLogResponse.Companion();

@@ -23,7 +23,7 @@ public final class VoiceTestsResponse {
      * Position 0 holds the serializer for phrases, matching bit 0 in the constructor.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(VoiceTestPhraseSerializer.INSTANCE)};
-    public final List phrases;
+    public final List<VoiceTestPhrase> phrases;
 
     // Bit 0 of i marks whether phrases was present; otherwise it defaults to an empty list.
     public VoiceTestsResponse(int i, List list) {

@@ -24,7 +24,7 @@ public final class WgAccountsResponse {
     public static final WgAccountsResponse.Companion Companion = new WgAccountsResponse.Companion();
     public static kotlinx.serialization.KSerializer<WgAccountsResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
-    public final List accounts;
+    public final List<WgAccount> accounts;
 
     static {
         // Slot 0 holds the list serializer for accounts and matches mask bit 1.

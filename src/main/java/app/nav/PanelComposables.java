@@ -1,4 +1,5 @@
 package app.nav;
+import y0.f_2;
 
 /**
  * Composable lambdas for the panel and screen slot contents.
@@ -22,28 +23,28 @@ public abstract class PanelComposables {
         // StateContent as its first argument.
         PanelContent panelContent = PanelContent.scaffoldContent;
         // Every wrapper passes false and its own int; all twelve ints are distinct as written.
-        contentLambda1 = new androidx.compose.runtime.internal.ComposableLambda(panelContent, false, -1921169083);
+        contentLambda1 = f_2.a(panelContent, false, -1921169083);
         PanelContent panelContent2 = PanelContent.appContent;
-        contentLambda2 = new androidx.compose.runtime.internal.ComposableLambda(panelContent2, false, 1186568997);
+        contentLambda2 = f_2.a(panelContent2, false, 1186568997);
         ScreenSlotContent screenSlotContent = ScreenSlotContent.headerContent;
-        contentLambda3 = new androidx.compose.runtime.internal.ComposableLambda(screenSlotContent, false, 1348556207);
+        contentLambda3 = f_2.a(screenSlotContent, false, 1348556207);
         ScreenSlotContent screenSlotContent2 = ScreenSlotContent.footerContent;
-        contentLambda4 = new androidx.compose.runtime.internal.ComposableLambda(screenSlotContent2, false, -1128654132);
+        contentLambda4 = f_2.a(screenSlotContent2, false, -1128654132);
         ScreenSlotContent screenSlotContent3 = ScreenSlotContent.sidebarContent;
-        contentLambda5 = new androidx.compose.runtime.internal.ComposableLambda(screenSlotContent3, false, -1005372466);
+        contentLambda5 = f_2.a(screenSlotContent3, false, -1005372466);
         ScreenSlotContent screenSlotContent4 = ScreenSlotContent.dialogContent;
-        contentLambda6 = new androidx.compose.runtime.internal.ComposableLambda(screenSlotContent4, false, -882090800);
+        contentLambda6 = f_2.a(screenSlotContent4, false, -882090800);
         ScreenSlotContent screenSlotContent5 = ScreenSlotContent.snackbarContent;
-        contentLambda7 = new androidx.compose.runtime.internal.ComposableLambda(screenSlotContent5, false, -758809134);
+        contentLambda7 = f_2.a(screenSlotContent5, false, -758809134);
         ScreenSlotContent screenSlotContent6 = ScreenSlotContent.fabContent;
-        contentLambda8 = new androidx.compose.runtime.internal.ComposableLambda(screenSlotContent6, false, 1573597013);
+        contentLambda8 = f_2.a(screenSlotContent6, false, 1573597013);
         ScreenSlotContent screenSlotContent7 = ScreenSlotContent.overlayContent;
-        contentLambda9 = new androidx.compose.runtime.internal.ComposableLambda(screenSlotContent7, false, -1365271957);
+        contentLambda9 = f_2.a(screenSlotContent7, false, -1365271957);
         ScreenSlotContent screenSlotContent8 = ScreenSlotContent.topBarContent;
-        contentLambda10 = new androidx.compose.runtime.internal.ComposableLambda(screenSlotContent8, false, 967134190);
+        contentLambda10 = f_2.a(screenSlotContent8, false, 967134190);
         ScreenSlotContent screenSlotContent9 = ScreenSlotContent.bodyContent;
-        contentLambda11 = new androidx.compose.runtime.internal.ComposableLambda(screenSlotContent9, false, -1601889782);
+        contentLambda11 = f_2.a(screenSlotContent9, false, -1601889782);
         ScreenSlotContent screenSlotContent10 = ScreenSlotContent.drawerContent;
-        contentLambda12 = new androidx.compose.runtime.internal.ComposableLambda(screenSlotContent10, false, 607234699);
+        contentLambda12 = f_2.a(screenSlotContent10, false, 607234699);
     }
 }

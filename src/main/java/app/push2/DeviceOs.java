@@ -1,11 +1,11 @@
 package app.push2;
 
-import B5.c_2;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
- * a() returns the explicit code, independent of declaration order. UNKNOWN_OS holds 0.
+ * getNumber() returns the explicit code, independent of declaration order. UNKNOWN_OS holds 0.
  */
-public enum DeviceOs implements c_2 {
+public enum DeviceOs implements ProtoEnum {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),
@@ -18,7 +18,7 @@ public enum DeviceOs implements c_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 }

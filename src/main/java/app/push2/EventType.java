@@ -1,11 +1,11 @@
 package app.push2;
 
-import B5.c_2;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
- * a() returns the explicit code, not the ordinal, so reordering the constants keeps each code.
+ * getNumber() returns the explicit code, not the ordinal, so reordering the constants keeps each code.
  */
-public enum EventType implements c_2 {
+public enum EventType implements ProtoEnum {
     UNKNOWN_EVENT(0),
     MESSAGE_DELIVERED(1),
     MESSAGE_OPEN(2);
@@ -17,7 +17,7 @@ public enum EventType implements c_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 }

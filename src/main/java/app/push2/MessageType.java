@@ -1,12 +1,12 @@
 package app.push2;
 
-import B5.c_2;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
- * a() returns the explicit code, so adding or reordering constants leaves existing codes
+ * getNumber() returns the explicit code, so adding or reordering constants leaves existing codes
  * unchanged.
  */
-public enum MessageType implements c_2 {
+public enum MessageType implements ProtoEnum {
     UNKNOWN(0),
     DATA_MESSAGE(1),
     TOPIC(2),
@@ -19,7 +19,7 @@ public enum MessageType implements c_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 }

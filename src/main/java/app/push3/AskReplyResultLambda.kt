@@ -2,7 +2,7 @@ package app.push3
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import app.core.NotificationHelper
+import app.core3.CalvaNorNotifier
 import app.owner.ask.Scheduler
 import com.lanmevia.studio.push.CalvaNorReplyReceiver
 import kotlinx.coroutines.withTimeoutOrNull
@@ -22,12 +22,12 @@ suspend fun sendAskReply(
                 CalvaNorReplyReceiver.sendAnswer(receiver, chatId, question, answer)
             } ?: FailedResult("сеть не ответила")
         when (outcome) {
-            is SentResult -> NotificationHelper.showAnswerSent(context, chatId, question, outcome.text, false)
-            is AlreadyResult -> NotificationHelper.showAnswerSent(context, chatId, question, outcome.text, false)
-            is FailedResult -> NotificationHelper.showAnswerSent(context, chatId, question, outcome.reason + " — откройте вопрос в приложении", true)
+            is SentResult -> CalvaNorNotifier.showAnswerSent(context, chatId, question, outcome.text, false)
+            is AlreadyResult -> CalvaNorNotifier.showAnswerSent(context, chatId, question, outcome.text, false)
+            is FailedResult -> CalvaNorNotifier.showAnswerSent(context, chatId, question, outcome.reason + " — откройте вопрос в приложении", true)
         }
         Scheduler.reset()
-        Scheduler.execute { refreshOwnerAsks() }
+        Scheduler.execute { syncOwnerAsks() }
     } finally {
         // The broadcast result is always finished, even if sending or scheduling throws.
         result.finish()

@@ -77,7 +77,7 @@ object PushRegistrar {
             val installationId = getInstallationId(app)
             api.http.request(
                 "PUT",
-                "/push/installations/" + UrlEncoder.encode(installationId),
+                "/push/installations/" + UrlEncoder.urlEncode(installationId),
                 JsonCodec.json.encodeToString(PushInstallationRequest.serializer(), request),
             )
             Unit
@@ -88,6 +88,19 @@ object PushRegistrar {
                 .putLong(K_AT, now)
                 .apply()
             ConfigService.info()
+        }.onFailure {
+            ConfigService.error()
+        }
+    }
+
+    /** Removes this installation from the push receiver; a failure is only logged. */
+    private suspend fun unregisterInstallation(app: Context) {
+        runCatching {
+            StudioGraph.getNotifier().http.request(
+                "DELETE",
+                "/push/installations/" + UrlEncoder.urlEncode(getInstallationId(app)),
+                null,
+            )
         }.onFailure {
             ConfigService.error()
         }

@@ -30,10 +30,27 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import q0.t0_2;
 
 // Составные элементы по индексу: 0 — панель масштаба истории, 1 — кликабельный модификатор,
 // 2 — сводка и поиск учёток, иначе — шапка публикации статей.
-public final class AccountsListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AccountsListContent extends Lambda implements Function3 {
 
     /**
      * What owner, argument and state hold depends on index. The casts in l fail with
@@ -57,7 +74,7 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
         this.state = _state;
     }
 
-    public AccountsListContent(UsageViewModel usageViewModel, boolean z, Domain domain, androidx.compose.runtime.MutableState mutableState) {
+    public AccountsListContent(UsageViewModel usageViewModel, boolean z, Domain domain, MutableState mutableState) {
         super(3);
         this.index = 0;
         this.owner = usageViewModel;
@@ -66,7 +83,7 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
         this.state = mutableState;
     }
 
-    public AccountsListContent(SlotCounts slotCounts, LoginViewModel loginViewModel, boolean z, androidx.compose.runtime.MutableState mutableState) {
+    public AccountsListContent(SlotCounts slotCounts, LoginViewModel loginViewModel, boolean z, MutableState mutableState) {
         super(3);
         this.index = 2;
         this.owner = slotCounts;
@@ -78,11 +95,11 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        q0.N_2 emCache = androidx.compose.runtime.Composer.Companion.getEmpty();
-        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
+        Object emCache = Composer.Companion.getEmpty();
+        Unit unitResult = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intFlags = ((Number) obj3).intValue();
                 z6.i.g("$this$item", scope);
@@ -109,7 +126,7 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                 // Every group opened with a0 must be closed by a matching t(false) in reverse
                 // order, or composition breaks.
                 composer.startReplaceableGroup(-756081143);
-                Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 W.Y indication = (W.Y) composer.consume(W.a0_2.a);
                 composer.startReplaceableGroup(-492369756);
                 Object holder2 = composer.rememberedValue();
@@ -119,15 +136,15 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                 composer.endReplaceableGroup();
                 Z.l_2 interactionSource = (Z.l_2) holder;
                 c1.h_2 role = (c1.h_2) argument;
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) state;
-                // For index 1, owner must be a String, argument a c1.h_2 and state a kotlin.jvm.functions.Function0. flag
+                Function0 onClick = (Function0) state;
+                // For index 1, owner must be a String, argument a c1.h_2 and state a y6.a_2. flag
                 // is passed as the enabled flag.
                 Modifier result = androidx.compose.foundation.a_2.c(companion, interactionSource, indication, flag, (String) owner, role, onClick);
                 composer.endReplaceableGroup();
                 return result;
             }
             case 2: {
-                androidx.compose.foundation.lazy.LazyItemScope scope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope scope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intFlags2 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", scope2);
@@ -138,20 +155,20 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                     // row below.
                     float spacing = 6;
                     Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
-                    Modifier.Companion modCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modCompanion, "claude-accounts-counts");
+                    Modifier.Companion modCompanion = Modifier.Companion;
+                    Modifier modifier2 = TestTagKt.testTag(modCompanion, "claude-accounts-counts");
                     composer3.startReplaceableGroup(1098475987);
-                    androidx.compose.ui.layout.MeasurePolicy columnLayoutState = a0.E_2.b(arrangement, Arrangement.INSTANCE.getTop(), composer3);
+                    MeasurePolicy columnLayoutState = a0.E_2.b(arrangement, Arrangement.INSTANCE.getTop(), composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int num = composer3.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 childComposition = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 childComposition = LayoutKt.modifierMaterializerOf(modifier2);
                     boolean hasApplier = composer3.getApplier() instanceof Applier;
-                    // Composition aborts if the composer's applier is not a androidx.compose.runtime.Applier.
+                    // Composition aborts if the composer's applier is not a q0.d_2.
                     if (!hasApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -160,37 +177,37 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer3.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnLayoutState, composer3, setMeasurePolicy);
-                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(slotTable, composer3, setLocals);
-                    Function2 setProperties = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), num)) {
+                    Function2 setProperties = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), num)) {
                         A.e_2.s(num, composer3, num, setProperties);
                     }
-                    A.e_2.t(0, childComposition, q0.t0_2.a(composer3), composer3, 2058660585);
-                    a0.I_2 cArrangmnt = a0.I_2.a;
+                    A.e_2.t(0, childComposition, t0_2.a(composer3), composer3, 2058660585);
+                    FlowRowScopeInstance cArrangmnt = FlowRowScopeInstance.INSTANCE;
 
                     SlotCounts slotCounts = (SlotCounts) owner;
                     z6.i.g("c", slotCounts);
                     String slotCountStr = "учёток " + slotCounts.accounts + " · в реестре " + slotCounts.registered + " · найдено на машинах " + slotCounts.onMachines;
                     long colorFlags3 = Color2.secondary;
-                    ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    o0.V4_2.b(slotCountStr, null, colorFlags3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(localTypography)).l, composer3, 384, 0, 65530);
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    V4_2.b(slotCountStr, null, colorFlags3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(localTypography)).getBodySmall(), composer3, 384, 0, 65530);
                     composer3.startReplaceableGroup(1939365661);
                     int lostCount = slotCounts.lost;
                     // The lost-login line appears only when lost is positive. Zero shows nothing.
                     if (lostCount > 0) {
                         String lostText = app.ui4.N_2.h(lostCount, "· вход потерян ");
                         long colorFlags4 = AccountsScreenKt.LostColor;
-                        androidx.compose.ui.text.TextStyle bodySmall = ((Typography) composer3.consume(localTypography)).l;
-                        o0.V4_2.b(lostText, androidx.compose.ui.platform.TestTagKt.testTag(modCompanion, "claude-accounts-lost"), colorFlags4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer3, 432, 0, 65528);
+                        TextStyle bodySmall = ((Typography) composer3.consume(localTypography)).getBodySmall();
+                        V4_2.b(lostText, TestTagKt.testTag(modCompanion, "claude-accounts-lost"), colorFlags4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer3, 432, 0, 65528);
                     }
                     // This closes the groups opened for the column. It must stay paired with the
                     // opening calls above.
                     A.e_2.v(composer3, false, false, true, false);
                     composer3.endReplaceableGroup();
-                    Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical horizontalArr = a0.k_2.g(8);
                     Modifier modifier5 = androidx.compose.foundation.layout.a_2.o(modCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                     composer3.startReplaceableGroup(693286680);
@@ -198,10 +215,10 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                     composer3.startReplaceableGroup(-1323940314);
                     int num2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap slotTable2 = composer3.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier5);
+                    Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier5);
                     // This reuses the applier check made for the same composer earlier.
                     if (!hasApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -212,10 +229,10 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                     }
                     q0.p_2.a0(layoutMeasurePolicy, composer3, setMeasurePolicy);
                     q0.p_2.a0(slotTable2, composer3, setLocals);
-                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), num2)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), num2)) {
                         A.e_2.s(num2, composer3, num2, setProperties);
                     }
-                    A.e_2.t(0, composableLambda, q0.t0_2.a(composer3), composer3, 2058660585);
+                    A.e_2.t(0, composableLambda, t0_2.a(composer3), composer3, 2058660585);
                     State snapshotState = (State) state;
                     String searchQueryStr = ((AccountsState) snapshotState.getValue()).searchQuery;
                     LoginViewModel loginViewModel = (LoginViewModel) argument;
@@ -229,14 +246,14 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                         String errorMsg = app.ui4.N_2.j("invalid weight ", fl, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(errorMsg);
                     }
-                    float f = kotlin.ranges.RangesKt.coerceAtMost(fl, Float.MAX_VALUE);
+                    float f = RangesKt.coerceAtMost(fl, Float.MAX_VALUE);
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(searchQueryStr, actionRoutr, androidx.compose.ui.platform.TestTagKt.testTag(layoutWeightElement, "claude-accounts-search"), false, false, null, null, StepDefinitions.emailStepNine, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 12582912, 12582912, 0, 8257400);
+                    OutlinedTextFieldKt.OutlinedTextField(searchQueryStr, actionRoutr, TestTagKt.testTag(layoutWeightElement, "claude-accounts-search"), false, false, null, null, StepDefinitions.emailStepNine, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 12582912, 12582912, 0, 8257400);
                     composer3.startReplaceableGroup(1939389288);
                     // The register toggle button is shown only when flag is true.
                     if (flag) {
                         AuthActionHandler authActionHandler = new AuthActionHandler(0, loginViewModel, LoginViewModel.class, "toggleRegister", "toggleRegister()V", 0, 16);
-                        androidx.compose.material3.ButtonKt.Button(authActionHandler, androidx.compose.ui.platform.TestTagKt.testTag(modCompanion, "claude-accounts-register-toggle"), false, null, null, null, null, null, null, y0.f_2.b(composer3, 783379288, new DashboardItems((androidx.compose.runtime.MutableState) snapshotState, 19)), composer3, 805306416, 508);
+                        ButtonKt.Button(authActionHandler, TestTagKt.testTag(modCompanion, "claude-accounts-register-toggle"), false, null, null, null, null, null, null, y0.f_2.b(composer3, 783379288, new DashboardItems((MutableState) snapshotState, 19)), composer3, 805306416, 508);
                     }
                     A.e_2.v(composer3, false, false, true, false);
                     composer3.endReplaceableGroup();
@@ -245,26 +262,26 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
             }
 
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope scope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intFlags3 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", scope3);
                 if ((intFlags3 & 0x51) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion4 = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion4 = Modifier.Companion;
                     Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(companion4, 12, 0.0F, 2);
                     Arrangement.HorizontalOrVertical arrg = a0.k_2.g(8);
                     composer4.startReplaceableGroup(-483455358);
-                    MeasurePolicy layoutMeasurePolicy2 = a0.v_2.a(arrg, androidx.compose.ui.Alignment.Companion.getStart(), composer4);
+                    MeasurePolicy layoutMeasurePolicy2 = a0.v_2.a(arrg, Alignment.Companion.getStart(), composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int num = composer4.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer4.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier3);
                     if (!(composer4.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -273,26 +290,26 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer4.useNode();
                     }
-                    q0.p_2.a0(layoutMeasurePolicy2, composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(slotTable, composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setProperties2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), num)) {
+                    q0.p_2.a0(layoutMeasurePolicy2, composer4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(slotTable, composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setProperties2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), num)) {
                         A.e_2.s(num, composer4, num, setProperties2);
                     }
 
-                    A.e_2.t(0, composableLambda, q0.t0_2.a(composer4), composer4, 2058660585);
+                    A.e_2.t(0, composableLambda, t0_2.a(composer4), composer4, 2058660585);
                     RemoteScreens.PlainText(6, 2, null, "Выберите принятые статьи — ниже сразу видно, какие страницы появятся на каких сайтах и языках. «Опубликовать на сайтах» собирает и выкладывает их одним действием; статус каждой страницы обновляется здесь же.", composer4);
                     composer4.startReplaceableGroup(-1485825484);
                     // The new-item button is shown only when flag is true and owner's state is
                     // false.
                     if (flag) {
-                        androidx.compose.runtime.MutableState mutableSlct = (androidx.compose.runtime.MutableState) owner;
+                        MutableState mutableSlct = (MutableState) owner;
                         if (!((Boolean) mutableSlct.getValue())) {
                             composer4.startReplaceableGroup(-1485823468);
                             boolean flag2 = composer4.changed(mutableSlct);
-                            androidx.compose.runtime.MutableState mutableSlctr = (androidx.compose.runtime.MutableState) argument;
+                            MutableState mutableSlctr = (MutableState) argument;
                             boolean flag3 = (flag2 | composer4.changed(mutableSlctr));
-                            androidx.compose.runtime.MutableState mutableSlctr2 = (androidx.compose.runtime.MutableState) state;
+                            MutableState mutableSlctr2 = (MutableState) state;
                             boolean changed = (flag3 | composer4.changed(mutableSlctr2));
                             Object holder = composer4.rememberedValue();
                             // The click handler is rebuilt only on first composition or when any
@@ -301,10 +318,10 @@ public final class AccountsListContent extends kotlin.jvm.internal.Lambda implem
                                 holder = new ResetFilterAction(mutableSlct, mutableSlctr, mutableSlctr2, 1);
                                 composer4.updateRememberedValue(holder);
                             }
-                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) holder;
+                            Function0 onClick = (Function0) holder;
                             composer4.endReplaceableGroup();
                             String str = "blog-wave-new";
-                            androidx.compose.material3.ButtonKt.Button(onClick, androidx.compose.ui.platform.TestTagKt.testTag(companion4, str), false, null, null, null, null, null, null, TopicComposables.NewReleaseButtonContent, composer4, 805306416, 508);
+                            ButtonKt.Button(onClick, TestTagKt.testTag(companion4, str), false, null, null, null, null, null, null, TopicComposables.NewReleaseButtonContent, composer4, 805306416, 508);
                         }
                     }
                     A.e_2.v(composer4, false, false, true, false);

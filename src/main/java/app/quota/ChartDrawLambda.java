@@ -30,7 +30,7 @@ import app.geometry.Size;
 
 import androidx.compose.ui.graphics.Brush;
 
-import app.graphics.Color2;
+import app.theme.Color2;
 
 import app.graphics.ColorConstants;
 

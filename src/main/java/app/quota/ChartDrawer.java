@@ -8,7 +8,7 @@ import app.core3.Scopes;
 import app.core3.TextSizes;
 import app.draw.DrawScope;
 import app.draw.StrokeStyle;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.geometry.Size;
 import app.graphics.ColorConstants;
@@ -41,7 +41,7 @@ import java.util.List;
  * the value labels on the right and the highlight marker. When no index range is given, it paints
  * only a centered message instead of the series parts.
  */
-public final class ChartDrawer extends Lambda implements AskTextHandler {
+public final class ChartDrawer extends Lambda implements Function1 {
     public final float startPad;
     public final float endPad;
     public final float topPad;

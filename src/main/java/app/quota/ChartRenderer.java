@@ -3,7 +3,7 @@ package app.quota;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -21,8 +21,8 @@ public final class ChartRenderer extends Lambda implements Function2 {
     public final int padding;
     public final boolean dimmed;
     public final Integer highlightIndex;
-    public final AskTextHandler leadingContent;
-    public final AskTextHandler trailingContent;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
     public final int flags;
 
     public ChartRenderer(List points, List series, Domain domain, Domain valueDomain, int padding, boolean dimmed, Integer highlightIndex, ActionRouter leadingContent, ActionRouter trailingContent, int flags) {

@@ -1,7 +1,7 @@
 package app.quota;
 
 import app.agent2.CliResult;
-import app.ask.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.blog.topic.SortComparator;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -40,13 +40,13 @@ import app.ui4.EditHistory;
 import app.ui4.KeyAction;
 import app.ui4.TextInputSession;
 import androidx.compose.ui.text.TextLayoutResult;
-import app.util.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.util.Collections2;
 import app.util.IntUtils;
 import serialization.JsonArray;
 import serialization.JsonElement;
 import serialization.JsonNumbers;
-import serialization.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import serialization.JsonPrimitive;
 import serialization.NullValue;
 
@@ -60,7 +60,7 @@ import java.util.List;
  * BooleanRef, and any other value uses ComposerScope and HashTable. A mismatched pair fails with
  * ClassCastException on the first invoke.
  */
-public final class DispatchLambda extends Lambda implements AskTextHandler {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final int param;
@@ -254,7 +254,7 @@ public final class DispatchLambda extends Lambda implements AskTextHandler {
                                                 // becomes a null entry rather than being dropped, so
                                                 // column positions stay aligned.
                                                 Iterable rest = Collections2.drop(1, row);
-                                                ArrayList values = new ArrayList<>(CollectionSizes.sizeOf(rest, 10));
+                                                ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rest, 10));
                                                 for (JsonElement cell : (Iterable<JsonElement>) rest) {
                                                     Double value;
                                                     if (cell instanceof NullValue) {

@@ -36,7 +36,7 @@ import app.net.ComposeHelper;
 
 import app.text.PluralFormatter;
 
-import app.theme.Palette;
+import app.theme.Color2;
 
 import app.ui4.FloatHelper;
 
@@ -45,8 +45,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.core3.C6_2;
 import app.core3.E6_2;
 import app.core3.g7_2;
-
-
+import A.e_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -70,6 +70,30 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.core3.RememberHelper;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import q0.t0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renderers for one executor's health block: the online dot, quota cards, CPU and memory with a
@@ -79,19 +103,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class ExecutorHealthPanel {
 
     public static final int initialIndex = 0;
-    public static final long cpuColor = androidx.compose.ui.graphics.ColorKt.Color(4279150057L);
-    public static final long memoryColor = androidx.compose.ui.graphics.ColorKt.Color(4286331629L);
-    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4293060848L);
-    public static final long trendColor = androidx.compose.ui.graphics.ColorKt.Color(4287931320L);
-    public static final long offlineColor = androidx.compose.ui.graphics.ColorKt.Color(4293870660L);
-    public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
-    public static final long amberColor = androidx.compose.ui.graphics.ColorKt.Color(4294286859L);
-    public static final long warningColor = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
-    public static final long greenColor = androidx.compose.ui.graphics.ColorKt.Color(4279286145L);
+    public static final long cpuColor = ColorKt.Color(4279150057L);
+    public static final long memoryColor = ColorKt.Color(4286331629L);
+    public static final long accentColor = ColorKt.Color(4293060848L);
+    public static final long trendColor = ColorKt.Color(4287931320L);
+    public static final long offlineColor = ColorKt.Color(4293870660L);
+    public static final long errorColor = ColorKt.Color(4292617766L);
+    public static final long amberColor = ColorKt.Color(4294286859L);
+    public static final long warningColor = ColorKt.Color(4290007817L);
+    public static final long greenColor = ColorKt.Color(4279286145L);
 
-    public static final void renderExecutorStatus(final ExecutorStatus status, final KimiBadgeState kimi, final long now, final kotlin.jvm.functions.Function1 onAsk, final SwitchLambda onRetry, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void renderExecutorStatus(final ExecutorStatus status, final KimiBadgeState kimi, final long now, final Function1 onAsk, final SwitchLambda onRetry, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(1894918363);
-        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier mod;
         // Bit 32 of $default marks the modifier as omitted. The plain companion is used instead
         // and is also handed to the binder.
@@ -100,21 +124,21 @@ public abstract class ExecutorHealthPanel {
         } else {
             mod = modifier;
         }
-        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0F);
+        Modifier fullWidth = SizeKt.fillMaxWidth(mod, 1.0F);
         float spacing = 8;
         Arrangement.HorizontalOrVertical vertical = a0.k_2.g(spacing);
         $composer.startReplaceableGroup(-483455358);
-        Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = a0.v_2.a(vertical, start, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int p$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocal$iv = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 setCompose$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidth);
+        ComposeUiNode.Companion.getClass();
+        Function0 setCompose$iv = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(fullWidth);
         boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -123,26 +147,26 @@ public abstract class ExecutorHealthPanel {
         } else {
             $composer.useNode();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, $composer, setMeasurePolicy);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(compositionLocal$iv, $composer, setLocals);
-        Function2 setCanonicalMaterializing = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
-            A.e_2.s(p$iv, $composer, p$iv, setCanonicalMaterializing);
+        Function2 setCanonicalMaterializing = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
+            e_2.s(p$iv, $composer, p$iv, setCanonicalMaterializing);
         }
-        A.e_2.t(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
-        Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        e_2.t(0, materializerOf$iv, t0_2.a($composer), $composer, 2058660585);
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         final String execId = status.executorId;
-        Modifier header = androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-health-status-" + execId);
+        Modifier header = TestTagKt.testTag(companion, "executor-health-status-" + execId);
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy2 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int p$iv2 = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocal$iv2 = $composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(header);
+        Function3 materializerOf$iv2 = LayoutKt.modifierMaterializerOf(header);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -153,18 +177,18 @@ public abstract class ExecutorHealthPanel {
         }
         q0.p_2.a0(measurePolicy2, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv2, $composer, setLocals);
-        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv2))) {
-            A.e_2.s(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv2))) {
+            e_2.s(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
         }
-        A.e_2.t(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
-        Modifier dotBox = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(companion, 10), g0.e_2.a);
+        e_2.t(0, materializerOf$iv2, t0_2.a($composer), $composer, 2058660585);
+        Modifier dotBox = ClipKt.clip(androidx.compose.foundation.layout.c_2.m(companion, 10), g0.e_2.a);
         boolean isOnline = status.online;
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotBox, isOnline ? greenColor : offlineColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer, 0);
+        BoxKt.Box(androidx.compose.foundation.a_2.a(dotBox, isOnline ? greenColor : offlineColor, RectangleShapeKt.getRectangleShape()), $composer, 0);
         g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, spacing), $composer);
         String online = isOnline ? "Исполнитель онлайн" : "Исполнитель офлайн";
-        long onlineSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        o0.V4_2.b(online, null, Palette.primaryText, onlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-        A.e_2.v($composer, false, true, false, false);
+        long onlineSize = TextUnitKt.getSp(12);
+        V4_2.b(online, null, Color2.primaryText, onlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(-1374037640);
         CodexUsageSnapshot codex = status.codexLimit;
         // The Codex card is drawn only when codexLimit is present, and its ask callback exists
@@ -238,7 +262,7 @@ public abstract class ExecutorHealthPanel {
                 }
             }
             $composer.startReplaceableGroup(-1374005739);
-            kotlin.jvm.functions.Function1 askKimi;
+            Function1 askKimi;
             if (onAsk == null) {
                 askKimi = null;
             } else {
@@ -247,11 +271,11 @@ public abstract class ExecutorHealthPanel {
                 $composer.startReplaceableGroup(-1892041149);
                 boolean changedInstance2 = $composer.changed(onAsk);
                 Object it$iv2 = $composer.rememberedValue();
-                if (changedInstance2 || it$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changedInstance2 || it$iv2 == Composer.Companion.getEmpty()) {
                     it$iv2 = new AskTextLambda(2, onAsk);
                     $composer.updateRememberedValue(it$iv2);
                 }
-                askKimi = (kotlin.jvm.functions.Function1) it$iv2;
+                askKimi = (Function1) it$iv2;
                 $composer.endReplaceableGroup();
             }
             $composer.endReplaceableGroup();
@@ -264,15 +288,15 @@ public abstract class ExecutorHealthPanel {
         // (no data).
         if (isOnline && (health = status.health) != null) {
             $composer.startReplaceableGroup(355708767);
-            androidx.compose.ui.layout.MeasurePolicy flowPolicy = StringHelpers.flowPolicy(4, $composer, 1098475987, a0.k_2.g(14), $composer);
+            MeasurePolicy flowPolicy = StringHelpers.flowPolicy(4, $composer, 1098475987, a0.k_2.g(14), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int p$iv3 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocal$iv3 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 setCompose$iv3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 setCompose$iv3 = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf$iv3 = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -281,14 +305,14 @@ public abstract class ExecutorHealthPanel {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(flowPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(compositionLocal$iv3, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCanonicalMaterializing3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv3))) {
-                A.e_2.s(p$iv3, $composer, p$iv3, setCanonicalMaterializing3);
+            q0.p_2.a0(flowPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocal$iv3, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCanonicalMaterializing3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv3))) {
+                e_2.s(p$iv3, $composer, p$iv3, setCanonicalMaterializing3);
             }
-            A.e_2.t(0, materializerOf$iv3, q0.t0_2.a($composer), $composer, 2058660585);
-            a0.I_2 rowScope = a0.I_2.a;
+            e_2.t(0, materializerOf$iv3, t0_2.a($composer), $composer, 2058660585);
+            FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             String cpuValue = ComposeHelper.concat(ChartRanges.formatNumber(health.cpuPct), "%");
             String str5 = PluralFormatter.concatTwo("executor-health-cpu-", execId);
             renderMetricRow(cpuColor, "CPU", cpuValue, null, str5, $composer, 3126);
@@ -300,19 +324,19 @@ public abstract class ExecutorHealthPanel {
             String memNote = ComposeHelper.surround("(", ChartRanges.formatNumber(health.memPct), "%)");
             String str6 = PluralFormatter.concatTwo("executor-health-mem-", execId);
             renderMetricRow(memoryColor, "Память", memValue, memNote, str6, $composer, 54);
-            A.e_2.v($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
             // The full history is passed here. The one-hour window that the "за 1 ч" caption
             // refers to is cut inside renderHealthChart.
             renderHealthChart(64, execId, status.healthHistory, $composer);
-            long j3 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-            o0.V4_2.b("за 1 ч", null, Palette.secondaryText, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            long j3 = TextUnitKt.getSp(10);
+            V4_2.b("за 1 ч", null, Color2.secondaryText, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(356266581);
             String str4 = isOnline ? "Копим данные о нагрузке…" : "Нет данных о нагрузке";
-            long j = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long j2 = Palette.secondaryText;
-            o0.V4_2.b(str4, StringHelpers.taggedWith("executor-health-no-data-", execId, companion), j2, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            long j = TextUnitKt.getSp(12);
+            long j2 = Color2.secondaryText;
+            V4_2.b(str4, StringHelpers.buildRequest("executor-health-no-data-", execId, companion), j2, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
             $composer.endReplaceableGroup();
         }
         $composer.startReplaceableGroup(-1373967393);
@@ -322,17 +346,17 @@ public abstract class ExecutorHealthPanel {
             // help text; any other value shows neither.
             String target = DeviceTypeHelper.getDeviceType(status);
             Arrangement.HorizontalOrVertical vertical3 = a0.k_2.g(2);
-            Modifier mods2 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-health-workspace-" + execId);
+            Modifier mods2 = TestTagKt.testTag(companion, "executor-health-workspace-" + execId);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy4 = a0.v_2.a(vertical3, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int p$iv4 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocal$iv4 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 setCompose$iv4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf$iv4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(mods2);
+            ComposeUiNode.Companion.getClass();
+            Function0 setCompose$iv4 = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf$iv4 = LayoutKt.modifierMaterializerOf(mods2);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -341,44 +365,44 @@ public abstract class ExecutorHealthPanel {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(measurePolicy4, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(compositionLocal$iv4, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCanonicalMaterializing4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv4))) {
-                A.e_2.s(p$iv4, $composer, p$iv4, setCanonicalMaterializing4);
+            q0.p_2.a0(measurePolicy4, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocal$iv4, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCanonicalMaterializing4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv4))) {
+                e_2.s(p$iv4, $composer, p$iv4, setCanonicalMaterializing4);
             }
-            A.e_2.t(0, materializerOf$iv4, q0.t0_2.a($composer), $composer, 2058660585);
-            long j5 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            o0.V4_2.b("Рабочий каталог:", null, Palette.primaryText, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            e_2.t(0, materializerOf$iv4, t0_2.a($composer), $composer, 2058660585);
+            long j5 = TextUnitKt.getSp(12);
+            V4_2.b("Рабочий каталог:", null, Color2.primaryText, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             app.selection.Q_2.d(null, y0.f_2.b($composer, 1894742143, new ComposeContentLambda(25, executorWorkspace)), $composer, 48, 1);
             String gitLabel = executorWorkspace.isRepo ? "git-репозиторий" : "без git";
-            long j6 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long secondary = Palette.secondaryText;
-            o0.V4_2.b(gitLabel, null, secondary, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            long j6 = TextUnitKt.getSp(11);
+            long secondary = Color2.secondaryText;
+            V4_2.b(gitLabel, null, secondary, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             String runsNote;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(target, "board")) {
+            if (Intrinsics.areEqual(target, "board")) {
                 runsNote = "· задачи не принимаются";
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(target, "machine")) {
+            } else if (Intrinsics.areEqual(target, "machine")) {
                 runsNote = "· задачи не принимаются (запрет на машине)";
             } else {
                 runsNote = null;
             }
             $composer.startReplaceableGroup(-1891986866);
             if (runsNote != null) {
-                String runsLine = kotlin.jvm.internal.Intrinsics.stringPlus("· ", runsNote);
-                long runsSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                o0.V4_2.b(runsLine, StringHelpers.taggedWith("executor-health-runs-blocked-", execId, companion), warningColor, runsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+                String runsLine = Intrinsics.stringPlus("· ", runsNote);
+                long runsSize = TextUnitKt.getSp(12);
+                V4_2.b(runsLine, StringHelpers.buildRequest("executor-health-runs-blocked-", execId, companion), warningColor, runsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
                 String runsHelp;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(target, "board")) {
+                if (Intrinsics.areEqual(target, "board")) {
                     runsHelp = "Тумблер «Доступен для заданий» выключен на борде — включается в блоке «Готовность машины» этой же строки.";
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(target, "machine")) {
+                } else if (Intrinsics.areEqual(target, "machine")) {
                     runsHelp = "На самой машине выставлен PIPELINE_NO_RUNS=1 — снимается только там, в её раннере.";
                 } else {
                     runsHelp = null;
                 }
                 $composer.startReplaceableGroup(-1891980343);
                 if (runsHelp != null) {
-                    o0.V4_2.b(runsHelp, null, secondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                    V4_2.b(runsHelp, null, secondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 }
                 $composer.endReplaceableGroup();
             }
@@ -389,14 +413,14 @@ public abstract class ExecutorHealthPanel {
                 errorText3 = null;
             }
             $composer.startReplaceableGroup(-1891973011);
-            kotlin.Unit shownError;
+            Unit shownError;
             if (errorText3 == null) {
                 shownError = null;
             } else {
                 String str8 = "⚠ ".concat(errorText3);
-                long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                o0.V4_2.b(str8, StringHelpers.taggedWith("executor-health-config-error-", execId, companion), errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
-                shownError = kotlin.Unit.INSTANCE;
+                long errorSize = TextUnitKt.getSp(11);
+                V4_2.b(str8, StringHelpers.buildRequest("executor-health-config-error-", execId, companion), errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+                shownError = Unit.INSTANCE;
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-1891974057);
@@ -405,15 +429,15 @@ public abstract class ExecutorHealthPanel {
             if (shownError == null) {
                 $composer.startReplaceableGroup(-1891966759);
                 if (executorWorkspace.pendingRestart) {
-                    long j7 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    o0.V4_2.b("Ждёт перезапуска, чтобы применить рабочий каталог с борда.", StringHelpers.taggedWith("executor-health-pending-restart-", execId, companion), warningColor, j7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
+                    long j7 = TextUnitKt.getSp(11);
+                    V4_2.b("Ждёт перезапуска, чтобы применить рабочий каталог с борда.", StringHelpers.buildRequest("executor-health-pending-restart-", execId, companion), warningColor, j7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
                 }
                 $composer.endReplaceableGroup();
             }
-            A.e_2.v($composer, false, false, true, false);
+            e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         ScopeUpdateScope x = $composer.endRestartGroup();
         if (x != null) {
@@ -449,23 +473,23 @@ public abstract class ExecutorHealthPanel {
         // 896, note 7168, testTag 57344. A slot left at zero is filled above with 4 when the check
         // returns true and 2 otherwise. 9362 is 2+16+128+1024+8192, which puts every slot at 2.
         // 46811 masks the low and high bit of each slot plus bit 0. So the body is skipped only
-        // when no argument is flagged and $composer.getSkipping() holds.
+        // when no argument is flagged and $composer.G() holds.
         if (($dirty & 46811) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier container = androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier container = TestTagKt.testTag(companion, testTag);
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int p$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocal$iv = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 setCompose$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(container);
+            ComposeUiNode.Companion.getClass();
+            Function0 setCompose$iv = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(container);
             if (!($composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -474,31 +498,31 @@ public abstract class ExecutorHealthPanel {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(compositionLocal$iv, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCanonicalMaterializing = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
-                A.e_2.s(p$iv, $composer, p$iv, setCanonicalMaterializing);
+            q0.p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocal$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCanonicalMaterializing = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
+                e_2.s(p$iv, $composer, p$iv, setCanonicalMaterializing);
             }
-            A.e_2.t(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
-            Modifier marker = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.n(companion, 10, 2), g0.e_2.b(1));
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(marker, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer, 0);
+            e_2.t(0, materializerOf$iv, t0_2.a($composer), $composer, 2058660585);
+            Modifier marker = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(companion, 10, 2), g0.e_2.b(1));
+            BoxKt.Box(androidx.compose.foundation.a_2.a(marker, color, RectangleShapeKt.getRectangleShape()), $composer, 0);
             float gap = 6;
             g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, gap), $composer);
-            long j = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long j = TextUnitKt.getSp(12);
             // Shifting by 3 moves the label slot (bits 4 to 6) down to bits 1 to 3, the slot of
             // the first text argument. The value uses a shift of 6 and the note a shift of 9 for
             // the same reason.
-            o0.V4_2.b(label, null, Palette.primaryText, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 3 & 14) | 3456, 0, 131058);
+            V4_2.b(label, null, Color2.primaryText, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 3 & 14) | 3456, 0, 131058);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, gap), $composer);
-            o0.V4_2.b(value, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 6 & 14) | 199680, 0, 131030);
+            V4_2.b(value, null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 6 & 14) | 199680, 0, 131030);
             $composer.startReplaceableGroup(1360283952);
             if (note != null) {
                 g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, gap), $composer);
-                long j4 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                o0.V4_2.b(note, null, Palette.secondaryText, j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 9 & 14) | 3456, 0, 131058);
+                long j4 = TextUnitKt.getSp(12);
+                V4_2.b(note, null, Color2.secondaryText, j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 9 & 14) | 3456, 0, 131058);
             }
-            A.e_2.v($composer, false, false, true, false);
+            e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         }
         ScopeUpdateScope x = $composer.endRestartGroup();
@@ -516,15 +540,15 @@ public abstract class ExecutorHealthPanel {
         $composer.startReplaceableGroup(-655464527);
         boolean changedInstance = $composer.changed(history);
         Object it$iv2 = $composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The filtered list is stored and reused. It is rebuilt only when the check on history
         // reports a change or the slot still holds the empty marker.
         if (changedInstance || it$iv2 == empty) {
             // The window is anchored at the timestamp of the last history element, not the clock,
-            // so the list must end with the newest sample. The clock is used only when kotlin.collections.CollectionsKt.lastOrNull
+            // so the list must end with the newest sample. The clock is used only when m6.m_2.H
             // yields null. Example: a last sample at 10:30:00 keeps every sample with ts at or
             // after 09:30:00, because the boundary is inclusive.
-            ExecutorHealthSample last = (ExecutorHealthSample) kotlin.collections.CollectionsKt.lastOrNull(history);
+            ExecutorHealthSample last = (ExecutorHealthSample) CollectionsKt.lastOrNull(history);
             long nowTs = last != null ? last.ts : System.currentTimeMillis();
             // keep only the samples of the last hour
             ArrayList window = new ArrayList<>();
@@ -547,20 +571,20 @@ public abstract class ExecutorHealthPanel {
         boolean idChanged = (($changed & 14) ^ 6) > 4 && $composer.changed(executorId) || ($changed & 6) == 4;
         Object it$iv3 = $composer.rememberedValue();
         if (idChanged || it$iv3 == empty) {
-            it$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            it$iv3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(it$iv3);
         }
-        final androidx.compose.runtime.MutableState selectedTs = (androidx.compose.runtime.MutableState) it$iv3;
+        final MutableState selectedTs = (MutableState) it$iv3;
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-655460667);
-        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // With fewer than two samples in the window the placeholder is shown and the function
         // returns early. The binder is set before returning, with 2 as its last argument instead
         // of 3.
         if (data.size() < 2) {
-            long j = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long secondary = Palette.secondaryText;
-            o0.V4_2.b("Копим данные…", androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-health-chart-empty-".concat(executorId)), secondary, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
+            long j = TextUnitKt.getSp(11);
+            long secondary = Color2.secondaryText;
+            V4_2.b("Копим данные…", TestTagKt.testTag(companion, "executor-health-chart-empty-".concat(executorId)), secondary, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
             $composer.endReplaceableGroup();
             ScopeUpdateScope x = $composer.endRestartGroup();
             if (x != null) {
@@ -569,7 +593,7 @@ public abstract class ExecutorHealthPanel {
             return;
         }
         $composer.endReplaceableGroup();
-        final long nowTs2 = ((ExecutorHealthSample) kotlin.collections.CollectionsKt.last(data)).ts;
+        final long nowTs2 = ((ExecutorHealthSample) CollectionsKt.last(data)).ts;
         // The axis always spans exactly one hour back from nowTs2, even when the samples cover
         // less. Example: nowTs2 at 12:00 gives labels 11:00, 11:30 and 12:00, the middle one being
         // fromTs2 plus 1800000 ms.
@@ -595,20 +619,20 @@ public abstract class ExecutorHealthPanel {
             selected = null;
         }
         final ExecutorHealthSample selectedSample = selected;
-        Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0F);
         $composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal alignment$1 = androidx.compose.ui.Alignment.Companion.getStart();
+        Alignment.Horizontal alignment$1 = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = a0.v_2.a(top, alignment$1, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int p$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocal$iv = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 setCompose$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierD);
+        ComposeUiNode.Companion.getClass();
+        Function0 setCompose$iv = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(modifierD);
         boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -617,29 +641,29 @@ public abstract class ExecutorHealthPanel {
         } else {
             $composer.useNode();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, $composer, setMeasurePolicy);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(compositionLocal$iv, $composer, setLocals);
-        Function2 setCanonicalMaterializing = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
-            A.e_2.s(p$iv, $composer, p$iv, setCanonicalMaterializing);
+        Function2 setCanonicalMaterializing = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
+            e_2.s(p$iv, $composer, p$iv, setCanonicalMaterializing);
         }
-        A.e_2.t(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
+        e_2.t(0, materializerOf$iv, t0_2.a($composer), $composer, 2058660585);
         // ListBatchStep and ListUpdateStep both get the window list and selectedTs.
         // ChartDrawLambda gets the same bounds and selected sample as the labels below, so the
         // highlighted point, the tooltip and the axis stay in step.
-        E6_2.a(R0.A_2.a(R0.A_2.a(androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 64), false, LabelLambda.CPU_LABEL), "executor-health-chart-".concat(executorId)), data, new ListBatchStep(data, selectedTs, null)), data, new ListUpdateStep(data, selectedTs, null)), new ChartDrawLambda(nowTs2, fromTs2, data, selectedSample), $composer, 0);
-        Modifier modifierD2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
-        Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+        E6_2.a(R0.A_2.a(R0.A_2.a(TestTagKt.testTag(c1.m_2.b(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(companion, 1.0F), 64), false, LabelLambda.CPU_LABEL), "executor-health-chart-".concat(executorId)), data, new ListBatchStep(data, selectedTs, null)), data, new ListUpdateStep(data, selectedTs, null)), new ChartDrawLambda(nowTs2, fromTs2, data, selectedSample), $composer, 0);
+        Modifier modifierD2 = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         $composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy2 = a0.f0_2.a(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
+        MeasurePolicy measurePolicy2 = a0.f0_2.a(spaceBetween, Alignment.Companion.getTop(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int p$iv2 = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocal$iv2 = $composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierD2);
+        Function3 materializerOf$iv2 = LayoutKt.modifierMaterializerOf(modifierD2);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -650,22 +674,22 @@ public abstract class ExecutorHealthPanel {
         }
         q0.p_2.a0(measurePolicy2, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv2, $composer, setLocals);
-        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv2))) {
-            A.e_2.s(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv2))) {
+            e_2.s(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
         }
-        A.e_2.t(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
+        e_2.t(0, materializerOf$iv2, t0_2.a($composer), $composer, 2058660585);
         ZoneId zone = DateFormats.zone;
         String str = DateFormats.formatTime(fromTs2);
-        long j2 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-        long j3 = Palette.secondaryText;
-        o0.V4_2.b(str, null, j3, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-        o0.V4_2.b(DateFormats.formatTime((nowTs2 - fromTs2) / 2 + fromTs2), null, j3, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-        o0.V4_2.b(DateFormats.formatTime(nowTs2), null, j3, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-        A.e_2.v($composer, false, true, false, false);
+        long j2 = TextUnitKt.getSp(10);
+        long j3 = Color2.secondaryText;
+        V4_2.b(str, null, j3, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        V4_2.b(DateFormats.formatTime((nowTs2 - fromTs2) / 2 + fromTs2), null, j3, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        V4_2.b(DateFormats.formatTime(nowTs2), null, j3, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(1451096310);
         if (selectedSample != null) {
             Modifier marker = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-            long borderColor = Palette.border;
+            long borderColor = Color2.border;
             float radius = 6;
             Modifier tooltipBox = androidx.compose.foundation.a_2.a(C6_2.a(marker, 1, borderColor, g0.e_2.b(radius)), I0.s_2.c, g0.e_2.b(radius));
             $composer.startReplaceableGroup(-1681679566);
@@ -675,17 +699,17 @@ public abstract class ExecutorHealthPanel {
                 it6 = new StateUpdater(selectedTs, 4);
                 $composer.updateRememberedValue(it6);
             }
-            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) it6;
+            Function0 dismiss = (Function0) it6;
             $composer.endReplaceableGroup();
-            Modifier modifierC2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(tooltipBox, false, null, null, dismiss, 7), 8, radius), "executor-health-chart-tooltip-".concat(executorId));
+            Modifier modifierC2 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(tooltipBox, false, null, null, dismiss, 7), 8, radius), "executor-health-chart-tooltip-".concat(executorId));
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy3 = a0.v_2.a(top, alignment$1, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int p$iv3 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocal$iv3 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC2);
+            Function3 materializerOf$iv3 = LayoutKt.modifierMaterializerOf(modifierC2);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -696,13 +720,13 @@ public abstract class ExecutorHealthPanel {
             }
             q0.p_2.a0(measurePolicy3, $composer, setMeasurePolicy);
             q0.p_2.a0(compositionLocal$iv3, $composer, setLocals);
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv3))) {
-                A.e_2.s(p$iv3, $composer, p$iv3, setCanonicalMaterializing);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv3))) {
+                e_2.s(p$iv3, $composer, p$iv3, setCanonicalMaterializing);
             }
-            A.e_2.t(0, materializerOf$iv3, q0.t0_2.a($composer), $composer, 2058660585);
+            e_2.t(0, materializerOf$iv3, t0_2.a($composer), $composer, 2058660585);
             // The " МСК" suffix is fixed text while the time itself comes from DateFormats, so
             // both must agree on the zone.
-            o0.V4_2.b(DateFormats.formatTimeSeconds(selectedSample.ts).concat(" МСК"), null, j3, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            V4_2.b(DateFormats.formatTimeSeconds(selectedSample.ts).concat(" МСК"), null, j3, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             String cpuValue = ComposeHelper.concat(ChartRanges.formatNumber(selectedSample.cpuPct), "%");
             String suffix = "executor-health-chart-tooltip-cpu-".concat(executorId);
             renderMetricRow(cpuColor, "CPU", cpuValue, null, suffix, $composer, 3126);
@@ -710,9 +734,9 @@ public abstract class ExecutorHealthPanel {
             String memoryValue = ComposeHelper.concat(ChartRanges.formatNumber(selectedSample.memPct), "%");
             String suffix2 = "executor-health-chart-tooltip-mem-".concat(executorId);
             renderMetricRow(memoryColor, "Память", memoryValue, null, suffix2, $composer, 3126);
-            A.e_2.v($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         ScopeUpdateScope x2 = $composer.endRestartGroup();
         if (x2 != null) {
@@ -724,14 +748,14 @@ public abstract class ExecutorHealthPanel {
      * One quota card: a colored dot, a headline for the window returned by JobScreensKt.maxPoint,
      * an optional warning subtitle, refresh and expand buttons, and one row per usage window.
      */
-    public static final void renderQuotaCard(final String title, final String kind, final String executorId, final UsageView usage, final long fetchedAt, List notes, String subtitle, kotlin.jvm.functions.Function0 onRefresh, boolean refreshing, final kotlin.jvm.functions.Function1 onAsk, Composer $composer, final int $changed, final int $default) {
+    public static final void renderQuotaCard(final String title, final String kind, final String executorId, final UsageView usage, final long fetchedAt, List notes, String subtitle, Function0 onRefresh, boolean refreshing, final Function1 onAsk, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(311150435);
         List notes2;
         // $default bits mark omitted arguments: 32 notes, 64 subtitle, 128 onRefresh, 256
         // refreshing. The Codex card passes 480, which is 32+64+128+256, so all four fall back
         // here. The Kimi card passes 0 and supplies every one.
         if (($default & 32) != 0) {
-            notes2 = kotlin.collections.EmptyList.INSTANCE;
+            notes2 = EmptyList.INSTANCE;
         } else {
             notes2 = notes;
         }
@@ -741,7 +765,7 @@ public abstract class ExecutorHealthPanel {
         } else {
             str = subtitle;
         }
-        kotlin.jvm.functions.Function0 refresh;
+        Function0 refresh;
         if (($default & 128) != 0) {
             refresh = null;
         } else {
@@ -762,22 +786,22 @@ public abstract class ExecutorHealthPanel {
         }
         // The expanded flag is obtained with kind and executorId as keys. So the Codex and Kimi
         // cards of one executor, and the cards of different executors, each keep their own flag.
-        final androidx.compose.runtime.MutableState isExpanded = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[]{kind, executorId}, null, null, FalseStateFactory.INSTANCE, $composer, 6);
-        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "executor-health-quota-" + kind + "-" + executorId);
+        final MutableState isExpanded = (MutableState) RememberHelper.rememberSaveable(new Object[]{kind, executorId}, null, null, FalseStateFactory.INSTANCE, $composer, 6);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "executor-health-quota-" + kind + "-" + executorId);
         Arrangement.HorizontalOrVertical vertical = a0.k_2.g(2);
         $composer.startReplaceableGroup(-483455358);
-        Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = a0.v_2.a(vertical, alignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int p$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocal$iv = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 setCompose$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 setCompose$iv = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(modifier);
         boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -786,25 +810,25 @@ public abstract class ExecutorHealthPanel {
         } else {
             $composer.useNode();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, $composer, setMeasurePolicy);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(compositionLocal$iv, $composer, setLocals);
-        Function2 setCanonicalMaterializing = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
-            A.e_2.s(p$iv, $composer, p$iv, setCanonicalMaterializing);
+        Function2 setCanonicalMaterializing = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
+            e_2.s(p$iv, $composer, p$iv, setCanonicalMaterializing);
         }
-        A.e_2.t(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
-        Arrangement.HorizontalOrVertical vertical2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        e_2.t(0, materializerOf$iv, t0_2.a($composer), $composer, 2058660585);
+        Arrangement.HorizontalOrVertical vertical2 = Arrangement.INSTANCE.getCenter();
         Arrangement.HorizontalOrVertical spaced = a0.k_2.g(6);
         $composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spaced, vertical2, $composer);
+        MeasurePolicy flowPolicy = a0.E_2.b(spaced, vertical2, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int p$iv2 = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocal$iv2 = $composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        Function3 materializerOf$iv2 = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -815,13 +839,13 @@ public abstract class ExecutorHealthPanel {
         }
         q0.p_2.a0(flowPolicy, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv2, $composer, setLocals);
-        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv2))) {
-            A.e_2.s(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv2))) {
+            e_2.s(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
         }
-        A.e_2.t(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
-        a0.I_2 rowScope = a0.I_2.a;
+        e_2.t(0, materializerOf$iv2, t0_2.a($composer), $composer, 2058660585);
+        FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         float dotTop = 4;
-        Modifier errorBadge = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dotTop, 0.0F, 0.0F, 13), 10), g0.e_2.a);
+        Modifier errorBadge = ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dotTop, 0.0F, 0.0F, 13), 10), g0.e_2.a);
         double burnPercentRemaining = maxWindow.remainingPercent();
         // Thresholds are inclusive: 5.0 percent left is red, 20.0 is amber and 20.1 is green. The
         // switch below maps by ordinal, so it depends on TrafficLight declaring RED, AMBER, GREEN
@@ -831,7 +855,7 @@ public abstract class ExecutorHealthPanel {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 color = greenColor;
             } else {
@@ -841,7 +865,7 @@ public abstract class ExecutorHealthPanel {
             // Red reuses offlineColor, the same color as the offline dot in the status header.
             color = offlineColor;
         }
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(errorBadge, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer, 0);
+        BoxKt.Box(androidx.compose.foundation.a_2.a(errorBadge, color, RectangleShapeKt.getRectangleShape()), $composer, 0);
         UsageWindow maxPoint = JobScreensKt.maxPoint(usage);
         String text;
         if (maxPoint == null) {
@@ -856,24 +880,24 @@ public abstract class ExecutorHealthPanel {
             text = PluralFormatter.appendAll(PluralFormatter.builderOf("Лимит ", kind, ": осталось ", remaining2, "% ("), maxPoint.label, reset, ")");
         }
         String headline = text == null ? "" : text;
-        long headlineSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        o0.V4_2.b(headline, null, Palette.primaryText, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        long headlineSize = TextUnitKt.getSp(12);
+        V4_2.b(headline, null, Color2.primaryText, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         $composer.startReplaceableGroup(1691041138);
         if (str != null) {
             String notesNote = "· ".concat(str);
-            long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(notesNote, androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-health-quota-note-" + kind + "-" + executorId), warningColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            long noteSize = TextUnitKt.getSp(11);
+            V4_2.b(notesNote, TestTagKt.testTag(companion, "executor-health-quota-note-" + kind + "-" + executorId), warningColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
-        Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical alignment1 = Alignment.Companion.getCenterVertically();
         MeasurePolicy measurePolicy2 = StringHelpers.rowPolicy(dotTop, $composer, 693286680, alignment1, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int p$iv3 = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocal$iv3 = $composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        Function3 materializerOf$iv3 = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -884,39 +908,39 @@ public abstract class ExecutorHealthPanel {
         }
         q0.p_2.a0(measurePolicy2, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv3, $composer, setLocals);
-        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv3))) {
-            A.e_2.s(p$iv3, $composer, p$iv3, setCanonicalMaterializing);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv3))) {
+            e_2.s(p$iv3, $composer, p$iv3, setCanonicalMaterializing);
         }
-        A.e_2.t(0, materializerOf$iv3, q0.t0_2.a($composer), $composer, 2058660585);
+        e_2.t(0, materializerOf$iv3, t0_2.a($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(1691050504);
         // The refresh button appears only when a refresh action is given, and it is disabled while
         // refreshing is true.
         if (refresh != null) {
-            androidx.compose.material3.ButtonKt.TextButton(refresh, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, 40, 0.0F, 2), "executor-health-quota-refresh-" + kind + "-" + executorId), !refreshing, null, null, null, null, null, null, y0.f_2.b($composer, -321587087, new ActionButtons(7, refreshing)), $composer, ($changed >> 21 & 14) | 805306368, 504);
+            ButtonKt.TextButton(refresh, TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, 40, 0.0F, 2), "executor-health-quota-refresh-" + kind + "-" + executorId), !refreshing, null, null, null, null, null, null, y0.f_2.b($composer, -321587087, new ActionButtons(7, refreshing)), $composer, ($changed >> 21 & 14) | 805306368, 504);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(1691061906);
         boolean toggleChanged = $composer.changed(isExpanded);
         Object it$iv = $composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (toggleChanged || it$iv == empty) {
             it$iv = new StateUpdater(isExpanded, 5);
             $composer.updateRememberedValue(it$iv);
         }
-        kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) it$iv;
+        Function0 toggle = (Function0) it$iv;
         $composer.endReplaceableGroup();
         float buttonSize = 40;
-        androidx.compose.material3.ButtonKt.TextButton(toggle, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "executor-health-quota-details-toggle-" + kind + "-" + executorId), false, null, null, null, null, null, null, y0.f_2.b($composer, 1721686508, new ButtonContent(isExpanded, 5)), $composer, 805306368, 508);
-        A.e_2.v($composer, false, true, false, false);
+        ButtonKt.TextButton(toggle, TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "executor-health-quota-details-toggle-" + kind + "-" + executorId), false, null, null, null, null, null, null, y0.f_2.b($composer, 1721686508, new ButtonContent(isExpanded, 5)), $composer, 805306368, 508);
+        e_2.v($composer, false, true, false, false);
         Modifier mods2 = androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 0.0F, 0.0F, 14);
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy3 = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int p$iv4 = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocal$iv4 = $composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf$iv4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(mods2);
+        Function3 materializerOf$iv4 = LayoutKt.modifierMaterializerOf(mods2);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -927,10 +951,10 @@ public abstract class ExecutorHealthPanel {
         }
         q0.p_2.a0(measurePolicy3, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv4, $composer, setLocals);
-        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv4))) {
-            A.e_2.s(p$iv4, $composer, p$iv4, setCanonicalMaterializing);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv4))) {
+            e_2.s(p$iv4, $composer, p$iv4, setCanonicalMaterializing);
         }
-        A.e_2.t(0, materializerOf$iv4, q0.t0_2.a($composer), $composer, 2058660585);
+        e_2.t(0, materializerOf$iv4, t0_2.a($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(1691073742);
         // i2 numbers the window rows and ends each row's tag, so tags stay unique within a card.
         // It turns negative only after int overflow.
@@ -940,7 +964,7 @@ public abstract class ExecutorHealthPanel {
             Object item$iv = iterator.next();
             int i3 = i2 + 1;
             if (i2 < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             UsageWindow win = (UsageWindow) item$iv;
@@ -958,7 +982,7 @@ public abstract class ExecutorHealthPanel {
             }
             // Rows get the 40 passed to c_2.h only when they are clickable through onAsk;
             // otherwise they get 0.
-            Modifier rowBase = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), onAsk != null ? buttonSize : 0, 0.0F, 2);
+            Modifier rowBase = androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion, 1.0F), onAsk != null ? buttonSize : 0, 0.0F, 2);
             $composer.startReplaceableGroup(1691090242);
             Modifier clickable;
             if (onAsk != null) {
@@ -972,7 +996,7 @@ public abstract class ExecutorHealthPanel {
                     askAction = new CallbackLambda(onAsk, 17, win);
                     $composer.updateRememberedValue(askAction);
                 }
-                kotlin.jvm.functions.Function0 askAbout = (kotlin.jvm.functions.Function0) askAction;
+                Function0 askAbout = (Function0) askAction;
                 $composer.endReplaceableGroup();
                 clickable = androidx.compose.foundation.a_2.e(companion, false, null, null, askAbout, 7);
             } else {
@@ -988,19 +1012,19 @@ public abstract class ExecutorHealthPanel {
                 semanticsAction = new TextMapper(1, string, onAsk);
                 $composer.updateRememberedValue(semanticsAction);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsAction;
+            Function1 semantics = (Function1) semanticsAction;
             $composer.endReplaceableGroup();
-            Modifier modifierC2 = androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(rowModifier, false, semantics), PluralFormatter.builderOf("executor-health-quota-window-", kind, "-", executorId, "-").append(i2).toString());
+            Modifier modifierC2 = TestTagKt.testTag(c1.m_2.b(rowModifier, false, semantics), PluralFormatter.builderOf("executor-health-quota-window-", kind, "-", executorId, "-").append(i2).toString());
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy4 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignment1, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int p$iv5 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocal$iv5 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 setCompose$iv5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf$iv5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC2);
+            ComposeUiNode.Companion.getClass();
+            Function0 setCompose$iv5 = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf$iv5 = LayoutKt.modifierMaterializerOf(modifierC2);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1009,42 +1033,42 @@ public abstract class ExecutorHealthPanel {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(measurePolicy4, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(compositionLocal$iv5, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCanonicalMaterializing5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv5))) {
-                A.e_2.s(p$iv5, $composer, p$iv5, setCanonicalMaterializing5);
+            q0.p_2.a0(measurePolicy4, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocal$iv5, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCanonicalMaterializing5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv5))) {
+                e_2.s(p$iv5, $composer, p$iv5, setCanonicalMaterializing5);
             }
-            A.e_2.t(0, materializerOf$iv5, q0.t0_2.a($composer), $composer, 2058660585);
-            long j = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long j2 = Palette.primaryText;
+            e_2.t(0, materializerOf$iv5, t0_2.a($composer), $composer, 2058660585);
+            long j = TextUnitKt.getSp(11);
+            long j2 = Color2.primaryText;
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            o0.V4_2.b(win.label, element, j2, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120816);
-            o0.V4_2.b(ComposeHelper.concat(ChartRanges.formatNumber(win.remainingPercent()), "%"), null, j2, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            V4_2.b(win.label, element, j2, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120816);
+            V4_2.b(ComposeHelper.concat(ChartRanges.formatNumber(win.remainingPercent()), "%"), null, j2, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             String reset2 = resetsIn2 == null ? "—" : resetsIn2;
-            long j5 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long j6 = Palette.secondaryText;
-            o0.V4_2.b(reset2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.p(companion, 72), 8, 0.0F, 0.0F, 0.0F, 14), j6, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
+            long j5 = TextUnitKt.getSp(11);
+            long j6 = Color2.secondaryText;
+            V4_2.b(reset2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.p(companion, 72), 8, 0.0F, 0.0F, 0.0F, 14), j6, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
             $composer.startReplaceableGroup(-344309305);
             // The "›" marker appears only on clickable rows.
             if (onAsk != null) {
-                o0.V4_2.b("›", null, j6, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                V4_2.b("›", null, j6, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
-            A.e_2.v($composer, false, false, true, false);
+            e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
             i2 = i3;
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         // Notes and the detailed view are drawn only while the card is expanded, so Kimi limit
         // lines and the sign-in line stay hidden until then.
         if ((Boolean) FloatHelper.readInGroup($composer, false, -2108871945, isExpanded)) {
             app.selection.Q_2.d(null, y0.f_2.b($composer, 487916591, new BoardContent(usage, notes2, fetchedAt, kind, executorId)), $composer, 48, 1);
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         ScopeUpdateScope x2 = $composer.endRestartGroup();
         if (x2 != null) {

@@ -1,7 +1,7 @@
 package app.quota;
 
 import app.article.ButtonLabelContent;
-
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.article.EditorContentLambda;
 import app.article.FooterContent;
 import app.article.ScreenContent2;
@@ -17,12 +17,18 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import q0.t0_2;
+import y0.f_2;
 
 /**
  * Builds the history screen's lazy list. Items are added in a fixed order, and each later branch
  * relies on the checks above it.
  */
-public final class HistoryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class HistoryContent extends Lambda implements Function1 {
     public final ExecutorInfo $executor;
     public final boolean $canManage;
     public final QuotaTarget $target;
@@ -40,7 +46,7 @@ public final class HistoryContent extends kotlin.jvm.internal.Lambda implements 
     public final boolean $tie;
     public final State $uiState$delegate;
 
-    public HistoryContent(ExecutorInfo executorInfo, boolean z, QuotaTarget quotaTarget, List list, Domain domain, List list2, int i, QuotaHistoryEntry quotaHistoryEntry, QuotaAccount quotaAccount, BoardConfig boardConfig, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, List list3, HistoryController historyController, boolean z2, androidx.compose.runtime.MutableState mutableState3) {
+    public HistoryContent(ExecutorInfo executorInfo, boolean z, QuotaTarget quotaTarget, List list, Domain domain, List list2, int i, QuotaHistoryEntry quotaHistoryEntry, QuotaAccount quotaAccount, BoardConfig boardConfig, MutableState mutableState, MutableState mutableState2, List list3, HistoryController historyController, boolean z2, MutableState mutableState3) {
         super(1);
         this.$executor = executorInfo;
         this.$canManage = z;
@@ -62,7 +68,7 @@ public final class HistoryContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        b0.h_2 lazyListScope = (b0.h_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         z6.i.g("$this$LazyColumn", lazyListScope);
         QuotaTarget quotaTarget = this.$target;
         QuotaAccount quotaAccount = this.$account;
@@ -71,13 +77,13 @@ public final class HistoryContent extends kotlin.jvm.internal.Lambda implements 
         ScreenContent screenContent = new ScreenContent(quotaTarget, quotaAccount, quotaHistoryEntry, boardConfig, 4);
         // The head item is added before any check, so it appears in every state, including loading
         // and missing.
-        b0.h_2.e(lazyListScope, "head", y0.f_2.a(screenContent, true, 328706732), 2);
+        b0.h_2.e(lazyListScope, "head", f_2.a(screenContent, true, 328706732), 2);
         ExecutorInfo executorInfo = this.$executor;
         // A null executor shows "missing" only when the missing flag is set, and "loading"
         // otherwise. Read-only users stop at their notice and never see targets or data.
         if (executorInfo == null && ((Boolean) this.$missing$delegate.getValue()).booleanValue()) {
-            java.lang.Object composeContentLambda = q0.t0_2.a(27, boardConfig);
-            b0.h_2.e(lazyListScope, "missing", y0.f_2.a(composeContentLambda, true, 1684633524), 2);
+            Object composeContentLambda = t0_2.a(27, boardConfig);
+            b0.h_2.e(lazyListScope, "missing", f_2.a(composeContentLambda, true, 1684633524), 2);
         } else if (executorInfo == null) {
             b0.h_2.e(lazyListScope, "loading", ItemContents.loadingItemLambda, 2);
         } else if (!this.$canManage) {
@@ -91,41 +97,41 @@ public final class HistoryContent extends kotlin.jvm.internal.Lambda implements 
             List list = this.$targets;
             HistoryController historyController = this.$controller;
             ScreenContent2 screenContent2 = new ScreenContent2(list, quotaTarget, historyController, 12);
-            b0.h_2.e(lazyListScope, "targets", y0.f_2.a(screenContent2, true, -1049296373), 2);
+            b0.h_2.e(lazyListScope, "targets", f_2.a(screenContent2, true, -1049296373), 2);
             // Controls, legend, chart, table and footer all need a selected target.
             if (quotaTarget != null) {
                 State uiState = this.$uiState$delegate;
-                // The constructor takes a androidx.compose.runtime.MutableState for this delegate, so this cast holds.
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) uiState;
+                // The constructor takes a q0.S_2 for this delegate, so this cast holds.
+                MutableState mutableState = (MutableState) uiState;
                 boolean z = this.$tie;
                 Domain domain = this.$domain;
                 AccountsListContent accountsListContent = new AccountsListContent(historyController, z, domain, mutableState);
-                b0.h_2.e(lazyListScope, "controls", y0.f_2.a(accountsListContent, true, -559063687), 2);
+                b0.h_2.e(lazyListScope, "controls", f_2.a(accountsListContent, true, -559063687), 2);
                 List list2 = this.$series;
                 // A legend needs at least two series. With one series or none it is left out.
                 if (list2.size() >= 2) {
                     EditorContentLambda editorContentLambda = new EditorContentLambda(list2, 14, historyController);
-                    b0.h_2.e(lazyListScope, "legend", y0.f_2.a(editorContentLambda, true, 670856830), 2);
+                    b0.h_2.e(lazyListScope, "legend", f_2.a(editorContentLambda, true, 670856830), 2);
                 }
                 // The error item appears whenever errorMessage is set, even while the request
                 // isn't done.
                 String str = ((UiState) uiState.getValue()).hist.errorMessage;
                 if (str != null) {
                     ButtonLabelContent buttonLabelContent = new ButtonLabelContent(19, str);
-                    b0.h_2.e(lazyListScope, "error", y0.f_2.a(buttonLabelContent, true, 945313433), 2);
+                    b0.h_2.e(lazyListScope, "error", f_2.a(buttonLabelContent, true, 945313433), 2);
                 }
                 float width = ((UiState) uiState.getValue()).size.width;
                 // "asking" shows only while the request is pending and nothing has arrived. Once
                 // the first entries come in it disappears, whether or not the request is done.
                 if (!((UiState) uiState.getValue()).hist.done && ((UiState) uiState.getValue()).hist.entries.isEmpty()) {
                     QuotaHistoryItem quotaHistoryItem = new QuotaHistoryItem(width);
-                    b0.h_2.e(lazyListScope, "asking", y0.f_2.a(quotaHistoryItem, true, -142474265), 2);
+                    b0.h_2.e(lazyListScope, "asking", f_2.a(quotaHistoryItem, true, -142474265), 2);
                 }
                 // "empty" needs a finished request, no error and no entries, so it never appears
                 // together with "error" or "asking".
                 if (((UiState) uiState.getValue()).hist.done && ((UiState) uiState.getValue()).hist.errorMessage == null && ((UiState) uiState.getValue()).hist.entries.isEmpty()) {
                     HistoryEmptyItem historyEmptyItem = new HistoryEmptyItem(width, mutableState);
-                    b0.h_2.e(lazyListScope, "empty", y0.f_2.a(historyEmptyItem, true, 1568804102), 2);
+                    b0.h_2.e(lazyListScope, "empty", f_2.a(historyEmptyItem, true, 1568804102), 2);
                 }
                 Domain historyDomain = ((UiState) uiState.getValue()).getHistoryDomain();
                 // The table flag chooses between chart and table. The chart also needs both
@@ -136,32 +142,32 @@ public final class HistoryContent extends kotlin.jvm.internal.Lambda implements 
                     List list3 = this.$series;
                     Domain domain2 = this.$domain;
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(list3, domain2, historyDomain, historyController2, mutableState, 3);
-                    b0.h_2.e(lazyListScope, "chart", y0.f_2.a(screenContentLambda, true, -1014884827), 2);
+                    b0.h_2.e(lazyListScope, "chart", f_2.a(screenContentLambda, true, -1014884827), 2);
                 }
                 boolean hasEntries = !((UiState) uiState.getValue()).hist.entries.isEmpty();
                 int i = this.$rowCount;
                 if (hasEntries && domain != null && ((UiState) uiState.getValue()).table) {
                     EmptyStateContent emptyStateContent = new EmptyStateContent(1, list2);
-                    b0.h_2.e(lazyListScope, "thead", y0.f_2.a(emptyStateContent, true, 696393540), 2);
+                    b0.h_2.e(lazyListScope, "thead", f_2.a(emptyStateContent, true, 696393540), 2);
                     List list4 = this.$rows;
                     int size = list4.size();
                     ItemsLambda itemsLambda = new ItemsLambda(24, list4);
                     BoardRowContent boardRowContent = new BoardRowContent(list4, list2, mutableState, 3);
-                    lazyListScope.f(size, null, itemsLambda, y0.f_2.a(boardRowContent, true, -632812321));
+                    lazyListScope.f(size, null, itemsLambda, f_2.a(boardRowContent, true, -632812321));
                     // The "tmore" note depends on $rowCount, not $rows.size(). A count of 401
                     // shows it, and 400 doesn't.
                     if (i > 400) {
                         GalaxyLegendContent galaxyLegendContent = new GalaxyLegendContent(i, 3);
-                        b0.h_2.e(lazyListScope, "tmore", y0.f_2.a(galaxyLegendContent, true, 1753405641), 2);
+                        b0.h_2.e(lazyListScope, "tmore", f_2.a(galaxyLegendContent, true, 1753405641), 2);
                     }
                 }
                 // The footer ignores the table flag, so it follows both the chart and the table.
                 if (quotaHistoryEntry != null && domain != null && !((UiState) uiState.getValue()).hist.entries.isEmpty()) {
                     FooterContent footerContent = new FooterContent(domain, quotaHistoryEntry, i, mutableState, 2);
-                    b0.h_2.e(lazyListScope, "foot", y0.f_2.a(footerContent, true, -1887295389), 2);
+                    b0.h_2.e(lazyListScope, "foot", f_2.a(footerContent, true, -1887295389), 2);
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

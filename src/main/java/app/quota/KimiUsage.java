@@ -1,6 +1,6 @@
 package app.quota;
 
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,15 +37,15 @@ public final class KimiUsage {
     }
 
     /**
-     * Converts each limit entry into a UsageWindow, keeping its kind, shortLabel, usedPercent and
+     * Converts each limit entry into a UsageWindow, keeping its kind, label, usedPercent and
      * resetsAt. Other fields of the entries are not carried over. Order and count match the limits
      * list.
      */
     public final UsageView toUsageView() {
         Iterable metric = this.limits;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(metric, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(metric, 10));
         for (CancelDelayAction uw : (Iterable<CancelDelayAction>) metric) {
-            arrayList.add(new UsageWindow(uw.kind, uw.shortLabel, uw.usedPercent, uw.resetsAt));
+            arrayList.add(new UsageWindow(uw.kind, uw.label, uw.usedPercent, uw.resetsAt));
         }
         return new UsageView(this.plan, arrayList, this.fetchedAt);
     }

@@ -4,7 +4,7 @@ import app.admin.MeasurerProvider;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import app.compose.ComposerOps;
+import q0.p_2;
 import app.compose.ComposerScope;
 import java.lang.Object;
 import app.compose.ModifierEffects;
@@ -78,10 +78,10 @@ public abstract class QuotaChart {
         ContentColor seriesLabelStyle = new ContentColor(mutedColor, seriesFontSize, null, null, 0L, 0, 0L, 16777212);
         // Holding these in state objects lets the cached pointer handlers read the latest values
         // without capturing stale ones.
-        MutableState domainState = app.compose.ComposerOps.rememberUpdatedState(domain, $composer);
-        MutableState valueDomainState = app.compose.ComposerOps.rememberUpdatedState(valueDomain, $composer);
-        MutableState pointsState = app.compose.ComposerOps.rememberUpdatedState(points, $composer);
-        MutableState highlightState = app.compose.ComposerOps.rememberUpdatedState(highlightIndex, $composer);
+        MutableState domainState = p_2.W(domain, $composer);
+        MutableState valueDomainState = p_2.W(valueDomain, $composer);
+        MutableState pointsState = p_2.W(points, $composer);
+        MutableState highlightState = p_2.W(highlightIndex, $composer);
         $composer.startReplaceGroup(692455455);
         boolean pointsChanged = $composer.changed(points);
         boolean always = true;

@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 
 import runtime.CompositionLocals;
 
-import theme.Color2;
+import app.theme.Color2;
 
 import androidx.compose.ui.Alignment;
 
@@ -74,7 +74,7 @@ public final class QuotaHistoryItem extends Lambda implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentLocals();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.Modifier composeModifier = ComposeUiNode.Companion.CONSTRUCTOR;
+            androidx.compose.ui.Modifier composeModifier = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Building this node needs an Applier; any other applier fails at once.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -89,9 +89,9 @@ public final class QuotaHistoryItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.SET_LOCALS);
-            Function2 composeNodeSetter = ComposeUiNode.Companion.SET_KEY_HASH;
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -69,6 +69,34 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.core3.b0_2;
+import app.theme.Color2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgression;
+import q0.t0_2;
+import androidx.compose.foundation.layout.a_2;
 
 /**
  * Composables of the executor quota history panel: account selection, chart controls, legend,
@@ -78,30 +106,30 @@ public abstract class QuotaHistoryKt {
 
     public static final int ZERO = 0;
 
-    public static final long SELECTED_CHIP_BACKGROUND = androidx.compose.ui.graphics.ColorKt.Color(4280166715L);
+    public static final long SELECTED_CHIP_BACKGROUND = ColorKt.Color(4280166715L);
 
-    public static final long IDLE_BACKGROUND = androidx.compose.ui.graphics.ColorKt.Color(4294507260L);
+    public static final long IDLE_BACKGROUND = ColorKt.Color(4294507260L);
 
-    public static final long AMBER_LIGHT = androidx.compose.ui.graphics.ColorKt.Color(4294829706L);
+    public static final long AMBER_LIGHT = ColorKt.Color(4294829706L);
 
-    public static final long AMBER_PALE = androidx.compose.ui.graphics.ColorKt.Color(4294966251L);
+    public static final long AMBER_PALE = ColorKt.Color(4294966251L);
 
-    public static final long AMBER_DARK = androidx.compose.ui.graphics.ColorKt.Color(4287774734L);
+    public static final long AMBER_DARK = ColorKt.Color(4287774734L);
 
     /** Border and dot colour of a hidden series. */
-    public static final long HIDDEN_SERIES_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4291414211L);
+    public static final long HIDDEN_SERIES_COLOR = ColorKt.Color(4291414211L);
 
     public static final void QuotaHistoryScreen(ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(1204110784);
         // This runs unless args is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.getSkipping()) {
-            State executorsState = app.core3.b0_2.a(args.c.k, composer);
-            androidx.compose.runtime.State extraState = app.core3.b0_2.a(args.c.m, composer);
-            State permissionsState = app.core3.b0_2.a(args.c.j, composer);
-            androidx.compose.runtime.State connectedState = app.core3.b0_2.a(args.c.l, composer);
+            State executorsState = b0_2.a(args.c.k, composer);
+            State extraState = b0_2.a(args.c.m, composer);
+            State permissionsState = b0_2.a(args.c.j, composer);
+            State connectedState = b0_2.a(args.c.l, composer);
             ExecutorReveal reveal = TransactionScreen.a;
             // A reveal is only used when it refers to this executor.
-            if (reveal == null || !kotlin.jvm.internal.Intrinsics.areEqual(reveal.a, args.a)) {
+            if (reveal == null || !Intrinsics.areEqual(reveal.a, args.a)) {
                 reveal = null;
             }
             // This finds the first executor in the list whose id equals args.a, or null when there
@@ -114,7 +142,7 @@ public abstract class QuotaHistoryKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Z2.p_2) candidate).a, args.a));
+            } while (!Intrinsics.areEqual(((Z2.p_2) candidate).a, args.a));
             Z2.p_2 executor = (Z2.p_2) candidate;
             // Only when the executor is absent from the list is one built from the reveal.
             if (executor == null) {
@@ -125,13 +153,13 @@ public abstract class QuotaHistoryKt {
                 }
             }
             boolean canAttach = RolePolicy.c((StudioPermissions) permissionsState.getValue(), args.a,
-                    kotlin.collections.SetsKt.setOfNotNull(reveal != null ? reveal.a : null));
+                    SetsKt.setOfNotNull(reveal != null ? reveal.a : null));
             OfflineNotice.a(args.c, args.a, null, executor != null && executor.c, composer, 8, 4);
             String executorId = args.a;
             composer.startReplaceableGroup(-843666796);
             boolean idChanged = composer.changed(executorId);
             Object pendingSlot = composer.rememberedValue();
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The pending target is remembered per executor id. It is removed from ChartCache.a
             // only when the id changes or on first composition, so it is consumed once and not on
             // every recomposition.
@@ -156,7 +184,7 @@ public abstract class QuotaHistoryKt {
             z6.i.g("executorId", id);
             T.b_2 factoryBuilder = new T.b_2(1);
             PairingLambda initializer = new PairingLambda(state, id, pendingTarget, 17);
-            factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UsageViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(UsageViewModel.class), initializer);
             n2.c_2 factory = factoryBuilder.b();
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
@@ -168,14 +196,14 @@ public abstract class QuotaHistoryKt {
             }
             // The owner's default creation extras are used when it offers them, otherwise empty
             // extras.
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel model = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UsageViewModel.class), owner, key, factory, extras,
+                    : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel model = v0_2.j(Reflection.getOrCreateKotlinClass(UsageViewModel.class), owner, key, factory, extras,
                     composer);
             composer.endReplaceableGroup();
             UsageViewModel viewModel = (UsageViewModel) model;
-            androidx.compose.runtime.State uiState = app.core3.b0_2.a(viewModel.e, composer);
+            State uiState = b0_2.a(viewModel.e, composer);
             boolean chartEnabled;
             // The chart is enabled only when connected, with a known executor whose c flag is set.
             if ((Boolean) connectedState.getValue() && executor != null && executor.c) {
@@ -203,11 +231,11 @@ public abstract class QuotaHistoryKt {
             composer.startReplaceableGroup(-843651692);
             boolean accountsChanged = composer.changed(executor) | composer.changed(kimi);
             Object accountsSlot = composer.rememberedValue();
-            m6.v_2 emptyList = kotlin.collections.EmptyList.INSTANCE;
+            m6.v_2 emptyList = EmptyList.INSTANCE;
             if (accountsChanged || accountsSlot == empty) {
-                kotlin.collections.builders.ListBuilder built;
+                ListBuilder built;
                 if (executor != null) {
-                    kotlin.collections.builders.ListBuilder builder = new kotlin.collections.builders.ListBuilder();
+                    ListBuilder builder = new ListBuilder();
                     List claudeAccounts = executor.j;
                     // A non-empty explicit account list takes precedence. The profile-based path
                     // below runs only when that list is null or empty.
@@ -280,7 +308,7 @@ public abstract class QuotaHistoryKt {
                         String defaultId = codexDefault.d;
                         codexIds.add(defaultId == null ? "default" : defaultId);
                     }
-                    kotlin.collections.CollectionsKt.addAll(codexIds, executor.n);
+                    CollectionsKt.addAll(codexIds, executor.n);
                     // Each id is matched first against the account list (null ids compared as
                     // "default") and then against the default entry. An id matched by neither gets
                     // no subtitle and an empty window list.
@@ -375,7 +403,7 @@ public abstract class QuotaHistoryKt {
                     if (accountIterator.hasNext()) {
                         found = accountIterator.next();
                         QuotaAccount account = (QuotaAccount) found;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(account.a, target.a) || !kotlin.jvm.internal.Intrinsics.areEqual(account.b, target.b)) {
+                        if (!Intrinsics.areEqual(account.a, target.a) || !Intrinsics.areEqual(account.b, target.b)) {
                             continue;
                         }
                     } else {
@@ -394,7 +422,7 @@ public abstract class QuotaHistoryKt {
             boolean historyChanged = composer.changed(history);
             boolean seriesChanged = composer.changed(hidden) | historyChanged | composer.changed(focus);
             Object seriesSlot = composer.rememberedValue();
-            kotlin.ranges.IntProgression visibleRange;
+            IntProgression visibleRange;
             // The series list is rebuilt only when the history, the hidden set or the focused
             // window changes. visibleRange is always null on both paths; it is only a default for
             // the range step below.
@@ -415,14 +443,14 @@ public abstract class QuotaHistoryKt {
                     visibleRange = null;
                 } else {
                     Iterable windowList = history.d;
-                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(windowList, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(windowList, 10);
                     ArrayList seriesList = new ArrayList<>(capacity);
                     int index = 0;
                     for (Object item : windowList) {
                         int next = index + 1;
                         // This stops the loop if the running index has overflowed int.
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         HistoryWindow historyWindow = (HistoryWindow) item;
@@ -436,7 +464,7 @@ public abstract class QuotaHistoryKt {
                         // An empty or null focus focuses nothing. Otherwise a window is focused
                         // when either its id or its title equals the focus.
                         boolean focused = focusId != null && focusId.length() != 0
-                                && (kotlin.jvm.internal.Intrinsics.areEqual(windowId, focusId) || kotlin.jvm.internal.Intrinsics.areEqual(historyWindow.b, focusId));
+                                && (Intrinsics.areEqual(windowId, focusId) || Intrinsics.areEqual(historyWindow.b, focusId));
                         String seriesTitle = historyWindow.b;
                         // The third value is the 1-based position in history.d. The table and
                         // tooltip look up point values by it (entry.c), so it must follow the
@@ -447,7 +475,7 @@ public abstract class QuotaHistoryKt {
                     visibleRange = null;
                     // Sorting happens after colours and positions are assigned, so both stay tied
                     // to the history order and not the display order.
-                    seriesSlot = kotlin.collections.CollectionsKt.sortedWith(seriesList, new SortComparator(12));
+                    seriesSlot = CollectionsKt.sortedWith(seriesList, new SortComparator(12));
                 }
                 composer.updateRememberedValue(seriesSlot);
             }
@@ -467,7 +495,7 @@ public abstract class QuotaHistoryKt {
                 composer.updateRememberedValue(visibleRange);
                 rangeSlot = visibleRange;
             }
-            kotlin.ranges.IntProgression pointRange = (kotlin.ranges.IntProgression) rangeSlot;
+            IntProgression pointRange = (IntProgression) rangeSlot;
             composer.endReplaceableGroup();
             List allPoints = ((UiState) uiState.getValue()).f.a;
             composer.startReplaceableGroup(-843626256);
@@ -481,29 +509,29 @@ public abstract class QuotaHistoryKt {
                 // of 0, never null.
                 if (pointRange == null) {
                     Integer count = 0;
-                    windowSlot = new kotlin.Pair(emptyList, count);
+                    windowSlot = new Pair(emptyList, count);
                 } else {
                     // The range is inclusive at both ends (Q..R) and subList's end is exclusive,
                     // hence R + 1. For example, Q = 10 and R = 19 gives 10 points.
                     int end = pointRange.R + 1;
                     List slice = pointList.subList(pointRange.Q, end);
                     // At most the last 400 points of the visible range are kept.
-                    java.util.List recent = kotlin.collections.CollectionsKt.asReversed(m6.m_2.U(400, slice));
+                    java.util.List recent = CollectionsKt.asReversed(m6.m_2.U(400, slice));
                     // The count is taken before the 400-point cap, so totalPoints can be larger
                     // than visiblePoints. For example, a 1000-point slice yields 400 visible
                     // points and a count of 1000.
                     Integer count = slice.size();
-                    windowSlot = new kotlin.Pair(recent, count);
+                    windowSlot = new Pair(recent, count);
                 }
                 composer.updateRememberedValue(windowSlot);
             }
-            kotlin.Pair window = (kotlin.Pair) windowSlot;
+            Pair window = (Pair) windowSlot;
             composer.endReplaceableGroup();
             List visiblePoints = (List) window.Q;
             int totalPoints = ((Number) window.R).intValue();
-            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "executor-quota-history");
+            Modifier rootModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "executor-quota-history");
             float padding = 12;
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(rootModifier, null, new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding), false, a0.k_2.g(8), null, null,
+            LazyDslKt.LazyColumn(rootModifier, null, a_2.paddingValues(padding, padding, padding, padding), false, a0.k_2.g(8), null, null,
                     false,
                     new HistoryContent(executor, canAttach, target, series, viewDomain, visiblePoints, totalPoints,
                             history, selectedAccount, args, extraState, connectedState, accounts, viewModel,
@@ -526,7 +554,7 @@ public abstract class QuotaHistoryKt {
      * them.
      */
     public static final void RangeChip(String label, boolean selected, boolean enabled, String tag, String description,
-            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1103677078);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -574,35 +602,35 @@ public abstract class QuotaHistoryKt {
             if (descriptionDefault != 0) {
                 chipDescription = null;
             }
-            Modifier sized = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 36, 0.0F, 2);
+            Modifier sized = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 36, 0.0F, 2);
             long background = selected ? SELECTED_CHIP_BACKGROUND : IDLE_BACKGROUND;
             float corner = 4;
             Modifier clickable = androidx.compose.foundation.a_2.e(C6_2.a(androidx.compose.foundation.a_2.a(sized,
-                    background, g0.e_2.b(corner)), 1, l4.a_2.c, g0.e_2.b(corner)), enabled, null, null, onClick, 6);
+                    background, g0.e_2.b(corner)), 1, Color2.BORDER, g0.e_2.b(corner)), enabled, null, null, onClick, 6);
             composer.startReplaceableGroup(-1170790551);
             // The semantics block reads selected and the description, so it is rebuilt only when
             // one of those two slots is marked changed.
             int semanticsChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object semanticsSlot = composer.rememberedValue();
-            if (semanticsChanged != 0 || semanticsSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (semanticsChanged != 0 || semanticsSlot == Composer.Companion.getEmpty()) {
                 semanticsSlot = new MenuTextHandler(selected, chipDescription, 3);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
+            Function1 semantics = (Function1) semanticsSlot;
             composer.endReplaceableGroup();
-            Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(p0_2.a(c1.m_2.b(clickable, false,
+            Modifier chipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(p0_2.a(c1.m_2.b(clickable, false,
                     semantics), enabled ? 1.0F : 0.4F), 10, 6), tag);
-            Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = a0.q_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(chipModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -611,15 +639,15 @@ public abstract class QuotaHistoryKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            o0.V4_2.b(label, null, selected ? I0.s_2.c : l4.a_2.a, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            A.e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
+            long fontSize = TextUnitKt.getSp(12);
+            V4_2.b(label, null, selected ? I0.s_2.c : Color2.MUTED, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -651,19 +679,19 @@ public abstract class QuotaHistoryKt {
             zoom = 1.0;
         }
         Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(6);
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-quota-history-controls");
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = TestTagKt.testTag(modifierCompanion, "executor-quota-history-controls");
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -672,23 +700,23 @@ public abstract class QuotaHistoryKt {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             A.e_2.s(columnHash, composer, columnHash, setKeyHash);
         }
-        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
         float gap = 4;
-        androidx.compose.ui.layout.MeasurePolicy rangeRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+        MeasurePolicy rangeRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
         composer.startReplaceableGroup(-1323940314);
         int rangeRowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rangeRowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rangeRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function3 rangeRowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -699,11 +727,11 @@ public abstract class QuotaHistoryKt {
         }
         q0.p_2.a0(rangeRowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rangeRowLocals, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rangeRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rangeRowHash)) {
             A.e_2.s(rangeRowHash, composer, rangeRowHash, setKeyHash);
         }
-        A.e_2.t(0, rangeRowContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 rangeRowScope = a0.I_2.a;
+        A.e_2.t(0, rangeRowContent, t0_2.a(composer), composer, 2058660585);
+        FlowRowScopeInstance rangeRowScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-465557013);
         for (RangeOption option : (List<RangeOption>) ChartRanges.a) {
             String optionLabel = option.b;
@@ -718,15 +746,15 @@ public abstract class QuotaHistoryKt {
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.ui.layout.MeasurePolicy zoomRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+        MeasurePolicy zoomRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
         composer.startReplaceableGroup(-1323940314);
         int zoomRowHash = composer.getCompoundKeyHash();
         CompositionLocalMap zoomRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 zoomConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 zoomRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        ComposeUiNode.Companion.getClass();
+        Function0 zoomConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 zoomRowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -735,16 +763,16 @@ public abstract class QuotaHistoryKt {
         } else {
             composer.useNode();
         }
-        Function2 zoomSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 zoomSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(zoomRowPolicy, composer, zoomSetMeasurePolicy);
-        Function2 zoomSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 zoomSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(zoomRowLocals, composer, zoomSetLocals);
-        Function2 zoomSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), zoomRowHash)) {
+        Function2 zoomSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), zoomRowHash)) {
             A.e_2.s(zoomRowHash, composer, zoomRowHash, zoomSetKeyHash);
         }
-        A.e_2.t(0, zoomRowContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 zoomRowScope = a0.I_2.a;
+        A.e_2.t(0, zoomRowContent, t0_2.a(composer), composer, 2058660585);
+        FlowRowScopeInstance zoomRowScope = FlowRowScopeInstance.INSTANCE;
         // The 1.0001 margin keeps zoom-out disabled at full view when float rounding leaves the
         // ratio just above 1.
         boolean canZoomOut = zoomEnabled && zoom > 1.0001;
@@ -756,9 +784,9 @@ public abstract class QuotaHistoryKt {
         String zoomText = zoom < 10.0
                 ? "\u00d7".concat(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(zoom)}, 1)))
                 : app.ui4.N_2.i(Math.round(zoom), "\u00d7");
-        long zoomTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        long zoomTextColor = l4.a_2.a;
-        o0.V4_2.b(zoomText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 48),
+        long zoomTextSize = TextUnitKt.getSp(12);
+        long zoomTextColor = Color2.MUTED;
+        V4_2.b(zoomText, TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 48),
                 "executor-quota-history-zoom-level"), zoomTextColor, zoomTextSize, null, null, null, 0L, null,
                 new p1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
         // Zooming in stops at one hour of visible range.
@@ -780,13 +808,13 @@ public abstract class QuotaHistoryKt {
                 "\u0421\u0434\u0432\u0438\u043d\u0443\u0442\u044c \u043f\u043e\u0437\u0436\u0435",
                 new PanAction(viewDomain, viewModel, 1), composer, 27702, 0);
         A.e_2.v(composer, false, true, false, false);
-        androidx.compose.ui.layout.MeasurePolicy optionsRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+        MeasurePolicy optionsRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
         composer.startReplaceableGroup(-1323940314);
         int optionsRowHash = composer.getCompoundKeyHash();
         CompositionLocalMap optionsRowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 optionsRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function3 optionsRowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -797,10 +825,10 @@ public abstract class QuotaHistoryKt {
         }
         q0.p_2.a0(optionsRowPolicy, composer, zoomSetMeasurePolicy);
         q0.p_2.a0(optionsRowLocals, composer, zoomSetLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionsRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsRowHash)) {
             A.e_2.s(optionsRowHash, composer, optionsRowHash, zoomSetKeyHash);
         }
-        A.e_2.t(0, optionsRowContent, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, optionsRowContent, t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-465508040);
         for (ChartSize size : ChartSize.values()) {
             String sizeLabel = size.Q;
@@ -853,19 +881,19 @@ public abstract class QuotaHistoryKt {
         float spacing = 6;
         Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(spacing);
         Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(spacing);
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        Modifier flowModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-quota-history-legend");
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier flowModifier = TestTagKt.testTag(modifierCompanion, "executor-quota-history-legend");
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(horizontalSpacing, verticalSpacing, composer);
+        MeasurePolicy flowPolicy = a0.E_2.b(horizontalSpacing, verticalSpacing, composer);
         composer.startReplaceableGroup(-1323940314);
         int flowHash = composer.getCompoundKeyHash();
         CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(flowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 flowContent = LayoutKt.modifierMaterializerOf(flowModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -874,24 +902,24 @@ public abstract class QuotaHistoryKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(flowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(flowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
+        q0.p_2.a0(flowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(flowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
             A.e_2.s(flowHash, composer, flowHash, setKeyHash);
         }
-        A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 flowScope = a0.I_2.a;
+        A.e_2.t(0, flowContent, t0_2.a(composer), composer, 2058660585);
+        FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(1665758780);
         for (ChartSeries entry : (List<ChartSeries>) series) {
-            Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier sized = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36, 0.0F, 2);
             float borderWidth = 1;
             boolean visible = entry.e;
             // The dot starts in the hidden colour and takes the series colour only when the series
             // is shown.
             long dotColor = HIDDEN_SERIES_COLOR;
-            long borderColor = visible ? l4.a_2.c : dotColor;
+            long borderColor = visible ? Color2.BORDER : dotColor;
             float corner = 4;
             Modifier bordered = C6_2.a(sized, borderWidth, borderColor, g0.e_2.b(corner));
             composer.startReplaceableGroup(1149747099);
@@ -899,12 +927,12 @@ public abstract class QuotaHistoryKt {
             boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(actions) || (changed & 0x30) == 32)
                     | composer.changed(entry);
             Object clickSlot = composer.rememberedValue();
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new FocusTargetLambda(actions, 20, entry);
                 composer.updateRememberedValue(clickSlot);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             composer.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, null, onClick, 7);
             composer.startReplaceableGroup(1149748873);
@@ -914,20 +942,20 @@ public abstract class QuotaHistoryKt {
                 semanticsSlot = new AskTextHandler(2, entry);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
+            Function1 semantics = (Function1) semanticsSlot;
             composer.endReplaceableGroup();
-            Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(c1.m_2.b(clickable, false,
+            Modifier chipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(c1.m_2.b(clickable, false,
                     semantics), 8, corner), "executor-quota-history-legend-" + entry.a);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(chipModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -936,25 +964,25 @@ public abstract class QuotaHistoryKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 rowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, rowKeyHash);
             }
-            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
             Modifier dotModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14, 2);
             boolean shown = entry.e;
             if (shown) {
-                dotColor = androidx.compose.ui.graphics.ColorKt.Color(entry.d);
+                dotColor = ColorKt.Color(entry.d);
             }
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long textColor = shown ? l4.a_2.a : l4.a_2.b;
-            FontWeight weight = entry.f ? androidx.compose.ui.text.font.FontWeight.U : androidx.compose.ui.text.font.FontWeight.S;
+            long fontSize = TextUnitKt.getSp(12);
+            long textColor = shown ? Color2.MUTED : Color2.TEXT_FAINT;
+            FontWeight weight = entry.f ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             p1.j_2 decoration = shown ? null : p1.j_2.d;
-            o0.V4_2.b(entry.b, null, textColor, fontSize, null, weight, null, 0L, decoration, null, 0L, 0, false, 0, 0,
+            V4_2.b(entry.b, null, textColor, fontSize, null, weight, null, 0L, decoration, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130770);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -971,24 +999,24 @@ public abstract class QuotaHistoryKt {
      */
     public static final void QuotaTable(List series, Composer composer, int changed) {
         composer.startRestartGroup(-832472697);
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Modifier background = androidx.compose.foundation.a_2.a(fullWidth, IDLE_BACKGROUND, rectangle);
         float gap = 4;
-        Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(background, 6, gap),
+        Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(background, 6, gap),
                 "executor-quota-history-table");
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -997,19 +1025,19 @@ public abstract class QuotaHistoryKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+        q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             A.e_2.s(rowHash, composer, rowHash, setKeyHash);
         }
-        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-        long headerColor = l4.a_2.a;
+        A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
+        RowScope rowScope = RowScopeInstance.INSTANCE;
+        long headerSize = TextUnitKt.getSp(11);
+        long headerColor = Color2.MUTED;
         // The 1.4 and 1.0 values match those in QuotaTableRow. Change them together or header and
         // cells will not line up.
-        o0.V4_2.b("\u0412\u0440\u0435\u043c\u044f (\u041c\u0421\u041a)", rowScope.b(modifierCompanion, 1.4F, true),
+        V4_2.b("\u0412\u0440\u0435\u043c\u044f (\u041c\u0421\u041a)", rowScope.b(modifierCompanion, 1.4F, true),
                 headerColor, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 131056);
         composer.startReplaceableGroup(-331337438);
@@ -1023,18 +1051,18 @@ public abstract class QuotaHistoryKt {
         }
         for (ChartSeries entry : (ArrayList<ChartSeries>) visibleSeries) {
             Modifier cellModifier = rowScope.b(modifierCompanion, 1.0F, true);
-            Arrangement.Horizontal cellArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
-            Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal cellArrangement = Arrangement.INSTANCE.getEnd();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy cellPolicy = a0.f0_2.a(cellArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int cellHash = composer.getCompoundKeyHash();
             CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 cellConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 cellContent = LayoutKt.modifierMaterializerOf(cellModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1043,20 +1071,20 @@ public abstract class QuotaHistoryKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(cellPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(cellLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 cellKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
+            q0.p_2.a0(cellPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(cellLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 cellKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
                 A.e_2.s(cellHash, composer, cellHash, cellKeyHash);
             }
-            A.e_2.t(0, cellContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10,
-                    2), androidx.compose.ui.graphics.ColorKt.Color(entry.d), rectangle), composer, 0);
+            A.e_2.t(0, cellContent, t0_2.a(composer), composer, 2058660585);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10,
+                    2), ColorKt.Color(entry.d), rectangle), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap), composer);
-            long cellSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long cellColor = l4.a_2.a;
+            long cellSize = TextUnitKt.getSp(11);
+            long cellColor = Color2.MUTED;
             p1.i alignment = new p1.i(6);
-            o0.V4_2.b(entry.b, null, cellColor, cellSize, null, null, null, 0L, null, alignment, 0L, 0, false, 2, 0,
+            V4_2.b(entry.b, null, cellColor, cellSize, null, null, null, 0L, null, alignment, 0L, 0, false, 2, 0,
                     null, null, composer, 3456, 3072, 122354);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -1074,20 +1102,20 @@ public abstract class QuotaHistoryKt {
     public static final void QuotaTableRow(PointHolder point, List series, boolean dimmed, Composer composer,
             int changed) {
         composer.startRestartGroup(1265121786);
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(p0_2.a(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), dimmed ? 0.5F : 1.0F), 6, 2),
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(p0_2.a(
+                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), dimmed ? 0.5F : 1.0F), 6, 2),
                 "executor-quota-history-row");
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1096,19 +1124,19 @@ public abstract class QuotaHistoryKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+        q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             A.e_2.s(rowHash, composer, rowHash, setKeyHash);
         }
-        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         ZoneId zone = app.markdown.J_2.a;
         String time = app.markdown.J_2.b(point.a);
-        long timeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-        long timeColor = l4.a_2.a;
-        o0.V4_2.b(time, rowScope.b(modifierCompanion, 1.4F, true), timeColor, timeSize, null, null, null, 0L, null, null,
+        long timeSize = TextUnitKt.getSp(11);
+        long timeColor = Color2.MUTED;
+        V4_2.b(time, rowScope.b(modifierCompanion, 1.4F, true), timeColor, timeSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         composer.startReplaceableGroup(-2088100178);
         ArrayList visibleSeries = new ArrayList<>();
@@ -1126,8 +1154,8 @@ public abstract class QuotaHistoryKt {
             if (value == null || (text = A.e_2.m(ChartRanges.b(value.doubleValue()), "%")) == null) {
                 text = "\u2014";
             }
-            long cellSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(text, rowScope.b(modifierCompanion, 1.0F, true), 0L, cellSize, null, null, null, 0L, null,
+            long cellSize = TextUnitKt.getSp(11);
+            V4_2.b(text, rowScope.b(modifierCompanion, 1.0F, true), 0L, cellSize, null, null, null, 0L, null,
                     new p1.i(6), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -1156,19 +1184,19 @@ public abstract class QuotaHistoryKt {
         }
         float spacing = 6;
         Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(spacing);
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-quota-history-targets");
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = TestTagKt.testTag(modifierCompanion, "executor-quota-history-targets");
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1177,24 +1205,24 @@ public abstract class QuotaHistoryKt {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             A.e_2.s(columnHash, composer, columnHash, setKeyHash);
         }
-        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(1341156664);
         composer.startReplaceableGroup(1013092876);
         // The placeholder text is shown only when there are no accounts and no target. A target
         // without accounts still gets the normal layout.
         if (accounts.isEmpty() && target == null) {
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long mutedColor = l4.a_2.b;
-            o0.V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u0441\u043e\u043e\u0431\u0449\u0438\u043b\u0430 \u0443\u0447\u0451\u0442\u043e\u043a \u0441 \u043e\u0441\u0442\u0430\u0442\u043a\u0430\u043c\u0438 \u043a\u0432\u043e\u0442 (Claude, Codex, Kimi Code) \u2014 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043d\u0435 \u043f\u043e \u0447\u0435\u043c\u0443.",
-                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-quota-history-no-accounts"), mutedColor, fontSize, null, null,
+            long fontSize = TextUnitKt.getSp(12);
+            long mutedColor = Color2.TEXT_FAINT;
+            V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u0441\u043e\u043e\u0431\u0449\u0438\u043b\u0430 \u0443\u0447\u0451\u0442\u043e\u043a \u0441 \u043e\u0441\u0442\u0430\u0442\u043a\u0430\u043c\u0438 \u043a\u0432\u043e\u0442 (Claude, Codex, Kimi Code) \u2014 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043d\u0435 \u043f\u043e \u0447\u0435\u043c\u0443.",
+                    TestTagKt.testTag(modifierCompanion, "executor-quota-history-no-accounts"), mutedColor, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // Early exit: close every group opened since this function started.
             if (groupMarker < 0) {
@@ -1233,16 +1261,16 @@ public abstract class QuotaHistoryKt {
             // This closes the group opened for the placeholder branch, since this path did not
             // take it.
             composer.endReplaceableGroup();
-            long headingSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b("\u0423\u0447\u0451\u0442\u043a\u0430", null, l4.a_2.b, headingSize, null, null, null, 0L, null,
+            long headingSize = TextUnitKt.getSp(11);
+            V4_2.b("\u0423\u0447\u0451\u0442\u043a\u0430", null, Color2.TEXT_FAINT, headingSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            androidx.compose.ui.layout.MeasurePolicy accountRowPolicy = V2.y_2.h(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+            MeasurePolicy accountRowPolicy = V2.y_2.h(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
             composer.startReplaceableGroup(-1323940314);
             int accountRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap accountRowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 accountRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 accountRowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1253,17 +1281,17 @@ public abstract class QuotaHistoryKt {
             }
             q0.p_2.a0(accountRowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(accountRowLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), accountRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountRowHash)) {
                 A.e_2.s(accountRowHash, composer, accountRowHash, setKeyHash);
             }
-            A.e_2.t(0, accountRowContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 accountRowScope = a0.I_2.a;
+            A.e_2.t(0, accountRowContent, t0_2.a(composer), composer, 2058660585);
+            FlowRowScopeInstance accountRowScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1661788570);
             for (QuotaAccount account : (List<QuotaAccount>) accounts) {
                 boolean selected;
                 if (target != null) {
                     String engine = account.a;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(target.a, engine) && kotlin.jvm.internal.Intrinsics.areEqual(target.b, account.b)) {
+                    if (Intrinsics.areEqual(target.a, engine) && Intrinsics.areEqual(target.b, account.b)) {
                         selected = true;
                     } else {
                         selected = false;
@@ -1303,7 +1331,7 @@ public abstract class QuotaHistoryKt {
                     }
                     found = iterator.next();
                     candidate = (QuotaAccount) found;
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidate.a, target.a) || !kotlin.jvm.internal.Intrinsics.areEqual(candidate.b, target.b));
+                } while (!Intrinsics.areEqual(candidate.a, target.a) || !Intrinsics.areEqual(candidate.b, target.b));
                 QuotaAccount match = (QuotaAccount) found;
                 if (match != null) {
                     windows = match.e;
@@ -1314,24 +1342,24 @@ public abstract class QuotaHistoryKt {
                 windows = null;
             }
             if (windows == null) {
-                windows = kotlin.collections.EmptyList.INSTANCE;
+                windows = EmptyList.INSTANCE;
             }
             composer.startReplaceableGroup(1013130620);
             // The window row appears only for a target whose account has at least one window.
             if (target != null && !windows.isEmpty()) {
-                long focusHeadingSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                o0.V4_2.b("\u041e\u043a\u043d\u043e (\u0432\u044b\u0434\u0435\u043b\u0438\u0442\u044c \u043d\u0430 \u0433\u0440\u0430\u0444\u0438\u043a\u0435)",
-                        null, l4.a_2.b, focusHeadingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long focusHeadingSize = TextUnitKt.getSp(11);
+                V4_2.b("\u041e\u043a\u043d\u043e (\u0432\u044b\u0434\u0435\u043b\u0438\u0442\u044c \u043d\u0430 \u0433\u0440\u0430\u0444\u0438\u043a\u0435)",
+                        null, Color2.TEXT_FAINT, focusHeadingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 131058);
-                androidx.compose.ui.layout.MeasurePolicy focusRowPolicy = V2.y_2.h(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+                MeasurePolicy focusRowPolicy = V2.y_2.h(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int focusRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap focusRowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 focusConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 focusRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                ComposeUiNode.Companion.getClass();
+                Function0 focusConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 focusRowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1340,14 +1368,14 @@ public abstract class QuotaHistoryKt {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(focusRowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(focusRowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 focusKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), focusRowHash)) {
+                q0.p_2.a0(focusRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(focusRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 focusKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), focusRowHash)) {
                     A.e_2.s(focusRowHash, composer, focusRowHash, focusKeyHash);
                 }
-                A.e_2.t(0, focusRowContent, q0.t0_2.a(composer), composer, 2058660585);
-                a0.I_2 focusRowScope = a0.I_2.a;
+                A.e_2.t(0, focusRowContent, t0_2.a(composer), composer, 2058660585);
+                FlowRowScopeInstance focusRowScope = FlowRowScopeInstance.INSTANCE;
                 String focusedWindow = target.c;
                 boolean allSelected = focusedWindow == null || focusedWindow.length() == 0;
                 composer.startReplaceableGroup(-1661756480);
@@ -1359,12 +1387,12 @@ public abstract class QuotaHistoryKt {
                 int allChanged = (targetBits > 32 && composer.changed(target) || (changed & 0x30) == 32 ? 1 : 0)
                         | callbackChanged;
                 Object allSlot = composer.rememberedValue();
-                q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (allChanged != 0 || allSlot == empty) {
                     allSlot = new FocusTargetLambda(callback, 21, target);
                     composer.updateRememberedValue(allSlot);
                 }
-                kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) allSlot;
+                Function0 onAll = (Function0) allSlot;
                 composer.endReplaceableGroup();
                 // defaults 20: enabled, no description. This chip is selected whenever no window
                 // is focused.
@@ -1377,7 +1405,7 @@ public abstract class QuotaHistoryKt {
                     Object item = windowIterator.next();
                     int next = index + 1;
                     if (index < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     QuotaWindow quotaWindow = (QuotaWindow) item;
@@ -1388,7 +1416,7 @@ public abstract class QuotaHistoryKt {
                     if (windowKey == null) {
                         windowKey = windowTitle;
                     }
-                    boolean focused = kotlin.jvm.internal.Intrinsics.areEqual(focusedWindow, windowKey) || kotlin.jvm.internal.Intrinsics.areEqual(focusedWindow, windowTitle);
+                    boolean focused = Intrinsics.areEqual(focusedWindow, windowKey) || Intrinsics.areEqual(focusedWindow, windowTitle);
                     String chipTag = "executor-quota-history-focus-" + index;
                     composer.startReplaceableGroup(434667678);
                     boolean callbackDirty = callbackBits > 256 && composer.changed(callback) || (changed & 0x180) == 256;
@@ -1399,7 +1427,7 @@ public abstract class QuotaHistoryKt {
                         focusSlot = new FocusChipAction(29, callback, target, windowKey, false);
                         composer.updateRememberedValue(focusSlot);
                     }
-                    kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) focusSlot;
+                    Function0 onFocus = (Function0) focusSlot;
                     composer.endReplaceableGroup();
                     // defaults 20: enabled, no description. The tag uses the position, so it
                     // changes if the window order changes.
@@ -1426,23 +1454,23 @@ public abstract class QuotaHistoryKt {
     public static final void Tooltip(PointHolder point, List series, UsageViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(-232828363);
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float spacing = 6;
-        Modifier tooltipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+        Modifier tooltipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.a_2.a(C6_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                0.0F, spacing, 0.0F, 0.0F, 13), 1, l4.a_2.c, g0.e_2.b(spacing)), I0.s_2.c, g0.e_2.b(spacing)), false,
+                0.0F, spacing, 0.0F, 0.0F, 13), 1, Color2.BORDER, g0.e_2.b(spacing)), I0.s_2.c, g0.e_2.b(spacing)), false,
                 null, null, new ChartAction(viewModel, 6), 7), 10, spacing), "executor-quota-history-tooltip");
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tooltipModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(tooltipModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1451,17 +1479,17 @@ public abstract class QuotaHistoryKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+        q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             A.e_2.s(columnHash, composer, columnHash, setKeyHash);
         }
-        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
         ZoneId zone = app.markdown.J_2.a;
         String time = app.markdown.J_2.b(point.a).concat(" \u041c\u0421\u041a");
-        long timeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-        o0.V4_2.b(time, null, l4.a_2.b, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        long timeSize = TextUnitKt.getSp(11);
+        V4_2.b(time, null, Color2.TEXT_FAINT, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3456, 0, 131058);
         composer.startReplaceableGroup(-306314166);
         ArrayList visibleSeries = new ArrayList<>();
@@ -1473,17 +1501,17 @@ public abstract class QuotaHistoryKt {
             }
         }
         for (ChartSeries entry : (ArrayList<ChartSeries>) visibleSeries) {
-            Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1492,15 +1520,15 @@ public abstract class QuotaHistoryKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 rowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, rowKeyHash);
             }
-            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12,
-                    2), androidx.compose.ui.graphics.ColorKt.Color(entry.d), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12,
+                    2), ColorKt.Color(entry.d), RectangleShapeKt.getRectangleShape()), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
             Number value = point.a(entry.c);
             String text;
@@ -1508,12 +1536,12 @@ public abstract class QuotaHistoryKt {
             if (value == null || (text = A.e_2.m(ChartRanges.b(value.doubleValue()), "%")) == null) {
                 text = "\u2014";
             }
-            o0.V4_2.b(text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(text, null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
-            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long titleColor = l4.a_2.a;
-            o0.V4_2.b(entry.b, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long titleSize = TextUnitKt.getSp(12);
+            long titleColor = Color2.MUTED;
+            V4_2.b(entry.b, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
         }

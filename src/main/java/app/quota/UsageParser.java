@@ -6,7 +6,7 @@ import app.core3.JsonAccess;
 
 import app.model.JsonDoc;
 
-import serialization.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -82,7 +82,7 @@ object SupportCode {
             .getOrNull()
             ?.substringAfterLast('/')
         val raw = withContext(Dispatchers.IO) {
-            SupportCodeFetcher(uid, accessToken, email)
+            SupportCodeFetcher(uid, accessToken, email, null).invokeSuspend(Unit) as String?
         } ?: return null
         val body = try {
             api.parseToJsonElement(raw) as? JsonObject

@@ -42,7 +42,7 @@ import app.textfield.KeyboardSettings;
 import app.selection.ActionCallback;
 import app.callbacks.ActionListCallback;
 import app.semantics.ButtonComponentsKt;
-import app.testing.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Two composables share this class, selected by kind. The Modifier/PreferenceState constructor
@@ -134,7 +134,7 @@ public final class KeysAddScreen extends Lambda implements Function2 {
                 ContentColor pathStyle = ContentColor.copy(((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 // All three text fields get the same keyboard settings.
                 KeyboardSettings pathKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
-                Modifier modifier1 = TestTags.withTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-aws-path");
+                Modifier modifier1 = TestTagKt.testTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-aws-path");
                 app.material.ActionField.outlinedField(draft.awsPath, new CredentialFieldSetter(((KeysViewModel)this.config), 4), modifier1, this.showAction, false, pathStyle, KeyScreenComposables.awsPathLabel, KeyScreenComposables.awsPathPlaceholder, null, null, null, null, null, false, null, pathKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 // The wrap option appears only for TEXT keys, and only while awsEnabled is set.
                 if(draft.format == KeyFormat.TEXT) {
@@ -155,11 +155,11 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             if(ycEnabled && hasKey) {
                 ContentColor nameStyle = ContentColor.copy(((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardSettings nameKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
-                Modifier modifier3 = TestTags.withTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-name");
+                Modifier modifier3 = TestTagKt.testTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-name");
                 app.material.ActionField.outlinedField(draft.ycName, new CredentialFieldSetter(viewModel, 7), modifier3, this.showAction, false, nameStyle, KeyScreenComposables.ycNameLabel, KeyScreenComposables.ycNamePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 String keyValue = draft.ycKey;
                 CredentialFieldSetter keySetter = new CredentialFieldSetter(viewModel, 8);
-                Modifier modifier4 = TestTags.withTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-key");
+                Modifier modifier4 = TestTagKt.testTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-key");
                 ContentColor keyStyle = ContentColor.copy(((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardSettings keyKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
                 app.material.ActionField.outlinedField(keyValue, keySetter, modifier4, this.showAction, false, keyStyle, KeyScreenComposables.ycKeyLabel, KeyScreenComposables.ycKeyPlaceholder, null, null, null, null, null, false, null, keyKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);

@@ -35,7 +35,7 @@ import app.core3.I6_2;
 
 import app.core3.b0_2;
 import app.core3.g7_2;
-import app.core3.q0_2;
+
 import app.core3.v0_2;
 
 import java.io.IOException;
@@ -46,7 +46,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
-import l4.Color2;
+import app.theme.Color2;
 
 import m6.G_2;
 

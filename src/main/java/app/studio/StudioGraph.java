@@ -1,13 +1,17 @@
 package app.studio;
 
 import app.api.AskApi;
+import app.api.BillingApi;
 import app.api.BlogApi;
+import app.api.CatalogClient;
 import app.api.ErrDefaults;
 import app.api.BlogApi2;
 import app.api.ExecutorApi;
 import app.api.IdeaApi;
 import app.api.RemoteControlApi;
 import app.api.RunApiClient;
+import app.api.TestKitApi;
+import app.api.TestRunApi;
 import app.auth6.ConfigHolder;
 import app.pipeline.DeviceIdProvider;
 import app.agent2.PipelineClient;
@@ -169,6 +173,26 @@ public abstract class StudioGraph {
     public static ExecutorApi getSync() {
         // Reads syncService, built by limitProvider, not the repo field.
         return (ExecutorApi) syncService.getValue();
+    }
+
+    /** Reads repo, built by syncProvider. */
+    public static BillingApi getBilling() {
+        return (BillingApi) repo.getValue();
+    }
+
+    /** Reads queue, built by queueProvider. */
+    public static CatalogClient getCatalogClient() {
+        return (CatalogClient) queue.getValue();
+    }
+
+    /** Reads timer, built by timerProvider. */
+    public static TestKitApi getTestKitApi() {
+        return (TestKitApi) timer.getValue();
+    }
+
+    /** Reads updates, built by updateProvider. */
+    public static TestRunApi getTestRunApi() {
+        return (TestRunApi) updates.getValue();
     }
 
     public static IdeaApi getApi() {

@@ -107,12 +107,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                             if (window != null) {
                                 WeakHashMap map = BugReporter.listeners;
                                 // Each window is wrapped at most once. The map is keyed weakly by
-                                // window, and an existing WindowCallbackWrapper is never wrapped
+                                // window, and an existing TouchWindowCallback is never wrapped
                                 // again.
                                 if (!map.containsKey(window)) {
                                     Window.Callback callback = window.getCallback();
-                                    if (callback != null && !(callback instanceof WindowCallbackWrapper)) {
-                                        window.setCallback(new WindowCallbackWrapper(callback, activity));
+                                    if (callback != null && !(callback instanceof TouchWindowCallback)) {
+                                        window.setCallback(new TouchWindowCallback(callback, activity));
                                         map.put(window, Boolean.TRUE);
                                     }
                                 }

@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import app.steps.StepQueue;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -51,7 +53,7 @@ public abstract class BugReporter {
     public static volatile BugReport pendingReport;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final l6.o_2 executorLazy = l6.a_2.d(LazyValue.executorSupplier);
-    public static final R2.e_2 pendingSteps = new R2.e_2(1);
+    public static final StepQueue pendingSteps = new StepQueue(1);
     public static final ShakeDetector shakeListener = new ShakeDetector();
     public static final AccountPickerState stateCache = new AccountPickerState();
     public static final WeakHashMap listeners = new WeakHashMap();
@@ -76,7 +78,7 @@ public abstract class BugReporter {
         final String reportId = IdGenerator.createId(time);
         try {
             List windows = DeviceReporter.getVisibleWindows(activity);
-            final AccountDetailState details = new AccountDetailState();
+            final TreeSnapshot details = new TreeSnapshot();
             List scanned = null;
             try {
                 scanned = DeviceReporter.collectWindows(activity, windows, details);
@@ -104,7 +106,7 @@ public abstract class BugReporter {
                     // view under the point, then the outer view. Any exception leaves the target
                     // null.
                     DeviceReporter.findTargetAt(tx, ty, outer, topView, targetRef, decor);
-                    target = (BugTarget) targetRef.Q;
+                    target = (BugTarget) targetRef.element;
                     if (target == null) {
                         // Fall back to describing the view found under the touch point
                         View found = (View) topView.Q;
@@ -204,7 +206,7 @@ public abstract class BugReporter {
      */
     public static final void recordStep(BugStep step, boolean sendBreadcrumb) {
         if (!enabled) return;
-        pendingSteps.a(step);
+        pendingSteps.add(step);
         if (sendBreadcrumb) {
             String type = step.type;
             String crumb = step.crumb;
@@ -314,13 +316,13 @@ public abstract class BugReporter {
             if (report != null) {
                 deviceStatus = report.deviceStatus;
             }
-            JSONArray windows = null;
+            List windows = null;
             if (includeWindows) {
                 if (report != null) {
                     windows = report.windows;
                 }
             }
-            AccountDetailState accountDetailState = null;
+            TreeSnapshot accountDetailState = null;
             if (report != null) {
                 accountDetailState = report.accountDetail;
             }
@@ -463,11 +465,11 @@ public abstract class BugReporter {
                     steps = report.steps;
                 }
                 if (steps == null) {
-                    R2.e_2 pending = pendingSteps;
+                    StepQueue pending = pendingSteps;
                     // The pending steps are copied under their lock, so later recordStep calls do
                     // not change this report.
                     synchronized (pending) {
-                        steps = kotlin.collections.CollectionsKt.toList(pending.b);
+                        steps = kotlin.collections.CollectionsKt.toList(pending.items);
                     }
                 }
             }

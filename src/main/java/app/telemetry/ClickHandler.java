@@ -8,7 +8,8 @@ import android.widget.TextView;
 
 import com.lanmevia.telemetry.BugReportActivity;
 
-import app.collections3.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import z6.i;
 import kotlin.text.StringsKt;
 
 /** Buttons of the bug report screen: kind 0 closes it, any other kind sends the report. */
@@ -27,7 +28,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0:
                 BugReportActivity activity = this.activity;
-                NullChecks.checkParameter("this$0", activity);
+                i.g("this$0", activity);
                 // Closing keeps the current report as a draft before the screen finishes.
                 BugReporter.draft(activity.report);
                 activity.finish();
@@ -36,7 +37,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
         }
         BugReportActivity reportActivity = this.activity;
-        NullChecks.checkParameter("this$0", reportActivity);
+        i.g("this$0", reportActivity);
         // Repeated taps do nothing while a report is in progress. The flag and the disabled button
         // below keep a report from being sent twice.
         if (reportActivity.sending) {
@@ -44,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
         }
         EditText textField = reportActivity.text;
         if (textField == null) {
-            NullChecks.throwUninitialized("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
         Editable textEditable = textField.getText();
@@ -55,7 +56,7 @@ public final class ClickHandler implements View.OnClickListener {
         if (message.length() == 0) {
             TextView errorView = reportActivity.text;
             if (errorView == null) {
-                NullChecks.throwUninitialized("text");
+                Intrinsics.throwUninitializedPropertyAccessException("text");
                 throw null;
             }
             errorView.setError(reportActivity.getString(R.string.telemetry_ohne_meldung_lohnt_keiner_mitmachen));
@@ -64,27 +65,27 @@ public final class ClickHandler implements View.OnClickListener {
                 focusView.requestFocus();
                 return;
             } else {
-                NullChecks.throwUninitialized("text");
+                Intrinsics.throwUninitializedPropertyAccessException("text");
                 throw null;
             }
         }
         reportActivity.sending = true;
         View sendButton = reportActivity.send;
         if (sendButton == null) {
-            NullChecks.throwUninitialized("send");
+            Intrinsics.throwUninitializedPropertyAccessException("send");
             throw null;
         }
         sendButton.setEnabled(false);
         BugReport bugReport = reportActivity.report;
         CompoundButton ideaBox = reportActivity.idea;
         if (ideaBox == null) {
-            NullChecks.throwUninitialized("idea");
+            Intrinsics.throwUninitializedPropertyAccessException("idea");
             throw null;
         }
         boolean isIdea = ideaBox.isChecked();
         EditText expectedField = reportActivity.expected;
         if (expectedField == null) {
-            NullChecks.throwUninitialized("expected");
+            Intrinsics.throwUninitializedPropertyAccessException("expected");
             throw null;
         }
         Editable expectedEditable = expectedField.getText();
@@ -94,25 +95,25 @@ public final class ClickHandler implements View.OnClickListener {
         BugTarget bugTarget = reportActivity.target;
         CompoundButton shotBox = reportActivity.shot;
         if (shotBox == null) {
-            NullChecks.throwUninitialized("shot");
+            Intrinsics.throwUninitializedPropertyAccessException("shot");
             throw null;
         }
         boolean withShot = shotBox.isChecked();
         CompoundButton windowsBox = reportActivity.windows;
         if (windowsBox == null) {
-            NullChecks.throwUninitialized("windows");
+            Intrinsics.throwUninitializedPropertyAccessException("windows");
             throw null;
         }
         boolean withWindows = windowsBox.isChecked();
         CompoundButton stepsBox = reportActivity.steps;
         if (stepsBox == null) {
-            NullChecks.throwUninitialized("steps");
+            Intrinsics.throwUninitializedPropertyAccessException("steps");
             throw null;
         }
         boolean withSteps = stepsBox.isChecked();
         CompoundButton logBox = reportActivity.log;
         if (logBox == null) {
-            NullChecks.throwUninitialized("log");
+            Intrinsics.throwUninitializedPropertyAccessException("log");
             throw null;
         }
         boolean withLog = logBox.isChecked();

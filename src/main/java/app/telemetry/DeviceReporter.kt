@@ -3,6 +3,8 @@ package app.telemetry
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import app.logs.DeviceLogStore
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.ScheduledFuture
@@ -16,6 +18,9 @@ internal object DeviceReporter {
     /** Settings of the device-log reporter: "minutes" (0 is off), "lastCollect", "lastShip". */
     @JvmField var prefs: SharedPreferences? = null
 
+    /** The lines collected since the last shipment; set by [init]. */
+    @JvmField var logStore: DeviceLogStore? = null
+
     /** Body of the last answer read on this thread by [sendRequest]; null when there was none. */
     @JvmField val lastBody = ThreadLocal<String?>()
 
@@ -26,6 +31,7 @@ internal object DeviceReporter {
 
     @JvmStatic fun init(app: Application) {
         prefs = app.getSharedPreferences("device_logs", Context.MODE_PRIVATE)
+        logStore = DeviceLogStore(File(app.noBackupFilesDir, "device-logs"))
     }
 
     /** Runs the collect-and-ship tick (TelemetryTask mode 2) every minute on the telemetry executor. */
@@ -46,7 +52,7 @@ internal object DeviceReporter {
     private fun readLogcat(window: List<String>): ArrayList<String> {
         val lines = ArrayList<String>()
         try {
-            val command = listOf("logcat", "-d", "-v", "epoch", "--pid", android.os.Process.myPid().toString()) + window
+            val command = listOf("logcat", "-d", "-v", "threadtime", "--pid", android.os.Process.myPid().toString()) + window
             val process = ProcessBuilder(command).redirectErrorStream(true).start()
             process.inputStream.bufferedReader().useLines { seq ->
                 for (line in seq) if (line.isNotBlank() && !line.startsWith("-----")) lines.add(line)

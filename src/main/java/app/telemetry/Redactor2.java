@@ -1,13 +1,13 @@
 package app.telemetry;
 
-import app.collections3.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.feeds.FeedFilters;
-import app.functions.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.keys.AddDraft;
 import app.semantics.SemanticsActionsKt;
-import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.text.MatchResult;
 import app.text.SourceEntry;
 
@@ -15,7 +15,7 @@ import app.text.SourceEntry;
  * One-argument callbacks sharing {@link #text}, chosen by {@link #kind}: masking card and phone numbers in a regex
  * match, copying form state with a new field value, and setting semantics properties.
  */
-public final class Redactor2 extends ArityLambda implements Function1 {
+public final class Redactor2 extends Lambda implements Function1 {
     public final int kind;
     public final String text;
 
@@ -29,7 +29,7 @@ public final class Redactor2 extends ArityLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int sum = 0;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         String s = text;
         switch (kind) {
             case 0:
@@ -126,54 +126,54 @@ public final class Redactor2 extends ArityLambda implements Function1 {
                 return AddDraft.copy((AddDraft) o, null, null, null, null, false, null, false, false, null, null, text,
                         false, "", 3071);
             case 10:
-                SemanticsActionsKt.setStateDescription((SemanticsScope) o, s);
+                SemanticsActionsKt.setStateDescription((SemanticsPropertyReceiver) o, s);
                 return done;
             case 11:
-                SemanticsActionsKt.setContentDescription((SemanticsScope) o, s);
+                SemanticsActionsKt.setContentDescription((SemanticsPropertyReceiver) o, s);
                 return done;
             case 12:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     SemanticsActionsKt.setHeading(scope);
                     SemanticsActionsKt.setContentDescription(scope, s);
                     return done;
                 }
             case 13:
-                SemanticsActionsKt.setStateDescription((SemanticsScope) o, s);
+                SemanticsActionsKt.setStateDescription((SemanticsPropertyReceiver) o, s);
                 return done;
             case 14:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     SemanticsActionsKt.setText(scope, new SourceEntry(s, null, 6));
                     SemanticsActionsKt.setRole(scope, 0);
                     return done;
                 }
             case 15:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     SemanticsActionsKt.setHeading(scope);
                     SemanticsActionsKt.setContentDescription(scope, s);
                     return done;
                 }
             case 16:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     SemanticsActionsKt.setText(scope, new SourceEntry(s, null, 6));
                     SemanticsActionsKt.setRole(scope, 0);
                     return done;
                 }
             case 17:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     SemanticsActionsKt.setContentDescription(scope, s);
                     SemanticsActionsKt.setRole(scope, 5);
                     return done;
                 }
             case 18:
-                SemanticsActionsKt.setStateDescription((SemanticsScope) o, s);
+                SemanticsActionsKt.setStateDescription((SemanticsPropertyReceiver) o, s);
                 return done;
             case 19:
-                ((SemanticsScope) o).set(SemanticsKeys.TAG, s);
+                ((SemanticsPropertyReceiver) o).set(SemanticsProperties.INSTANCE.getTestTag(), s);
                 return done;
             case 20:
                 return FeedFilters.copy((FeedFilters) o, null, null, text, null, 11);

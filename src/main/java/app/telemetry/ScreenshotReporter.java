@@ -5,7 +5,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.Future;
 import org.json.JSONObject;
-import steps.StepQueue;
+import app.steps.StepQueue;
 
 /**
  * Receives the captured shot and passes a finished BugReport to the callback. Every other report
@@ -18,14 +18,14 @@ public final class ScreenshotReporter extends kotlin.jvm.internal.Lambda impleme
     public final String brand;
     public final String cloudHint;
     public final List sessions;
-    public final AccountDetailState queue;
+    public final TreeSnapshot queue;
     public final JSONObject extras;
     public final JSONObject metadata;
     public final Future pendingFuture;
     public final String reportId;
     public final long timestampMs;
 
-    public ScreenshotReporter(kotlin.jvm.functions.Function1 callback, String reportId, long timestampMs, Activity activity, BugTarget config, String brand, String cloudHint, List sessions, AccountDetailState queue, JSONObject extras, JSONObject metadata, Future pendingFuture) {
+    public ScreenshotReporter(kotlin.jvm.functions.Function1 callback, String reportId, long timestampMs, Activity activity, BugTarget config, String brand, String cloudHint, List sessions, TreeSnapshot queue, JSONObject extras, JSONObject metadata, Future pendingFuture) {
         super(1);
         this.callback = callback;
         this.reportId = reportId;

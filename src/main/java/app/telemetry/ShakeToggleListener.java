@@ -3,7 +3,7 @@ package app.telemetry;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
-import app.collections3.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Saves the shake switch into the bug reporter's preferences. */
 public final class ShakeToggleListener implements CompoundButton.OnCheckedChangeListener {
@@ -15,7 +15,7 @@ public final class ShakeToggleListener implements CompoundButton.OnCheckedChange
         if (BugReporter.installed) {
             SharedPreferences prefs = BugReporter.prefs;
             if (prefs == null) {
-                NullChecks.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             prefs.edit().putBoolean("shake", isChecked).apply();

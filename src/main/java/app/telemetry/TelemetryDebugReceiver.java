@@ -74,7 +74,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                     flush = "report";
                     if (cmd.equals(flush)) {
                         IllegalStateException ise = new IllegalStateException(tag.concat(" test handled error"));
-                        Map extras = m6.C_2.g(new kotlin.Pair("probe", tag));
+                        Map extras = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("probe", tag));
                         TelemetryClient client = TelemetryClient.INSTANCE;
                         if (TelemetryClient.isEnabled()) {
                             try {
@@ -204,7 +204,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                 case 1741102485:
                     flush = "endpoint";
                     if (cmd.equals(flush)) {
-                        if (TelemetryClient.isDevelopment) {
+                        if (TelemetryClient.development) {
                             SharedPreferences prefs = TelemetryClient.prefs;
                             if (prefs == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -224,8 +224,8 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
             throw null;
         }
         appver = rel.app;
-        String brand = TelemetryClient.getBrand();
-        String dest = TelemetryClient.errorEndpoint(TelemetryClient.getBrand());
+        String brand = TelemetryClient.resolveBrand();
+        String dest = TelemetryClient.errorEndpoint(TelemetryClient.resolveBrand());
         EventCache cache = TelemetryClient.queue;
         if (cache != null) {
             int depth = cache.eventFiles().size();

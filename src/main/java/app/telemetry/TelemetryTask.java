@@ -10,7 +10,6 @@ import android.util.Log;
 
 import app.logs.DeviceLogStore;
 import app.telemetry.series.PendingBatch;
-import app.remote.CounterStore;
 import app.selfupdate.AuthStep;
 import app.selfupdate.NoGate;
 import app.selfupdate.PublishedApk;
@@ -20,7 +19,6 @@ import app.selfupdate.SelfUpdate;
 import app.selfupdate.UpdateManifest;
 import app.upload.UploadResult;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 import java.io.File;
 import java.lang.ref.Reference;
@@ -143,7 +141,7 @@ public final class TelemetryTask implements Runnable {
                                 int minutes = prefs.getInt("minutes", 0);
                                 if (minutes > 0) {
                                     long now = System.currentTimeMillis();
-                                    kotlin.text.Regex pattern = DeviceLogBatcher.pattern;
+                                    kotlin.text.Regex pattern = LogPayloads.LOG_LINE_PATTERN;
                                     long lastCollect = prefs.getLong("lastCollect", 0L);
                                     long minutesLong = minutes;
                                     // The look-back is two intervals, capped at 24 hours. For
@@ -156,7 +154,7 @@ public final class TelemetryTask implements Runnable {
                                     if (!lines.isEmpty()) {
                                         ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                                         for (String line : (ArrayList<String>) lines) {
-                                            entries.add(DeviceLogBatcher.toEntry(line));
+                                            entries.add(LogPayloads.sanitizeLine(line));
                                         }
                                         store.appendBatch(now, entries);
                                     }
@@ -164,7 +162,7 @@ public final class TelemetryTask implements Runnable {
                                     // the next tick never re-reads this span.
                                     prefs.edit().putLong("lastCollect", now).apply();
                                     long lastShip = prefs.getLong("lastShip", 0L);
-                                    kotlin.text.Regex shipPattern = DeviceLogBatcher.pattern;
+                                    kotlin.text.Regex shipPattern = LogPayloads.LOG_LINE_PATTERN;
                                     // Ship if nothing was ever shipped, if a full interval has
                                     // passed (5 minutes is 300000 ms), or if the clock went back
                                     // past lastShip.
@@ -237,7 +235,7 @@ public final class TelemetryTask implements Runnable {
                                     // A failed v2 flush is reported but does not stop the queued
                                     // batches below.
                                     telemetryV2Client.flush(now, TelemetryClient.errorEndpoint(TelemetryClient.resolveBrand()),
-                                            new ChannelSenders());
+                                            new ReportAction());
                                 } catch (Throwable e3) {
                                     kotlin.ResultKt.createFailure(e3);
                                 }
@@ -320,7 +318,7 @@ public final class TelemetryTask implements Runnable {
                                     // transport is disabled and the rollout mode is OFF.
                                     if (!telemetryV2Client3.transportState(currentTimeMillis).v2
                                             && telemetryV2Client3.resolveMode(currentTimeMillis) == RolloutMode.OFF) {
-                                        counterSnapshot = kotlin.collections.EmptyMap.INSTANCE;
+                                        counterSnapshot = kotlin.collections.MapsKt.emptyMap();
                                     } else {
                                         counterSnapshot = telemetryV2Client3.counterSnapshot();
                                     }
@@ -404,7 +402,7 @@ public final class TelemetryTask implements Runnable {
                                             // Retry-After is given in seconds. For example, 30
                                             // becomes 30000 ms; when the header is absent, 600000
                                             // ms (10 min) is used.
-                                            long clamp = m6.F_2.h(l != null ? l.longValue() * 1000 : 600000L, 10000L,
+                                            long clamp = kotlin.ranges.RangesKt.coerceIn(l != null ? l.longValue() * 1000 : 600000L, 10000L,
                                                     86400000L);
                                             SharedPreferences limitPrefs = TelemetryClient.prefs;
                                             if (limitPrefs == null) {
@@ -424,7 +422,7 @@ public final class TelemetryTask implements Runnable {
                                                 throw null;
                                             }
                                             retryQueue.restoreBatch(takeBatch);
-                                            long[] retryDelays = TelemetryClient.retryDelays;
+                                            long[] retryDelays = TelemetryClient.retryBackoffMs;
                                             int failed = TelemetryClient.failedCount;
                                             // The delay index is failedCount capped at 3. For
                                             // example, failures 0, 1 and 2 use their own slots,
@@ -474,7 +472,7 @@ public final class TelemetryTask implements Runnable {
                                         if (ordinal != 2) {
                                             return;
                                         }
-                                        long[] retryDelays = TelemetryClient.retryDelays;
+                                        long[] retryDelays = TelemetryClient.retryBackoffMs;
                                         int failed = TelemetryClient.failedCount;
                                         client.scheduleFlush(retryDelays[failed > 3 ? 3 : failed]);
                                         return;
@@ -511,24 +509,16 @@ public final class TelemetryTask implements Runnable {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
                         throw null;
                     }
-                    CounterStore counterStore = v2.counterStore;
-                    synchronized (counterStore) {
-                        ((LinkedHashMap) counterStore.values).clear();
-                        // Marking the store loaded after clearing makes the empty map count as
-                        // current, and the file is deleted afterwards.
-                        counterStore.loaded = true;
-                        ((File) counterStore.file).delete();
-                    }
-                    synchronized (v2.sessions) {
-                        v2.sessions.clear();
-                    }
-                    v2.prefs.edit().remove("v2sessions").apply();
+                    // The counters are cleared by subtracting everything they hold, and the
+                    // session ledger ("v2sessions") by saving an empty one.
+                    v2.subtractCounters(v2.counterSnapshot());
+                    v2.saveSessions(kotlin.collections.CollectionsKt.emptyList());
                     BugUploads store = TelemetryClient.store;
                     if (store == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
                         throw null;
                     }
-                    w6.i.b(store.dir);
+                    kotlin.io.FilesKt.deleteRecursively(store.dir);
                     return;
                 }
                 case 5: {
@@ -646,7 +636,6 @@ public final class TelemetryTask implements Runnable {
                 case 15:
                     break;
                 default: {
-                    int receiverFlag = AlarmManagerSchedulerBroadcastReceiver.a;
                     break;
                 }
             }

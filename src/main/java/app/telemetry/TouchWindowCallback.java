@@ -14,10 +14,10 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
-import app.collections.Arrays2;
 import kotlin.collections.CollectionsKt;
-import app.collections3.Box;
-import app.net.ComposeHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import templates.StringTemplates;
 import app.net.LongPressRunnable;
 
 import java.lang.ref.WeakReference;
@@ -105,17 +105,17 @@ public final class TouchWindowCallback implements Window.Callback {
                         final View decorView = window.getDecorView();
                         if (decorView != null) {
                             try {
-                                final Box viewRef = new Box();
-                                final Box fallbackViewRef = new Box();
-                                final Box targetRef = new Box();
+                                final ObjectRef viewRef = new ObjectRef();
+                                final ObjectRef fallbackViewRef = new ObjectRef();
+                                final ObjectRef targetRef = new ObjectRef();
                                 // The lookup fills the three boxes. A found target is preferred,
                                 // then the view, then the fallback view. Any exception leaves the
                                 // target null.
                                 DeviceReporter.findTargetAt(event.getX(), event.getY(), fallbackViewRef, viewRef, targetRef, decorView);
-                                target = (BugTarget) targetRef.value;
+                                target = (BugTarget) targetRef.element;
                                 if (target == null) {
-                                    View view = (View) viewRef.value;
-                                    if (view == null) view = (View) fallbackViewRef.value;
+                                    View view = (View) viewRef.element;
+                                    if (view == null) view = (View) fallbackViewRef.element;
                                     if (view != null) target = DeviceReporter.targetOf(view);
                                 }
                             } catch (Throwable e) {
@@ -213,12 +213,12 @@ public final class TouchWindowCallback implements Window.Callback {
                                 final View decorView = window.getDecorView();
                                 if (decorView != null) {
                                     try {
-                                        final Box viewRef = new Box();
-                                        final Box targetRef = new Box();
+                                        final ObjectRef viewRef = new ObjectRef();
+                                        final ObjectRef targetRef = new ObjectRef();
                                         DeviceReporter.findSemanticsTargetAt(gesture.x, gesture.y, viewRef, targetRef, decorView);
-                                        target = (BugTarget) targetRef.value;
+                                        target = (BugTarget) targetRef.element;
                                         if (target == null) {
-                                            final View view = (View) viewRef.value;
+                                            final View view = (View) viewRef.element;
                                             if (view != null) target = DeviceReporter.targetOf(view);
                                         }
                                     } catch (Throwable e) {
@@ -237,13 +237,13 @@ public final class TouchWindowCallback implements Window.Callback {
                             String suffix;
                             // The suffix is " [text]", or empty when there is no text. Group
                             // "list" with text "Inbox" gives "in list [Inbox]".
-                            if (text == null || (suffix = ComposeHelper.joinThree(" [", text, "]")) == null) suffix = "";
-                            context = ComposeHelper.joinThree("in ", group, suffix);
+                            if (text == null || (suffix = StringTemplates.concat3(" [", text, "]")) == null) suffix = "";
+                            context = StringTemplates.concat3("in ", group, suffix);
                         } else {
                             context = null;
                         }
                         // The label is capped at 200 chars, e.g. "swipe left in list [Inbox]".
-                        final var label = PiiRedactor.truncate(200, m6.m_2.F(Arrays2.listOf(new String[]{"swipe " + dir, context}), " ", null, null, null, 62));
+                        final var label = PiiRedactor.truncate(200, m6.m_2.F(CollectionsKt.listOf(new String[]{"swipe " + dir, context}), " ", null, null, null, 62));
                         BugReporter.recordStep(new BugStep(now, "swipe", label, label), false);
                     }
                 }

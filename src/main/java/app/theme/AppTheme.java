@@ -5,7 +5,7 @@ import I0.s_2;
 import o0.E0_2;
 import o0.G0_2;
 import o0.G1_2;
-import o0.I3_2;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -94,7 +94,7 @@ public abstract class AppTheme {
         } else {
             Typography typography = AppTypography.typography;
             o0.E0_2 colors = AppTheme.colors;
-            o0.I3_2 gradient = GradientPalette.gradient;
+            Shapes gradient = GradientPalette.gradient;
             // Shifting by 6 moves the content bits into 0x1C00; for example 0x20 becomes 0x800.
             int mask = (flags << 6) & 0x1C00;
             G1_2.i(colors, gradient, typography, content, composer, 0x1B0 | mask);

@@ -1,6 +1,6 @@
 package app.theme;
 import androidx.compose.ui.graphics.ColorKt;
-import I0.D_2;
+import I0.s_2;
 
 /**
  * Палитра приложения.

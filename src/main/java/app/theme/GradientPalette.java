@@ -1,6 +1,6 @@
 package app.theme;
 
-import o0.I3_2;
+import androidx.compose.material3.Shapes;
 
 /**
  * Скругления дизайн-системы.
@@ -8,8 +8,8 @@ import o0.I3_2;
 public abstract class GradientPalette {
 
     // Скругления по ступеням шкалы AccountStep.
-    public static final o0.I3_2 gradient =
-            new o0.I3_2(
+    public static final Shapes gradient =
+            new Shapes(
                     g0.e_2.b(AccountStep.extraSmall),
                     g0.e_2.b(AccountStep.small),
                     g0.e_2.b(AccountStep.medium),

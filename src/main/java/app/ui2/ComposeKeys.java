@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import y0.f_2;
 
 /**
  * One shared ComposableLambda per auth step or request outcome, each built once when the class
@@ -32,23 +33,23 @@ public abstract class ComposeKeys {
         // Every integer key passed below is different from the others. A new field should get a
         // key that is not already used here. Each instance also passes false as its second
         // argument.
-        primaryKey = new ComposableLambda(AuthStep.SIGNED_OUT, false, 2116735609);
-        secondaryKey = new ComposableLambda(RequestOutcome.NO_RIGHTS, false, 2141791756);
-        tertiaryKey = new ComposableLambda(RequestOutcome.BAD_JWT, false, -778924263);
-        quaternaryKey = new ComposableLambda(RequestOutcome.DAY_LIMIT, false, 1146586947);
-        quinaryKey = new ComposableLambda(RequestOutcome.GLOBAL_LIMIT, false, -1047863024);
-        senaryKey = new ComposableLambda(RequestOutcome.SCHEDULE_CONFLICT, false, -1074271371);
-        septenaryKey = new ComposableLambda(RequestOutcome.PROTECTED_DENIED, false, 2112149764);
-        octonaryKey = new ComposableLambda(RequestOutcome.PIN_LOCKED, false, -1408592276);
-        nonaryKey = new ComposableLambda(RequestOutcome.HOURLY_LIMIT, false, -507060344);
-        denaryKey = new ComposableLambda(AuthStep.SIGNED_IN, false, 2104521586);
-        elevenKey = new ComposableLambda(RequestOutcome.OK, false, -1448800375);
-        twelveKey = new ComposableLambda(RequestOutcome.SERVER_ERROR, false, 1958129384);
-        thirteenKey = new ComposableLambda(AuthStep.CONNECTING, false, -2003599647);
-        fourteenKey = new ComposableLambda(RequestOutcome.NESTING, false, -1134049102);
-        fifteenKey = new ComposableLambda(RequestOutcome.NETWORK, false, 1291167721);
-        sixteenKey = new ComposableLambda(RequestOutcome.HTTP, false, -933872285);
-        seventeenKey = new ComposableLambda(AuthStep.ERROR, false, -1583567927);
-        eighteenKey = new ComposableLambda(AuthStep.LOCKED_OUT, false, -1534145443);
+        primaryKey = f_2.a(AuthStep.SIGNED_OUT, false, 2116735609);
+        secondaryKey = f_2.a(RequestOutcome.NO_RIGHTS, false, 2141791756);
+        tertiaryKey = f_2.a(RequestOutcome.BAD_JWT, false, -778924263);
+        quaternaryKey = f_2.a(RequestOutcome.DAY_LIMIT, false, 1146586947);
+        quinaryKey = f_2.a(RequestOutcome.GLOBAL_LIMIT, false, -1047863024);
+        senaryKey = f_2.a(RequestOutcome.SCHEDULE_CONFLICT, false, -1074271371);
+        septenaryKey = f_2.a(RequestOutcome.PROTECTED_DENIED, false, 2112149764);
+        octonaryKey = f_2.a(RequestOutcome.PIN_LOCKED, false, -1408592276);
+        nonaryKey = f_2.a(RequestOutcome.HOURLY_LIMIT, false, -507060344);
+        denaryKey = f_2.a(AuthStep.SIGNED_IN, false, 2104521586);
+        elevenKey = f_2.a(RequestOutcome.OK, false, -1448800375);
+        twelveKey = f_2.a(RequestOutcome.SERVER_ERROR, false, 1958129384);
+        thirteenKey = f_2.a(AuthStep.CONNECTING, false, -2003599647);
+        fourteenKey = f_2.a(RequestOutcome.NESTING, false, -1134049102);
+        fifteenKey = f_2.a(RequestOutcome.NETWORK, false, 1291167721);
+        sixteenKey = f_2.a(RequestOutcome.HTTP, false, -933872285);
+        seventeenKey = f_2.a(AuthStep.ERROR, false, -1583567927);
+        eighteenKey = f_2.a(AuthStep.LOCKED_OUT, false, -1534145443);
     }
 }

@@ -3,10 +3,12 @@ package app.ui2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agent2.CliCommand
+import app.agent2.named.CliCommand
+import app.ui2.named.UiState
 import app.agent2.CliResult
 import app.core3.CredentialsParser
 import app.executor.ui.RemoteRepository
-import app.markdown.errorMessageFor
+import app.markdown.TotpGateKt.errorMessageFor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -67,7 +67,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierInstance);
-                        // If composer.a is not a q0.d_2, q0.p_2.K() is called and the branch ends
+                        // If composer.a is not a Applier, q0.p_2.K() is called and the branch ends
                         // in throw null, so none of the node work below runs.
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();

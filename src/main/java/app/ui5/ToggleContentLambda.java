@@ -15,7 +15,7 @@ public final class ToggleContentLambda extends Lambda implements kotlin.jvm.func
     public final String $title;
 
     /**
-     * The text slot must be a y0.a_2; it is stored as a Function2 and cast back before rendering.
+     * The text slot must be a ComposableLambda; it is stored as a Function2 and cast back before rendering.
      */
     public ToggleContentLambda(boolean enabled, boolean checked, String title, androidx.compose.runtime.internal.ComposableLambda text, int changed, int selector) {
         super(2);

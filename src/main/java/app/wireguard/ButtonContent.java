@@ -10,11 +10,15 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button labels for one account, where kind picks which label is drawn.
  */
-public final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final WgAccount account;
 
@@ -35,11 +39,11 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The label names the action, not the state: an enabled account shows
                     // "выключить".
-                    o0.V4_2.b(this.account.enabled ? "выключить" : "включить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(this.account.enabled ? "выключить" : "включить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope scope = (RowScope) obj;
@@ -49,11 +53,11 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The label carries the current number of history entries, so it changes as
                     // history grows.
-                    o0.V4_2.b(N_2.h(this.account.history.size(), "история · "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, 0, 0, 65534);
+                    V4_2.b(N_2.h(this.account.history.size(), "история · "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope scope = (RowScope) obj;
@@ -63,11 +67,11 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // An account that already has a reservation shows "Сохранить" instead of
                     // "Зарезервировать".
-                    o0.V4_2.b(this.account.reservation != null ? "Сохранить" : "Зарезервировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(this.account.reservation != null ? "Сохранить" : "Зарезервировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,17 +8,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
-
-import material.LocalTheme;
-import material.ProgressIndicators;
-import material.Surfaces;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TypographyKt;
+import o0.e4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import stroke.BorderStroke;
 import androidx.compose.ui.text.TextStyle;
-import theme.Palette;
+import app.theme.Color2;
 import androidx.compose.ui.Modifier;
+import o0.V4_2;
+import z6.i;
+import o0.h3_2;
+
 
 /**
  * One class backs sixteen pieces of content. The id given at construction picks the branch that
@@ -65,10 +69,10 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$OutlinedButton", scope);
+                i.g("$this$OutlinedButton", scope);
                 // 81 is 0x51, which covers bits 0, 4 and 6. The test passes only when bit 4 is set
-                // and bits 0 and 6 are clear. Because of the &&, composer.getSkipping() is consulted only in
-                // that case, and when both hold, composer.skipToGroupEnd() runs instead of the content.
+                // and bits 0 and 6 are clear. Because of the &&, composer.G() is consulted only in
+                // that case, and when both hold, composer.U() runs instead of the content.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -76,7 +80,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     // 131070 is 0x1FFFE: bits 1–16 are set and bit 0 is clear. This lines up with
                     // the text being the only one of the seventeen arguments not left at a
                     // placeholder.
-                    o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,11 +88,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$OutlinedButton", scope);
+                i.g("$this$OutlinedButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,11 +100,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$TextButton", scope);
+                i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("зарезервировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("зарезервировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,11 +112,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$TextButton", scope);
+                i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,11 +124,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$TextButton", scope);
+                i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("изменить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("изменить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,11 +136,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$OutlinedButton", scope);
+                i.g("$this$OutlinedButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Снять резерв", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Снять резерв", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,11 +148,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$OutlinedButton", scope);
+                i.g("$this$OutlinedButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Сбросить привязку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Сбросить привязку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,25 +160,25 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$Button", scope);
+                i.g("$this$Button", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$item", itemScope);
+                i.g("$this$item", itemScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The width fraction 1.0f and the tag "wg-loading" are both applied before the
                     // modifier is passed. Any lookup by tag must use this exact string.
-                    ProgressIndicators.linear(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.instance, 1.0f), "wg-loading"), 0L, 0L, 0, composer, 6);
+                    h3_2.b(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "wg-loading"), 0L, 0L, 0, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,11 +186,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$TextButton", scope);
+                i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -194,11 +198,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$TextButton", scope);
+                i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,51 +210,51 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$OutlinedButton", scope);
+                i.g("$this$OutlinedButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This shows the same text as id 0 but keeps its own id, so it gets its own
                     // wrapper in ComposableSingletons.
-                    o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$item", itemScope);
+                i.g("$this$item", itemScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Shape and stroke are built on every call that is not skipped, and are not
                     // stored between calls.
                     RoundedCornerShape shape = CornerSizes.ofDp(6);
-                    BorderStroke borderStroke = BorderStrokes.create(1, Palette.outline);
+                    BorderStroke borderStroke = BorderStrokes.create(1, Color2.outline);
                     // 14155782 is 0xD80006, which equals 6 | 6<<18 | 6<<21. That is the value 6 in
                     // the 3-bit slots for argument positions 0, 6 and 7 (modifier, border,
                     // content). 60 is 0x3C, bits 2–5, matching the four placeholders 0L, 0L, 0.0f
                     // and 0.0f. emptyAccountText is read only here, at invoke time.
-                    Surfaces.surface(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.instance, 1.0f), "wg-empty"), shape, 0L, 0L, 0.0f, 0.0f, borderStroke, ComposableSingletons.emptyAccountText, composer, 14155782, 60);
+                    e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "wg-empty"), shape, 0L, 0L, 0.0f, 0.0f, borderStroke, ComposableSingletons.emptyAccountText, composer, 14155782, 60);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$item", itemScope);
+                i.g("$this$item", itemScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = Palette.mutedText;
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(material.LocalTheme.typography)).l;
+                    long color = Color2.mutedText;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // 438 equals 6 | 6<<3 | 6<<6, so the value 6 appears for positions 0–2 (text,
                     // modifier, color). 65528 is 0xFFF8, which clears bits 0–2 and bit 16 (the
                     // style), the four arguments actually supplied. Keep both masks in step with
                     // the arguments whenever that set changes.
-                    o0.V4_2.b("В этом фильтре учётов нет.", TestTagKt.testTag(Modifier.Companion.instance, "wg-filter-empty"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
+                    V4_2.b("В этом фильтре учётов нет.", TestTagKt.testTag(Modifier.Companion, "wg-filter-empty"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -258,11 +262,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$TextButton", scope);
+                i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Example Console — страница приложения ↗", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Example Console — страница приложения ↗", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -271,11 +275,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z6.i.g("$this$OutlinedButton", scope);
+                i.g("$this$OutlinedButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Файл .conf…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Файл .conf…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -37,6 +37,11 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import A.e_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import q0.p_2;
+import q0.t0_2;
 
 
 
@@ -107,11 +112,11 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final Modifier factory = ComposeUiNode.Companion.constructor;
-                final ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+                final Modifier factory = ComposeUiNode.Companion.getConstructor();
+                final Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                 // Layout nodes need an Applier; anything else aborts composition.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -122,9 +127,9 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                 else {
                     composer.useNode();
                 }
-                q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
-                final Function2 setter = ComposeUiNode.Companion.setCompositeKeyHash;
+                p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, which avoids a redundant update.
                 if (!composer.getInserting() && Intrinsics.areEqual(composer.rememberedValue(), (Object)keyHash)) {
@@ -134,22 +139,22 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                     intValue = 0;
                 }
                 if (intValue == 0) {
-                    A.e_2.s(keyHash, composer, keyHash, setter);
+                    e_2.s(keyHash, composer, keyHash, setter);
                 }
-                A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
                 final State state = this.state;
                 // Error text uses the theme's error colour and bodyMedium style, both read from
                 // composition locals.
-                TextKt.Text(((UiState)state.getValue()).error, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
+                TextKt.Text(((UiState)state.getValue()).error, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), composer, 0, 0, 65530);
                 // Separate group, so the retry button can appear or vanish without shifting the
                 // surrounding slots.
                 composer.startReplaceableGroup(1564043554);
                 if (((UiState)state.getValue()).accounts == null && !((UiState)state.getValue()).loading) {
                     // The button calls PermissionViewModel.load() through a function reference. It
                     // is tagged separately so tests can find it.
-                    androidx.compose.material3.ButtonKt.Button(new CaseActionsLambda(0, this.viewModel, PermissionViewModel.class, "load", "load()V", 0, 22), TestTagKt.testTag(PaddingKt.padding(companion, 0.0f, 6, 0.0f, 0.0f, 13), "wg-error-retry"), false, null, null, null, null, null, null, ComposableSingletons.composableLambda1, composer, 805306416, 508);
+                    ButtonKt.Button(new CaseActionsLambda(0, this.viewModel, PermissionViewModel.class, "load", "load()V", 0, 22), TestTagKt.testTag(PaddingKt.padding(companion, 0.0f, 6, 0.0f, 0.0f, 13), "wg-error-retry"), false, null, null, null, null, null, null, ComposableSingletons.composableLambda1, composer, 805306416, 508);
                 }
-                A.e_2.v(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 return Unit.INSTANCE;
         }

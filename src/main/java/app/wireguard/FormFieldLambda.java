@@ -3,12 +3,12 @@ package app.wireguard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.BodyText;
-import material.LocalTheme;
+import o0.V4_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import theme.Palette;
+import app.theme.Color2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -37,13 +37,13 @@ public final class FormFieldLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 // 11 is 0b1011, which covers bits 0, 1 and 3. The test passes only when bit 1 is
-                // set and bits 0 and 3 are clear. composer.getSkipping() is evaluated only then, and if it
-                // holds, composer.skipToGroupEnd() replaces the text. changedObject must be a Number or the
+                // set and bits 0 and 3 are clear. composer.G() is evaluated only then, and if it
+                // holds, composer.U() replaces the text. changedObject must be a Number or the
                 // cast fails.
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.BodyText.text("для чего: «ноутбук бухгалтера», «роутер склада»", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("для чего: «ноутбук бухгалтера», «роутер склада»", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("заметка (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("заметка (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,12 +79,12 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = Palette.mutedText;
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(material.LocalTheme.typography)).l;
+                    long color = Color2.mutedText;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // This uses the same pattern as id 13 in ButtonContentLambda. 438 marks text,
                     // modifier and color with the 3-bit value 6, and 65528 (0xFFF8) clears bits
                     // 0–2 and 16 for exactly those arguments plus the style.
-                    material.BodyText.text("Учёток нет — телефоны работают без туннеля. Добавьте конфиги WireGuard, по одному на устройство.", androidx.compose.foundation.layout.a_2.k(Modifier.Companion.instance, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
+                    V4_2.b("Учёток нет — телефоны работают без туннеля. Добавьте конфиги WireGuard, по одному на устройство.", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("название (по умолчанию — адрес)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("название (по умолчанию — адрес)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.BodyText.text("заметка: сервер, для кого", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("заметка: сервер, для кого", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.article.ButtonLabelContent;
-
+import A.e_2;
 import app.article.KnowledgeContentLambda;
 import app.article.ReviewActionHandler;
 import app.article.StateUpdater;
@@ -19,7 +19,7 @@ import app.board.ComposableHolder;
 import app.board.FollowupAction;
 import app.board.ResetStateAction;
 
-import app.colors.Color2;
+import app.theme.Color2;
 
 import app.markdown.ConfigTextContent;
 
@@ -35,7 +35,7 @@ import app.selection.UiSlotLambda;
 import app.ui4.FloatHelper;
 import app.ui4.LauncherLambda;
 
-
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 import a0.f0_2;
 
@@ -47,14 +47,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.material3.ColorScheme;
-
+import androidx.compose.foundation.layout.PaddingValues;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonColors;
 import o0.Y;
-
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import o0.e4_2;
 import o0.h3_2;
 
@@ -73,12 +73,33 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import q0.t0_2;
+import androidx.compose.foundation.layout.a_2;
 
 /**
  * Composable content for the WireGuard QR dialog (kinds 0 and 1) and for the
  * text input panel with its action buttons (kind 2).
  */
-public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class QrConfigContent extends Lambda implements Function2 {
     /**
      * Picks the branch in m: 0 draws the QR dialog body, 1 draws the surface that wraps a kind 0
      * instance, and any other value, not only 2, falls through to the input panel.
@@ -115,8 +136,8 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
      * contextOrState the extra state reset on cancel, host the cancel callback and callback the
      * per-action callback.
      */
-    public QrConfigContent(String title, G0.k_2 focusRequester, String tag, MutableState input, kotlin.jvm.functions.Function1 hintProvider,
-            String label, List actions, MutableState state, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onAction, boolean locked) {
+    public QrConfigContent(String title, G0.k_2 focusRequester, String tag, MutableState input, Function1 hintProvider,
+            String label, List actions, MutableState state, Function0 onCancel, Function1 onAction, boolean locked) {
         super(2);
         this.kind = 2;
         this.title = title;
@@ -138,7 +159,7 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
      * and may be null.
      */
     public QrConfigContent(QrState qrState, String title, I0.e_2 image, WgAccount account, boolean locked,
-            PermissionViewModel viewModel, Context context, kotlinx.coroutines.CoroutineScope scope, MutableState input, d.h_2 launcher, String tag,
+            PermissionViewModel viewModel, Context context, CoroutineScope scope, MutableState input, d.h_2 launcher, String tag,
             int kind) {
         super(2);
         this.kind = kind;
@@ -157,33 +178,33 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    // When the flag bits masked with 0xb equal 2 and composer.getSkipping() holds, the body
-                    // is skipped and only composer.skipToGroupEnd() runs. The same test opens each branch.
+                    // When the flag bits masked with 0xb equal 2 and composer.G() holds, the body
+                    // is skipped and only composer.U() runs. The same test opens each branch.
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(I6_2.c(modifier, I6_2.b(composer)), 14);
                         Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(10);
                         composer.startReplaceableGroup(-483455358);
-                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         MeasurePolicy measurePolicy = a0.v_2.a(columnSpacing, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
                         // Computed once and reused for every nested layout in this branch. Each
-                        // layout ends in a throw when the composer's applier is not a androidx.compose.runtime.Applier.
+                        // layout ends in a throw when the composer's applier is not a q0.d_2.
                         boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -192,26 +213,26 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(currentLocals, composer, setLocals);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only on the composer.getInserting() path or when the stored
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The key hash is written only on the composer.O path or when the stored
                         // value differs from keyHash, so an unchanged hash costs no write.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
-                        Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+                        e_2.t(0, materialized, t0_2.a(composer), composer, 2058660585);
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy2 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
+                        MeasurePolicy measurePolicy2 = f0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 materialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        Function3 materialized2 = LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -222,10 +243,10 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         }
                         q0.p_2.a0(measurePolicy2, composer, setMeasurePolicy);
                         q0.p_2.a0(currentLocals2, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            A.e_2.s(keyHash2, composer, keyHash2, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            e_2.s(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        A.e_2.t(0, materialized2, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, materialized2, t0_2.a(composer), composer, 2058660585);
                         // With the constant weight 1.0 this condition always holds, so the throw
                         // cannot happen. Weight 1 with fill true gives the name column the
                         // leftover row width, which keeps the close button at the row's end.
@@ -233,16 +254,16 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy3 = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 materialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
+                        Function3 materialized3 = LayoutKt.modifierMaterializerOf(element);
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -253,12 +274,12 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         }
                         q0.p_2.a0(measurePolicy3, composer, setMeasurePolicy);
                         q0.p_2.a0(currentLocals3, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            A.e_2.s(keyHash3, composer, keyHash3, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                            e_2.s(keyHash3, composer, keyHash3, setKeyHash);
                         }
-                        A.e_2.t(0, materialized3, q0.t0_2.a(composer), composer, 2058660585);
+                        e_2.t(0, materialized3, t0_2.a(composer), composer, 2058660585);
                         WgAccount account = (WgAccount) accountOrLabel;
-                        o0.V4_2.b(account.name, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        V4_2.b(account.name, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
                         composer.startReplaceableGroup(678944516);
                         ReservationRecord reservationRecord = account.reservation;
@@ -266,20 +287,20 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         // The same value later suppresses the binding warning.
                         if (reservationRecord != null) {
                             String reservationText = "резерв: " + reservationRecord.label;
-                            androidx.compose.ui.text.TextStyle color = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                            o0.V4_2.b(reservationText, null, androidx.compose.ui.graphics.ColorKt.Color(4285343961L), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle color = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                            V4_2.b(reservationText, null, ColorKt.Color(4285343961L), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, color, composer, 384, 0, 65530);
                         }
                         // Closes the name column before the close button is added to the same row.
-                        A.e_2.v(composer, false, false, true, false);
+                        e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         PermissionViewModel permissionViewModel = (PermissionViewModel) controllerOrActions;
-                        androidx.compose.material3.ButtonKt.TextButton(new ConfigFunctionRef(0, permissionViewModel, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 0),
-                                androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-close"), false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(new ConfigFunctionRef(0, permissionViewModel, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 0),
+                                TestTagKt.testTag(modifier, "wg-qr-close"), false, null, null, null, null, null, null,
                                 ComposableSingletons.composableLambda22, composer, 805306416, 508);
                         // Closes the header row, so the error, spinner and QR blocks stack below
                         // it in the outer column.
-                        A.e_2.v(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
                         composer.startReplaceableGroup(762594870);
                         QrState qrState = (QrState) subject;
                         int errorLength = qrState.error.length();
@@ -287,13 +308,13 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         // An error and a config can show together. The error line comes first, and
                         // the retry button appears only while there is no config text to show.
                         if (errorLength > 0) {
-                            long errorColor = androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                            androidx.compose.ui.text.TextStyle color2 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                            Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-error");
-                            o0.V4_2.b(qrState.error, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            long errorColor = ColorScheme.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            TextStyle color2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            Modifier errorModifier = TestTagKt.testTag(modifier, "wg-qr-error");
+                            V4_2.b(qrState.error, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, color2, composer, 48, 0, 65528);
                             if (config == null) {
-                                androidx.compose.material3.ButtonKt.OutlinedButton(new AccountAction(permissionViewModel, account, 10), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-retry"),
+                                ButtonKt.OutlinedButton(new AccountAction(permissionViewModel, account, 10), TestTagKt.testTag(modifier, "wg-qr-retry"),
                                         false, null, null, null, null, null, null, ComposableSingletons.composableLambda23,
                                         composer, 805306416, 508);
                             }
@@ -304,17 +325,17 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         // local config. It shows only while the state has neither a config nor an
                         // error.
                         if (qrState.config == null && qrState.error.length() == 0) {
-                            Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            Modifier loadingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 48, 1), "wg-qr-loading");
-                            Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                            Alignment boxAlignment = Alignment.Companion.getCenter();
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy measurePolicy4 = a0.q_2.c(boxAlignment, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash4 = composer.getCompoundKeyHash();
                             CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function3 materialized4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
+                            Function3 materialized4 = LayoutKt.modifierMaterializerOf(loadingModifier);
                             if (!validApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -325,12 +346,12 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             }
                             q0.p_2.a0(measurePolicy4, composer, setMeasurePolicy);
                             q0.p_2.a0(currentLocals4, composer, setLocals);
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                                A.e_2.s(keyHash4, composer, keyHash4, setKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                                e_2.s(keyHash4, composer, keyHash4, setKeyHash);
                             }
-                            A.e_2.t(0, materialized4, q0.t0_2.a(composer), composer, 2058660585);
-                            o0.h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            A.e_2.v(composer, false, true, false, false);
+                            e_2.t(0, materialized4, t0_2.a(composer), composer, 2058660585);
+                            h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            e_2.v(composer, false, true, false, false);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(762617855);
@@ -343,24 +364,24 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                                 composer.startReplaceableGroup(-2128679130);
                                 String description = "QR-код конфига " + account.name;
                                 Modifier sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier, 280);
-                                Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                                H6_2.b(cacheEntry, description, androidx.compose.ui.platform.TestTagKt.testTag(sizedModifier.f(new HorizontalAlignElement(centerAlignment)),
+                                Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+                                H6_2.b(cacheEntry, description, TestTagKt.testTag(sizedModifier.f(new HorizontalAlignElement(centerAlignment)),
                                         "wg-qr-code"), null, composer, 8, 120);
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(-2128354250);
-                                androidx.compose.ui.text.TextStyle color3 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                                long fallbackColor = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
-                                o0.V4_2.b("QR-код не построился — конфиг ниже текстом: скопируйте его или сохраните файлом.",
-                                        androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-fallback"), fallbackColor, 0L, null, null, null, 0L, null, null,
+                                TextStyle color3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                                long fallbackColor = ColorKt.Color(4290007817L);
+                                V4_2.b("QR-код не построился — конфиг ниже текстом: скопируйте его или сохраните файлом.",
+                                        TestTagKt.testTag(modifier, "wg-qr-fallback"), fallbackColor, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, color3, composer, 438, 0, 65528);
                                 composer.endReplaceableGroup();
                             }
-                            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                            androidx.compose.ui.text.TextStyle color4 = ((Typography) composer.consume(typographyLocal)).o;
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                            TextStyle color4 = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                             long hintColor = Color2.textMuted;
-                            o0.V4_2.b("Приложение WireGuard → «+» → «Сканировать QR-код». В коде приватный ключ — не пересылайте снимок экрана.",
-                                    androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            V4_2.b("Приложение WireGuard → «+» → «Сканировать QR-код». В коде приватный ключ — не пересылайте снимок экрана.",
+                                    TestTagKt.testTag(modifier, "wg-qr-hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, color4, composer, 438, 0, 65528);
                             composer.startReplaceableGroup(762649295);
                             WgBinding binding = account.binding;
@@ -371,21 +392,21 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                                 String warning = StringHelpers.concat(new StringBuilder("Учётка привязана к "),
                                         binding.deviceName,
                                         ": второе устройство с этим же конфигом и телефон будут выбивать друг друга с сервера. Для отдельного устройства сначала зарезервируйте учётку.");
-                                androidx.compose.ui.text.TextStyle color5 = ((Typography) composer.consume(typographyLocal)).o;
-                                long warningColor = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
-                                o0.V4_2.b(warning, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-bound-warning"), warningColor, 0L, null, null, null,
+                                TextStyle color5 = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                                long warningColor = ColorKt.Color(4290007817L);
+                                V4_2.b(warning, TestTagKt.testTag(modifier, "wg-qr-bound-warning"), warningColor, 0L, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, color5, composer, 432, 0, 65528);
                             }
                             composer.endReplaceableGroup();
                             Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(6);
                             float smallSize = 4;
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = StringHelpers.rowMeasurePolicy(smallSize, composer, 1098475987, buttonSpacing, composer);
+                            MeasurePolicy measurePolicy5 = StringHelpers.rowMeasurePolicy(smallSize, composer, 1098475987, buttonSpacing, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash5 = composer.getCompoundKeyHash();
                             CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function3 materialized5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                            Function3 materialized5 = LayoutKt.modifierMaterializerOf(modifier);
                             if (!validApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -396,21 +417,21 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             }
                             q0.p_2.a0(measurePolicy5, composer, setMeasurePolicy);
                             q0.p_2.a0(currentLocals5, composer, setLocals);
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                                A.e_2.s(keyHash5, composer, keyHash5, setKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                                e_2.s(keyHash5, composer, keyHash5, setKeyHash);
                             }
-                            A.e_2.t(0, materialized5, q0.t0_2.a(composer), composer, 2058660585);
-                            a0.I_2 rowScope = a0.I_2.a;
-                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) host;
+                            e_2.t(0, materialized5, t0_2.a(composer), composer, 2058660585);
+                            FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
+                            CoroutineScope scope = (CoroutineScope) host;
                             Context context = (Context) contextOrState;
                             MutableState input = this.input;
                             // The copy action receives the config text, the account, the context,
                             // the scope and the input state together.
-                            androidx.compose.material3.ButtonKt.OutlinedButton(new MultiActionCoroutine(context, config, account, scope, input), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-copy"),
+                            ButtonKt.OutlinedButton(new MultiActionCoroutine(context, config, account, scope, input), TestTagKt.testTag(modifier, "wg-qr-copy"),
                                     false, null, null, null, null, null, null,
                                     y0.f_2.b(composer, 665469813, new ButtonContent(input, 11)), composer, 805306416, 508);
                             d.h_2 launcher = (d.h_2) callback;
-                            androidx.compose.material3.ButtonKt.OutlinedButton(new LauncherLambda(launcher, 27, tag), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-save"), false, null, null,
+                            ButtonKt.OutlinedButton(new LauncherLambda(launcher, 27, tag), TestTagKt.testTag(modifier, "wg-qr-save"), false, null, null,
                                     null, null, null, null, y0.f_2.b(composer, -1141719714, new ButtonLabelContent(26, tag)),
                                     composer, 805306416, 508);
                             composer.startReplaceableGroup(-1932246091);
@@ -418,25 +439,25 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             // check below use one value.
                             boolean locked = this.locked;
                             if (!locked) {
-                                androidx.compose.material3.ButtonKt.TextButton(new ConfigFunctionRef(0, permissionViewModel, PermissionViewModel.class, "toggleQrText",
-                                        "toggleQrText()V", 0, 1), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wg-qr-text-toggle"), false, null, null,
+                                ButtonKt.TextButton(new ConfigFunctionRef(0, permissionViewModel, PermissionViewModel.class, "toggleQrText",
+                                        "toggleQrText()V", 0, 1), TestTagKt.testTag(modifier, "wg-qr-text-toggle"), false, null, null,
                                         null, null, null, null, y0.f_2.b(composer, 1980480207, new UiSlotLambda(13, qrState)),
                                         composer, 805306416, 508);
                             }
-                            A.e_2.v(composer, false, false, true, false);
+                            e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
                             // Locked forces the text open because the toggle above is not drawn in
                             // that case, so the text could not be opened any other way.
                             if (qrState.showText || locked) {
                                 long surfaceColor = Color2.codeSurface;
                                 RoundedCornerShape shape = g0.e_2.b(smallSize);
-                                o0.e4_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F,
+                                e4_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F,
                                         0.0F, null, y0.f_2.b(composer, 747597312, new ConfigTextContent(14, config)), composer,
                                         12583302, 120);
                             }
                         }
                         // Closes the outer column opened at the start of this branch.
-                        A.e_2.v(composer, false, false, true, false);
+                        e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
                     return unit;
@@ -448,10 +469,10 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         composer.skipToGroupEnd();
                     } else {
                         RoundedCornerShape shape = g0.e_2.b(10);
-                        Modifier dialogModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                        Modifier dialogModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion,
                                 0.94F), 0.0F, 720, 1), "wg-qr-dialog");
                         String tag = this.tag;
-                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) host;
+                        CoroutineScope scope = (CoroutineScope) host;
                         QrState qrState = (QrState) subject;
                         String config = title;
                         I0.e_2 cacheEntry = (I0.e_2) imageOrHint;
@@ -463,7 +484,7 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         d.h_2 launcher = (d.h_2) callback;
                         // The surface body is a new kind 0 instance built from this instance's
                         // fields, so the dialog contents come from the case 0 branch.
-                        o0.e4_2.a(dialogModifier, shape, 0L, 0L, 0.0F, 0.0F, null,
+                        e4_2.a(dialogModifier, shape, 0L, 0L, 0.0F, 0.0F, null,
                                 y0.f_2.b(composer, -2052181801,
                                 new QrConfigContent(qrState, config, cacheEntry, account, locked, permissionViewModel, context,
                                         scope, input, launcher, tag, 0)), composer, 12582918, 124);
@@ -476,21 +497,21 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 10);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         MeasurePolicy measurePolicy = a0.v_2.a(topArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
                         boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -499,19 +520,19 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(currentLocals, composer, setLocals);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
-                        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
+                        e_2.t(0, materialized, t0_2.a(composer), composer, 2058660585);
+                        long titleSize = TextUnitKt.getSp(11);
+                        FontWeight titleWeight = FontWeight.Companion.getMedium();
                         long titleColor = Color2.textMuted;
-                        o0.V4_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        V4_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200064, 0, 131026);
                         float smallGap = 6;
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, smallGap), composer);
@@ -520,26 +541,26 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         // state below read input again, so all three see the value current at
                         // composition.
                         String value = (String) input.getValue();
-                        Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        Modifier inputModifier = TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 84, 0.0F, 2), (G0.k_2) subject), tag + "-input");
-                        androidx.compose.ui.text.TextStyle inputStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                        TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         composer.startReplaceableGroup(60324115);
                         boolean inputChanged = composer.changed(input);
                         Object remembered = composer.rememberedValue();
-                        q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object emptyValue = Composer.Companion.getEmpty();
                         // The change callback is rebuilt only when the input state object changes
                         // or the slot is still empty, so typing does not allocate a new callback.
                         if (inputChanged || remembered == emptyValue) {
                             remembered = new StateUpdater(input, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceableGroup();
                         String label = (String) accountOrLabel;
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, inputModifier, false, false, inputStyle, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, inputModifier, false, false, inputStyle, null,
                                 y0.f_2.b(composer, 1043101311, new KnowledgeContentLambda(9, label)), null, null, null, null,
                                 null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582912, 0, 0, 8388440);
-                        kotlin.jvm.functions.Function1 hintProvider = (kotlin.jvm.functions.Function1) imageOrHint;
+                        Function1 hintProvider = (Function1) imageOrHint;
                         String hint;
                         // The hint is recomputed from the current input on every pass. A null
                         // provider or a null result shows no hint line.
@@ -550,22 +571,22 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         }
                         composer.startReplaceableGroup(60334713);
                         if (hint != null) {
-                            Modifier hintModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
+                            Modifier hintModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     tag + "-hint");
-                            long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                            o0.V4_2.b(hint, hintModifier, AskColors.hintText, hintSize, null, null, null, 0L, null, null, 0L, 0, false,
+                            long hintSize = TextUnitKt.getSp(11);
+                            V4_2.b(hint, hintModifier, AskColors.hintText, hintSize, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3456, 0, 131056);
                         }
                         composer.endReplaceableGroup();
                         float gap = 8;
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.rowMeasurePolicy(4, composer, 1098475987, a0.k_2.g(gap), composer);
+                        MeasurePolicy rowPolicy = StringHelpers.rowMeasurePolicy(4, composer, 1098475987, a0.k_2.g(gap), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 materialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        Function3 materialized2 = LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -576,11 +597,11 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         }
                         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(currentLocals2, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            A.e_2.s(keyHash2, composer, keyHash2, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            e_2.s(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        A.e_2.t(0, materialized2, q0.t0_2.a(composer), composer, 2058660585);
-                        a0.I_2 rowScope = a0.I_2.a;
+                        e_2.t(0, materialized2, t0_2.a(composer), composer, 2058660585);
+                        FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(1207279307);
                         Iterator iterator = ((List) controllerOrActions).iterator();
                         int index = 0;
@@ -591,7 +612,7 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             // int overflow. The check throws in that case instead of building a
                             // negative id.
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FollowupAction followupAction = (FollowupAction) item;
@@ -600,11 +621,11 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             composer.startReplaceableGroup(-1323940314);
                             int itemKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 itemContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function3 itemContent = LayoutKt.modifierMaterializerOf(modifier);
                             if (!validApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -613,15 +634,15 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             } else {
                                 composer.useNode();
                             }
-                            q0.p_2.a0(itemPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                            q0.p_2.a0(itemLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                                A.e_2.s(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                            q0.p_2.a0(itemPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            q0.p_2.a0(itemLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                                e_2.s(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
-                            A.e_2.t(0, itemContent, q0.t0_2.a(composer), composer, 2058660585);
+                            e_2.t(0, itemContent, t0_2.a(composer), composer, 2058660585);
                             composer.startReplaceableGroup(747334197);
-                            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) callback;
+                            Function1 onAction = (Function1) callback;
                             // The single | runs both composer.g calls on every pass, for the same
                             // reason as the cancel action below; || would drop the second call
                             // whenever onAction changed.
@@ -635,31 +656,31 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                                 callbackInvoker = new ReviewActionHandler(onAction, 19, followupAction);
                                 composer.updateRememberedValue(callbackInvoker);
                             }
-                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callbackInvoker;
+                            Function0 onClick = (Function0) callbackInvoker;
                             composer.endReplaceableGroup();
                             // Ids follow list order. For example, tag "ask" gives "ask-action-0"
                             // and "ask-action-1", so reordering the list changes which action owns
                             // each id.
-                            Modifier actionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-action-" + index);
-                            // Every button is disabled while locked. Otherwise kotlin.text.StringsKt.isBlank on the
+                            Modifier actionModifier = TestTagKt.testTag(modifier, tag + "-action-" + index);
+                            // Every button is disabled while locked. Otherwise H6.u_2.r on the
                             // current input decides, and the input is read again on each pass.
-                            boolean enabled = !locked && !kotlin.text.StringsKt.isBlank((String) input.getValue());
-                            androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.Y.a;
-                            ButtonColors buttonColors = o0.Y.a(AskColors.accent, 0L, 0L, composer, 14);
+                            boolean enabled = !locked && !StringsKt.isBlank((String) input.getValue());
+                            PaddingValues defaultPadding = Y.a;
+                            ButtonColors buttonColors = Y.a(AskColors.accent, 0L, 0L, composer, 14);
                             float horizontalPadding = 12;
-                            androidx.compose.material3.ButtonKt.Button(onClick, actionModifier, enabled, null, buttonColors, null, null,
-                                    new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap), null,
-                                    y0.f_2.b(composer, 254593686, q0.t0_2.a(18, followupAction)), composer,
+                            ButtonKt.Button(onClick, actionModifier, enabled, null, buttonColors, null, null,
+                                    a_2.paddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap), null,
+                                    y0.f_2.b(composer, 254593686, t0_2.a(18, followupAction)), composer,
                                     817889280, 360);
                             String actionTitle = followupAction.title;
                             composer.startReplaceableGroup(747354595);
                             if (actionTitle != null) {
                                 Modifier titleModifier = androidx.compose.foundation.layout.c_2.q(modifier, 220);
-                                long actionTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                                o0.V4_2.b(actionTitle, titleModifier, Color2.textFaint, actionTitleSize, null, null, null, 0L, null,
+                                long actionTitleSize = TextUnitKt.getSp(10);
+                                V4_2.b(actionTitle, titleModifier, Color2.textFaint, actionTitleSize, null, null, null, 0L, null,
                                         null, 0L, 0, false, 3, 0, null, null, composer, 3504, 3072, 122864);
                             }
-                            A.e_2.v(composer, false, false, true, false);
+                            e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
                             index = nextIndex;
                         }
@@ -671,7 +692,7 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                         // change in state would skip the later checks and the call sequence would
                         // differ between passes.
                         boolean stateChanged = composer.changed(state) | composer.changed(input);
-                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) host;
+                        Function0 onCancel = (Function0) host;
                         boolean cancelChanged = stateChanged | composer.changed(onCancel);
                         Object cancelAction = composer.rememberedValue();
                         if (cancelChanged || cancelAction == emptyValue) {
@@ -680,14 +701,14 @@ public final class QrConfigContent extends kotlin.jvm.internal.Lambda implements
                             cancelAction = new ResetStateAction(onCancel, state, input, 0);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        kotlin.jvm.functions.Function0 onCancelClick = (kotlin.jvm.functions.Function0) cancelAction;
+                        Function0 onCancelClick = (Function0) cancelAction;
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.ButtonKt.TextButton(onCancelClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-cancel"), false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onCancelClick, TestTagKt.testTag(modifier, tag + "-cancel"), false, null, null, null, null, null, null,
                                 ComposableHolder.composable, composer, 805306368, 508);
                         // The first call closes the action row and the second closes the outer
                         // column opened at the top of this branch.
-                        A.e_2.v(composer, false, true, false, false);
-                        A.e_2.v(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
+                        e_2.v(composer, false, true, false, false);
                     }
                     return unit;
                 }

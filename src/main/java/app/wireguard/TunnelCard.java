@@ -4,7 +4,7 @@ import app.blog.topic.MultiActionCoroutine;
 
 import app.board.AgentPanelContent;
 
-
+import A.e_2;
 
 import app.model.ReservationRecord;
 import app.model.StringHelpers;
@@ -40,14 +40,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.ColorScheme;
-
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonColors;
 import o0.Y;
-
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import o0.e4_2;
 import o0.h3_2;
 
@@ -61,7 +61,7 @@ import app.net.ComposeHelper;
 
 import app.text.PluralFormatter;
 
-import theme.Palette;
+import app.theme.Color2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -76,6 +76,19 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import q0.t0_2;
+import z6.i;
 
 /** Content of the card for one WireGuard account: header, actions, summary, edit form and history. */
 public final class TunnelCard extends Lambda implements Function3 {
@@ -97,11 +110,11 @@ public final class TunnelCard extends Lambda implements Function3 {
     public final boolean   isBusy;
     public final ConfigStore                      listener;
     public final Context                      context;
-    public final kotlinx.coroutines.CoroutineScope                clipboardManager;
+    public final CoroutineScope                clipboardManager;
     public final MutableState scope;
     public final WgBinding dialogState;
 
-    public TunnelCard(boolean pending, WgAccount tunnel, ReserveDraft state, EditDraft state2, UiState state3, BindingState state4, ReservationRecord reservationRecord, boolean z, ConfigStore fleetRepository, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, WgBinding wgBinding) {
+    public TunnelCard(boolean pending, WgAccount tunnel, ReserveDraft state, EditDraft state2, UiState state3, BindingState state4, ReservationRecord reservationRecord, boolean z, ConfigStore fleetRepository, Context context, CoroutineScope coroutineScope, MutableState mutableState, WgBinding wgBinding) {
         super(3);
         this.pending = pending;
         this.tunnel = tunnel;
@@ -127,31 +140,31 @@ public final class TunnelCard extends Lambda implements Function3 {
         ColumnScope arrangementSpacing = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        z6.i.g("$this$Card", arrangementSpacing);
+        i.g("$this$Card", arrangementSpacing);
         // 81 is 0b1010001, so the test passes only when bit 4 is set and bits 0 and 6 are clear;
-        // together with composer.getSkipping() it bypasses the whole body and nothing below is emitted.
+        // together with composer.G() it bypasses the whole body and nothing below is emitted.
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
             Arrangement.HorizontalOrVertical Arrangement2 = a0.k_2.g(6);
-            // Each composer.startReplaceableGroup(key) opened in this method is closed later by composer.endReplaceableGroup(),
+            // Each composer.a0(key) opened in this method is closed later by composer.t(false),
             // directly or through ComposeHelper.endGroups/closeGroups. New conditional content
             // must sit inside such a pair so every later open and close stays aligned.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(Arrangement2, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(Arrangement2, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierK);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierK);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
-                // If androidx.compose.runtime.ComposablesKt.invalidApplier() ever returns, the following `throw null` raises a
+                // If q0.p_2.K() ever returns, the following `throw null` raises a
                 // NullPointerException, so this branch never falls through into node setup.
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -160,24 +173,24 @@ public final class TunnelCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyA, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(composerSlotTableP, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(layoutMeasurePolicyA, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The same sequence repeats for every layout group below. Keep the order of the two a0
-            // calls, then the O/o/p0 branch, then this comparison against the saved composer.getCompoundKeyHash()
+            // calls, then the O/o/p0 branch, then this comparison against the saved composer.P
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
-                A.e_2.s(i8, composer, i8, composeNodeSetter);
+                e_2.s(i8, composer, i8, composeNodeSetter);
             }
-            A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, composableLambdaI, t0_2.a(composer), composer, 2058660585);
             Arrangement.HorizontalOrVertical Arrangement3 = a0.k_2.g(6);
-            androidx.compose.ui.layout.MeasurePolicy columnLayoutStateH = StringHelpers.rowMeasurePolicy(2, composer, 1098475987, Arrangement3, composer);
+            MeasurePolicy columnLayoutStateH = StringHelpers.rowMeasurePolicy(2, composer, 1098475987, Arrangement3, composer);
             composer.startReplaceableGroup(-1323940314);
             int iIntValue2 = composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP2 = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 composableLambdaI2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -186,17 +199,17 @@ public final class TunnelCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnLayoutStateH, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(composerSlotTableP2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(columnLayoutStateH, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue2)) {
-                A.e_2.s(iIntValue2, composer, iIntValue2, composeNodeSetter);
+                e_2.s(iIntValue2, composer, iIntValue2, composeNodeSetter);
             }
-            A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 columnArrangement = a0.I_2.a;
+            e_2.t(0, composableLambdaI2, t0_2.a(composer), composer, 2058660585);
+            FlowRowScopeInstance columnArrangement = FlowRowScopeInstance.INSTANCE;
             String str = this.tunnel.name;
-            FontWeight surfaceStyle = androidx.compose.ui.text.font.FontWeight.T;
+            FontWeight surfaceStyle = FontWeight.Companion.getMedium();
             // A disabled account shows its name in I0.s_2.g instead of the normal text colour.
-            o0.V4_2.b(str, null, this.tunnel.disabled ? I0.s_2.g : Palette.textColor, 0L, null, surfaceStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            V4_2.b(str, null, this.tunnel.disabled ? I0.s_2.g : Color2.textColor, 0L, null, surfaceStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             String str2 = this.tunnel.id;
             // Every tag joins a fixed prefix with tunnel.id, so several cards on one screen
             // produce distinct tags. Changing a prefix changes the tag that selects this element.
@@ -208,7 +221,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             // The reservation label, prefixed with "· ", appears only when a ReservationRecord was
             // passed in.
             if (reservationRecord != null) {
-                o0.V4_2.b("· " + reservationRecord.label, null, androidx.compose.ui.graphics.ColorKt.Color(4284162486L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 384, 0, 65530);
+                V4_2.b("· " + reservationRecord.label, null, ColorKt.Color(4284162486L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 0, 65530);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2048493462);
@@ -216,29 +229,29 @@ public final class TunnelCard extends Lambda implements Function3 {
             // Shown only when a config summary exists and marks the account as full-tunnel; a
             // missing summary hides it too.
             if (wgConfigSummary != null && wgConfigSummary.fullTunnel) {
-                long jC = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
-                androidx.compose.ui.text.TextStyle contentColor = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                o0.V4_2.b("весь трафик страниц", StringHelpers.tag("wg-full-tunnel-", str2, modifierCompanion), jC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 390, 0, 65528);
+                long jC = ColorKt.Color(4290007817L);
+                TextStyle contentColor = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                V4_2.b("весь трафик страниц", StringHelpers.buildRequest("wg-full-tunnel-", str2, modifierCompanion), jC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 390, 0, 65528);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(242421440);
             // Only while pending; the element is added below the header row and is not a separate
             // state.
             if (this.pending) {
-                o0.h3_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, 0, composer, 6);
+                h3_2.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, 0, composer, 6);
             }
             composer.endReplaceableGroup();
             Modifier modifierA = I6_2.a(modifierCompanion, I6_2.b(composer));
             Arrangement.HorizontalOrVertical Arrangement4 = a0.k_2.g(4);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy layoutMeasurePolicyA2 = a0.f0_2.a(Arrangement4, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy layoutMeasurePolicyA2 = f0_2.a(Arrangement4, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int iIntValue3 = composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP3 = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierA);
+            Function3 composableLambdaI3 = LayoutKt.modifierMaterializerOf(modifierA);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -247,46 +260,46 @@ public final class TunnelCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyA2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(composerSlotTableP3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(layoutMeasurePolicyA2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP3, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue3)) {
-                A.e_2.s(iIntValue3, composer, iIntValue3, composeNodeSetter);
+                e_2.s(iIntValue3, composer, iIntValue3, composeNodeSetter);
             }
-            composableLambdaI3.invoke(q0.t0_2.a(composer), composer, 0);
+            composableLambdaI3.invoke(t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             WgAccount wgAccount = this.tunnel;
-            androidx.compose.material3.ButtonKt.OutlinedButton(new AccountAction(this.listener, wgAccount, 0), StringHelpers.tag("wg-qr-open-", str2, modifierCompanion), false, null, null, null, null, null, null, ComposableSingletons.composableLambda10, composer, 805306368, 508);
-            Modifier modifierC = StringHelpers.tag("wg-copy-", str2, modifierCompanion);
+            ButtonKt.OutlinedButton(new AccountAction(this.listener, wgAccount, 0), StringHelpers.buildRequest("wg-qr-open-", str2, modifierCompanion), false, null, null, null, null, null, null, ComposableSingletons.composableLambda10, composer, 805306368, 508);
+            Modifier modifierC = StringHelpers.buildRequest("wg-copy-", str2, modifierCompanion);
             boolean z = this.isBusy;
             // Copy stays available while pending and is blocked only by isBusy. The content slot
             // gets the same isBusy value, so label and enabled state agree.
-            androidx.compose.material3.ButtonKt.OutlinedButton(new MultiActionCoroutine(this.listener, wgAccount, this.context, (kotlinx.coroutines.CoroutineScope) this.clipboardManager, this.scope), modifierC, !z, null, null, null, null, null, null, y0.f_2.b(composer, -160309749, new ChoiceButtonContent(z, this.scope, 6)), composer, 805306368, 504);
+            ButtonKt.OutlinedButton(new MultiActionCoroutine(this.listener, wgAccount, this.context, (CoroutineScope) this.clipboardManager, this.scope), modifierC, !z, null, null, null, null, null, null, y0.f_2.b(composer, -160309749, new ChoiceButtonContent(z, this.scope, 6)), composer, 805306368, 504);
             composer.startReplaceableGroup(-2048452135);
             // The reserve button appears only when the account has no reservation record. An
             // existing reservation hides it instead of disabling it.
             if (reservationRecord == null) {
-                androidx.compose.material3.ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 1), StringHelpers.tag("wg-reserve-open-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306368, 504);
+                ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 1), StringHelpers.buildRequest("wg-reserve-open-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             // One flag gates edit, enable and delete, so a pending operation blocks all three
             // together.
             boolean z2 = !this.pending;
-            androidx.compose.material3.ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 2), StringHelpers.tag("wg-edit-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 1333857399, new UiSlotLambda(12, this.editState)), composer, 805306368, 504);
-            androidx.compose.material3.ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 3), StringHelpers.tag("wg-enable-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 65018656, new FormBox(0, wgAccount)), composer, 805306368, 504);
-            PaddingValues buttonPadding = o0.Y.a;
-            ButtonColors deleteColors = o0.Y.f(androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
+            ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 2), StringHelpers.buildRequest("wg-edit-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 1333857399, new UiSlotLambda(12, this.editState)), composer, 805306368, 504);
+            ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 3), StringHelpers.buildRequest("wg-enable-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 65018656, new FormBox(0, wgAccount)), composer, 805306368, 504);
+            PaddingValues buttonPadding = Y.a;
+            ButtonColors deleteColors = Y.f(ColorScheme.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
             // Delete is the only action given its own colours, built from the theme value read
             // just above.
-            androidx.compose.material3.ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 4), StringHelpers.tag("wg-delete-", str2, modifierCompanion), z2, null, deleteColors, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306368, 488);
-            A.e_2.v(composer, false, true, false, false);
+            ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 4), StringHelpers.buildRequest("wg-delete-", str2, modifierCompanion), z2, null, deleteColors, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306368, 488);
+            e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(242488454);
             // Empty notes emit no element, so the wg-notes tag exists only when notes is
             // non-empty.
             if (wgAccount.notes.length() > 0) {
-                androidx.compose.ui.text.TextStyle contentColor2 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                long j2 = Palette.textColor;
-                Modifier modifierC2 = StringHelpers.tag("wg-notes-", str2, modifierCompanion);
-                o0.V4_2.b(wgAccount.notes, modifierC2, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor2, composer, 384, 0, 65528);
+                TextStyle contentColor2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                long j2 = Color2.textColor;
+                Modifier modifierC2 = StringHelpers.buildRequest("wg-notes-", str2, modifierCompanion);
+                V4_2.b(wgAccount.notes, modifierC2, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor2, composer, 384, 0, 65528);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(242494626);
@@ -294,14 +307,14 @@ public final class TunnelCard extends Lambda implements Function3 {
             // interface-key row and one "сервер" row per peer; an empty peer list leaves just the
             // first two rows.
             if (wgConfigSummary != null) {
-                Modifier modifierC3 = StringHelpers.tag("wg-summary-", str2, modifierCompanion);
-                MeasurePolicy layoutMeasurePolicyI = ComposeHelper.columnMeasurePolicy(2, composer, -483455358, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                Modifier modifierC3 = StringHelpers.buildRequest("wg-summary-", str2, modifierCompanion);
+                MeasurePolicy layoutMeasurePolicyI = ComposeHelper.columnMeasurePolicy(2, composer, -483455358, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iIntValue4 = composer.getCompoundKeyHash();
                 CompositionLocalMap composerSlotTableP4 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 composableLambdaI4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC3);
+                Function3 composableLambdaI4 = LayoutKt.modifierMaterializerOf(modifierC3);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -310,12 +323,12 @@ public final class TunnelCard extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(layoutMeasurePolicyI, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(composerSlotTableP4, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                q0.p_2.a0(layoutMeasurePolicyI, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(composerSlotTableP4, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue4)) {
-                    A.e_2.s(iIntValue4, composer, iIntValue4, composeNodeSetter);
+                    e_2.s(iIntValue4, composer, iIntValue4, composeNodeSetter);
                 }
-                A.e_2.t(0, composableLambdaI4, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, composableLambdaI4, t0_2.a(composer), composer, 2058660585);
                 WireGuardScreens.SummaryRow("адрес", m6.m_2.F(wgConfigSummary.addresses, ", ", null, null, null, 62), composer, 6);
                 WireGuardScreens.SummaryRow("ключ интерфейса", wgConfigSummary.interfaceKey, composer, 6);
                 composer.startReplaceableGroup(-1731011841);
@@ -326,7 +339,7 @@ public final class TunnelCard extends Lambda implements Function3 {
                     // with the same call and separator as the address row.
                     WireGuardScreens.SummaryRow("сервер", ComposeHelper.join(wgPeerSummary.endpoint, " · ", m6.m_2.F(wgPeerSummary.allowedIps, ", ", null, null, null, 62)), composer, 6);
                 }
-                A.e_2.v(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -338,28 +351,28 @@ public final class TunnelCard extends Lambda implements Function3 {
                 WireGuardScreens.ReserveForm(wgAccount, reserveDraft, this.pending, this.listener, composer, 4104);
             }
             composer.endReplaceableGroup();
-            long j5 = Palette.panelColor;
+            long j5 = Color2.panelColor;
             RoundedCornerShape cornerShape = g0.e_2.b(4);
-            Modifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifierD2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             WgBinding wgBinding2 = this.dialogState;
             // This panel is always drawn. It gets the reservation record, binding, pending flag
             // and draft, so it covers both the reserved and unreserved cases itself.
-            o0.e4_2.a(modifierD2, cornerShape, j5, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 1628140797, new AgentPanelContent(reservationRecord, wgAccount, wgBinding2, this.pending, reserveDraft, this.listener, 3)), composer, 12583302, 120);
+            e4_2.a(modifierD2, cornerShape, j5, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 1628140797, new AgentPanelContent(reservationRecord, wgAccount, wgBinding2, this.pending, reserveDraft, this.listener, 3)), composer, 12583302, 120);
             EditDraft editDraft = this.editState;
             composer.startReplaceableGroup(242633464);
             // The edit form exists only while an edit draft is present. FieldUpdate indexes 0, 1
             // and 2 route name, notes and config edits to the draft.
             if (editDraft != null) {
-                Modifier modifierC4 = StringHelpers.tag("wg-edit-form-", str2, modifierCompanion);
-                MeasurePolicy layoutMeasurePolicyI2 = ComposeHelper.columnMeasurePolicy(6, composer, -483455358, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                Modifier modifierC4 = StringHelpers.buildRequest("wg-edit-form-", str2, modifierCompanion);
+                MeasurePolicy layoutMeasurePolicyI2 = ComposeHelper.columnMeasurePolicy(6, composer, -483455358, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iIntValue5 = composer.getCompoundKeyHash();
                 CompositionLocalMap composerSlotTableP5 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 composeModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 composableLambdaI5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC4);
+                ComposeUiNode.Companion.getClass();
+                Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
+                Function3 composableLambdaI5 = LayoutKt.modifierMaterializerOf(modifierC4);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -368,37 +381,37 @@ public final class TunnelCard extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(layoutMeasurePolicyI2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(composerSlotTableP5, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(layoutMeasurePolicyI2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(composerSlotTableP5, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue5)) {
-                    A.e_2.s(iIntValue5, composer, iIntValue5, composeNodeSetter2);
+                    e_2.s(iIntValue5, composer, iIntValue5, composeNodeSetter2);
                 }
-                A.e_2.t(0, composableLambdaI5, q0.t0_2.a(composer), composer, 2058660585);
-                Modifier modifierH = ComposeHelper.tagged("wg-edit-name-", str2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(editDraft.name, new FieldUpdate(this.listener, wgAccount, editDraft, 0), modifierH, false, false, null, ComposableSingletons.composableLambda16, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-                Modifier modifierH2 = ComposeHelper.tagged("wg-edit-notes-", str2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(editDraft.notes, new FieldUpdate(this.listener, wgAccount, editDraft, 1), modifierH2, false, false, null, ComposableSingletons.composableLambda17, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                e_2.t(0, composableLambdaI5, t0_2.a(composer), composer, 2058660585);
+                Modifier modifierH = ComposeHelper.tagged("wg-edit-name-", str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                OutlinedTextFieldKt.OutlinedTextField(editDraft.name, new FieldUpdate(this.listener, wgAccount, editDraft, 0), modifierH, false, false, null, ComposableSingletons.composableLambda16, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                Modifier modifierH2 = ComposeHelper.tagged("wg-edit-notes-", str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                OutlinedTextFieldKt.OutlinedTextField(editDraft.notes, new FieldUpdate(this.listener, wgAccount, editDraft, 1), modifierH2, false, false, null, ComposableSingletons.composableLambda17, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 // The hint tells the user that an empty config field keeps the current config.
                 // This card passes editDraft.config through unchanged and enforces nothing itself.
                 WireGuardScreens.ConfigEditor(editDraft.config, new FieldUpdate(this.listener, wgAccount, editDraft, 2), 5, "Новый конфиг целиком — только если меняете ключи или сервер. Пусто — конфиг не трогаем.", PluralFormatter.concat("wg-edit-config-", str2), composer, 3456);
                 // Save is blocked while pending, like the edit toggle that opens this form.
-                androidx.compose.material3.ButtonKt.Button(new AccountAction(this.listener, wgAccount, 8), StringHelpers.tag("wg-edit-save-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.composableLambda18, composer, 805306368, 504);
+                ButtonKt.Button(new AccountAction(this.listener, wgAccount, 8), StringHelpers.buildRequest("wg-edit-save-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.composableLambda18, composer, 805306368, 504);
                 composer.endReplaceableGroup();
                 StringHelpers.closeGroups(composer, true, false, false);
             }
             composer.endReplaceableGroup();
-            Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy layoutMeasurePolicyA3 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
+            MeasurePolicy layoutMeasurePolicyA3 = f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int iIntValue6 = composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP6 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 composeModifier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 composableLambdaI7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeModifier3 = ComposeUiNode.Companion.getConstructor();
+            Function3 composableLambdaI7 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -407,19 +420,19 @@ public final class TunnelCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyA3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(composerSlotTableP6, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(layoutMeasurePolicyA3, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP6, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue6)) {
-                A.e_2.s(iIntValue6, composer, iIntValue6, composeNodeSetter3);
+                e_2.s(iIntValue6, composer, iIntValue6, composeNodeSetter3);
             }
-            A.e_2.t(0, composableLambdaI7, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, composableLambdaI7, t0_2.a(composer), composer, 2058660585);
             ZoneId zoneId = DateFormats.ZONE;
             // The creation line reads "заведена <time> · <createdBy>". It uses formatFullMsk,
             // while history rows below use formatFull.
             String str3 = StringHelpers.builderOf("заведена ", DateFormats.formatFullMsk(wgAccount.createdAt), " · ").append(wgAccount.createdBy).toString();
-            androidx.compose.ui.text.TextStyle contentColor3 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-            long j6 = Palette.mutedTextColor;
+            TextStyle contentColor3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long j6 = Color2.mutedTextColor;
             // Weight requirement of the meta text; a weight of 1 always passes.
             if (!(1.0f > 0.0)) {
                 String message = MessageText.of("invalid weight ", 1.0f, "; must be greater than zero").toString();
@@ -427,31 +440,31 @@ public final class TunnelCard extends Lambda implements Function3 {
             }
             // LayoutWeightElement with fill set lets the meta text take the row space left over,
             // so the history toggle sits at the end of the row.
-            Modifier modifierC5 = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "wg-meta-" + str2);
-            o0.V4_2.b(str3, modifierC5, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 384, 0, 65528);
+            Modifier modifierC5 = TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "wg-meta-" + str2);
+            V4_2.b(str3, modifierC5, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 384, 0, 65528);
             composer.startReplaceableGroup(-2048221676);
             List list = wgAccount.history;
             // The toggle is shown only when history is non-empty.
             if (!list.isEmpty()) {
                 AccountAction accountAction = new AccountAction(this.listener, wgAccount, 9);
-                Modifier modifierC6 = StringHelpers.tag("wg-history-toggle-", str2, modifierCompanion);
+                Modifier modifierC6 = StringHelpers.buildRequest("wg-history-toggle-", str2, modifierCompanion);
                 ComposableLambda composableLambdaB = y0.f_2.b(composer, -1869788251, new FormBox(1, wgAccount));
-                androidx.compose.material3.ButtonKt.TextButton(accountAction, modifierC6, false, null, null, null, null, null, null, composableLambdaB, composer, 805306368, 508);
+                ButtonKt.TextButton(accountAction, modifierC6, false, null, null, null, null, null, null, composableLambdaB, composer, 805306368, 508);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(242696475);
             // Expansion depends only on whether historyOpen holds this id. If the id is present
             // while history is empty, an empty tagged column is still emitted.
             if (this.expandedItems.historyOpen.contains(str2)) {
-                Modifier modifierC7 = StringHelpers.tag("wg-history-list-", str2, modifierCompanion);
-                MeasurePolicy layoutMeasurePolicyI3 = ComposeHelper.columnMeasurePolicy(2, composer, -483455358, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                Modifier modifierC7 = StringHelpers.buildRequest("wg-history-list-", str2, modifierCompanion);
+                MeasurePolicy layoutMeasurePolicyI3 = ComposeHelper.columnMeasurePolicy(2, composer, -483455358, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iIntValue7 = composer.getCompoundKeyHash();
                 CompositionLocalMap composerSlotTableP7 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 composableLambdaI9 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC7);
+                Function3 composableLambdaI9 = LayoutKt.modifierMaterializerOf(modifierC7);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -460,12 +473,12 @@ public final class TunnelCard extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(layoutMeasurePolicyI3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(composerSlotTableP7, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                q0.p_2.a0(layoutMeasurePolicyI3, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(composerSlotTableP7, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue7)) {
-                    A.e_2.s(iIntValue7, composer, iIntValue7, composeNodeSetter3);
+                    e_2.s(iIntValue7, composer, iIntValue7, composeNodeSetter3);
                 }
-                A.e_2.t(0, composableLambdaI9, q0.t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, composableLambdaI9, t0_2.a(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-2048204858);
                 // Events render in list order, one text line each, with no sorting here.
                 Iterator it2 = list.iterator();
@@ -477,7 +490,7 @@ public final class TunnelCard extends Lambda implements Function3 {
                     sb.append("  ");
                     Map map = AdMediaDecisionResponse.actionLabels;
                     String strE = wgHistoryEvent.action;
-                    z6.i.g("action", strE);
+                    i.g("action", strE);
                     // A switch on a String throws NullPointerException on null, so action must be
                     // non-null. Known codes map to Russian labels; any other code is shown as it
                     // is.
@@ -548,14 +561,14 @@ public final class TunnelCard extends Lambda implements Function3 {
                         }
                     }
                     String string = sb.toString();
-                    z6.i.f("toString(...)", string);
-                    androidx.compose.ui.text.TextStyle contentColor4 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                    o0.V4_2.b(string, null, Palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor4, composer, 384, 0, 65530);
+                    i.f("toString(...)", string);
+                    TextStyle contentColor4 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    V4_2.b(string, null, Color2.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor4, composer, 384, 0, 65530);
                 }
-                A.e_2.v(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

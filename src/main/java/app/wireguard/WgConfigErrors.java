@@ -60,15 +60,15 @@ public abstract class WgConfigErrors {
                     msg = detail;
                 }
                 // The server may report the offending config line in the "line" field of the body.
-                X6.m_2 jsonElement = ae == null ? null : ae.body;
-                X6.A_2 jsonObject = jsonElement instanceof X6.A_2 ? (X6.A_2) jsonElement : null;
+                kotlinx.serialization.json.JsonElement jsonElement = ae == null ? null : ae.body;
+                kotlinx.serialization.json.JsonObject jsonObject = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
                 Integer num = null;
                 if (jsonObject != null) {
                     Object lineElement = jsonObject.get("line");
                     if (lineElement != null) {
-                        X6.E_2 jsonPrimitive = lineElement instanceof X6.E_2 ? (X6.E_2) lineElement : null;
+                        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = lineElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) lineElement : null;
                         if (jsonPrimitive != null) {
-                            num = X6.n_2.i(jsonPrimitive);
+                            num = kotlinx.serialization.json.JsonElementKt.getIntOrNull(jsonPrimitive);
                         }
                     }
                 }

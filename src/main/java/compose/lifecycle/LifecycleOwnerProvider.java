@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import q0.E_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +14,7 @@ public abstract class LifecycleOwnerProvider {
     /**
      * The default value is null through NullSupplier, which is why readers must check for null.
      */
-    public static final q0.E_2 LocalLifecycleOwner = new q0.E_2(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.INSTANCE);
+    public static final DynamicProvidableCompositionLocal LocalLifecycleOwner = new DynamicProvidableCompositionLocal(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.INSTANCE);
 
     /**
      * May return null when neither the local nor the view tree holds an owner.
@@ -25,7 +25,7 @@ public abstract class LifecycleOwnerProvider {
         if (owner == null) {
             // nothing provided: fall back to the owner attached to the current view
             composer.startReplaceableGroup(1382572291);
-            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             // Each a0 call has a matching t(false), inner one first. Keep them paired when adding
             // branches.
             composer.endReplaceableGroup();

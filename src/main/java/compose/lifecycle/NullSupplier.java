@@ -1,15 +1,15 @@
 package compose.lifecycle;
 
-import app.collections3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The default supplier for a local that nobody provides. It always yields null.
  */
-public final class NullSupplier extends j_2 implements y6.a_2 {
+public final class NullSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier(0);
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return null;
     }
 

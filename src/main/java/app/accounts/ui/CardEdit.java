@@ -79,7 +79,7 @@ public final class CardEdit {
 
   @Override
   public final String toString() {
-    return FloatHelper.finishBoolean(new StringBuilder("CardEdit(editing=").append(this.editing).append(", label=").append(this.label).append(", notes=")
+    return FloatHelper.appendBooleanAndFinish(new StringBuilder("CardEdit(editing=").append(this.editing).append(", label=").append(this.label).append(", notes=")
         .append(this.notes).append(", confirmRemove=").append(this.confirmRemove).append(", busy="), this.busy, ")");
   }
 }

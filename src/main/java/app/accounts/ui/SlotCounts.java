@@ -59,7 +59,7 @@ public final class SlotCounts {
   @Override
   public final String toString() {
     // toString prints "Counts(", not the class name.
-    return FloatHelper.finishInt(new StringBuilder("Counts(all=").append(this.all).append(", registered=").append(this.registered).append(", found=")
+    return FloatHelper.appendIntAndFinish(new StringBuilder("Counts(all=").append(this.all).append(", registered=").append(this.registered).append(", found=")
         .append(this.found).append(", lost="), this.lost, ")");
   }
 }

@@ -69,7 +69,7 @@ public final class StartCheck {
 
   @Override
   public final String toString() {
-    return FloatHelper.finishBoolean(new StringBuilder("StartCheck(canStart=").append(this.canStart).append(", nameValid=").append(this.nameValid)
+    return FloatHelper.appendBooleanAndFinish(new StringBuilder("StartCheck(canStart=").append(this.canStart).append(", nameValid=").append(this.nameValid)
         .append(", occupiedBy=").append(this.occupiedBy).append(", noLimits=").append(this.noLimits).append(", online="), this.online, ")");
   }
 }

@@ -56,6 +56,7 @@ import o0.G1_2;
 
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * Composable content for one illustration card. Every value it reads is captured at construction,
@@ -165,7 +166,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             A.e_2.t(0, headerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 rowScope = a0.I_2.a;
+            FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             int index = this.$index;
             IllustrationItemView post = this.$post;
             BlogIllustrationLocalization text = this.$text;
@@ -590,7 +591,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                     A.e_2.s(editKeyHash, composer, editKeyHash, editKeyHashSetter);
                 }
                 A.e_2.t(0, editMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-                a0.I_2 editRowScope = a0.I_2.a;
+                FlowRowScopeInstance editRowScope = FlowRowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(543618339);
                 boolean canEdit = actions.canEdit;
                 // The separate edit button is left out when the primary action is already "edit",

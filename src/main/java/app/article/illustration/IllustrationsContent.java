@@ -22,6 +22,7 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * Renders one of three composable bodies, chosen by variant. Every branch returns the same unit
@@ -179,7 +180,7 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                             A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                        a0.I_2 flowScope = a0.I_2.a;
+                        FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();

@@ -141,6 +141,7 @@ import app.collections2.f_2;
 
 import app.collections3.d_2;
 import app.collections3.u_2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 public abstract class BlogEditorKt {
     public static e_2 instance;
@@ -1106,7 +1107,7 @@ public abstract class BlogEditorKt {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 rowScope = a0.I_2.a;
+        FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         List brandOptions;
         if (brands.isEmpty()) {
             brandOptions = g5.n0_2.d(new kotlin.Pair("",
@@ -1178,7 +1179,7 @@ public abstract class BlogEditorKt {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 rowScope = a0.I_2.a;
+        FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-633944591);
         BlogArticle article = state.article;
         if (!focused) {
@@ -1280,7 +1281,7 @@ public abstract class BlogEditorKt {
             A.e_2.s(navKeyHash, composer, navKeyHash, setKeyHash);
         }
         A.e_2.t(0, navContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 rowScope = a0.I_2.a;
+        FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-712285126);
         for (String tab : (List<String>) ArticleUtils.TABS) {
             String tabLabel = (String) m6.B_2.i(tab, ArticleUtils.getTabLabels());
@@ -1363,7 +1364,7 @@ public abstract class BlogEditorKt {
                 A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, incomingSetKeyHash);
             }
             A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 buttonsScope = a0.I_2.a;
+            FlowRowScopeInstance buttonsScope = FlowRowScopeInstance.INSTANCE;
             androidx.compose.material3.ButtonKt.OutlinedButton(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "continueOverIncoming", "continueOverIncoming()V", 0, 7),
                     androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-editor-incoming-continue"), false, null, null, null, null, null, null, SpecKeys.INCOMING_CONTINUE, composer,
                     805306416, 508);

@@ -53,6 +53,7 @@ import java.util.Map;
 
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 
 
@@ -466,7 +467,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                                 A.e_2.s(groupKey, composer, groupKey, setCompositeKey);
                             }
                             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                            a0.I_2 flowScope = a0.I_2.a;
+                            FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                             Map statusLabels = WorkflowSupport.STATUS_LABELS;
                             String status = draft.status;
                             RemoteScreens.StatusChip(PublishingUtilsKt.translateLabel(status, statusLabels),
@@ -538,7 +539,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             A.e_2.s(actionsKey, composer, actionsKey, actionsSetKey);
                         }
                         A.e_2.t(0, actionsContent, q0.t0_2.a(composer), composer, 2058660585);
-                        a0.I_2 actionsScope = a0.I_2.a;
+                        FlowRowScopeInstance actionsScope = FlowRowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(-315062214);
                         if (articleId != null) {
                             composer.startReplaceableGroup(-315060972);
@@ -798,7 +799,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             A.e_2.s(filtersKey, composer, filtersKey, setCompositeKey);
                         }
                         A.e_2.t(0, filtersContent, q0.t0_2.a(composer), composer, 2058660585);
-                        a0.I_2 filtersScope = a0.I_2.a;
+                        FlowRowScopeInstance filtersScope = FlowRowScopeInstance.INSTANCE;
                         androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) stateValue;
                         String status = (String) statusState.getValue();
                         // Status options combine one leading "Все статусы" entry with the pairs
@@ -891,7 +892,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             A.e_2.s(togglesKey, composer, togglesKey, togglesSetKey);
                         }
                         A.e_2.t(0, togglesContent, q0.t0_2.a(composer), composer, 2058660585);
-                        a0.I_2 togglesScope = a0.I_2.a;
+                        FlowRowScopeInstance togglesScope = FlowRowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(-508257960);
                         // The review and ready actions are both built from statusState and are
                         // rebuilt only when that holder changes.

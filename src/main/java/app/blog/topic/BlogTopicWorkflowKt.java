@@ -107,6 +107,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 public abstract class BlogTopicWorkflowKt {
     /**
@@ -241,7 +242,7 @@ public abstract class BlogTopicWorkflowKt {
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(workspaceModifier);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(workspaceModifier);
         // Nodes can only be emitted into a UiApplier; any other applier fails here before a node
         // is started.
         boolean validApplier = composer.getApplier() instanceof UiApplier;
@@ -294,7 +295,7 @@ public abstract class BlogTopicWorkflowKt {
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(tabContentModifier);
+        Function3 boxContent = LayoutKt.modifierMaterializerOf(tabContentModifier);
         if (!validApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -347,7 +348,7 @@ public abstract class BlogTopicWorkflowKt {
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         boolean validApplier = composer.getApplier() instanceof UiApplier;
         if (!validApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -384,7 +385,7 @@ public abstract class BlogTopicWorkflowKt {
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(loadingModifier);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(loadingModifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -464,7 +465,7 @@ public abstract class BlogTopicWorkflowKt {
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         boolean validApplier = composer.getApplier() instanceof UiApplier;
         if (!validApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -501,7 +502,7 @@ public abstract class BlogTopicWorkflowKt {
             composer.startReplaceableGroup(-1323940314);
             int statusKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda statusContent = LayoutKt.modifierMaterializerOf(statusModifier);
+            Function3 statusContent = LayoutKt.modifierMaterializerOf(statusModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -625,7 +626,7 @@ public abstract class BlogTopicWorkflowKt {
                 composer.startReplaceableGroup(-1323940314);
                 int errorKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda errorRowContent = LayoutKt.modifierMaterializerOf(errorRowModifier);
+                Function3 errorRowContent = LayoutKt.modifierMaterializerOf(errorRowModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -665,7 +666,7 @@ public abstract class BlogTopicWorkflowKt {
             composer.startReplaceableGroup(-1323940314);
             int conflictKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap conflictLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda conflictRowContent = LayoutKt.modifierMaterializerOf(conflictModifier);
+            Function3 conflictRowContent = LayoutKt.modifierMaterializerOf(conflictModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -735,7 +736,7 @@ public abstract class BlogTopicWorkflowKt {
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -792,7 +793,7 @@ public abstract class BlogTopicWorkflowKt {
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 boolean validApplier = composer.getApplier() instanceof UiApplier;
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -818,7 +819,7 @@ public abstract class BlogTopicWorkflowKt {
                 composer.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda headerRowContent = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 headerRowContent = LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -869,7 +870,7 @@ public abstract class BlogTopicWorkflowKt {
                 composer.startReplaceableGroup(-1323940314);
                 int autoApproveKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap autoApproveLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda autoApproveRowContent = LayoutKt.modifierMaterializerOf(autoApproveModifier);
+                Function3 autoApproveRowContent = LayoutKt.modifierMaterializerOf(autoApproveModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -983,7 +984,7 @@ public abstract class BlogTopicWorkflowKt {
                     androidx.compose.runtime.CompositionLocalMap stageLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     Function0 stageConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda stageContent = LayoutKt.modifierMaterializerOf(stageModifier);
+                    Function3 stageContent = LayoutKt.modifierMaterializerOf(stageModifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1012,7 +1013,7 @@ public abstract class BlogTopicWorkflowKt {
                     composer.startReplaceableGroup(-1323940314);
                     int pickersKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap pickersLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda pickersContent = LayoutKt.modifierMaterializerOf(modifier);
+                    Function3 pickersContent = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1256,7 +1257,7 @@ public abstract class BlogTopicWorkflowKt {
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

@@ -61,6 +61,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 // Several composable lambda bodies share this class; _id selects which one runs.
 public final class BoardComposeLambda extends Lambda implements Function2 {
@@ -250,7 +251,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     A.e_2.t(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
-                    a0.I_2 rowScope = a0.I_2.a;
+                    FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
                     // Submit is enabled only while the prompt holds non-whitespace text. An empty
                     // or all-blank prompt keeps it disabled.
                     boolean hasText = !StringsKt.isBlank((String) mutableState.getValue());
@@ -353,7 +354,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.e_2.t(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
-                        a0.I_2 rowScope = a0.I_2.a;
+                        FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(-789030652);
                         String tag = (String) this.callbacks;
                         if (buildFileLink != null) {

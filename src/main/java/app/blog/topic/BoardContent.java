@@ -29,6 +29,7 @@ import java.util.Map;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import app.theme.Color2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 
 public final class BoardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -434,7 +435,7 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                                 A.e_2.s(flowKey, composer, flowKey, setKey);
                             }
                             A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
-                            a0.I_2 flowScope = a0.I_2.a;
+                            FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                             LinkedHashMap kindLabels = CommentLabels.kindLabels;
                             String kindLabel = app.blog.PublishingUtilsKt.labelFor(comment.kind, kindLabels);
                             app.blog.BlogTone tone;
@@ -783,7 +784,7 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             A.e_2.s(flowKey, composer, flowKey, setKey);
                         }
                         A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
-                        a0.I_2 flowScope = a0.I_2.a;
+                        FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(-1369395761);
                         kotlin.jvm.functions.Function1 onAxisStep = (kotlin.jvm.functions.Function1) secondValue;
                         boolean previousChanged = composer.changed(onAxisStep);

@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * One class with two unrelated bodies chosen by kind: 0 draws a plan section card, 1 draws a board
@@ -208,7 +209,7 @@ public final class PlanSectionContent extends kotlin.jvm.internal.Lambda impleme
                         A.e_2.s(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     A.e_2.t(0, resolvedInputs2, q0.t0_2.a(composer2), composer2, 2058660585);
-                    a0.I_2 flowRowScope = a0.I_2.a;
+                    FlowRowScopeInstance flowRowScope = FlowRowScopeInstance.INSTANCE;
                     composer2.startReplaceableGroup(-336609048);
                     ExecutorNavigator navigator = (ExecutorNavigator) item;
                     androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) selectedIds;

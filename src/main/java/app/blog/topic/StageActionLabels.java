@@ -15,7 +15,7 @@ import app.core3.RemoteScreens;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.LazyGridHelper;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
@@ -91,9 +91,9 @@ public final class StageActionLabels extends Lambda implements Function3 {
             // Each variant renders its own label or hint text; unchanged inputs skip recomposition.
             switch (this.index) {
                case 0: {
-                  // All ButtonScope branches only check the receiver and never use it further. The
+                  // All RowScope branches only check the receiver and never use it further. The
                   // cast still makes passing an instance to a non-button slot fail fast.
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   // The string names the receiver in the exception message. It also documents
@@ -115,7 +115,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 1: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$TextButton", scope);
@@ -129,7 +129,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 2: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$OutlinedButton", scope);
@@ -143,7 +143,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 3: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$OutlinedButton", scope);
@@ -181,7 +181,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 5: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$Button", scope);
@@ -195,7 +195,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 6: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$OutlinedButton", scope);
@@ -209,7 +209,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 7: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$OutlinedButton", scope);
@@ -223,7 +223,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 8: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$TextButton", scope);
@@ -237,7 +237,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 9: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$TextButton", scope);
@@ -251,7 +251,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 10: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$TextButton", scope);
@@ -265,7 +265,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 11: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$OutlinedButton", scope);
@@ -279,7 +279,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 12: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$TextButton", scope);
@@ -293,7 +293,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 13: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$TextButton", scope);
@@ -307,7 +307,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 14: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$Button", scope);
@@ -321,7 +321,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 15: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$OutlinedButton", scope);
@@ -335,7 +335,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 16: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$OutlinedButton", scope);
@@ -349,7 +349,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 17: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$OutlinedButton", scope);
@@ -363,7 +363,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 18: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$Button", scope);
@@ -377,7 +377,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 19: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$TextButton", scope);
@@ -391,7 +391,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 20: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$TextButton", scope);
@@ -489,7 +489,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 23: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$TextButton", scope);
@@ -503,7 +503,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 24: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$OutlinedButton", scope);
@@ -517,7 +517,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 25: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$OutlinedButton", scope);
@@ -531,7 +531,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 26: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$OutlinedButton", scope);
@@ -545,7 +545,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break finish;
                }
                case 27: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$TextButton", scope);
@@ -564,7 +564,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   break;
                // This handles index 29 and any index the other cases do not name.
                default: {
-                  ButtonScope scope = (ButtonScope)receiver;
+                  RowScope scope = (RowScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
                   z6.i.g("$this$TextButton", scope);
@@ -580,9 +580,9 @@ public final class StageActionLabels extends Lambda implements Function3 {
                }
             }
 
-            // This is reached only from case 28. The receiver must be a ButtonScope, as with the
+            // This is reached only from case 28. The receiver must be a RowScope, as with the
             // other TextButton labels.
-            ButtonScope scope = (ButtonScope)receiver;
+            RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerObject;
             int changed = ((Number)changedFlags).intValue();
             z6.i.g("$this$TextButton", scope);

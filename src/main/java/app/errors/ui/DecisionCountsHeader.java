@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import e1.ContentColor;
 
-import l4.Color2;
+import app.theme.Color2;
 
 import kotlin.Unit;
 

@@ -6,9 +6,9 @@ package app.errors.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import a0.ArrangementHelper;
-
+import A.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import a0.k_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -38,12 +38,12 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import o0.ActionButton;
+import androidx.compose.material3.ButtonKt;
 import o0.RadioButton;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import q0.ComposerOps;
+import androidx.compose.runtime.ComposablesKt;
 import q0.ComposerSlotTable;
 
 
@@ -52,6 +52,15 @@ import q0.ComposerSlotTable;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import a0.v_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import q0.p_2;
+import q0.t0_2;
+import y0.f_2;
 
 /**
  * Item content for the decision list. The variant picks the item: 0 is the type filter column, 1
@@ -85,7 +94,7 @@ public final class DecisionListContent extends Lambda implements Function3 {
         this.$presenter = approvalViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         DecisionsState decisionsState = this.$state;
@@ -104,19 +113,19 @@ public final class DecisionListContent extends Lambda implements Function3 {
                 ErrDecisionsResponse errDecisionsResponse = decisionsState.data;
                 // Null until a response arrives. Every count below then falls back to 0.
                 ErrDecisionCounts errDecisionCounts = errDecisionsResponse != null ? errDecisionsResponse.all : null;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(6);
+                Arrangement.HorizontalOrVertical spacedBy = k_2.g(6);
                 composer.startReplaceableGroup(1098475987);
-                MeasurePolicy rememberColumnLayout = a0.v_2.a(spacedBy, a0.ArrangementHelper.alignment, composer);
+                MeasurePolicy rememberColumnLayout = v_2.a(spacedBy, ArrangementHelper.alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i = composer.getCompoundKeyHash();
-                q0.ComposerSlotTable currentSlotTable = composer.currentSlotTable();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
+                ComposerSlotTable currentSlotTable = composer.currentSlotTable();
+                ComposeUiNode.Companion.getClass();
+                Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+                Function3 composableLambda = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                 // Emitting a layout node requires the composer's applier to be an Applier. Any
                 // other applier ends in a compose runtime error.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    q0.ComposerOps.composeRuntimeError();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -127,20 +136,20 @@ public final class DecisionListContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(rememberColumnLayout, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                q0.p_2.a0(currentSlotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                p_2.a0(rememberColumnLayout, composer, ComposeUiNode.Companion.getSetModifier());
+                p_2.a0(currentSlotTable, composer, ComposeUiNode.Companion.getSetDensity());
+                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // The compound key hash is written only on insertion or when it differs from the
                 // value stored in the next slot.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    A.e_2.s(i, composer, i, composeNodeSetter);
+                    e_2.s(i, composer, i, composeNodeSetter);
                 }
-                A.e_2.t(0, composableLambda, q0.t0_2.a(composer), composer, 2058660585);
-                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.Top;
+                e_2.t(0, composableLambda, t0_2.a(composer), composer, 2058660585);
+                Arrangement.Vertical columnArrangement = Arrangement.Vertical.Top;
                 String str = decisionsState.type;
                 // The "all" option is selected exactly when no type filter is set.
                 boolean z = str == null;
-                o0.RadioButton.RadioButton(z, new ActionCallbacks(this.$presenter, 7), y0.f_2.b(composer, -533088105, new ScreenLambda(24, errDecisionCounts)), TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "errors-decision-type-all"), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
+                RadioButton.RadioButton(z, new ActionCallbacks(this.$presenter, 7), f_2.b(composer, -533088105, new ScreenLambda(24, errDecisionCounts)), TestTagKt.testTag(Modifier.Companion, "errors-decision-type-all"), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                 composer.startReplaceableGroup(-1006972195);
                 // One candidate option per blocker key, in list order. A count is 0 if the counts,
                 // their map or the key is missing.
@@ -161,16 +170,16 @@ public final class DecisionListContent extends Lambda implements Function3 {
                     if (intValue2 > 0 || Intrinsics.areEqual(str, str2)) {
                         boolean z2 = Intrinsics.areEqual(str, str2);
                         TextCallbacks textCallbacks = new TextCallbacks(this.$presenter, str2, 2);
-                        androidx.compose.runtime.internal.ComposableLambda composableLambda2 = y0.f_2.b(composer, -544380248, new ContentLambda(intValue2, 18, str2));
+                        ComposableLambda composableLambda2 = f_2.b(composer, -544380248, new ContentLambda(intValue2, 18, str2));
                         // The test tag is derived from the key, so each type's option gets its own
                         // tag.
-                        androidx.compose.ui.Modifier testTag = StringHelpers.buildRequest("errors-decision-type-", str2, androidx.compose.ui.Modifier.Companion);
-                        o0.RadioButton.RadioButton(z2, textCallbacks, composableLambda2, testTag, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                        Modifier testTag = StringHelpers.buildRequest("errors-decision-type-", str2, Modifier.Companion);
+                        RadioButton.RadioButton(z2, textCallbacks, composableLambda2, testTag, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                     }
                     composer.endReplaceableGroup();
                 }
                 // Closes the node and column groups opened above, in reverse order of opening.
-                A.e_2.v(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 return unit;
             case 1:
@@ -199,7 +208,7 @@ public final class DecisionListContent extends Lambda implements Function3 {
                 // second request.
                 boolean z3 = !decisionsState.loadingMore;
                 // Full width and 44 high. The label is built from the same state.
-                o0.ActionButton.Button(caseActionsLambda, TestTagKt.testTag(SizeKt.h(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 44, 0.0f, 2), "errors-decisions-more"), z3, null, null, null, null, null, null, y0.f_2.b(composer3, 1416152196, new UiSlotLambda(4, decisionsState)), composer3, 805306416, 504);
+                ButtonKt.Button(caseActionsLambda, TestTagKt.testTag(c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 44, 0.0f, 2), "errors-decisions-more"), z3, null, null, null, null, null, null, f_2.b(composer3, 1416152196, new UiSlotLambda(4, decisionsState)), composer3, 805306416, 504);
                 return unit;
         }
     }

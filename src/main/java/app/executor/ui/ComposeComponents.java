@@ -14,7 +14,7 @@ import app.core.DispatchLambda;
 import app.lambdas.StatusDetailsContent;
 import app.article.DispatchLambda2;
 import app.recompose.StatusIndicatorCallback;
-import app.theme.AppColors;
+import app.theme.Color2;
 import o0.G1_2;
 import o0.V4_2;
 import o0.Y2_2;
@@ -28,7 +28,7 @@ import app.events.SwitchLambda;
 import app.rows.DirectoryDeleteLambda;
 import app.rows.DirectoryRowLambda;
 import app.agent2.ExecutorStatus;
-import app.strings.StringConcat;
+import app.text.PluralFormatter;
 import app.core3.C6_2;
 
 import java.util.Iterator;
@@ -55,7 +55,7 @@ import app.registry.RegistryDebugPanel;
 import app.screens.ScreenRestart;
 import app.studio.StudioPermissions;
 import app.studio.StudioSession;
-import app.theme.Palette;
+
 import app.core3.I6_2;
 import app.core3.v0_2;
 import java.text.Collator;
@@ -71,7 +71,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Reflection;
-import app.color.Color2;
+import app.theme.Color2;
 import app.core3.FlowStates;
 import app.core3.HomeContextHolder;
 import app.core3.ScreenInsets;
@@ -120,7 +120,7 @@ import collections.ListAssembler;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import app.blog.topic.SwitchComposeLambda;
-import font.FontWeights;
+import o0.E0_2;
 import java.util.ListIterator;
 import jvm.Equality;
 
@@ -130,7 +130,7 @@ import layout.FlowRows;
 import layout.Rows;
 
 
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import platform.TestTags;
 
 
@@ -187,6 +187,48 @@ import app.model.StringHelpers;
 import node.NodeKeys;
 import ui.Spacing;
 import util.TextJoin;
+import A.e_2;
+import a0.k_2;
+import androidx.compose.material3.ButtonKt;
+import H6.u_2;
+import I0.s_2;
+import a0.f0_2;
+import a0.v_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import app.core3.b0_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import m6.m_2;
+import o0.Y;
+import q0.p_2;
+import q0.t0_2;
+import y0.f_2;
 
 /**
  * Stateless composables for the executor screens. Each one records its own restart callback so it
@@ -198,15 +240,15 @@ public abstract class ComposeComponents {
      * Colors are packed once at class load; dividerColor, successColor, borderColor and textColor
      * supply two of the statusIndicator chip styles.
      */
-    public static final long cardColor = androidx.compose.ui.graphics.ColorKt.Color(4294759245L);
-    public static final long borderColor = androidx.compose.ui.graphics.ColorKt.Color(4294898418L);
-    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4294888138L);
-    public static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(4290321436L);
-    public static final long accentColor2 = androidx.compose.ui.graphics.ColorKt.Color(4293721589L);
-    public static final long hintColor = androidx.compose.ui.graphics.ColorKt.Color(4278483031L);
-    public static final long dividerColor = androidx.compose.ui.graphics.ColorKt.Color(4294308863L);
-    public static final long successColor = androidx.compose.ui.graphics.ColorKt.Color(4284162486L);
-    public static final long highlightColor = androidx.compose.ui.graphics.ColorKt.Color(4291548641L);
+    public static final long cardColor = ColorKt.Color(4294759245L);
+    public static final long borderColor = ColorKt.Color(4294898418L);
+    public static final long accentColor = ColorKt.Color(4294888138L);
+    public static final long textColor = ColorKt.Color(4290321436L);
+    public static final long accentColor2 = ColorKt.Color(4293721589L);
+    public static final long hintColor = ColorKt.Color(4278483031L);
+    public static final long dividerColor = ColorKt.Color(4294308863L);
+    public static final long successColor = ColorKt.Color(4284162486L);
+    public static final long highlightColor = ColorKt.Color(4291548641L);
 
     public static final int initialIndex = 0;
 
@@ -215,7 +257,7 @@ public abstract class ComposeComponents {
      * A full-width column with 8 dp spacing: a name field tagged "executor-name" above a button
      * tagged "executor-add".
      */
-    public static final void editableField(String name, boolean isNew, ActionReference viewModel, AuthUiState authState, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void editableField(String name, boolean isNew, ActionReference viewModel, AuthUiState authState, Composer composer, int $changed) {
         composer.startRestartGroup(-246948233);
         // Change-tracking bits for each parameter, as Compose computes them.
         int $dirty;
@@ -239,20 +281,20 @@ public abstract class ComposeComponents {
         if (($dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int density = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-            // Layout nodes are emitted only into a androidx.compose.runtime.Applier target; any other target stops
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+            // Layout nodes are emitted only into a q0.d_2 target; any other target stops
             // composition here.
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -261,15 +303,15 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 g = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The value is rewritten when it differs from the one the composer holds, so an
             // unchanged value costs no update.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                A.e_2.s(density, composer, density, g);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
+                e_2.s(density, composer, density, g);
             }
-            content.l(q0.t0_2.a(composer), composer, 0);
+            content.l(t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 7, 23);
             composer.startReplaceableGroup(2012310895);
@@ -277,16 +319,16 @@ public abstract class ComposeComponents {
             // cached yet.
             boolean authChanged = ($dirty & 0x1c00) == 2048;
             Object dispatchLambda3 = composer.rememberedValue();
-            if (authChanged || dispatchLambda3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (authChanged || dispatchLambda3 == Composer.Companion.getEmpty()) {
                 dispatchLambda3 = new TextHandlerLambda(authState, 1);
                 composer.updateRememberedValue(dispatchLambda3);
             }
-            kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) dispatchLambda3;
+            Function1 handler = (Function1) dispatchLambda3;
             composer.endReplaceableGroup();
             app.ui4.W_2 handler2 = new app.ui4.W_2(handler, null, null, null, 62);
-            // The flags are remapped to o0.Y2_2.a's own slots: name keeps bits 0xe. viewModel, its
+            // The flags are remapped to Y2_2.a's own slots: name keeps bits 0xe. viewModel, its
             // second argument, moves from 0x380 down to 0x70 (>> 3).
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(name, viewModel, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-name"), false, false,
+            OutlinedTextFieldKt.OutlinedTextField(name, viewModel, TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-name"), false, false,
                     null, null, ComposeComponentsLambdas.nameLabel, null, null, null, null, null, false, null, keyboardOptions, handler2, true, 0, 0, null, null, null,
                     composer, $dirty & 0xe | 0xc00180 | $dirty >> 3 & 0x70, 12779520, 0, 8159096);
             boolean enabled;
@@ -298,14 +340,14 @@ public abstract class ComposeComponents {
                 enabled = false;
             }
             // authState's bits 0x1c00 shift down by 9 into the first slot (0xe), matching its
-            // first-argument position in o0.G1_2.a.
-            androidx.compose.material3.ButtonKt.Button(authState, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-add"), enabled, null, null,
+            // first-argument position in G1_2.a.
+            ButtonKt.Button(authState, TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-add"), enabled, null, null,
                     null, null, null, null, y0.f_2.b(composer, 45653213, new ActionButtons(3, isNew)), composer, $dirty >> 9 & 0xe | 0x30000030, 504);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         // Registers a restart lambda holding the same arguments and $changed, so this scope can
         // recompose on its own.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
 
         if (scopeUpdateScope != null) {
@@ -317,7 +359,7 @@ public abstract class ComposeComponents {
      * A small rounded chip showing status.text at 10 sp; tapping it opens a dialog with the status
      * details.
      */
-    public static final void statusIndicator(HistoryTarget status, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void statusIndicator(HistoryTarget status, Composer composer, int $changed) {
         composer.startRestartGroup(-163970017);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -332,50 +374,50 @@ public abstract class ComposeComponents {
         } else {
             I0.s_2 color2;
             I0.s_2 color22;
-            kotlin.Pair pair0;
+            Pair pair0;
             // The branch follows the enum ordinal, so reordering the kinds swaps their colors. A
             // fifth kind lands in default and throws.
             switch (status.kind.ordinal()) {
                 case 0:
-                    color2 = I0.s_2.box(AppColors.infoSurface);
-                    color22 = I0.s_2.box(AppColors.infoText);
-                    pair0 = new kotlin.Pair(color2, color22);
+                    color2 = s_2.box(Color2.infoSurface);
+                    color22 = s_2.box(Color2.infoText);
+                    pair0 = new Pair(color2, color22);
                     break;
                 case 1:
-                    color2 = I0.s_2.box(AppColors.surface);
-                    color22 = I0.s_2.box(AppColors.primaryText);
-                    pair0 = new kotlin.Pair(color2, color22);
+                    color2 = s_2.box(Color2.surface);
+                    color22 = s_2.box(Color2.primaryText);
+                    pair0 = new Pair(color2, color22);
                     break;
                 case 2:
-                    color2 = I0.s_2.box(dividerColor);
-                    color22 = I0.s_2.box(successColor);
-                    pair0 = new kotlin.Pair(color2, color22);
+                    color2 = s_2.box(dividerColor);
+                    color22 = s_2.box(successColor);
+                    pair0 = new Pair(color2, color22);
                     break;
                 case 3:
-                    color2 = I0.s_2.box(borderColor);
-                    color22 = I0.s_2.box(textColor);
-                    pair0 = new kotlin.Pair(color2, color22);
+                    color2 = s_2.box(borderColor);
+                    color22 = s_2.box(textColor);
+                    pair0 = new Pair(color2, color22);
                     break;
                 default:
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             // The first color of the pair fills the chip background and the second colors its
             // text.
-            long containerColor = I0.s_2.unbox(pair0.getFirst());
-            long contentColor = I0.s_2.unbox(pair0.getSecond());
+            long containerColor = s_2.unbox(pair0.getFirst());
+            long contentColor = s_2.unbox(pair0.getSecond());
             composer.startReplaceableGroup(-574407025);
             Object result = composer.rememberedValue();
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The expanded flag is created once, starting false, and kept across recompositions.
             if (result == empty) {
-                result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(result);
             }
-            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) result;
+            MutableState expanded = (MutableState) result;
             composer.endReplaceableGroup();
-            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-            androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.a_2.a(SpanUtils.clip(androidx.compose.ui.Modifier.Companion, g0.e_2.b(4)), containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            long textSize = TextUnitKt.getSp(10);
+            Modifier dotModifier = androidx.compose.foundation.a_2.a(SpanUtils.clip(Modifier.Companion, g0.e_2.b(4)), containerColor, RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-574396960);
             Object result1 = composer.rememberedValue();
             if (result1 == empty) {
@@ -384,9 +426,9 @@ public abstract class ComposeComponents {
                 result1 = new StateToggleLambda(expanded, 0);
                 composer.updateRememberedValue(result1);
             }
-            kotlin.jvm.functions.Function0 onClick1 = (kotlin.jvm.functions.Function0) result1;
+            Function0 onClick1 = (Function0) result1;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(dotModifier, false, null,
+            Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(dotModifier, false, null,
                     null, onClick1, 7), 6, 2);
             composer.startReplaceableGroup(-574393748);
             boolean statusChanged = ($dirty & 0xe) == 4;
@@ -396,10 +438,10 @@ public abstract class ComposeComponents {
                 result2 = new DispatchLambda(21, status);
                 composer.updateRememberedValue(result2);
             }
-            kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) result2;
+            Function1 handler = (Function1) result2;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(clickableModifier, false, handler), status.tag);
-            o0.V4_2.b(status.text, textModifier, contentColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            Modifier textModifier = TestTagKt.testTag(c1.m_2.b(clickableModifier, false, handler), status.tag);
+            V4_2.b(status.text, textModifier, contentColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131056);
             // The dialog exists only while the flag is true. Its dismiss lambda is also cached
             // once.
@@ -410,7 +452,7 @@ public abstract class ComposeComponents {
                     result3 = new StateToggleLambda(expanded, 1);
                     composer.updateRememberedValue(result3);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) result3;
+                Function0 onDismiss = (Function0) result3;
                 composer.endReplaceableGroup();
                 o0.G_2.a(onDismiss, y0.f_2.b(composer, -1154442830, new VisibilityToggleContent(expanded, 8)), null, null, null, null,
                         y0.f_2.b(composer, 681818829, new StatusDetailsContent(22, status)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0,
@@ -419,7 +461,7 @@ public abstract class ComposeComponents {
         }
 
 
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
 
         if (scopeUpdateScope != null) {
@@ -431,7 +473,7 @@ public abstract class ComposeComponents {
      * A column with a small label at 11 sp, then a row holding the value text and a copy button
      * tagged with actionLabel.
      */
-    public static final void labeledRow(String label, String value, String actionLabel, kotlin.jvm.functions.Function0 onCopy, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void labeledRow(String label, String value, String actionLabel, Function0 onCopy, Composer composer, int $changed) {
         composer.startRestartGroup(-1690756275);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -454,12 +496,12 @@ public abstract class ComposeComponents {
         } else {
             composer.startReplaceableGroup(1608605441);
             Object result = composer.rememberedValue();
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (result == empty) {
-                result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(result);
             }
-            androidx.compose.runtime.MutableState result2 = (androidx.compose.runtime.MutableState) result;
+            MutableState result2 = (MutableState) result;
             composer.endReplaceableGroup();
             // The flag's current value is passed with resetEffect, so the effect is tied to each
             // change of the flag.
@@ -470,20 +512,20 @@ public abstract class ComposeComponents {
                 result3 = new ResetFlagAfterDelay(result2, null);
                 composer.updateRememberedValue(result3);
             }
-            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) result3;
+            Function2 resetEffect = (Function2) result3;
             composer.endReplaceableGroup();
             q0.p_2.h(currentTest, composer, resetEffect);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int density = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -492,29 +534,29 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 f = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, f);
-            kotlin.jvm.functions.Function2 s = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 s = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, s);
-            kotlin.jvm.functions.Function2 g = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                A.e_2.s(density, composer, density, g);
+            Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
+                e_2.s(density, composer, density, g);
             }
-            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
+            long fontSize2 = TextUnitKt.getSp(11);
             // label is the first argument, so its bits stay at 0xe.
-            o0.V4_2.b(label, null, AppColors.secondaryText, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            V4_2.b(label, null, Color2.secondaryText, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     $dirty & 0xe | 0xd80, 0, 131058);
-            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowDensity = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 content2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // Reuses the applier check made for the enclosing column.
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -525,21 +567,21 @@ public abstract class ComposeComponents {
             }
             q0.p_2.a0(rowPolicy, composer, f);
             q0.p_2.a0(rowLocalMap, composer, s);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowDensity)) {
-                A.e_2.s(rowDensity, composer, rowDensity, g);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowDensity)) {
+                e_2.s(rowDensity, composer, rowDensity, g);
             }
-            A.e_2.t(0, content2, q0.t0_2.a(composer), composer, 2058660585);
-            long fontSize3 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            androidx.compose.ui.text.font.FontFamily textStyle = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+            e_2.t(0, content2, t0_2.a(composer), composer, 2058660585);
+            long fontSize3 = TextUnitKt.getSp(11);
+            FontFamily textStyle = FontFamily.Companion.getMonospace();
             if (!(1.0F > 0.0)) {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the value take the row width left after the button. Its bits
             // move from 0x70 down to 0xe (>> 3).
-            o0.V4_2.b(value,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
-                    Float.MAX_VALUE), true), AppColors.surface, g0.e_2.b(4)), 6), 0L, fontSize3, null, null, textStyle, 0L, null, null, 0L, 0,
+            V4_2.b(value,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
+                    Float.MAX_VALUE), true), Color2.surface, g0.e_2.b(4)), 6), 0L, fontSize3, null, null, textStyle, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, $dirty >> 3 & 0xe | 0xc00, 0, 130996);
             composer.startReplaceableGroup(524181880);
             // The click lambda is rebuilt only when onCopy changes; the flag state it also
@@ -550,16 +592,16 @@ public abstract class ComposeComponents {
                 result4 = new CopyClickLambda(onCopy, result2, 0);
                 composer.updateRememberedValue(result4);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) result4;
+            Function0 onClick = (Function0) result4;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, actionLabel), false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onClick, TestTagKt.testTag(modifierCompanion, actionLabel), false, null, null, null, null, null, null,
                     y0.f_2.b(composer, -1147616298, new ButtonContent(result2, 3)), composer, 805306368, 508);
             // The two closes pair with the row and column opened above, innermost first; dropping
             // or reordering them unbalances the layout groups.
-            A.e_2.v(composer, false, true, false, false);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
 
         if (scopeUpdateScope != null) {
@@ -579,32 +621,32 @@ public abstract class ComposeComponents {
      * cancel buttons, and an optional progress line. While state.deleting is true, every control
      * in the panel is disabled.
      */
-    public static final void deleteExecutorContent(int changed, UiState state, MachineViewModel viewModel, ExecutorStatus executor, androidx.compose.runtime.Composer composer) {
+    public static final void deleteExecutorContent(int changed, UiState state, MachineViewModel viewModel, ExecutorStatus executor, Composer composer) {
         composer.startRestartGroup(-1657011741);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         // The same radius builds both the border shape and the background shape, so the fill and
         // the outline have matching corners.
         float radius = 6;
-        androidx.compose.foundation.shape.RoundedCornerShape borderShape = g0.e_2.b(radius);
-        androidx.compose.ui.Modifier bordered = C6_2.a(fullWidth, 1, ComposeComponents.accentColor, borderShape);
-        androidx.compose.foundation.shape.RoundedCornerShape backgroundShape = g0.e_2.b(radius);
-        androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(bordered, ComposeComponents.borderColor, backgroundShape),
+        RoundedCornerShape borderShape = g0.e_2.b(radius);
+        Modifier bordered = C6_2.a(fullWidth, 1, ComposeComponents.accentColor, borderShape);
+        RoundedCornerShape backgroundShape = g0.e_2.b(radius);
+        Modifier panelModifier = TestTagKt.testTag(a_2.k(androidx.compose.foundation.a_2.a(bordered, ComposeComponents.borderColor, backgroundShape),
                 10), "executor-delete-panel");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(8);
+        Arrangement.HorizontalOrVertical columnArrangement = k_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
-        // This is checked once and reused for every node below. If it is false, androidx.compose.runtime.ComposablesKt.invalidApplier() is
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(panelModifier);
+        // This is checked once and reused for every node below. If it is false, ComposablesKt.invalidApplier() is
         // called and the method throws before any node is created.
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -613,17 +655,17 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        q0.p_2.a0(columnLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        p_2.a0(columnLocals, composer, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key-hash step runs when composer.getInserting() is set or when the stored value differs from
         // columnKeyHash. Otherwise it is skipped.
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        columnContent.invoke(q0.t0_2.a(composer), composer, 0);
+        columnContent.invoke(t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // The executor name is placed inside the quotation marks of the warning text. The text
         // lists everything that deletion revokes.
@@ -631,22 +673,22 @@ public abstract class ComposeComponents {
         sb.append(executor.name);
         sb.append("» будет удалён полностью и безвозвратно: токен перестанет действовать, машина получит команду отключиться и снять себя с автозапуска (если она установлена инсталлятором), исполнитель уйдёт из групп синхронизации и из доступов пользователей.");
         String warning = sb.toString();
-        long bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        long bodySize = TextUnitKt.getSp(12);
         long textColor = ComposeComponents.textColor;
-        o0.V4_2.b(warning, null, textColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        V4_2.b(warning, null, textColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // The whole row, not just the checkbox, toggles deleteData through SwitchLambda. It is
         // clickable only while no deletion is running.
-        androidx.compose.ui.Modifier toggleRowModifier = androidx.compose.foundation.a_2.e(modifier, !state.deleting, null, null, new SwitchLambda(viewModel, 12, state), 6);
+        Modifier toggleRowModifier = androidx.compose.foundation.a_2.e(modifier, !state.deleting, null, null, new SwitchLambda(viewModel, 12, state), 6);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.layout.MeasurePolicy toggleRowPolicy = a0.f0_2.a(rowArrangement, centerVertically, composer);
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy toggleRowPolicy = f0_2.a(rowArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int toggleRowKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 toggleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleRowModifier);
+        CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
+        Function3 toggleRowContent = LayoutKt.modifierMaterializerOf(toggleRowModifier);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -655,32 +697,32 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(toggleRowPolicy, composer, setMeasurePolicy);
-        q0.p_2.a0(toggleRowLocals, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
-            A.e_2.s(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
+        p_2.a0(toggleRowPolicy, composer, setMeasurePolicy);
+        p_2.a0(toggleRowLocals, composer, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
+            e_2.s(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
         }
-        toggleRowContent.invoke(q0.t0_2.a(composer), composer, 0);
+        toggleRowContent.invoke(t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // Bound to viewModel.setDeleteData(boolean). It is the checkbox's change callback.
         BehaviorLedgerEntry onDeleteDataChange = new BehaviorLedgerEntry(1, viewModel, MachineViewModel.class, "setDeleteData", "setDeleteData(Z)V", 0, 20);
         boolean enabled = !state.deleting;
-        androidx.compose.ui.Modifier checkboxModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-delete-data");
-        androidx.compose.material3.CheckboxKt.Checkbox(state.deleteData, onDeleteDataChange, checkboxModifier, enabled, null, null, composer, 384, 48);
-        o0.V4_2.b("Удалить и все его данные: идеи, раны, логи, аудит, майндмэпы (восстановить нельзя)",
-                null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
+        Modifier checkboxModifier = TestTagKt.testTag(modifier, "executor-delete-data");
+        CheckboxKt.Checkbox(state.deleteData, onDeleteDataChange, checkboxModifier, enabled, null, null, composer, 384, 48);
+        V4_2.b("Удалить и все его данные: идеи, раны, логи, аудит, майндмэпы (восстановить нельзя)",
+                null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                 131058);
         // Closes the toggle row opened above. The button row that follows is a sibling of it, not
         // a child.
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = a0.f0_2.a(rowArrangement, centerVertically, composer);
+        MeasurePolicy buttonRowPolicy = f0_2.a(rowArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonRowKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+        Function3 buttonRowContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -689,38 +731,38 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(buttonRowPolicy, composer, setMeasurePolicy);
-        q0.p_2.a0(buttonRowLocals, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-            A.e_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+        p_2.a0(buttonRowPolicy, composer, setMeasurePolicy);
+        p_2.a0(buttonRowLocals, composer, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            e_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
         }
-        A.e_2.t(0, buttonRowContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.PaddingValues buttonPadding = o0.Y.a;
-        androidx.compose.material3.ButtonColors confirmColors = o0.Y.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, 0L, composer, 14);
-        androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-delete-confirm");
+        e_2.t(0, buttonRowContent, t0_2.a(composer), composer, 2058660585);
+        PaddingValues buttonPadding = Y.a;
+        ButtonColors confirmColors = Y.a(E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 14);
+        Modifier confirmModifier = TestTagKt.testTag(modifier, "executor-delete-confirm");
         // Confirm goes through MachineActions with this executor. Its content is built from state
         // by DeleteConfirmContent.
-        androidx.compose.material3.ButtonKt.Button(new MachineActions(viewModel, executor, 0), confirmModifier, enabled, null, confirmColors, null, null, null, null,
-                y0.f_2.b(composer, 1929091876, new DeleteConfirmContent(state, 0)), composer, 805306416, 488);
+        ButtonKt.Button(new MachineActions(viewModel, executor, 0), confirmModifier, enabled, null, confirmColors, null, null, null, null,
+                f_2.b(composer, 1929091876, new DeleteConfirmContent(state, 0)), composer, 805306416, 488);
         // Cancel calls viewModel.cancelDelete(). Like confirm, it is disabled while a deletion is
         // running.
-        androidx.compose.material3.ButtonKt.TextButton(new PlanActionLambda(0, viewModel, MachineViewModel.class, "cancelDelete", "cancelDelete()V", 0, 29),
-                androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-delete-cancel"), enabled, null, null, null, null, null, null,
+        ButtonKt.TextButton(new PlanActionLambda(0, viewModel, MachineViewModel.class, "cancelDelete", "cancelDelete()V", 0, 29),
+                TestTagKt.testTag(modifier, "executor-delete-cancel"), enabled, null, null, null, null, null, null,
                 FormBox.cancelButtonContent, composer, 805306416, 504);
-        A.e_2.v(composer, false, true, false, false);
+        e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1110238822);
         // The progress line appears only for a non-empty deleteStep. An empty string hides it.
         if (state.deleteStep.length() > 0) {
-            long stepSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            androidx.compose.ui.Modifier stepModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-delete-step");
-            o0.V4_2.b(state.deleteStep, stepModifier, textColor, stepSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
+            long stepSize = TextUnitKt.getSp(11);
+            Modifier stepModifier = TestTagKt.testTag(modifier, "executor-delete-step");
+            V4_2.b(state.deleteStep, stepModifier, textColor, stepSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                     131056);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // When a scope exists, it gets a lambda that re-invokes this function with the same
         // executor, state, viewModel and changed values.
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DeleteExecutorContentRestart(executor, state, viewModel, changed));
         }
@@ -730,22 +772,22 @@ public abstract class ComposeComponents {
      * Lists the executor's sync directories. When editable is true, it also shows the name and
      * path fields and the add button.
      */
-    public static final void directoriesSection(AccountDetailState state, AccountDetailViewModel viewModel, boolean editable, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void directoriesSection(AccountDetailState state, AccountDetailViewModel viewModel, boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(-290722098);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+        Arrangement.HorizontalOrVertical arrangement = k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy columnPolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         List directories = null;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -754,24 +796,24 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+        p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        o0.V4_2.b("Каталоги синхронизации",
-                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+        e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
+        V4_2.b("Каталоги синхронизации",
+                null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                 131030);
         composer.startReplaceableGroup(1763895044);
         // The error text appears only when dirError is non-empty, in the theme color read from the
         // composer.
         if (state.dirError.length() > 0) {
-            long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
-            androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-dir-error");
-            o0.V4_2.b(state.dirError, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+            long errorSize = TextUnitKt.getSp(12);
+            long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            Modifier errorModifier = TestTagKt.testTag(modifier, "executor-dir-error");
+            V4_2.b(state.dirError, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     131056);
         }
         composer.endReplaceableGroup();
@@ -784,13 +826,13 @@ public abstract class ComposeComponents {
         }
         // A null executor, or null directories on it, counts as an empty list. In that case the
         // "no directories" text is shown instead of rows.
-        List emptyList = kotlin.collections.EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if ((currentDirectories == null ? emptyList : currentDirectories).isEmpty()) {
             composer.startReplaceableGroup(-1153611234);
-            long emptySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long emptySize = TextUnitKt.getSp(12);
             long emptyColor = Colors2.MUTED_TEXT;
-            o0.V4_2.b("Каталогов пока нет.",
-                    androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-dirs-empty"), emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b("Каталогов пока нет.",
+                    TestTagKt.testTag(modifier, "executor-dirs-empty"), emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3510, 0, 131056);
             composer.endReplaceableGroup();
         } else {
@@ -814,30 +856,30 @@ public abstract class ComposeComponents {
         // the list.
         if (editable) {
             BehaviorLedgerEntry onDirNameChange = new BehaviorLedgerEntry(1, viewModel, AccountDetailViewModel.class, "setDirName", "setDirName(Ljava/lang/String;)V", 0, 21);
-            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "executor-dir-name");
-            androidx.compose.runtime.internal.ComposableLambda nameLabel = FormBox.dirNameLabel;
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.dirName, onDirNameChange, nameModifier, false, false, null, null, nameLabel, null, null, null, null, null, false, null, null, null,
+            Modifier nameModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-dir-name");
+            ComposableLambda nameLabel = FormBox.dirNameLabel;
+            OutlinedTextFieldKt.OutlinedTextField(state.dirName, onDirNameChange, nameModifier, false, false, null, null, nameLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             BehaviorLedgerEntry onDirPathChange = new BehaviorLedgerEntry(1, viewModel, AccountDetailViewModel.class, "setDirPath", "setDirPath(Ljava/lang/String;)V", 0, 22);
             // The path field starts from the current text style and overrides the font size (12)
-            // and the font family androidx.compose.ui.text.font.FontFamily.Companion.getMonospace().
-            androidx.compose.ui.text.TextStyle baseStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
-            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            androidx.compose.ui.text.TextStyle pathStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, fontFamily, 0L, 0, 0L, null, null, 16777181);
-            androidx.compose.ui.Modifier pathModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "executor-dir-path");
-            androidx.compose.runtime.internal.ComposableLambda pathLabel = FormBox.dirPathLabel;
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.dirPath, onDirPathChange, pathModifier, false, false, pathStyle, null, pathLabel, null, null, null, null, null, false, null, null, null,
+            // and the font family FontFamily.Companion.getMonospace().
+            TextStyle baseStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
+            TextStyle pathStyle = TextStyle.a(baseStyle, 0L, TextUnitKt.getSp(12), null, fontFamily, 0L, 0, 0L, null, null, 16777181);
+            Modifier pathModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-dir-path");
+            ComposableLambda pathLabel = FormBox.dirPathLabel;
+            OutlinedTextFieldKt.OutlinedTextField(state.dirPath, onDirPathChange, pathModifier, false, false, pathStyle, null, pathLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257368);
             ActionButtonRef onAddDirectory = new ActionButtonRef(0, viewModel, AccountDetailViewModel.class, "addDirectory", "addDirectory()V", 0, 0);
-            // Add is disabled while an add is in progress, or when H6.u_2.r is true for either the
+            // Add is disabled while an add is in progress, or when u_2.r is true for either the
             // name or the path.
-            boolean canAdd = !state.addingDirectory && !H6.u_2.r(state.dirName) && !H6.u_2.r(state.dirPath);
-            androidx.compose.material3.ButtonKt.OutlinedButton(onAddDirectory, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-dir-add"), canAdd, null, null, null, null, null, null,
-                    y0.f_2.b(composer, 777024115, new CatalogButtonLambda(state, 0)), composer, 805306416, 504);
+            boolean canAdd = !state.addingDirectory && !u_2.r(state.dirName) && !u_2.r(state.dirPath);
+            ButtonKt.OutlinedButton(onAddDirectory, TestTagKt.testTag(modifier, "executor-dir-add"), canAdd, null, null, null, null, null, null,
+                    f_2.b(composer, 777024115, new CatalogButtonLambda(state, 0)), composer, 805306416, 504);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart lambda with the same state, viewModel, editable and changed. The trailing 10
             // selects DispatchLambda2's branch.
@@ -849,26 +891,26 @@ public abstract class ComposeComponents {
      * Renders one directory as a bordered row: name and path on the left, plus a delete button
      * when editable is true.
      */
-    public static final void directoryRow(ExecutorDirectory directory, AccountDetailState state, AccountDetailViewModel viewModel, boolean editable, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void directoryRow(ExecutorDirectory directory, AccountDetailState state, AccountDetailViewModel viewModel, boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(965589231);
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         long borderColor = Colors2.BORDER;
         float spacing = 6;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(C6_2.a(fullWidth, 1, borderColor, g0.e_2.b(spacing)), 10, spacing, 0.0F,
+        Modifier rowModifier = TestTagKt.testTag(a_2.o(C6_2.a(fullWidth, 1, borderColor, g0.e_2.b(spacing)), 10, spacing, 0.0F,
                 spacing, 4), "executor-dir-row-" + directory.id);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -877,31 +919,31 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        q0.p_2.a0(rowLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        p_2.a0(rowLocals, composer, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
         // The text column takes the remaining row width (weight 1)
         if (!(1.0F > 0.0)) {
-            String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = PluralFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Weight 1 with the second argument true makes the column take the remaining width. The
         // delete button keeps its own size at the end of the row.
-        LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -910,36 +952,36 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        q0.p_2.a0(columnLocals, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        p_2.a0(columnLocals, composer, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
-        o0.V4_2.b(directory.name, null, 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
+        e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
+        long nameSize = TextUnitKt.getSp(13);
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
+        V4_2.b(directory.name, null, 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                 120790);
-        long pathSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+        long pathSize = TextUnitKt.getSp(10);
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
         long pathColor = Colors2.MUTED_TEXT;
-        // The path uses the same androidx.compose.ui.text.font.FontFamily.Companion.getMonospace() family as the path input, at size 10 in the muted color.
-        o0.V4_2.b(directory.path, null, pathColor, pathSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-        A.e_2.v(composer, false, true, false, false);
+        // The path uses the same FontFamily.Companion.getMonospace() family as the path input, at size 10 in the muted color.
+        V4_2.b(directory.path, null, pathColor, pathSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+        e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1812340847);
         if (editable) {
             // Any directory deletion in progress disables the delete button on every row, not just
             // the row being deleted.
             boolean canDelete = state.deletingDirectory == null;
-            androidx.compose.ui.Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-dir-delete-" + directory.id);
+            Modifier deleteModifier = TestTagKt.testTag(modifier, "executor-dir-delete-" + directory.id);
             // SwitchLambda case 13 with this directory is the click action. The button label comes
             // from DirectoryDeleteLambda with the same state and directory.
-            androidx.compose.material3.ButtonKt.TextButton(new SwitchLambda(viewModel, 13, directory), deleteModifier, canDelete, null, null, null, null, null, null,
-                    y0.f_2.b(composer, -36290637, new DirectoryDeleteLambda(state, 11, directory)), composer, 805306368, 504);
+            ButtonKt.TextButton(new SwitchLambda(viewModel, 13, directory), deleteModifier, canDelete, null, null, null, null, null, null,
+                    f_2.b(composer, -36290637, new DirectoryDeleteLambda(state, 11, directory)), composer, 805306368, 504);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart lambda with the same directory and arguments, so this row can be re-invoked
             // on its own.
@@ -955,11 +997,11 @@ public abstract class ComposeComponents {
      * executor is rendered with its badges and permitted actions, followed by the add field and
      * the admin-only sync controls.
      */
-    public static final void executorSettingsScreen(StudioSession session, ExecutorNavigator nav, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void executorSettingsScreen(StudioSession session, ExecutorNavigator nav, Composer composer, int changed) {
         composer.startRestartGroup(357315058);
         T.b_2 factoryBuilder = new T.b_2(1);
         SettingsViewModelInitializer initializer = new SettingsViewModelInitializer(session, 0);
-        factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountsViewModel.class), initializer);
+        factoryBuilder.a(Reflection.getOrCreateKotlinClass(AccountsViewModel.class), initializer);
         n2.c_2 factory = factoryBuilder.b();
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
@@ -970,20 +1012,20 @@ public abstract class ComposeComponents {
         }
         // The owner's default creation extras are used when it provides them. Otherwise a fixed
         // fallback is passed in their place.
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel viewModelInstance = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountsViewModel.class), owner, null, factory, extras, composer);
+                : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModelInstance = v0_2.j(Reflection.getOrCreateKotlinClass(AccountsViewModel.class), owner, null, factory, extras, composer);
         composer.endReplaceableGroup();
         AccountsViewModel viewModel = (AccountsViewModel) viewModelInstance;
-        androidx.compose.runtime.State state = app.core3.b0_2.a(viewModel.state, composer);
-        State boardAccess = app.core3.b0_2.a(session.boardAccess, composer);
-        State boardLoading = app.core3.b0_2.a(session.boardLoading, composer);
-        androidx.compose.runtime.State permissions = app.core3.b0_2.a(session.permissions, composer);
-        androidx.compose.runtime.State roster = app.core3.b0_2.a(session.roster, composer);
-        State rosterLoaded = app.core3.b0_2.a(session.rosterLoaded, composer);
-        androidx.compose.runtime.State online = app.core3.b0_2.a(session.online, composer);
-        State selectedExecutorId = app.core3.b0_2.a(session.selectedExecutorId, composer);
+        State state = b0_2.a(viewModel.state, composer);
+        State boardAccess = b0_2.a(session.boardAccess, composer);
+        State boardLoading = b0_2.a(session.boardLoading, composer);
+        State permissions = b0_2.a(session.permissions, composer);
+        State roster = b0_2.a(session.roster, composer);
+        State rosterLoaded = b0_2.a(session.rosterLoaded, composer);
+        State online = b0_2.a(session.online, composer);
+        State selectedExecutorId = b0_2.a(session.selectedExecutorId, composer);
         boolean hasBoard;
         // hasBoard is derived from whether board access is present. It chooses between the
         // no-access branch and the full screen, and it is also handed to the refresh effect.
@@ -992,9 +1034,9 @@ public abstract class ComposeComponents {
         } else {
             hasBoard = false;
         }
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        q0.p_2.f(viewModel, lifecycleOwner, hasBoard, new LifecycleRefreshEffect(hasBoard, lifecycleOwner, viewModel, null), composer);
-        q0.p_2.h((List) roster.getValue(), composer, new RosterChangedEffect(viewModel, roster, null));
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        p_2.f(viewModel, lifecycleOwner, hasBoard, new LifecycleRefreshEffect(hasBoard, lifecycleOwner, viewModel, null), composer);
+        p_2.h((List) roster.getValue(), composer, new RosterChangedEffect(viewModel, roster, null));
         List rosterList = (List) roster.getValue();
         // All three collections come from a single state value, so the merge below works on one
         // consistent snapshot.
@@ -1026,7 +1068,7 @@ public abstract class ComposeComponents {
                 visible.add(item);
             }
         }
-        int renamedCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(visible, 10);
+        int renamedCapacity = CollectionsKt.collectionSizeOrDefault(visible, 10);
         ArrayList renamed = new ArrayList<>(renamedCapacity);
         for (ExecutorStatus executor : (ArrayList<ExecutorStatus>) visible) {
             // The name override is applied before sorting, so the comparator sees the overridden
@@ -1039,7 +1081,7 @@ public abstract class ComposeComponents {
             renamed.add(executor);
         }
         CollatorComparator byName = new CollatorComparator(collator, 0);
-        List sorted = m6.m_2.S(renamed, new ComposedComparator(byName, 2));
+        List sorted = m_2.S(renamed, new ComposedComparator(byName, 2));
         boolean stale;
         // stale is true only while the roster has not loaded but executors are already listed, for
         // example from the extra executors. An empty list is never stale. The flag reaches showRaw
@@ -1050,7 +1092,7 @@ public abstract class ComposeComponents {
             stale = false;
         }
         Iterable entries = ((UiState) state.getValue()).registry.entries;
-        int optionsSize = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int optionsSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         int minCapacity = 16;
         // The capacity never drops below 16. With three registry entries the map is still created
         // with 16.
@@ -1062,7 +1104,7 @@ public abstract class ComposeComponents {
             optionsById.put(entry.executorId, entry.options);
         }
         Iterable countEntries = ((UiState) state.getValue()).registry.entries;
-        int countSize = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(countEntries, 10));
+        int countSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(countEntries, 10));
         // This applies the same floor of 16 as the options map, written the other way round.
         int countCapacity = countSize >= 16 ? countSize : minCapacity;
         LinkedHashMap taskCountById = new LinkedHashMap<>(countCapacity);
@@ -1074,21 +1116,21 @@ public abstract class ComposeComponents {
         // isAdmin depends only on the "admin" role. It controls the sync-groups button, the
         // auto-sync toggle and the hint shown to non-admins.
         boolean isAdmin = ((StudioPermissions) permissions.getValue()).hasRole("admin");
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier scrollModifier = I6_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), I6_2.b(composer));
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier scrollModifier = I6_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), I6_2.b(composer));
         // The same 12 is used for the padding on both axes and for the gap between items.
         float spacing = 12;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing, spacing), "executor-settings");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+        Modifier columnModifier = TestTagKt.testTag(a_2.l(scrollModifier, spacing, spacing), "executor-settings");
+        Arrangement.HorizontalOrVertical arrangement = k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1097,16 +1139,16 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        A.e_2.t(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, skippableContent, t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-783964443);
-        o0.V4_2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439",
-                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+        V4_2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439",
+                null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                 131030);
         composer.startReplaceableGroup(1775825627);
         // Without board access the screen shows only the title plus either the loading indicator
@@ -1114,15 +1156,15 @@ public abstract class ComposeComponents {
         if (!hasBoard) {
             if ((Boolean) boardLoading.getValue()) {
                 composer.startReplaceableGroup(-783949347);
-                StatusViews.loadingIndicator(54, 0, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 24, 1),
+                StatusViews.loadingIndicator(54, 0, a_2.m(modifierCompanion, 0.0F, 24, 1),
                         "executor-settings-loading", composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-783825843);
-                long textColor = Palette.secondaryText;
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                o0.V4_2.b("\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043a \u0431\u043e\u0440\u0434\u0443 \u0434\u043b\u044f \u044d\u0442\u043e\u0439 \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u0438.",
-                        androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-settings-no-access"), textColor, fontSize, null, null, null, 0L,
+                long textColor = Color2.secondaryText;
+                long fontSize = TextUnitKt.getSp(13);
+                V4_2.b("\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043a \u0431\u043e\u0440\u0434\u0443 \u0434\u043b\u044f \u044d\u0442\u043e\u0439 \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u0438.",
+                        TestTagKt.testTag(modifierCompanion, "executor-settings-no-access"), textColor, fontSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 composer.endReplaceableGroup();
             }
@@ -1138,7 +1180,7 @@ public abstract class ComposeComponents {
             // dismissError on the view model.
             if (((UiState) GroupOutlines.endGroupAndRead(composer, false, 1775843750, state)).error.length() > 0) {
                 String error = ((UiState) state.getValue()).error;
-                long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                long background = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 ViewModelActionRef onDismissError = new ViewModelActionRef(0, viewModel, AccountsViewModel.class,
                         "dismissError", "dismissError()V", 0, 2);
                 infoRow(error, ComposeComponents.textColor, background, "executor-settings-error", "executor-settings-error-close",
@@ -1148,8 +1190,8 @@ public abstract class ComposeComponents {
             // non-empty and is dismissed through dismissDeleteReport.
             if (((UiState) GroupOutlines.endGroupAndRead(composer, false, 1775854894, state)).deleteReport.length() > 0) {
                 String report = ((UiState) state.getValue()).deleteReport;
-                long reportColor = Palette.reportText;
-                long reportBackground = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                long reportColor = Color2.reportText;
+                long reportBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
                 infoRow(report, reportColor, reportBackground, "executor-delete-report", "executor-delete-report-close",
                         new ViewModelActionRef(0, viewModel, AccountsViewModel.class, "dismissDeleteReport",
                                 "dismissDeleteReport()V", 0, 3),
@@ -1175,9 +1217,9 @@ public abstract class ComposeComponents {
                 String message = ((Boolean) rosterLoaded.getValue()).booleanValue()
                         ? "\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u043f\u0435\u0440\u0432\u043e\u0433\u043e \u043d\u0438\u0436\u0435."
                         : "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0441\u043f\u0438\u0441\u043e\u043a \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439\u2026";
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                long textColor = Palette.secondaryText;
-                o0.V4_2.b(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-settings-empty"), textColor, fontSize, null, null, null,
+                long fontSize = TextUnitKt.getSp(13);
+                long textColor = Color2.secondaryText;
+                V4_2.b(message, TestTagKt.testTag(modifierCompanion, "executor-settings-empty"), textColor, fontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 composer.endReplaceableGroup();
             } else {
@@ -1200,13 +1242,13 @@ public abstract class ComposeComponents {
                     // follow the same rule.
                     if (options != null) {
                         Boolean falseValue = Boolean.FALSE;
-                        runsOff = kotlin.jvm.internal.Intrinsics.areEqual(options.runsEnabled, falseValue);
+                        runsOff = Intrinsics.areEqual(options.runsEnabled, falseValue);
                     } else {
                         runsOff = false;
                     }
                     BadgeTone warnTone = BadgeTone.WARN;
                     if (runsOff) {
-                        String testTag = app.text.StringConcat.concat("executor-badge-runs-off-", executorId);
+                        String testTag = PluralFormatter.concat("executor-badge-runs-off-", executorId);
                         badges.add(new ExecutorBadge("runs-off",
                                 "\u0437\u0430\u0434\u0430\u043d\u0438\u044f \u0432\u044b\u043a\u043b",
                                 "\u041f\u0440\u0438\u0451\u043c \u0437\u0430\u0434\u0430\u043d\u0438\u0439 \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u2014 \u043f\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0435 \u0437\u0430\u0434\u0430\u0447\u0438 \u0436\u0434\u0443\u0442 \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438. \u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
@@ -1215,13 +1257,13 @@ public abstract class ComposeComponents {
                     boolean packagesOn;
                     if (options != null) {
                         Boolean trueValue = Boolean.TRUE;
-                        packagesOn = kotlin.jvm.internal.Intrinsics.areEqual(options.packagesEnabled, trueValue);
+                        packagesOn = Intrinsics.areEqual(options.packagesEnabled, trueValue);
                     } else {
                         packagesOn = false;
                     }
                     if (packagesOn) {
                         BadgeTone violetTone = BadgeTone.VIOLET;
-                        String testTag = app.text.StringConcat.concat("executor-badge-packages-", executorId);
+                        String testTag = PluralFormatter.concat("executor-badge-packages-", executorId);
                         badges.add(new ExecutorBadge("packages", "\ud83d\udce6 \u043f\u0430\u043a\u0435\u0442\u044b",
                                 "\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u2014 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u0432\u0438\u0434\u0435\u043d \u044d\u043a\u0440\u0430\u043d \u00ab\ud83d\udce6 \u041f\u0430\u043a\u0435\u0442\u044b\u00bb. \u0412\u044b\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb \u2192 \u00ab\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447 \u0438 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u00bb.",
                                 violetTone, testTag));
@@ -1239,13 +1281,13 @@ public abstract class ComposeComponents {
                     BadgeTone neutralTone = BadgeTone.NEUTRAL;
                     if (slotCount > 1) {
                         String label = GroupOutlines.withNumber(slotCount, "\u0441\u043b\u043e\u0442\u043e\u0432: ");
-                        String testTag = app.text.StringConcat.concat("executor-badge-slots-", executorId);
+                        String testTag = PluralFormatter.concat("executor-badge-slots-", executorId);
                         badges.add(new ExecutorBadge("slots", label,
                                 "\u0421\u043a\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0434\u0438\u0440\u0443\u044e\u0449\u0438\u0445 \u0440\u0430\u043d\u043e\u0432 \u043c\u0430\u0448\u0438\u043d\u0430 \u0432\u0435\u0434\u0451\u0442 \u0440\u0430\u0437\u043e\u043c. \u041c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
                                 neutralTone, testTag));
                     }
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(options != null ? options.accountSource : null, "broker")) {
-                        String testTag = app.text.StringConcat.concat("executor-badge-broker-", executorId);
+                    if (Intrinsics.areEqual(options != null ? options.accountSource : null, "broker")) {
+                        String testTag = PluralFormatter.concat("executor-badge-broker-", executorId);
                         badges.add(new ExecutorBadge("broker",
                                 "\u0443\u0447\u0451\u0442\u043a\u0438: \u0431\u0440\u043e\u043a\u0435\u0440",
                                 "\u0423\u0447\u0451\u0442\u043a\u0443 Claude \u0434\u043b\u044f \u0440\u0430\u043d\u043e\u0432 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0431\u0440\u043e\u043a\u0435\u0440 \u043f\u0440\u043e\u0444\u0438\u043b\u0435\u0439 \u043c\u0430\u0448\u0438\u043d\u044b (cprof). \u041c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
@@ -1254,12 +1296,12 @@ public abstract class ComposeComponents {
                     boolean mirrorOff;
                     if (options != null) {
                         Boolean falseValue = Boolean.FALSE;
-                        mirrorOff = kotlin.jvm.internal.Intrinsics.areEqual(options.ruMirror, falseValue);
+                        mirrorOff = Intrinsics.areEqual(options.ruMirror, falseValue);
                     } else {
                         mirrorOff = false;
                     }
                     if (mirrorOff) {
-                        String testTag = app.text.StringConcat.concat("executor-badge-no-ru-", executorId);
+                        String testTag = PluralFormatter.concat("executor-badge-no-ru-", executorId);
                         badges.add(new ExecutorBadge("no-ru", "\u0431\u0435\u0437 .ru",
                                 "\u0414\u0443\u0431\u043b\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u043d\u0430 mirror.example \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u2014 \u0434\u0430\u043d\u043d\u044b\u0435 \u043c\u0430\u0448\u0438\u043d\u044b \u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 primary.example.",
                                 neutralTone, testTag));
@@ -1267,7 +1309,7 @@ public abstract class ComposeComponents {
                     // The view-only badge is the counterpart of the empty action list built below
                     // for the same executor.
                     if (!canManage) {
-                        String testTag = app.text.StringConcat.concat("executor-badge-view-", executorId);
+                        String testTag = PluralFormatter.concat("executor-badge-view-", executorId);
                         badges.add(new ExecutorBadge("view", "\u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440",
                                 "\u0412\u0430\u0448\u0430 \u0440\u043e\u043b\u044c \u043d\u0430 \u044d\u0442\u043e\u043c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435 \u2014 \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440. \u0423\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c \u0438\u043c \u043c\u043e\u0436\u0435\u0442 \u0435\u0433\u043e \u0430\u0434\u043c\u0438\u043d.",
                                 neutralTone, testTag));
@@ -1275,18 +1317,18 @@ public abstract class ComposeComponents {
                     boolean remoteOff;
                     if (options != null) {
                         Boolean falseValue = Boolean.FALSE;
-                        remoteOff = kotlin.jvm.internal.Intrinsics.areEqual(options.remoteAccess, falseValue);
+                        remoteOff = Intrinsics.areEqual(options.remoteAccess, falseValue);
                     } else {
                         remoteOff = false;
                     }
                     if (remoteOff) {
-                        String testTag = app.text.StringConcat.concat("executor-badge-remote-off-", executorId);
+                        String testTag = PluralFormatter.concat("executor-badge-remote-off-", executorId);
                         badges.add(new ExecutorBadge("remote-off",
                                 "\u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b",
                                 "\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u2014 \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u0432\u0438\u0434\u043d\u0430 \u0432 claude.ai/code \u0438 \u0432 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438.",
                                 warnTone, testTag));
                     }
-                    m6.v_2 emptyList = kotlin.collections.EmptyList.INSTANCE;
+                    m6.v_2 emptyList = EmptyList.INSTANCE;
                     boolean connected = executor.connected;
                     // Accounts whose Claude login was lost, from the executor itself and from its profile broker.
                     List lostLogins;
@@ -1328,7 +1370,7 @@ public abstract class ComposeComponents {
                                 lostNames.add(profile.name);
                             }
                         }
-                        lostLogins = m6.m_2.Y(lostNames);
+                        lostLogins = m_2.Y(lostNames);
                     }
                     if (!lostLogins.isEmpty()) {
                         // Exactly one lost name gets a label without a count. Two or more get the
@@ -1338,10 +1380,10 @@ public abstract class ComposeComponents {
                                 : GroupOutlines.withNumber(lostLogins.size(),
                                 "\u0432\u0445\u043e\u0434 \u0432 Claude \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ");
                         String tooltip = ComposeHelper.concat("claude \u043d\u0435 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442 \u0432\u0445\u043e\u0434 \u0432: ",
-                                m6.m_2.F(lostLogins, ", ", null, null, null, 62),
+                                m_2.F(lostLogins, ", ", null, null, null, 62),
                                 ". \u0410\u0432\u0442\u043e-\u0432\u044b\u0431\u043e\u0440 \u043e\u0431\u0445\u043e\u0434\u0438\u0442 \u0438\u0445 \u0441\u0442\u043e\u0440\u043e\u043d\u043e\u0439, \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043f\u043e\u0434 \u043d\u0438\u043c\u0438 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f \u2014 \u043f\u043e\u043a\u0430 \u0432 \u043d\u0438\u0445 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e (\u043f\u0430\u043d\u0435\u043b\u044c \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude\u00bb).");
                         BadgeTone dangerTone = BadgeTone.DANGER;
-                        String testTag = app.text.StringConcat.concat("executor-badge-lost-login-", executorId);
+                        String testTag = PluralFormatter.concat("executor-badge-lost-login-", executorId);
                         badges.add(new ExecutorBadge("lost-login", label, tooltip, dangerTone, testTag));
                     }
                     n6.a_2 badgeList = g5.n0_2.a(badges);
@@ -1355,13 +1397,13 @@ public abstract class ComposeComponents {
                         // cloud-access, MCP and delete are always added. Update, sessions, config
                         // and keys are added only when the executor is connected.
                         n6.a_2 actionBuilder = new n6.a_2();
-                        String renameTag = app.text.StringConcat.concat("executor-rename-", executorId);
+                        String renameTag = PluralFormatter.concat("executor-rename-", executorId);
                         actionBuilder.add(new ExecutorMenuAction("rename",
                                 "\u270f\ufe0f \u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u0442\u044c",
                                 "\u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u0442\u044c", renameTag,
                                 null));
                         if (connected) {
-                            String updateTag = app.text.StringConcat.concat("executor-update-", executorId);
+                            String updateTag = PluralFormatter.concat("executor-update-", executorId);
                             actionBuilder.add(new ExecutorMenuAction("update", "\u27f3 \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c",
                                     "\u041f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0430 \u0441\u0432\u0435\u0436\u0435\u043c \u043a\u043e\u0434\u0435: Windows-\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0430 \u043f\u0435\u0440\u0435\u043a\u0430\u0447\u0430\u0435\u0442 \u0431\u0430\u043d\u0434\u043b, \u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u043d\u044b\u0439 \u043c\u043e\u0441\u0442 \u043f\u0435\u0440\u0435\u0441\u043e\u0431\u0435\u0440\u0451\u0442 \u0431\u0430\u043d\u0434\u043b \u0438 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0441\u044f. \u0415\u0441\u043b\u0438 \u0438\u0434\u0451\u0442 \u0440\u0430\u043d \u2014 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u0435\u0433\u043e \u0437\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u0438\u044f.",
                                     updateTag, null));
@@ -1370,45 +1412,45 @@ public abstract class ComposeComponents {
                         // to a loaded roster. Connected executors get update instead, and while
                         // stale is true neither of them is added.
                         if (!connected && !stale) {
-                            String recoveryTag = app.text.StringConcat.concat("executor-recovery-", executorId);
+                            String recoveryTag = PluralFormatter.concat("executor-recovery-", executorId);
                             actionBuilder.add(new ExecutorMenuAction("recovery",
                                     "\ud83e\ude79 \u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0434\u043e\u0441\u0442\u0443\u043f",
                                     "\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438 \u2014 \u043f\u0435\u0440\u0435\u0432\u044b\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0435\u0451 \u0443\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u0438 \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u043c\u0430\u043d\u0434\u0443 \u0434\u043b\u044f \u0441\u0430\u043c\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b. \u0413\u043e\u0434\u0438\u0442\u0441\u044f \u0438 \u043a\u0430\u043a \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u0430\u044f \u0432\u044b\u0434\u0430\u0447\u0430 \u043a\u043e\u0434\u0430 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438.",
                                     recoveryTag, "recovery"));
                         }
-                        String dirsTag = app.text.StringConcat.concat("executor-dirs-", executorId);
+                        String dirsTag = PluralFormatter.concat("executor-dirs-", executorId);
                         actionBuilder.add(new ExecutorMenuAction("workspace", "\ud83d\udcc1 \u041a\u0430\u0442\u0430\u043b\u043e\u0433\u0438",
                                 "\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u043c\u0430\u0448\u0438\u043d\u044b \u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0438 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438",
                                 dirsTag, "workspace"));
                         if (connected) {
-                            String sessionsTag = app.text.StringConcat.concat("executor-sessions-", executorId);
+                            String sessionsTag = PluralFormatter.concat("executor-sessions-", executorId);
                             actionBuilder.add(new ExecutorMenuAction("sessions", "\ud83d\udcac \u0421\u0435\u0441\u0441\u0438\u0438 Claude",
                                     "\u0410\u043a\u0442\u0438\u0432\u043d\u044b\u0435 \u0447\u0430\u0442\u044b \u043f\u043e \u043a\u0430\u0436\u0434\u043e\u043c\u0443 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0443, \u043f\u0440\u043e\u0441\u0442\u043e\u0439, \u043f\u0440\u0438\u043d\u0443\u0434\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0435 \u0437\u0430\u043a\u0440\u044b\u0442\u0438\u0435",
                                     sessionsTag, "sessions"));
-                            String configTag = app.text.StringConcat.concat("executor-claude-config-", executorId);
+                            String configTag = PluralFormatter.concat("executor-claude-config-", executorId);
                             actionBuilder.add(new ExecutorMenuAction("config",
                                     "\ud83e\udde9 \u041a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u0438 Claude",
                                     "settings.json, CLAUDE.md, \u0441\u0443\u0431\u0430\u0433\u0435\u043d\u0442\u044b, \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u2014 \u043f\u0440\u0430\u0432\u043a\u0430 \u043f\u0440\u044f\u043c\u043e \u043e\u0442\u0441\u044e\u0434\u0430",
                                     configTag, "claude-config"));
-                            String keysTag = app.text.StringConcat.concat("executor-keys-", executorId);
+                            String keysTag = PluralFormatter.concat("executor-keys-", executorId);
                             actionBuilder.add(new ExecutorMenuAction("keys", "\ud83d\udd11 \u041a\u043b\u044e\u0447\u0438",
                                     "\u0423\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043e\u0431\u043b\u0430\u0447\u043d\u044b\u0445 CLI \u043c\u0430\u0448\u0438\u043d\u044b \u2014 \u043f\u0440\u043e\u0444\u0438\u043b\u0438 AWS, \u043a\u043b\u044e\u0447\u0438 Google Cloud, \u0441\u0435\u043a\u0440\u0435\u0442\u043d\u044b\u0435 \u043f\u0435\u0440\u0435\u043c\u0435\u043d\u043d\u044b\u0435 \u043e\u043a\u0440\u0443\u0436\u0435\u043d\u0438\u044f",
                                     keysTag, "keys"));
                         }
-                        String accessTag = app.text.StringConcat.concat("executor-access-", executorId);
+                        String accessTag = PluralFormatter.concat("executor-access-", executorId);
                         actionBuilder.add(new ExecutorMenuAction("access", "\ud83d\udc65 \u0414\u043e\u0441\u0442\u0443\u043f",
                                 "\u041a\u0442\u043e \u0438\u0437 \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u0435\u0439 \u0434\u043e\u0441\u043a\u0438 \u0432\u0438\u0434\u0438\u0442 \u044d\u0442\u043e\u0433\u043e \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f",
                                 accessTag, "access"));
-                        String cloudAccessTag = app.text.StringConcat.concat("executor-cloud-access-", executorId);
+                        String cloudAccessTag = PluralFormatter.concat("executor-cloud-access-", executorId);
                         actionBuilder.add(new ExecutorMenuAction("cloud-access",
                                 "\u2601\ufe0f \u0414\u043e\u0441\u0442\u0443\u043f \u043a \u043e\u0431\u043b\u0430\u043a\u0443",
                                 "\u041a\u0430\u043a\u0438\u043c \u0434\u0440\u0443\u0433\u0438\u043c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f\u043c \u044d\u0442\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u043c\u043e\u0436\u0435\u0442 \u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0438 \u0438 \u0447\u0438\u0442\u0430\u0442\u044c \u0438\u0445 \u0438\u0442\u043e\u0433\u0438",
                                 cloudAccessTag, "cloud-access"));
-                        String mcpTag = app.text.StringConcat.concat("executor-mcp-policy-", executorId);
+                        String mcpTag = PluralFormatter.concat("executor-mcp-policy-", executorId);
                         actionBuilder.add(new ExecutorMenuAction("mcp", "\ud83d\udee1\ufe0f \u041f\u0440\u0430\u0432\u0430 MCP",
                                 "\u0418\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442\u044b \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u043a\u043e\u043c\u0430\u043d\u0434",
                                 mcpTag, "mcp-policy"));
-                        String revokeTag = app.text.StringConcat.concat("executor-revoke-", executorId);
+                        String revokeTag = PluralFormatter.concat("executor-revoke-", executorId);
                         actionBuilder.add(new ExecutorMenuAction("delete", "\ud83d\uddd1\ufe0f \u0423\u0434\u0430\u043b\u0438\u0442\u044c",
                                 "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f",
                                 revokeTag, null));
@@ -1432,10 +1474,10 @@ public abstract class ComposeComponents {
             // The hint is shown only to non-admins, the same users who do not see the sync
             // controls below.
             if (!isAdmin) {
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                long textColor = Palette.secondaryText;
-                o0.V4_2.b("\u0414\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0439 \u0432\u0430\u043c\u0438 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u2014 \u0432\u0430\u0448: \u0432\u044b \u0441\u0442\u0430\u043d\u0435\u0442\u0435 \u0435\u0433\u043e \u0430\u0434\u043c\u0438\u043d\u043e\u043c \u0438 \u0441\u043c\u043e\u0436\u0435\u0442\u0435 \u0432\u044b\u0434\u0430\u0442\u044c \u0434\u043e\u0441\u0442\u0443\u043f \u0434\u0440\u0443\u0433\u0438\u043c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f\u043c \u0431\u043e\u0440\u0434\u0430.",
-                        androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-add-hint"), textColor, fontSize, null, null, null, 0L, null, null,
+                long fontSize = TextUnitKt.getSp(11);
+                long textColor = Color2.secondaryText;
+                V4_2.b("\u0414\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0439 \u0432\u0430\u043c\u0438 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u2014 \u0432\u0430\u0448: \u0432\u044b \u0441\u0442\u0430\u043d\u0435\u0442\u0435 \u0435\u0433\u043e \u0430\u0434\u043c\u0438\u043d\u043e\u043c \u0438 \u0441\u043c\u043e\u0436\u0435\u0442\u0435 \u0432\u044b\u0434\u0430\u0442\u044c \u0434\u043e\u0441\u0442\u0443\u043f \u0434\u0440\u0443\u0433\u0438\u043c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f\u043c \u0431\u043e\u0440\u0434\u0430.",
+                        TestTagKt.testTag(modifierCompanion, "executor-add-hint"), textColor, fontSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             }
             composer.endReplaceableGroup();
@@ -1446,7 +1488,7 @@ public abstract class ComposeComponents {
                 if (selectedId != null) {
                     boolean listed = false;
                     for (Object item : sorted) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ExecutorStatus) item).id, selectedId)) {
+                        if (Intrinsics.areEqual(((ExecutorStatus) item).id, selectedId)) {
                             listed = true;
                             break;
                         }
@@ -1456,7 +1498,7 @@ public abstract class ComposeComponents {
                     }
                 }
                 if (selectedId == null) {
-                    ExecutorStatus first = (ExecutorStatus) m6.m_2.A(sorted);
+                    ExecutorStatus first = (ExecutorStatus) m_2.A(sorted);
                     if (first != null) {
                         selectedId = first.id;
                     } else {
@@ -1466,8 +1508,8 @@ public abstract class ComposeComponents {
                 // selectedId stays null only when no executor is listed. SyncGroupsClick then
                 // receives null and hasSelection is false.
                 boolean hasSelection = selectedId != null;
-                androidx.compose.ui.Modifier syncModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-sync-groups");
-                androidx.compose.material3.ButtonKt.OutlinedButton(new SyncGroupsClick(selectedId, nav), syncModifier, hasSelection, null, null, null, null, null, null,
+                Modifier syncModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-sync-groups");
+                ButtonKt.OutlinedButton(new SyncGroupsClick(selectedId, nav), syncModifier, hasSelection, null, null, null, null, null, null,
                         SettingsComposableSingletons.syncGroupsLabel, composer, 805306416, 504);
                 // Toggling auto-sync goes through the view model, and the current value is read
                 // from its state.
@@ -1483,7 +1525,7 @@ public abstract class ComposeComponents {
         }
         // A non-null restart scope is given a ScreenRestart holding session, nav and changed, so
         // the screen can be run again with the same arguments.
-        androidx.compose.runtime.ScopeUpdateScope restartScope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope restartScope = e_2.v(composer, false, true, false, false);
         if (restartScope != null) {
             restartScope.updateScope(new ScreenRestart(session, nav, changed, 2));
         }
@@ -1510,7 +1552,7 @@ public abstract class ComposeComponents {
             String executorId = panelArgs.executorId;
             ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(1);
             ExecutorViewModelInit initializer = new ExecutorViewModelInit(state, executorId, 0);
-            factoryBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), initializer);
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), initializer);
             InitializerFactory factory = factoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
@@ -1527,7 +1569,7 @@ public abstract class ComposeComponents {
                     : Empty.INSTANCE;
             // The key scopes the instance by executor id. The factory built above supplies
             // ExecutorViewModel with this panel's state and executorId.
-            ViewModel viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), owner,
+            ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), owner,
                     viewModelKey, factory, extras, composer);
             composer.endReplaceableGroup();
             ExecutorViewModel vm = (ExecutorViewModel) viewModel;
@@ -1553,23 +1595,23 @@ public abstract class ComposeComponents {
                     StringUtils.orEmpty(home != null ? home.id : null));
             // Keyed on vm, so loading runs when this ViewModel instance enters composition. It
             // runs again only when the instance changes, for example for another executor id.
-            q0.p_2.h(vm, composer, new LoadOnEnter(vm, null));
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            p_2.h(vm, composer, new LoadOnEnter(vm, null));
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Screen insets and 12 of padding around the column, tagged for tests.
-            Modifier columnModifier = TestTagModifier.testTag(PaddingKt.k(ScreenInsets.apply(SizeKt.c,
+            Modifier columnModifier = TestTagKt.testTag(PaddingKt.k(ScreenInsets.apply(SizeKt.c,
                     ScreenInsets.current(composer)), 12), "executor-workspace");
             // Children are spaced 10 apart.
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.spacedBy(10);
+            Arrangement.Vertical arrangement = Arrangement.spacedBy(10);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = a0.v_2.a(arrangement, Alignment.start,
+            MeasurePolicy measurePolicy = v_2.a(arrangement, Alignment.start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = ComposeUiNode.Companion.constructor;
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1580,14 +1622,14 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.setCompositionLocals);
-            Function2 keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+            p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 compose.util.ComposeOutlines.setCompoundKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            A.e_2.t(0, content, new ComposerScope(composer), composer, 2058660585);
+            e_2.t(0, content, new ComposerScope(composer), composer, 2058660585);
             // The registry's name first, then the contact's, then the bare id.
             Executor2 executor = ((UiState2) uiState.getValue()).findExecutor();
             String name;
@@ -1600,8 +1642,8 @@ public abstract class ComposeComponents {
                     name = panelArgs.executorId;
                 }
             }
-            o0.V4_2.b(Strings.concat("\ud83d\udcc1 \u041a\u0430\u0442\u0430\u043b\u043e\u0433\u0438 \u00b7 ", name), null, 0L,
-                    androidx.compose.ui.unit.TextUnitKt.getSp(16), null, SurfaceStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            V4_2.b(Strings.concat("\ud83d\udcc1 \u041a\u0430\u0442\u0430\u043b\u043e\u0433\u0438 \u00b7 ", name), null, 0L,
+                    TextUnitKt.getSp(16), null, SurfaceStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
             // The order of these branches matters. An error before the first successful load
             // replaces the content with a retry message. An error after a load keeps the content
@@ -1621,9 +1663,9 @@ public abstract class ComposeComponents {
                 // The executor is no longer in the registry.
                 composer.startReplaceableGroup(935520524);
                 long errorColor = Color2.error;
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0440\u0435\u0435\u0441\u0442\u0440\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
-                        TestTagModifier.testTag(baseModifier, "executor-workspace-missing"), errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                long fontSize = TextUnitKt.getSp(13);
+                V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0440\u0435\u0435\u0441\u0442\u0440\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
+                        TestTagKt.testTag(baseModifier, "executor-workspace-missing"), errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3510, 0, 131056);
                 composer.endReplaceableGroup();
             } else {
@@ -1642,15 +1684,15 @@ public abstract class ComposeComponents {
                 String error = ((UiState2) uiState.getValue()).registry.error;
                 composer.startReplaceableGroup(722929626);
                 if (error != null) {
-                    o0.V4_2.b("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
-                            .concat(error), null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
+                    V4_2.b("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
+                            .concat(error), null, E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceableGroup();
                 // The workspace comes from the live contact status and is null when no contact
                 // matches.
                 WorkspaceCard((UiState2) uiState.getValue(), vm, status != null ? status.workspace : null, isOwner, composer, 72);
-                Spacers.spacer(SizeKt.m(baseModifier, 4), composer);
+                Spacers.spacer(c_2.m(baseModifier, 4), composer);
                 directoriesSection((UiState2) uiState.getValue(), vm, isOwner, composer, 72);
                 composer.endReplaceableGroup();
             }
@@ -1661,7 +1703,7 @@ public abstract class ComposeComponents {
             if (confirmDir != null) {
                 // When the directory belongs to a sync group, the message is replaced by a
                 // warning; otherwise the directory's path is shown.
-                ErrorUiKt.showAlertDialog(compose.util.ComposeOutlines.concat("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u00ab",
+                ErrorUiKt.showAlertDialog(e_2.w("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u00ab",
                         confirmDir.name, "\u00bb?"),
                         ((UiState2) uiState.getValue()).confirmInGroup
                         ? "\u0412\u041d\u0418\u041c\u0410\u041d\u0418\u0415: \u044d\u0442\u043e\u0442 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u0441\u0435\u0439\u0447\u0430\u0441 \u0432\u0445\u043e\u0434\u0438\u0442 \u0432 \u0433\u0440\u0443\u043f\u043f\u0443 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438 \u2014 \u043e\u043d \u0431\u0443\u0434\u0435\u0442 \u0443\u0434\u0430\u043b\u0451\u043d \u0438 \u0438\u0437 \u043d\u0435\u0451."
@@ -1692,7 +1734,7 @@ public abstract class ComposeComponents {
      * Shows an MCP connection card with a header row that calls onToggle. When expanded is true,
      * the body with server details and copy actions is shown below the header.
      */
-    public static final void ExecutorMcpInfo(boolean expanded, AuthUiState onToggle, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ExecutorMcpInfo(boolean expanded, AuthUiState onToggle, Composer $composer, int $changed) {
         int $changed2;
         $composer.startRestartGroup(1529638639);
         // Every parameter has three bits in $changed. If the caller left this slot at zero, the
@@ -1714,27 +1756,27 @@ public abstract class ComposeComponents {
             // The context is read before the expanded branch, so the same local is consumed
             // whether or not the card is open. The copy buttons take it from here.
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
-            long borderColor = theme.Palette.border;
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+            long borderColor = Color2.border;
             // This gap sets the border corner radius, both header spacers and the spacing of the
             // expanded column. Changing it moves all three.
             float gap = 8;
-            androidx.compose.ui.Modifier modifier = TestTags.testTag(Borders.border(fullWidth, 1, borderColor, Shapes.rounded(gap)), "executor-mcp-info");
+            Modifier modifier = TestTags.testTag(Borders.border(fullWidth, 1, borderColor, Shapes.rounded(gap)), "executor-mcp-info");
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasure$iv = Columns.measurePolicy(top, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap locals$iv = $composer.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 factory$iv = ComposeUiNode.Companion.factory;
-            ComposableBlock materialized$iv = Layouts.materializerOf(modifier);
-            boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            ComposableBlock materialized$iv = LayoutKt.modifierMaterializerOf(modifier);
+            boolean validApplier = $composer.getApplier() instanceof Applier;
             // Nodes can only be created under a NodeApplier. Any other applier stops composition
             // before startNode is reached.
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -1745,34 +1787,34 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            Function2 set = ComposeUiNode.Companion.setMeasurePolicy;
-            q0.p_2.a0(columnMeasure$iv, $composer, set);
-            Function2 set2 = ComposeUiNode.Companion.setLocals;
-            q0.p_2.a0(locals$iv, $composer, set2);
-            Function2 set3 = ComposeUiNode.Companion.setKeyHash;
+            Function2 set = ComposeUiNode.Companion.getSetMeasurePolicy();
+            p_2.a0(columnMeasure$iv, $composer, set);
+            Function2 set2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            p_2.a0(locals$iv, $composer, set2);
+            Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs. This
             // avoids a redundant write on each recomposition.
             if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv)) {
-                A.e_2.s(keyHash$iv, $composer, keyHash$iv, set3);
+                e_2.s(keyHash$iv, $composer, keyHash$iv, set3);
             }
-            A.e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.Modifier toggleArea = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), false,
+            e_2.t(0, materialized$iv, t0_2.a($composer), $composer, 2058660585);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier toggleArea = androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifierBase, 1.0F), false,
                     null, null, onToggle, 7);
             // The same inset pads the header row and the sides and bottom of the expanded body, so
             // the body text lines up under the header.
             float inset = 12;
-            androidx.compose.ui.Modifier modifier$iv2 = TestTags.testTag(androidx.compose.foundation.layout.a_2.l(toggleArea, inset, 10), "executor-mcp-info-toggle");
+            Modifier modifier$iv2 = TestTags.testTag(a_2.l(toggleArea, inset, 10), "executor-mcp-info-toggle");
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasure$iv = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer);
+            MeasurePolicy rowMeasure$iv = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash$iv2 = $composer.getCompoundKeyHash();
             CompositionLocalMap locals$iv2 = $composer.currentCompositionLocalScope();
-            ComposableBlock materialized$iv2 = Layouts.materializerOf(modifier$iv2);
+            ComposableBlock materialized$iv2 = LayoutKt.modifierMaterializerOf(modifier$iv2);
             // The applier result from the outer column is reused here and in the expanded body. It
             // is not read again.
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -1781,34 +1823,34 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(rowMeasure$iv, $composer, set);
-            q0.p_2.a0(locals$iv2, $composer, set2);
+            p_2.a0(rowMeasure$iv, $composer, set);
+            p_2.a0(locals$iv2, $composer, set2);
             if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv2)) {
-                A.e_2.s(keyHash$iv2, $composer, keyHash$iv2, set3);
+                e_2.s(keyHash$iv2, $composer, keyHash$iv2, set3);
             }
-            A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
+            e_2.t(0, materialized$iv2, t0_2.a($composer), $composer, 2058660585);
             String text = expanded ? "▼" : "▶";
-            long sp2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long color2 = theme.Palette.secondaryText;
-            o0.V4_2.b(text, null, color2, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-            util.Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierBase, gap), $composer);
-            o0.V4_2.b("Подключение через MCP", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
-            util.Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierBase, gap), $composer);
-            o0.V4_2.b("для администратора", null, color2, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-            A.e_2.v($composer, false, true, false, false);
+            long sp2 = TextUnitKt.getSp(11);
+            long color2 = Color2.secondaryText;
+            V4_2.b(text, null, color2, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            util.Spacers.spacer(c_2.p(modifierBase, gap), $composer);
+            V4_2.b("Подключение через MCP", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            util.Spacers.spacer(c_2.p(modifierBase, gap), $composer);
+            V4_2.b("для администратора", null, color2, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            e_2.v($composer, false, true, false, false);
             // The conditional body sits in its own group, so the group structure stays stable when
             // expanded flips. The endGroups call inside the branch closes it only when the branch
             // runs.
             $composer.startReplaceableGroup(229382007);
             if (expanded) {
-                androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.o(modifierBase, inset, 0.0F, inset, inset, 2);
-                MeasurePolicy columnMeasure$iv3 = A.e_2.i(gap, $composer, -483455358, start, $composer);
+                Modifier modifier3 = a_2.o(modifierBase, inset, 0.0F, inset, inset, 2);
+                MeasurePolicy columnMeasure$iv3 = e_2.i(gap, $composer, -483455358, start, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash$iv3 = $composer.getCompoundKeyHash();
                 CompositionLocalMap locals$iv3 = $composer.currentCompositionLocalScope();
-                ComposableBlock materialized$iv3 = Layouts.materializerOf(modifier3);
+                ComposableBlock materialized$iv3 = LayoutKt.modifierMaterializerOf(modifier3);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
@@ -1817,28 +1859,28 @@ public abstract class ComposeComponents {
                 } else {
                     $composer.useNode();
                 }
-                q0.p_2.a0(columnMeasure$iv3, $composer, set);
-                q0.p_2.a0(locals$iv3, $composer, set2);
+                p_2.a0(columnMeasure$iv3, $composer, set);
+                p_2.a0(locals$iv3, $composer, set2);
                 if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv3)) {
-                    A.e_2.s(keyHash$iv3, $composer, keyHash$iv3, set3);
+                    e_2.s(keyHash$iv3, $composer, keyHash$iv3, set3);
                 }
-                A.e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
-                material.BodyText.text("Доска доступна как удалённый MCP-сервер: идеи, раны, логи и постановка задач исполнителям — прямо из Claude Code / claude.ai. Авторизация — OAuth через Google (кнопка «Continue with Google» на странице входа); доступ разрешён только admin@mail.example, любой другой аккаунт получит отказ.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                e_2.t(0, materialized$iv3, t0_2.a($composer), $composer, 2058660585);
+                V4_2.b("Доска доступна как удалённый MCP-сервер: идеи, раны, логи и постановка задач исполнителям — прямо из Claude Code / claude.ai. Авторизация — OAuth через Google (кнопка «Continue with Google» на странице входа); доступ разрешён только admin@mail.example, любой другой аккаунт получит отказ.", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 McpInfoAction("URL сервера", "https://api.taskboard.example/pipeline/mcp",
                         "executor-mcp-copy-url", new CopyButtonContent(context, 0), $composer, 390);
                 McpInfoAction("Claude Code", "claude mcp add --transport http taskboard-pipeline https://api.taskboard.example/pipeline/mcp",
                         "executor-mcp-copy-cli", new CopyButtonContent(context, 1), $composer, 390);
-                long sp3 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                long j = theme.Palette.hintText;
-                o0.V4_2.b("затем /mcp → taskboard-pipeline → Authenticate. В claude.ai: Settings → Connectors → Add custom connector → тот же URL.", null, j, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-                material.BodyText.text("Инструменты доски: list_executors · list_ideas · get_idea · create_idea · update_idea · list_idea_runs · get_run · get_run_log · dispatch_run · list_queued_runs. Права те же, что у учётки на доске (scopes из permissions), dispatch_run режима implement запускает реального кодирующего агента.", null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-                material.BodyText.text("Команды на машине исполнителя: run_command выполняет одиночную команду (bash на Linux/macOS, PowerShell на Windows — можно задать явно) и возвращает stdout/stderr/код возврата; долгую команду дозабирают через get_command_result. Каждый вызов — новый интерпретатор, состояние (cd, переменные) между командами не сохраняется. Требуется право «Исполнители»; каждая команда пишется в аудит.", null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-                o0.V4_2.b("Агенты по расписанию (раздел «⏰»): list_schedules · create_schedule · update_schedule · delete_schedule · run_schedule_now · list_schedule_runs · get_schedule_run · get_schedule_run_log. Управление и запуск требуют права «Кодинг» (агент работает с полными правами, как implement); изменения пишутся в аудит.", null, j, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-                A.e_2.v($composer, false, true, false, false);
+                long sp3 = TextUnitKt.getSp(11);
+                long j = Color2.hintText;
+                V4_2.b("затем /mcp → taskboard-pipeline → Authenticate. В claude.ai: Settings → Connectors → Add custom connector → тот же URL.", null, j, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                V4_2.b("Инструменты доски: list_executors · list_ideas · get_idea · create_idea · update_idea · list_idea_runs · get_run · get_run_log · dispatch_run · list_queued_runs. Права те же, что у учётки на доске (scopes из permissions), dispatch_run режима implement запускает реального кодирующего агента.", null, j, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                V4_2.b("Команды на машине исполнителя: run_command выполняет одиночную команду (bash на Linux/macOS, PowerShell на Windows — можно задать явно) и возвращает stdout/stderr/код возврата; долгую команду дозабирают через get_command_result. Каждый вызов — новый интерпретатор, состояние (cd, переменные) между командами не сохраняется. Требуется право «Исполнители»; каждая команда пишется в аудит.", null, j, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                V4_2.b("Агенты по расписанию (раздел «⏰»): list_schedules · create_schedule · update_schedule · delete_schedule · run_schedule_now · list_schedule_runs · get_schedule_run · get_schedule_run_log. Управление и запуск требуют права «Кодинг» (агент работает с полными правами, как implement); изменения пишутся в аудит.", null, j, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                e_2.v($composer, false, true, false, false);
             }
             // This closes the outer column opened at the top. It must run after the conditional
             // group whether or not the card is expanded.
-            A.e_2.v($composer, false, false, true, false);
+            e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         }
         runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
@@ -1852,7 +1894,7 @@ public abstract class ComposeComponents {
     /**
      * Draws small text on a rounded background and tags it with testTag so tests can find it.
      */
-    public static final void TaggedText(String text, long background, long textColor, String testTag, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void TaggedText(String text, long background, long textColor, String testTag, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(-247577947);
         if (($changed & 14) == 0) {
@@ -1874,13 +1916,13 @@ public abstract class ComposeComponents {
         if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.rounded(6));
-            androidx.compose.ui.Modifier tagged = TestTags.testTag(androidx.compose.foundation.layout.a_2.k(modifier, 8), testTag);
+            long sp = TextUnitKt.getSp(11);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.rounded(6));
+            Modifier tagged = TestTags.testTag(a_2.k(modifier, 8), testTag);
             // The text and textColor change bits are forwarded from $dirty, so the inner text can
             // skip on its own when those two are unchanged.
-            o0.V4_2.b(text, tagged, textColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 3072 | $dirty & 896, 0, 131056);
+            V4_2.b(text, tagged, textColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 3072 | $dirty & 896, 0, 131056);
         }
         runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1892,20 +1934,20 @@ public abstract class ComposeComponents {
      * Lays out one action button per row of executor, wrapping across lines. This function reads
      * no change bits and never skips its body once it is invoked.
      */
-    public static final void ExecutorPanelContent(ExecutorStatus executor, boolean showAdvanced, ExecutorNavigator navigator, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ExecutorPanelContent(ExecutorStatus executor, boolean showAdvanced, ExecutorNavigator navigator, Composer $composer, int $changed) {
         $composer.startRestartGroup(-375828896);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement$iv = Arrangements.spacedBy(6);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement$iv = Arrangements.spacedBy(2);
+        Arrangement.HorizontalOrVertical horizontalArrangement$iv = k_2.g(6);
+        Arrangement.HorizontalOrVertical verticalArrangement$iv = k_2.g(2);
         $composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.Modifier.Companion modifier$iv = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier$iv = Modifier.Companion;
         MeasurePolicy flowMeasure$iv = FlowRows.measurePolicy(horizontalArrangement$iv, verticalArrangement$iv, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap locals$iv = $composer.currentCompositionLocalScope();
-        kotlin.jvm.functions.Function0 factory$iv = ComposeUiNode.Companion.factory;
-        ComposableBlock materialized$iv = Layouts.materializerOf(modifier$iv);
-        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+        ComposableBlock materialized$iv = LayoutKt.modifierMaterializerOf(modifier$iv);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -1914,13 +1956,13 @@ public abstract class ComposeComponents {
         } else {
             $composer.useNode();
         }
-        q0.p_2.a0(flowMeasure$iv, $composer, ComposeUiNode.Companion.setMeasurePolicy);
-        q0.p_2.a0(locals$iv, $composer, ComposeUiNode.Companion.setLocals);
-        Function2 set3 = ComposeUiNode.Companion.setKeyHash;
+        p_2.a0(flowMeasure$iv, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        p_2.a0(locals$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv)) {
-            A.e_2.s(keyHash$iv, $composer, keyHash$iv, set3);
+            e_2.s(keyHash$iv, $composer, keyHash$iv, set3);
         }
-        A.e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
+        e_2.t(0, materialized$iv, t0_2.a($composer), $composer, 2058660585);
         FlowRowScope rowScope = FlowRowScope.INSTANCE;
         $composer.startReplaceableGroup(-1859520180);
         ListAssembler rows = new ListAssembler();
@@ -1951,10 +1993,10 @@ public abstract class ComposeComponents {
             ExecutorActionRow row = (ExecutorActionRow) iterator.next();
             // Each button receives the navigator, the executor and its row. Its tag and label come
             // from that same row, so the id, title and tag stay together in each entry.
-            androidx.compose.material3.ButtonKt.Button(new ExecutorActionsPanel(navigator, executor, row, 28), TestTags.testTag(modifier$iv, row.testTag), false, null, null, null, null, null, null,
+            ButtonKt.Button(new ExecutorActionsPanel(navigator, executor, row, 28), TestTags.testTag(modifier$iv, row.testTag), false, null, null, null, null, null, null,
                     ComposableBlocks.composableBlock($composer, 1381043776, new RowLabelContent(23, row)), $composer, 805306368, 508);
         }
-        A.e_2.v($composer, false, false, true, false);
+        e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1970,22 +2012,22 @@ public abstract class ComposeComponents {
     /**
      * Строка переименования машины: текстовое поле + Сохранить/Отмена.
      */
-    public static final void renameDialog(int $changed, UiState state, MachineViewModel vm, ExecutorStatus executor, androidx.compose.runtime.Composer $composer) {
+    public static final void renameDialog(int $changed, UiState state, MachineViewModel vm, ExecutorStatus executor, Composer $composer) {
         // This builds a horizontal row holding the text field, Save and Cancel. The Enter action
         // on the keyboard is wired to the view model together with the executor.
         $composer.startRestartGroup(35099252);
-        androidx.compose.ui.Alignment.Vertical altCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical altCenter = Alignment.Companion.getCenterVertically();
         $composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy rcolumnPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), altCenter, $composer);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy rcolumnPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), altCenter, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int rcolumnGroup = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rcolumnSlots = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 rcolumnNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda rcolumnModifier$0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap rcolumnSlots = $composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 rcolumnNode = ComposeUiNode.Companion.getConstructor();
+        Function3 rcolumnModifier$0 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -1994,14 +2036,14 @@ public abstract class ComposeComponents {
         } else {
             $composer.useNode();
         }
-        q0.p_2.a0(rcolumnPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(rcolumnSlots, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 rcolumnSet = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rcolumnGroup)) {
-            A.e_2.s(rcolumnGroup, $composer, rcolumnGroup, rcolumnSet);
+        p_2.a0(rcolumnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        p_2.a0(rcolumnSlots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 rcolumnSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rcolumnGroup)) {
+            e_2.s(rcolumnGroup, $composer, rcolumnGroup, rcolumnSet);
         }
-        java.lang.Object rcolumnInjected = q0.t0_2.a($composer);
-        A.e_2.t(0, rcolumnModifier$0, rcolumnInjected, $composer, 2058660585);
+        java.lang.Object rcolumnInjected = t0_2.a($composer);
+        e_2.t(0, rcolumnModifier$0, rcolumnInjected, $composer, 2058660585);
         // Every edit of the field is routed to vm.setRenameValue, so state.renameValue is the only
         // source of the displayed text.
         ActionReference dlgOnChange = new ActionReference(1, vm, MachineViewModel.class, "setRenameValue", "setRenameValue(Ljava/lang/String;)V", 0, 24);
@@ -2021,19 +2063,19 @@ public abstract class ComposeComponents {
             }
             // With fill set to true, the text field takes the row's remaining width while Save and
             // Cancel keep their own size.
-            androidx.compose.ui.Modifier rModifierWeight$0 = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(fillWeight, Float.MAX_VALUE), true);
-            androidx.compose.ui.Modifier rModifierTag$0 = rModifierWeight$0;
-            androidx.compose.ui.Modifier rField = androidx.compose.ui.platform.TestTagKt.testTag(rModifierTag$0, "executor-rename-field");
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(dlgValue, dlgOnChange, rField, dlgEnabled, false, null, null, null, null, null, null, null, null, false, null, rImeOptions, rEditorActions, true, 0, 0, null, null, null, $composer, 0, 12779520, 0, 8159216);
+            Modifier rModifierWeight$0 = new LayoutWeightElement(RangesKt.coerceAtMost(fillWeight, Float.MAX_VALUE), true);
+            Modifier rModifierTag$0 = rModifierWeight$0;
+            Modifier rField = TestTagKt.testTag(rModifierTag$0, "executor-rename-field");
+            OutlinedTextFieldKt.OutlinedTextField(dlgValue, dlgOnChange, rField, dlgEnabled, false, null, null, null, null, null, null, null, null, false, null, rImeOptions, rEditorActions, true, 0, 0, null, null, null, $composer, 0, 12779520, 0, 8159216);
         }
         // Сохранить доступно, только если имя не пустое и переименование не идёт
-        boolean dlgSaveEnabled = dlgEnabled && !H6.u_2.r(state.renameValue);
-        androidx.compose.ui.Modifier rSave = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-rename-save");
-        androidx.compose.material3.ButtonKt.TextButton(new MachineActions(vm, executor, 2), rSave, dlgSaveEnabled, null, null, null, null, null, null, y0.f_2.b($composer, 1481490099, new ActionButtonLambda(state, 1)), $composer, 805306416, 504);
+        boolean dlgSaveEnabled = dlgEnabled && !u_2.r(state.renameValue);
+        Modifier rSave = TestTagKt.testTag(modifierCompanion, "executor-rename-save");
+        ButtonKt.TextButton(new MachineActions(vm, executor, 2), rSave, dlgSaveEnabled, null, null, null, null, null, null, f_2.b($composer, 1481490099, new ActionButtonLambda(state, 1)), $composer, 805306416, 504);
         ViewModelActionRef dlgOnDismissRequest = new ViewModelActionRef(0, vm, MachineViewModel.class, "cancelRename", "cancelRename()V", 0, 10);
-        androidx.compose.ui.Modifier rCancel = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-rename-cancel");
-        androidx.compose.material3.ButtonKt.TextButton(dlgOnDismissRequest, rCancel, dlgEnabled, null, null, null, null, null, null, StyleSlots.cancelLabel, $composer, 805306416, 504);
-        androidx.compose.runtime.ScopeUpdateScope dlgSkip = A.e_2.q($composer, false, true, false, false);
+        Modifier rCancel = TestTagKt.testTag(modifierCompanion, "executor-rename-cancel");
+        ButtonKt.TextButton(dlgOnDismissRequest, rCancel, dlgEnabled, null, null, null, null, null, null, StyleSlots.cancelLabel, $composer, 805306416, 504);
+        ScopeUpdateScope dlgSkip = e_2.q($composer, false, true, false, false);
         if (dlgSkip != null) {
             // The lambda captures the same state, vm, executor and $changed that this call
             // received.
@@ -2044,7 +2086,7 @@ public abstract class ComposeComponents {
     /**
      * Баннер с раскрытым токеном и install-скриптом.
      */
-    public static final void renderRevealContent(ExecutorReveal reveal, ViewModelActionRef onDismiss, androidx.compose.runtime.Composer $composer, int $parameter) {
+    public static final void renderRevealContent(ExecutorReveal reveal, ViewModelActionRef onDismiss, Composer $composer, int $parameter) {
         // Each install option appears only when its string in reveal is non-empty. The token row
         // and the Done button are always shown.
         $composer.startRestartGroup(-2087917678);
@@ -2063,29 +2105,29 @@ public abstract class ComposeComponents {
         if ((revealDirty & 0x5B) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rContainer$0 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rContainer$0 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float revealBarColor2 = 1;
             // The outer box and the Windows section share borderColor and the same border width,
             // differing only in corner radius: 8 versus 6.
-            androidx.compose.ui.Modifier rContainer$1 = C6_2.a(rContainer$0, revealBarColor2, borderColor, g0.e_2.b(8.0F));
-            androidx.compose.ui.Modifier rContainer = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(rContainer$1, app.theme.Color2.revealBackground, g0.e_2.b(8.0F)), 12);
-            androidx.compose.ui.Modifier revealTagged = androidx.compose.ui.platform.TestTagKt.testTag(rContainer, "executor-reveal");
+            Modifier rContainer$1 = C6_2.a(rContainer$0, revealBarColor2, borderColor, g0.e_2.b(8.0F));
+            Modifier rContainer = a_2.k(androidx.compose.foundation.a_2.a(rContainer$1, Color2.revealBackground, g0.e_2.b(8.0F)), 12);
+            Modifier revealTagged = TestTagKt.testTag(rContainer, "executor-reveal");
             // The outer column spaces its children by 10, while the inner Windows column uses 8.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rSpacedColumnSpacing = a0.k_2.g(10.0F);
-            androidx.compose.ui.Modifier rSpacedColumn = revealTagged;
+            Arrangement.HorizontalOrVertical rSpacedColumnSpacing = k_2.g(10.0F);
+            Modifier rSpacedColumn = revealTagged;
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal rSpacedColumnAlign = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rSpacedColumnPolicy = a0.v_2.a(rSpacedColumnSpacing, rSpacedColumnAlign, $composer);
+            Alignment.Horizontal rSpacedColumnAlign = Alignment.Companion.getStart();
+            MeasurePolicy rSpacedColumnPolicy = v_2.a(rSpacedColumnSpacing, rSpacedColumnAlign, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rSpacedColumnGroup = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rSpacedColumnSlots = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rSpacedColumnNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda rSpacedColumnModifier$0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rSpacedColumn);
-            boolean hasApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap rSpacedColumnSlots = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 rSpacedColumnNode = ComposeUiNode.Companion.getConstructor();
+            Function3 rSpacedColumnModifier$0 = LayoutKt.modifierMaterializerOf(rSpacedColumn);
+            boolean hasApplier = $composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -2094,37 +2136,37 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(rSpacedColumnPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(rSpacedColumnSlots, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 rSpacedColumnSet = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rSpacedColumnGroup)) {
-                A.e_2.s(rSpacedColumnGroup, $composer, rSpacedColumnGroup, rSpacedColumnSet);
+            p_2.a0(rSpacedColumnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(rSpacedColumnSlots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rSpacedColumnSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rSpacedColumnGroup)) {
+                e_2.s(rSpacedColumnGroup, $composer, rSpacedColumnGroup, rSpacedColumnSet);
             }
-            java.lang.Object rSpacedColumnInjected = q0.t0_2.a($composer);
-            A.e_2.t(0, rSpacedColumnModifier$0, rSpacedColumnInjected, $composer, 2058660585);
-            long revealTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long revealTitleColor = app.theme.Color2.hintColor;
+            java.lang.Object rSpacedColumnInjected = t0_2.a($composer);
+            e_2.t(0, rSpacedColumnModifier$0, rSpacedColumnInjected, $composer, 2058660585);
+            long revealTitleSize = TextUnitKt.getSp(12);
+            long revealTitleColor = Color2.hintColor;
             // This text is the only place telling the user that the token and scripts cannot be
             // shown again, so keep it in front of the token row.
-            o0.V4_2.b("Токен и скрипт запуска показываются один раз и больше не будут доступны — сохраните их сейчас. Если всё-таки потеряете, удалять и заводить машину заново не нужно: пока она офлайн, в её строке есть 🩹 «Восстановить доступ» — там выдаётся свежий код, и он ставит исполнителя с нуля.", null, revealTitleColor, revealTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            V4_2.b("Токен и скрипт запуска показываются один раз и больше не будут доступны — сохраните их сейчас. Если всё-таки потеряете, удалять и заводить машину заново не нужно: пока она офлайн, в её строке есть 🩹 «Восстановить доступ» — там выдаётся свежий код, и он ставит исполнителя с нуля.", null, revealTitleColor, revealTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             String revealToken = reveal.token;
             String rLaunchToken = "executor-reveal-token";
             String revealCopyTag = "executor-reveal-copy-token";
             toggleRow("Токен (PIPELINE_BRIDGE_TOKEN)", revealToken, rLaunchToken, revealCopyTag, false, $composer, 3462, 16);
-            androidx.compose.ui.Modifier rServiceSection$0 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.Modifier rServiceSection$1 = C6_2.a(rServiceSection$0, revealBarColor2, borderColor, g0.e_2.b(6));
-            androidx.compose.ui.Modifier rServiceSection = androidx.compose.foundation.layout.a_2.k(rServiceSection$1, 10.0F);
+            Modifier rServiceSection$0 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rServiceSection$1 = C6_2.a(rServiceSection$0, revealBarColor2, borderColor, g0.e_2.b(6));
+            Modifier rServiceSection = a_2.k(rServiceSection$1, 10.0F);
             float rInnerColumnSpacing = 8.0F;
-            androidx.compose.ui.Modifier rInnerColumn = rServiceSection;
-            androidx.compose.ui.Alignment.Horizontal rInnerColumnAlign = rSpacedColumnAlign;
-            androidx.compose.ui.layout.MeasurePolicy rInnerColumnPolicy = ComposeHelper.spacedColumnPolicy(rInnerColumnSpacing, $composer, -483455358, rInnerColumnAlign, $composer);
+            Modifier rInnerColumn = rServiceSection;
+            Alignment.Horizontal rInnerColumnAlign = rSpacedColumnAlign;
+            MeasurePolicy rInnerColumnPolicy = ComposeHelper.spacedColumnPolicy(rInnerColumnSpacing, $composer, -483455358, rInnerColumnAlign, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rInnerColumnGroup = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rInnerColumnSlots = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 rInnerColumnNode = rSpacedColumnNode;
-            androidx.compose.runtime.internal.ComposableLambda rInnerColumnModifier$0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rInnerColumn);
+            CompositionLocalMap rInnerColumnSlots = $composer.getCurrentCompositionLocalMap();
+            Function0 rInnerColumnNode = rSpacedColumnNode;
+            Function3 rInnerColumnModifier$0 = LayoutKt.modifierMaterializerOf(rInnerColumn);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -2133,18 +2175,18 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(rInnerColumnPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(rInnerColumnSlots, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 rInnerColumnSet = rSpacedColumnSet;
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rInnerColumnGroup)) {
-                A.e_2.s(rInnerColumnGroup, $composer, rInnerColumnGroup, rInnerColumnSet);
+            p_2.a0(rInnerColumnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(rInnerColumnSlots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rInnerColumnSet = rSpacedColumnSet;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rInnerColumnGroup)) {
+                e_2.s(rInnerColumnGroup, $composer, rInnerColumnGroup, rInnerColumnSet);
             }
-            java.lang.Object rInnerColumnInjected = q0.t0_2.a($composer);
-            A.e_2.t(0, rInnerColumnModifier$0, rInnerColumnInjected, $composer, 2058660585);
-            long sectionLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            androidx.compose.ui.text.font.FontWeight sectionLabelWeight = androidx.compose.ui.text.font.FontWeight.U;
-            long sectionLabelColor1 = app.theme.Color2.hintColor;
-            o0.V4_2.b("Windows — установка с автозапуском", null, sectionLabelColor1, sectionLabelSize, null, sectionLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+            java.lang.Object rInnerColumnInjected = t0_2.a($composer);
+            e_2.t(0, rInnerColumnModifier$0, rInnerColumnInjected, $composer, 2058660585);
+            long sectionLabelSize = TextUnitKt.getSp(12);
+            FontWeight sectionLabelWeight = FontWeight.Companion.getSemiBold();
+            long sectionLabelColor1 = Color2.hintColor;
+            V4_2.b("Windows — установка с автозапуском", null, sectionLabelColor1, sectionLabelSize, null, sectionLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
             String windowsPairCode = reveal.pairCode;
             // The a0 call before and t(false) after run whether or not the branch is taken. Keep
             // this pairing around any conditional content added here.
@@ -2152,27 +2194,27 @@ public abstract class ComposeComponents {
             // The pair code and its expiry hint appear only together. With an empty pairCode, both
             // are omitted.
             if (windowsPairCode.length() > 0) {
-                long windowsPairFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
-                androidx.compose.ui.text.font.FontFamily windowsPairMonoFont = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                long windowsPairLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(4);
+                long windowsPairFontSize = TextUnitKt.getSp(22);
+                FontFamily windowsPairMonoFont = FontFamily.Companion.getMonospace();
+                long windowsPairLetterSpacing = TextUnitKt.getSp(4);
                 String windowsPairCodeTestTag = "executor-reveal-pair-code";
-                androidx.compose.ui.Modifier rPairCodeContainer = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, windowsPairCodeTestTag);
+                Modifier rPairCodeContainer = TestTagKt.testTag(modifierCompanion, windowsPairCodeTestTag);
                 {
                     // The code is drawn large in a monospaced font with wide letter spacing so it
                     // can be read off the screen and typed on the other machine.
-                    o0.V4_2.b(windowsPairCode, rPairCodeContainer, 0L, windowsPairFontSize, null, null, windowsPairMonoFont, windowsPairLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12586032, 0, 130868);
+                    V4_2.b(windowsPairCode, rPairCodeContainer, 0L, windowsPairFontSize, null, null, windowsPairMonoFont, windowsPairLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12586032, 0, 130868);
                 }
                 ZoneId formatZone = DateFormats.zoneId;
                 String expiresText = DateFormats.format(reveal.pairCodeExpiresAt);
                 // If the formatted expiry is empty, the hint falls back to a fixed "24 ч".
                 // Otherwise it reads "до " followed by the formatted time.
                 String expiresParen = expiresText.length() > 0 ? "до ".concat(expiresText) : "24 ч";
-                String pairCodeHintText = app.text.PluralFormatter.concat("код спаривания · одноразовый · действует ", expiresParen);
-                long pairCodeDeprecatedTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                long windowsPairCodeHintColor = app.theme.Color2.hintColor;
+                String pairCodeHintText = PluralFormatter.concat("код спаривания · одноразовый · действует ", expiresParen);
+                long pairCodeDeprecatedTextSize = TextUnitKt.getSp(11);
+                long windowsPairCodeHintColor = Color2.hintColor;
                 String windowsPairCodeHintTestTag = "executor-reveal-pair-expiry";
-                androidx.compose.ui.Modifier rPairCodeHintContainer = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, windowsPairCodeHintTestTag);
-                o0.V4_2.b(pairCodeHintText, rPairCodeHintContainer, windowsPairCodeHintColor, pairCodeDeprecatedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
+                Modifier rPairCodeHintContainer = TestTagKt.testTag(modifierCompanion, windowsPairCodeHintTestTag);
+                V4_2.b(pairCodeHintText, rPairCodeHintContainer, windowsPairCodeHintColor, pairCodeDeprecatedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-1536307960);
@@ -2190,9 +2232,9 @@ public abstract class ComposeComponents {
             $composer.endReplaceableGroup();
             // This hint stays visible even when no installer command or .cmd file is present.
             String windowsInstallerHint = "Установщик сам поставит Node.js (если нет), скачает код исполнителя, настроит автозапуск при входе в систему и подключит машину к борду (режим синхронизации каталогов). Либо передайте установщик (.cmd) на ту машину и запустите двойным кликом — код спаривания уже внутри.";
-            long windowsInstallerHintColor = app.theme.Color2.hintColor;
-            long windowsInstallerHintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(windowsInstallerHint, null, windowsInstallerHintColor, windowsInstallerHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            long windowsInstallerHintColor = Color2.hintColor;
+            long windowsInstallerHintSize = TextUnitKt.getSp(11);
+            V4_2.b(windowsInstallerHint, null, windowsInstallerHintColor, windowsInstallerHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             $composer.startReplaceableGroup(-1536281140);
             // Despite the mac naming, this measures installerCmd, which is shared as a .cmd file
             // below.
@@ -2209,7 +2251,7 @@ public abstract class ComposeComponents {
                 shareFileRow(shareMacTitle, shareMacFileName, macInstallerScript, macInstallerTestTag1, $composer, 3078);
             }
             // The Linux block below comes after this call, outside the bordered Windows section.
-            A.e_2.v($composer, false, false, true, false);
+            e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1213660957);
             if (reveal.linuxBootstrap.length() > 0) {
@@ -2224,23 +2266,23 @@ public abstract class ComposeComponents {
                 // The hint warns that the command carries the secret token, because the same token
                 // from reveal is embedded in the bootstrap line.
                 String linuxScriptHint = "Выполните на Linux-машине исполнителя (root/sudo) — команда сама поставит Node.js (если нет), скачает код исполнителя, настроит автозапуск (systemd, иначе cron) и подключит машину к борду в режиме синхронизации каталогов. Чекаут harbor не нужен; всё кладётся в ~/.northwind-pipeline-executor, удаление — sudo ~/.northwind-pipeline-executor/uninstall.sh. Команда содержит секретный токен — не публикуйте её и не вставляйте в общие чаты/доки.";
-                long linuxScriptHintColor = app.theme.Color2.hintColor;
-                long linuxTitleSize1 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                o0.V4_2.b(linuxScriptHint, null, linuxScriptHintColor, linuxTitleSize1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                long linuxScriptHintColor = Color2.hintColor;
+                long linuxTitleSize1 = TextUnitKt.getSp(11);
+                V4_2.b(linuxScriptHint, null, linuxScriptHintColor, linuxTitleSize1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
             $composer.endReplaceableGroup();
             // Context is read once here and passed to both the copy and share actions below.
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.compose.ui.Alignment.Vertical revealActionsAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical revealActionsAlign = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy revealActionsPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), revealActionsAlign, $composer);
+            MeasurePolicy revealActionsPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), revealActionsAlign, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int revealActionsGroup = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap revealActionsSlots = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 revealActionsNode = rSpacedColumnNode;
-            androidx.compose.runtime.internal.ComposableLambda revealActionsModifier$0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap revealActionsSlots = $composer.getCurrentCompositionLocalMap();
+            Function0 revealActionsNode = rSpacedColumnNode;
+            Function3 revealActionsModifier$0 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -2249,20 +2291,20 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(revealActionsPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(revealActionsSlots, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 revealActionsSet = rSpacedColumnSet;
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), revealActionsGroup)) {
-                A.e_2.s(revealActionsGroup, $composer, revealActionsGroup, revealActionsSet);
+            p_2.a0(revealActionsPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(revealActionsSlots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 revealActionsSet = rSpacedColumnSet;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), revealActionsGroup)) {
+                e_2.s(revealActionsGroup, $composer, revealActionsGroup, revealActionsSet);
             }
-            java.lang.Object revealActionsInjected = q0.t0_2.a($composer);
+            java.lang.Object revealActionsInjected = t0_2.a($composer);
             revealActionsModifier$0.invoke(revealActionsInjected, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier rCopyScript = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-reveal-copy-script");
-            androidx.compose.material3.ButtonKt.TextButton(new CancelDelayLambda(context, reveal, 0), rCopyScript, false, null, null, null, null, null, null, StyleSlots.copyScriptLabel, $composer, 805306416, 508);
-            androidx.compose.ui.Modifier rShare = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-reveal-share");
-            androidx.compose.material3.ButtonKt.TextButton(new CancelDelayLambda(context, reveal, 1), rShare, false, null, null, null, null, null, null, StyleSlots.shareLabel, $composer, 805306416, 508);
-            A.e_2.v($composer, false, true, false, false);
+            Modifier rCopyScript = TestTagKt.testTag(modifierCompanion, "executor-reveal-copy-script");
+            ButtonKt.TextButton(new CancelDelayLambda(context, reveal, 0), rCopyScript, false, null, null, null, null, null, null, StyleSlots.copyScriptLabel, $composer, 805306416, 508);
+            Modifier rShare = TestTagKt.testTag(modifierCompanion, "executor-reveal-share");
+            ButtonKt.TextButton(new CancelDelayLambda(context, reveal, 1), rShare, false, null, null, null, null, null, null, StyleSlots.shareLabel, $composer, 805306416, 508);
+            e_2.v($composer, false, true, false, false);
             $composer.startReplaceableGroup(1213712774);
             // The .ps1 share row uses a different file-name prefix than the .cmd installer, so the
             // two files never collide for the same reveal.id.
@@ -2275,13 +2317,13 @@ public abstract class ComposeComponents {
                 shareFileRow(revealPs1ShareTitle, revealPs1ShareFileName, windowsInstallerScript$1, windowsInstallerTestTag1$1, $composer, 3078);
             }
             $composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier rDone = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-reveal-done");
+            Modifier rDone = TestTagKt.testTag(modifierCompanion, "executor-reveal-done");
             // Shifting by 3 moves the onDismiss bits from the 0x70 slot into the 0x0E slot of this
             // call. For example, dirty 0x20 becomes 0x04, which is then ORed with the fixed
             // 0x30000030.
-            androidx.compose.material3.ButtonKt.Button(onDismiss, rDone, false, null, null, null, null, null, null, StyleSlots.doneLabel, $composer, revealDirty >> 3 & 0x0E | 0x30000030, 508);
-            A.e_2.v($composer, false, true, false, false);
-            androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+            ButtonKt.Button(onDismiss, rDone, false, null, null, null, null, null, null, StyleSlots.doneLabel, $composer, revealDirty >> 3 & 0x0E | 0x30000030, 508);
+            e_2.v($composer, false, true, false, false);
+            ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
                 // The same lambda is registered as on the skip path below, so both paths leave an
                 // identical restart entry with the original $parameter.
@@ -2291,7 +2333,7 @@ public abstract class ComposeComponents {
         }
         // On the skip path nothing is drawn, but the restart lambda is still registered so a later
         // change to reveal or onDismiss can re-run this banner.
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ArticleComposableLambda($parameter, 10, reveal, onDismiss));
         }
@@ -2300,7 +2342,7 @@ public abstract class ComposeComponents {
     /** Compose form components. */
 
     /** Renders a label above a row holding a text field and a copy button. */
-    public static final void toggleRow(String label, String text, String fieldTag, String copyButtonTag, boolean singleLine, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+    public static final void toggleRow(String label, String text, String fieldTag, String copyButtonTag, boolean singleLine, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1574437409);
         int $dirty;
         // Each parameter has a 3-bit slot in `$changed` and `$dirty`, starting at bit 1. A slot
@@ -2344,7 +2386,7 @@ public abstract class ComposeComponents {
             Object rememberedState = $composer.rememberedValue();
             java.lang.Object empty = ComposerDefaults.empty;
             if (rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.unset);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.unset);
                 $composer.updateRememberedValue(rememberedState);
             }
             State copied = (State) rememberedState;
@@ -2360,21 +2402,21 @@ public abstract class ComposeComponents {
             $composer.endReplaceableGroup();
             // The effect is keyed on the current `copied` value, so it restarts every time that
             // value flips.
-            q0.p_2.h(copiedValue, $composer, resetEffect);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            p_2.h(copiedValue, $composer, resetEffect);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+            MeasurePolicy columnMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int columnKey = $composer.getCompoundKeyHash();
             ComposerSlotTable columnLocals = $composer.currentSlotTable();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.nodeConstructor;
-            kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidthModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(fillWidthModifier);
             // Layout nodes can only be emitted through a `NodeApplier`. Any other applier ends
             // composition with an exception.
-            boolean hasNodeApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean hasNodeApplier = $composer.getApplier() instanceof Applier;
             if (!hasNodeApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -2385,33 +2427,33 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
-            q0.p_2.a0(columnMeasurePolicy, $composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.setLocals;
-            q0.p_2.a0(columnLocals, $composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            p_2.a0(columnMeasurePolicy, $composer, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            p_2.a0(columnLocals, $composer, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored hash
             // differs. This avoids redundant node updates.
             if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), columnKey)) {
-                A.e_2.s(columnKey, $composer, columnKey, setKeyHash);
+                e_2.s(columnKey, $composer, columnKey, setKeyHash);
             }
-            A.e_2.t(0, columnMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
-            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            e_2.t(0, columnMaterializer, t0_2.a($composer), $composer, 2058660585);
+            long labelSize = TextUnitKt.getSp(11);
             app.font.FontWeights labelWeight = app.font.FontWeights.label;
             // `label`'s change bits pass straight into the first slot of `bodyText`.
-            app.widgets.BodyText.bodyText(label, null, app.palette.Palette.labelText, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            V4_2.b(label, null, Color2.labelText, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 0xe | 0x30d80, 0, 131026);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer);
+            MeasurePolicy rowMeasurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKey = $composer.getCompoundKeyHash();
             ComposerSlotTable rowLocals = $composer.currentSlotTable();
-            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // The applier was checked for the column above. The same result applies to this nested
             // row.
             if (!hasNodeApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -2420,34 +2462,34 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(rowMeasurePolicy, $composer, setMeasurePolicy);
-            q0.p_2.a0(rowLocals, $composer, setLocals);
+            p_2.a0(rowMeasurePolicy, $composer, setMeasurePolicy);
+            p_2.a0(rowLocals, $composer, setLocals);
             if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), rowKey)) {
-                A.e_2.s(rowKey, $composer, rowKey, setKeyHash);
+                e_2.s(rowKey, $composer, rowKey, setKeyHash);
             }
-            A.e_2.t(0, rowMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
+            e_2.t(0, rowMaterializer, t0_2.a($composer), $composer, 2058660585);
             // A single-line field shows 1 line, and a multi-line field is capped at 4.
             int maxLines = singleLine ? 1 : 4;
             TextAppearance localStyle = (TextAppearance) $composer.consume(app.widgets.BodyText.localStyle);
             FontStyleSpec fieldFont = FontStyles.field;
-            TextAppearance fieldStyle = TextAppearance.copy(localStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, fieldFont, 0L, 0, 0L, null, null, 16777181);
+            TextAppearance fieldStyle = TextAppearance.copy(localStyle, 0L, TextUnitKt.getSp(11), null, fieldFont, 0L, 0, 0L, null, null, 16777181);
             if (!(1.0F > 0.0)) {
                 String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the field take the row width left over after the copy
             // button.
-            androidx.compose.ui.Modifier fieldModifier = TestTagModifier.testTag(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), fieldTag);
+            Modifier fieldModifier = TestTagKt.testTag(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), fieldTag);
             // `$dirty >> 3` moves `text`'s slot (bits 4-6) into the first slot. `$dirty << 9`
             // moves `singleLine`'s slot (bits 13-15) to bits 22-24, which is slot 7 of the second
             // flag word: overall parameter 17, `singleLine`.
             app.widgets.ActionField.transferField(text, FieldCallbacks.onValueChange, fieldModifier, false, true, fieldStyle, null, null, null, null, null, null, null, false, null, null, null,
                     singleLine, maxLines, 0, null, null, null, $composer, $dirty >> 3 & 0xe | 0x6030, $dirty << 9 & 0x1c00000, 0, 7995336);
-            app.widgets.ActionButton.show(new CopyAction(context, text, label, copied, 0), TestTagModifier.testTag(modifierCompanion, copyButtonTag), false, null, null, null, null, null, null,
-                    y0.f_2.b($composer, 889130344, new ButtonContent(copied, 4)), $composer, 805306368, 508);
+            ButtonKt.Button(new CopyAction(context, text, label, copied, 0), TestTagKt.testTag(modifierCompanion, copyButtonTag), false, null, null, null, null, null, null,
+                    f_2.b($composer, 889130344, new ButtonContent(copied, 4)), $composer, 805306368, 508);
             // These two calls close the row first, then the column, in reverse order of opening.
-            A.e_2.v($composer, false, true, false, false);
-            A.e_2.v($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
         }
         app.runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
         // A `null` scope means nothing read state here. Otherwise the block re-invokes this
@@ -2458,7 +2500,7 @@ public abstract class ComposeComponents {
     }
 
     /** Renders a label followed by two action buttons in one row. */
-    public static final void textActionRow(String label, String text, String fieldTag, String actionContainerTag, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void textActionRow(String label, String text, String fieldTag, String actionContainerTag, Composer $composer, int $changed) {
         $composer.startRestartGroup(1495074868);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -2480,17 +2522,17 @@ public abstract class ComposeComponents {
             $composer.skipCurrentGroup();
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKey = $composer.getCompoundKeyHash();
             ComposerSlotTable rowLocals = $composer.currentSlotTable();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.nodeConstructor;
-            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -2499,29 +2541,29 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(rowMeasurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-            q0.p_2.a0(rowLocals, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setKeyHash;
+            p_2.a0(rowMeasurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(rowLocals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), rowKey)) {
-                A.e_2.s(rowKey, $composer, rowKey, setKeyHash);
+                e_2.s(rowKey, $composer, rowKey, setKeyHash);
             }
-            A.e_2.t(0, rowMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
-            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long labelColor = app.palette.Palette.labelText;
+            e_2.t(0, rowMaterializer, t0_2.a($composer), $composer, 2058660585);
+            long labelSize = TextUnitKt.getSp(12);
+            long labelColor = Color2.labelText;
             if (!(1.0F > 0.0)) {
                 String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 makes the label fill the space left of the two buttons, pushing them to the
             // row end.
-            app.widgets.BodyText.bodyText(label, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), labelColor, labelSize, null, null, null, 0L,
+            V4_2.b(label, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), labelColor, labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0xe | 0xd80, 0, 131056);
-            app.widgets.ActionButton.show(new RowAction(context, fieldTag, text, 0), null, false, null, null, null, null, null, null, RowActionContents.first, $composer, 805306368,
+            ButtonKt.Button(new RowAction(context, fieldTag, text, 0), null, false, null, null, null, null, null, null, RowActionContents.first, $composer, 805306368,
                     510);
-            app.widgets.ActionButton.show(new RowAction(context, fieldTag, text, 1), TestTagModifier.testTag(modifierCompanion, actionContainerTag), false, null, null, null, null, null, null,
+            ButtonKt.Button(new RowAction(context, fieldTag, text, 1), TestTagKt.testTag(modifierCompanion, actionContainerTag), false, null, null, null, null, null, null,
                     RowActionContents.second, $composer, 805306368, 508);
             // A single close is needed here because only the row was opened.
-            A.e_2.v($composer, false, true, false, false);
+            e_2.v($composer, false, true, false, false);
         }
         app.runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2536,24 +2578,24 @@ public abstract class ComposeComponents {
      * and, when a live workspace is reported, its root with the repository status.
      */
     public static final void WorkspaceCard(UiState state, ExecutorViewModel vm, ExecutorWorkspace workspace,
-            boolean editable, androidx.compose.runtime.Composer composer, int changed) {
+            boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(573467790);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrange.Arrangements.spaced(6);
+        Arrangement.HorizontalOrVertical spacing = arrange.Arrangements.spaced(6);
         composer.startReplaceableGroup(-483455358);
         base.ModifierCompanion modifier = base.ModifierCompanion.empty;
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = v_2.a(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 factory = NodeKeys.factory;
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        Function0 factory = NodeKeys.factory;
+        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
         // The applier check is computed once and reused for the row and the live column. Each node
         // start aborts before startNode if the applier is not a NodeApplier.
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         NotApplied none = null;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -2563,20 +2605,20 @@ public abstract class ComposeComponents {
             composer.useNode();
         }
         Function2 setPolicy = NodeKeys.setPolicy;
-        q0.p_2.a0(columnPolicy, composer, setPolicy);
+        p_2.a0(columnPolicy, composer, setPolicy);
         Function2 setLocals = NodeKeys.setLocals;
-        q0.p_2.a0(locals, composer, setLocals);
+        p_2.a0(locals, composer, setLocals);
         Function2 setKeyHash = NodeKeys.setKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value. This avoids a node update on every recomposition.
         if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), keyHash)) {
-            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+            e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        o0.V4_2.b("\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433", null, 0L,
-                androidx.compose.ui.unit.TextUnitKt.getSp(13), null, fonts.FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
+        V4_2.b("\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433", null, 0L,
+                TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199686, 0, 131030);
-        long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+        long hintSize = TextUnitKt.getSp(11);
         components.BodyText.render("\u0413\u0434\u0435 \u043c\u0430\u0448\u0438\u043d\u0430 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u0418\u0418-\u0430\u0433\u0435\u043d\u0442\u043e\u0432, \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0438 \u0444\u0430\u0439\u043b\u043e\u0432\u044b\u0439 \u0431\u0440\u0430\u0443\u0437\u0435\u0440. \u0423\u043a\u0430\u0437\u044b\u0432\u0430\u0439\u0442\u0435 \u0441\u0430\u043c \u043f\u0440\u043e\u0435\u043a\u0442, \u0430 \u043d\u0435 \u0434\u043e\u043c\u0430\u0448\u043d\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433, \u0432 \u043a\u043e\u0442\u043e\u0440\u043e\u043c \u043e\u043d \u043b\u0435\u0436\u0438\u0442: \u0435\u0441\u043b\u0438 \u044d\u0442\u043e git-\u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u0438\u0439, \u0430\u0433\u0435\u043d\u0442 \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u043f\u0440\u0430\u0432\u043e \u043a\u043e\u043c\u043c\u0438\u0442\u0438\u0442\u044c \u0438 \u043f\u0443\u0448\u0438\u0442\u044c, \u0438\u043d\u0430\u0447\u0435 \u0435\u043c\u0443 \u043f\u0440\u044f\u043c\u043e \u0433\u043e\u0432\u043e\u0440\u044f\u0442, \u0447\u0442\u043e \u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u0438\u044f \u043d\u0435\u0442. \u041f\u0443\u0441\u0442\u043e \u2014 \u043c\u0430\u0448\u0438\u043d\u0430 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0441\u0430\u043c\u0430.",
                 null, Colors.hint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 131058);
@@ -2585,10 +2627,10 @@ public abstract class ComposeComponents {
         // renders.
         composer.startReplaceableGroup(834570303);
         if (state.error.length() > 0) {
-            long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long errorSize = TextUnitKt.getSp(12);
             long errorColor = ((components.Palette) composer.consume(ThemeLocals.palette)).error;
-            androidx.compose.ui.Modifier errorModifier = TestTagModifier.tag(modifier, "executor-workspace-save-error");
-            o0.V4_2.b(state.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
+            Modifier errorModifier = TestTagKt.testTag(modifier, "executor-workspace-save-error");
+            V4_2.b(state.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -2598,11 +2640,11 @@ public abstract class ComposeComponents {
                 "setValue(Ljava/lang/String;)V", 0, 25);
         text.TextAppearance baseStyle = (text.TextAppearance) composer.consume(components.BodyText.localStyle);
         FontFamilyRef code = TextStyles.code;
-        text.TextAppearance textStyle = text.TextAppearance.copy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, code, 0L, 0, 0L, null,
+        text.TextAppearance textStyle = text.TextAppearance.copy(baseStyle, 0L, TextUnitKt.getSp(12), null, code, 0L, 0, 0L, null,
                 null, 16777181);
         FieldStyle fieldStyle = new FieldStyle(false, 0, 0, 7, 23);
         FieldOptions fieldOptions = new FieldOptions(new DispatchLambda(23, vm), null, null, null, 62);
-        androidx.compose.ui.Modifier fieldModifier = TestTagModifier.tag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+        Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                 "executor-workspace-field");
         ContentLambda placeholder = WorkspaceSingletons.placeholder;
         components.ActionField.outlined(state.value, actionReference, fieldModifier, editable, false, textStyle, null, placeholder,
@@ -2612,15 +2654,15 @@ public abstract class ComposeComponents {
         // The save row exists only when editable. A read-only card shows the field, but no Save or
         // Reset.
         if (editable) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2629,12 +2671,12 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, setPolicy);
-            q0.p_2.a0(rowLocals, composer, setLocals);
+            p_2.a0(rowPolicy, composer, setPolicy);
+            p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), rowKeyHash)) {
-                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(q0.t0_2.a(composer), composer, 0);
+            rowContent.invoke(t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ViewModelActionRef viewModelActionRef = new ViewModelActionRef(0, vm, ExecutorViewModel.class, "save",
                     "save()V", 0, 11);
@@ -2644,7 +2686,7 @@ public abstract class ComposeComponents {
             if (!busy) {
                 // The input is trimmed before comparison, so whitespace-only edits never enable
                 // Save.
-                String trimmed = kotlin.text.StringsKt.trim(state.value).toString();
+                String trimmed = StringsKt.trim(state.value).toString();
                 model.Executor2 executor = state.findExecutor();
                 String current;
                 if (executor != null) {
@@ -2663,7 +2705,7 @@ public abstract class ComposeComponents {
             } else {
                 canSave = false;
             }
-            components.ActionButton.filled(viewModelActionRef, TestTagModifier.tag(modifier, "executor-workspace-save"), canSave,
+            ButtonKt.Button(viewModelActionRef, TestTagKt.testTag(modifier, "executor-workspace-save"), canSave,
                     null, null, null, null, null, null,
                     ContentLambdas.remember(composer, 1529809778, new CatalogButtonLambda(state, 1)), composer,
                     805306416, 504);
@@ -2680,14 +2722,14 @@ public abstract class ComposeComponents {
             // Reset appears only when the executor already has a non-empty workspace. It is
             // disabled while busy, like Save.
             if ((current == null ? "" : current).length() > 0) {
-                Spacing.spacer(androidx.compose.foundation.layout.c_2.p(modifier, 8), composer);
-                components.ActionButton.text(new ViewModelActionRef(0, vm, ExecutorViewModel.class, "reset", "reset()V", 0, 12),
-                        TestTagModifier.tag(SemanticsModifier.semantics(modifier, false, SemanticsBlocks.reset),
+                Spacing.spacer(c_2.p(modifier, 8), composer);
+                ButtonKt.TextButton(new ViewModelActionRef(0, vm, ExecutorViewModel.class, "reset", "reset()V", 0, 12),
+                        TestTagKt.testTag(SemanticsModifier.semantics(modifier, false, SemanticsBlocks.reset),
                                 "executor-workspace-reset"),
                         !busy, null, null, null, null, null, null, WorkspaceSingletons.resetLabel, composer, 805306368,
                         504);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
@@ -2695,9 +2737,9 @@ public abstract class ComposeComponents {
         // The saved notice depends only on state.saved, not on whether the live workspace has
         // changed yet.
         if (state.saved) {
-            long savedSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u2014 \u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b (\u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0441\u044f, \u043a\u043e\u0433\u0434\u0430 \u043e\u0441\u0432\u043e\u0431\u043e\u0434\u0438\u0442\u0441\u044f).",
-                    TestTagModifier.tag(modifier, "executor-workspace-saved"), highlightColor, savedSize, null, null,
+            long savedSize = TextUnitKt.getSp(11);
+            V4_2.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u2014 \u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b (\u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0441\u044f, \u043a\u043e\u0433\u0434\u0430 \u043e\u0441\u0432\u043e\u0431\u043e\u0434\u0438\u0442\u0441\u044f).",
+                    TestTagKt.testTag(modifier, "executor-workspace-saved"), highlightColor, savedSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -2705,15 +2747,15 @@ public abstract class ComposeComponents {
         // The live block is drawn only when a workspace is reported; with a null workspace none of
         // the status notices below can appear.
         if (workspace != null) {
-            androidx.compose.ui.Modifier liveModifier = TestTagModifier.tag(modifier, "executor-workspace-live");
+            Modifier liveModifier = TestTagKt.testTag(modifier, "executor-workspace-live");
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy livePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy livePolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int liveKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap liveLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 liveContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(liveModifier);
+            Function3 liveContent = LayoutKt.modifierMaterializerOf(liveModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2722,19 +2764,19 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(livePolicy, composer, setPolicy);
-            q0.p_2.a0(liveLocals, composer, setLocals);
+            p_2.a0(livePolicy, composer, setPolicy);
+            p_2.a0(liveLocals, composer, setLocals);
             if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), liveKeyHash)) {
-                A.e_2.s(liveKeyHash, composer, liveKeyHash, setKeyHash);
+                e_2.s(liveKeyHash, composer, liveKeyHash, setKeyHash);
             }
-            A.e_2.t(0, liveContent, q0.t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, liveContent, t0_2.a(composer), composer, 2058660585);
             // The suffix reflects workspace.isRepo and is appended after the root path in the code
             // font.
             String repoSuffix = workspace.isRepo ? " \u00b7 git-\u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u0438\u0439"
                     : " \u00b7 \u0431\u0435\u0437 git";
             StringBuilder builder = new StringBuilder("\u0421\u0435\u0439\u0447\u0430\u0441 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0432 ");
             String root = workspace.root;
-            o0.V4_2.b(StringHelpers.join(builder, root, repoSuffix), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null,
+            V4_2.b(StringHelpers.join(builder, root, repoSuffix), null, 0L, TextUnitKt.getSp(11), null, null,
                     code, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
             model.Executor2 executor = state.findExecutor();
             String current;
@@ -2779,21 +2821,21 @@ public abstract class ComposeComponents {
             if (status instanceof ConfigError) {
                 composer.startReplaceableGroup(-1511552944);
                 String warning = TextJoin.concat("\u26a0 ", ((ConfigError) status).text);
-                long warningSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                o0.V4_2.b(warning, null, ((components.Palette) composer.consume(ThemeLocals.palette)).error, warningSize,
+                long warningSize = TextUnitKt.getSp(11);
+                V4_2.b(warning, null, ((components.Palette) composer.consume(ThemeLocals.palette)).error, warningSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endReplaceableGroup();
             } else if (Compare.equal(status, awaitingRestart)) {
                 composer.startReplaceableGroup(-1511417722);
-                long noticeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long noticeSize = TextUnitKt.getSp(11);
                 components.BodyText.render("\u0416\u0434\u0451\u0442 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0430, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0443 (\u0438\u0434\u0451\u0442 \u0440\u0430\u0431\u043e\u0442\u0430 \u0430\u0433\u0435\u043d\u0442\u0430).",
                         null, Colors.notice, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 131058);
                 composer.endReplaceableGroup();
             } else if (Compare.equal(status, notApplied)) {
                 composer.startReplaceableGroup(-1511245920);
-                long noticeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                o0.V4_2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u043e\u0439 \u2014 \u043e\u043d\u0430 \u043f\u043e\u0434\u0445\u0432\u0430\u0442\u0438\u0442 \u0435\u0451 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b.",
+                long noticeSize = TextUnitKt.getSp(11);
+                V4_2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u043e\u0439 \u2014 \u043e\u043d\u0430 \u043f\u043e\u0434\u0445\u0432\u0430\u0442\u0438\u0442 \u0435\u0451 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b.",
                         null, Colors.notice, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 131058);
                 composer.endReplaceableGroup();
@@ -2804,13 +2846,13 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(-1511074242);
                 composer.endReplaceableGroup();
             }
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
-        A.e_2.v(composer, false, false, true, false);
+        e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // A null restart scope means there is nothing to re-run. Otherwise the lambda captures the
         // same arguments, so a recomposition redraws this card with them.
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new DispatchLambda2(state, vm, workspace, editable, changed, 10));
         }

@@ -10,7 +10,7 @@ public final class ExecutorViewModel extends androidx.lifecycle.ViewModel {
    public final String executorId;
    public Job job;
    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
-   public final M6.M_2 uiState;
+   public final kotlinx.coroutines.flow.StateFlow uiState;
    public final RemoteRepository savedState;
 
    public ExecutorViewModel(RemoteRepository savedState, String executorId) {
@@ -19,7 +19,7 @@ public final class ExecutorViewModel extends androidx.lifecycle.ViewModel {
       // Mask 15 sets bits 1 and 2, so the registry starts with the default empty list and loaded
       // set to false.
       this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState2(executorId, new RegistryState(15, null, false), "", false, false, "", false, "", "", false, "", null, false, null));
-      this.uiState = new M6.M_2(this.mutableState);
+      this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
    }
 
    public final void load() {
@@ -27,7 +27,7 @@ public final class ExecutorViewModel extends androidx.lifecycle.ViewModel {
       // Only one load at a time.
       if(running == null || !running.isActive()) {
          // The job is kept so the next call can see a load that has not finished.
-         this.job = J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new LoadCatalogsAction(this, null), 3);
+         this.job = J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadCatalogsAction(this, null), 3);
       }
 
    }
@@ -43,7 +43,7 @@ public final class ExecutorViewModel extends androidx.lifecycle.ViewModel {
 
       // The state is switched before the coroutine starts, so the UI reflects the request before
       // any result arrives.
-      J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new ReconnectAction(this, id, null), 3);
+      J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ReconnectAction(this, id, null), 3);
    }
 
    public final void updateState(kotlin.jvm.functions.Function1 update) {

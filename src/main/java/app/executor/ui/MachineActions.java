@@ -39,7 +39,7 @@ public final class MachineActions extends kotlin.jvm.internal.Lambda implements 
                   current = stateFlow.getValue();
                } while(!stateFlow.compareAndSet(current, UiState.copy((UiState)current, null, false, "", null, null, null, null, null, null, null, null, null, false, null, false, true, "Отключаю машину исполнителя…", "", null, null, false, null, 3964923)));
 
-               J6.C_2.t(androidx.lifecycle.V_2.j(viewModel), null, null, new DeleteExecutorCoroutine(viewModel, request, deleteData, null), 3);
+               J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteExecutorCoroutine(viewModel, request, deleteData, null), 3);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class MachineActions extends kotlin.jvm.internal.Lambda implements 
                state = (UiState)current;
                contains = state.expandedIds.contains(id);
                expandedIds = state.expandedIds;
-            } while(!stateFlow.compareAndSet(current, UiState.copy(state, null, false, null, null, null, null, null, null, null, contains ? m6.F_2.j(expandedIds, id) : m6.F_2.m(expandedIds, id), null, null, false, null, false, false, null, null, null, null, false, null, 4193791)));
+            } while(!stateFlow.compareAndSet(current, UiState.copy(state, null, false, null, null, null, null, null, null, null, contains ? kotlin.collections.SetsKt.minus(expandedIds, id) : kotlin.collections.SetsKt.plus(expandedIds, id), null, null, false, null, false, false, null, null, null, null, false, null, 4193791)));
 
             return kotlin.Unit.INSTANCE;
          }

@@ -24,7 +24,7 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda implement
          case 0:
             // Kind 0 runs the callback before setting TRUE, so the callback still sees the old
             // value, and a throw leaves the state unset.
-            this.callback.d();
+            this.callback.invoke();
             this.state.setValue(Boolean.TRUE);
             result = kotlin.Unit.INSTANCE;
             break;
@@ -32,19 +32,19 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda implement
             // Kinds 1 and 2 and the default write the state first, so the callback sees the new
             // value.
             this.state.setValue(Boolean.FALSE);
-            this.callback.d();
+            this.callback.invoke();
             result = kotlin.Unit.INSTANCE;
             break;
          case 2:
             this.state.setValue(null);
-            this.callback.d();
+            this.callback.invoke();
             result = kotlin.Unit.INSTANCE;
             break;
          // Kind 3 and any other value reset the draft to BlogTopicDraft(false, false).
          default:
             result = kotlin.Unit.INSTANCE;
             this.state.setValue(new BlogTopicDraft(false, false));
-            this.callback.d();
+            this.callback.invoke();
       }
 
       return result;

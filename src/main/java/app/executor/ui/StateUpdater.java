@@ -129,7 +129,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
             z6.i.g("<this>", transform);
             // 0.86956525 is about 1/1.15, so one zoom out undoes one zoom in: 1.0 × 1.15 = 1.15,
             // then 1.15 × 0.86956525 ≈ 1.0.
-            float scale = m6.F_2.f(transform.scale * 0.86956525F, 0.4F, 2.4F);
+            float scale = kotlin.ranges.RangesKt.coerceIn(transform.scale * 0.86956525F, 0.4F, 2.4F);
             // Translation is kept, and only the scale changes.
             state.setValue(new CanvasTransform(transform.translateX, transform.translateY, scale));
             return unit;
@@ -138,7 +138,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
          default: {
             CanvasTransform transform = (CanvasTransform)state.getValue();
             z6.i.g("<this>", transform);
-            float scale = m6.F_2.f(transform.scale * 1.15F, 0.4F, 2.4F);
+            float scale = kotlin.ranges.RangesKt.coerceIn(transform.scale * 1.15F, 0.4F, 2.4F);
             state.setValue(new CanvasTransform(transform.translateX, transform.translateY, scale));
             return unit;
          }

@@ -1,14 +1,14 @@
 package app.executor.ui;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation state for pollPeriodically. label and result record where the suspended call
  * resumes.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public MachineViewModel machine;
     public final MachineViewModel owner;
     public int label;

@@ -56,6 +56,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 // Several small callbacks share this class; id picks the body that runs.
 public final class ActionTask extends Lambda implements Function0 {
@@ -86,7 +89,7 @@ public final class ActionTask extends Lambda implements Function0 {
    /**
     * Always builds the id 21 body; the fourth parameter is not stored.
     */
-   public ActionTask(androidx.compose.runtime.Composer receiver, r0.a_2 argument, q0.u0_2 extra, q0.Q_2 unused) {
+   public ActionTask(Composer receiver, r0.a_2 argument, q0.u0_2 extra, q0.Q_2 unused) {
       super(0);
       this.id = 21;
       this.receiver = receiver;
@@ -296,7 +299,7 @@ public final class ActionTask extends Lambda implements Function0 {
                return unit;
             }
             case 11: {
-               b0.h_2 scope = (b0.h_2)((androidx.compose.runtime.State)receiver).getValue();
+               LazyListScope scope = (LazyListScope)((State)receiver).getValue();
                b0.y_2 listState = (b0.y_2)argument;
                A0.G_2 keyIndexMap = new A0.G_2((E6.g_2)listState.c.f.getValue(), scope);
                return new b0.k_2(listState, scope, (b0.c_2)extra, keyIndexMap);
@@ -381,7 +384,7 @@ public final class ActionTask extends Lambda implements Function0 {
 
                return true;
             case 21: {
-               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)receiver;
+               Composer composer = (Composer)receiver;
                r0.b_2 registry = composer.L;
                r0.a_2 snapshot = (r0.a_2)argument;
                q0.u0_2 nextSession = (q0.u0_2)extra;

@@ -23,7 +23,7 @@ public abstract class BoardSupport {
 
     public static final List slotCounts = m6.m_2.Y(new E6.g_2(1, 8, 1));
 
-    public static final List pickerOptions = m6.n_2.h(new PickerOption[]{new PickerOption("auto-free", "авто", "Мост сам берёт учётку Claude с наибольшим запасом квоты — как было всегда. Брокер профилей машины этих ранов не видит."), new PickerOption("broker", "брокер", "Учётку выбирает брокер профилей машины (cprof pick --reserve): сначала сгорающие недельные лимиты, с учётом 5-часового окна, нагрузки машины и агентов cprof. Брокер отказал — ран ждёт в очереди (пауза 3 мин), а не идёт на занятую учётку.")});
+    public static final List pickerOptions = kotlin.collections.CollectionsKt.listOf(new PickerOption[]{new PickerOption("auto-free", "авто", "Мост сам берёт учётку Claude с наибольшим запасом квоты — как было всегда. Брокер профилей машины этих ранов не видит."), new PickerOption("broker", "брокер", "Учётку выбирает брокер профилей машины (cprof pick --reserve): сначала сгорающие недельные лимиты, с учётом 5-часового окна, нагрузки машины и агентов cprof. Брокер отказал — ран ждёт в очереди (пауза 3 мин), а не идёт на занятую учётку.")});
 
     /**
      * The role keys none, view and admin mapped to display labels. withUserRole treats "none" as

@@ -13,14 +13,14 @@ public final class BoardViewModel extends ViewModel {
 
     public final kotlinx.coroutines.flow.MutableStateFlow state;
 
-    public final M6.M_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public BoardViewModel(UsersDependencies usersDependencies, String str) {
         this.dependencies = usersDependencies;
         this.id = str;
         // Starts idle, with an empty error text and no data.
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(false, "", null));
-        this.uiState = new M6.M_2(this.state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 
     public final void refresh() {

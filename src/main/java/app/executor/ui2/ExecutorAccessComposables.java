@@ -1,7 +1,7 @@
 package app.executor.ui2;
 
 import app.agent2.ExecutorStatus;
-
+import V2.y_2;
 import app.article.DispatchLambda;
 import app.article.KnowledgeContentLambda;
 import app.dialog.RoleMenuContent;
@@ -14,12 +14,12 @@ import app.nav.ExecutorPanelArgs;
 import app.panels.RoleLabelContent;
 import app.quota.ActionRouter;
 import app.quota.UserSemantics;
-import app.theme.Palette;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import collections.Ranges;
-
+import a0.E_2;
 import compose.SharedSpec;
 import functions.Action0;
 import functions.Action1;
@@ -27,16 +27,16 @@ import graphics.ColorValues;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.internal.ComposableLambda;
-
-
-
-
+import a0.f0_2;
+import a0.q_2;
+import a0.v_2;
+import androidx.compose.foundation.a_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowPolicies;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
-
-
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import layoutnode.LayoutContent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -52,15 +52,13 @@ import androidx.compose.ui.Alignment;
 
 import units.Spacers;
 
-import material.Chips;
-import material.MaterialWidgets;
-import material.TextFields;
-import material.Texts;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.TextFieldKt;
 import runtime.ComposerDefaults;
-
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeMarker;
 
@@ -122,15 +120,15 @@ import app.codex.RefreshAction;
 import kotlin.collections.EmptyList;
 import collections.IntUtils;
 import app.ui.corner.CornerSizes;
-import font.FontWeight;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
+import o0.E0_2;
 import kotlin.jvm.functions.Function1;
 import initializers.InitializerLambda;
 import kotlin.jvm.internal.Reflection;
 
-import material.ActionButton;
+import a0.k_2;
 
-import material.Checkbox;
+
 import modifiers.ClickableKt;
 import app.quota.DispatchLambda2;
 
@@ -172,7 +170,7 @@ import app.core3.TransactionScreen;
 import app.executor.ui.ExecutorReveal;
 import app.focus.FocusTargetLambda;
 import app.functions.EffectBlock;
-import app.helpers.ComposeHelpers;
+import androidx.compose.material3.ButtonKt;
 import app.helpers.PanelStyle;
 import app.lambdas.ListBuilderIterator;
 import app.layout.Spacing;
@@ -195,6 +193,24 @@ import app.text.TextWeight;
 import kotlin.Pair;
 import java.time.ZoneId;
 import java.util.ListIterator;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import app.core3.RememberHelper;
+import app.core3.b0_2;
+import app.ui4.N_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+import q0.p_2;
+import q0.t0_2;
+import y0.f_2;
 
 /**
  * Панели доступа к исполнителю и к облаку, строка пользователя и редактор
@@ -221,7 +237,7 @@ public abstract class ExecutorAccessComposables {
     /**
      * Панель «Доступ к исполнителю».
      */
-    public static final void accessPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void accessPanel(ExecutorPanelArgs args, Composer composer, int changed) {
         int $changed = changed;
         composer.startRestartGroup(1291915618);
 
@@ -250,7 +266,7 @@ public abstract class ExecutorAccessComposables {
                     subtitle,
                     args.executorId,
                     "executor-access-panel",
-                    y0.f_2.b(composer, -1212124387,
+                    f_2.b(composer, -1212124387,
                             new ErrorFormatter(status, connected, args,
                                     connected2, 0)),
                     composer, 27654);
@@ -266,7 +282,7 @@ public abstract class ExecutorAccessComposables {
     // ── Строка пользователя ───────────────────────────────────────────────
 
     // Строка одного пользователя: email, отметки прав и кнопка выбора роли с меню.
-    public static final void userRow(ExecutorAccessUser u, UsersUiState ui, UserRoleHandler onRoleChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void userRow(ExecutorAccessUser u, UsersUiState ui, UserRoleHandler onRoleChange, Composer composer, int changed) {
         composer.startRestartGroup(-1826545515);
 
         boolean viewerIsBoardAdmin = ui.viewerIsBoardAdmin;
@@ -296,38 +312,38 @@ public abstract class ExecutorAccessComposables {
         // A null or empty role is shown and offered to the menu as "none".
         String accessRole = u.accessRole != null && u.accessRole.length() > 0 ? u.accessRole : "none";
 
-        composer.beginReplaceableGroup(-236877);
+        composer.startReplaceableGroup(-236877);
         Object menuSlot = composer.rememberedValue();
         RuntimeMarker empty = ComposerDefaults.EMPTY;
         // The menu-open flag is created once and then read back from the remembered slot on every
         // recomposition. It starts closed.
         if (menuSlot == empty) {
-            menuSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+            menuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
             composer.updateRememberedValue(menuSlot);
         }
         MutableState menuOpen = (MutableState) menuSlot;
         composer.endReplaceableGroup();
 
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(8);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier userRowTag = TestTags.tag(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+        Arrangement.HorizontalOrVertical rowSpacing = k_2.g(8);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier userRowTag = TestTags.tag(
+                SizeKt.fillMaxWidth(modifier, 1.0F),
                 "executor-access-user-" + email);
 
         // Row
-        composer.beginReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, rowAlignment, composer);
-        composer.beginReplaceableGroup(-1323940314);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = f0_2.a(rowSpacing, rowAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-        androidx.compose.runtime.internal.ComposableLambda rowContent = LayoutContent.materializerOf(userRowTag);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda rowContent = LayoutContent.materializerOf(userRowTag);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         // Nodes can only be emitted through a NodeApplier. Any other applier ends composition
         // here.
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -338,17 +354,17 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
-        q0.p_2.a0(currentCompositionLocalMap, composer, setLocals);
-        Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        p_2.a0(currentCompositionLocalMap, composer, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion or when the remembered value differs. This avoids a
         // write on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
 
         float weight = 1.0f;
         // Weight must be strictly positive. 1.0 passes and is capped at Float.MAX_VALUE, giving
@@ -360,16 +376,16 @@ public abstract class ExecutorAccessComposables {
         LayoutWeightElement dkt$rowColCol = new LayoutWeightElement(Ranges.atMost(weight, Float.MAX_VALUE), true);
 
         // Column с email и отметками
-        composer.beginReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy colCol = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
-        composer.beginReplaceableGroup(-1323940314);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy colCol = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash_Col = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap_Col = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda cphCol = LayoutContent.materializerOf(dkt$rowColCol);
+        ComposableLambda cphCol = LayoutContent.materializerOf(dkt$rowColCol);
         // Reuses the applier check made for the Row. The applier does not change within one
         // composition.
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -378,56 +394,56 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(colCol, composer, setMeasurePolicy);
-        q0.p_2.a0(currentCompositionLocalMap_Col, composer, setLocals);
+        p_2.a0(colCol, composer, setMeasurePolicy);
+        p_2.a0(currentCompositionLocalMap_Col, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash_Col)) {
             A.e_2.s(compoundKeyHash_Col, composer, compoundKeyHash_Col, setKeyHash);
         }
-        A.e_2.t(0, cphCol, q0.t0_2.a(composer), composer, 2058660585);
-        long emailSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        Texts.text(u.email, null, 0L, emailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        A.e_2.t(0, cphCol, t0_2.a(composer), composer, 2058660585);
+        long emailSize = TextUnitKt.getSp(12);
+        V4_2.b(u.email, null, 0L, emailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131062);
         Boolean yes2 = Boolean.TRUE;
         // Board admin takes precedence, so at most one badge is shown even when both flags are
         // TRUE.
         if (Intrinsics.areEqual(boardAdmin, yes2)) {
-            composer.beginReplaceableGroup(-1833604302);
-            long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-            Texts.text("админ борда", null, Palette.MUTED, badgeSize, null, null,
+            composer.startReplaceableGroup(-1833604302);
+            long badgeSize = TextUnitKt.getSp(10);
+            V4_2.b("админ борда", null, Color2.MUTED, badgeSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(seesAll, yes2)) {
-            composer.beginReplaceableGroup(-1833497228);
-            long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-            Texts.text("видит все", null, Palette.MUTED, badgeSize, null, null, null, 0L, null,
+            composer.startReplaceableGroup(-1833497228);
+            long badgeSize = TextUnitKt.getSp(10);
+            V4_2.b("видит все", null, Color2.MUTED, badgeSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.endReplaceableGroup();
         } else {
             // The empty group keeps the group structure the same in every branch, so switching
             // badges does not shift later slots.
-            composer.beginReplaceableGroup(-1833422797);
+            composer.startReplaceableGroup(-1833422797);
             composer.endReplaceableGroup();
         }
-        composer.beginReplaceableGroup(2019067854);
+        composer.startReplaceableGroup(2019067854);
         // The explanation appears only on locked rows, matching the disabled role button.
         if (locked) {
-            long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-            Texts.text("Права администраторов борда меняет только администратор борда",
-                    null, Palette.MUTED, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            long badgeSize = TextUnitKt.getSp(10);
+            V4_2.b("Права администраторов борда меняет только администратор борда",
+                    null, Color2.MUTED, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
 
         // Box с кнопкой роли и меню
-        composer.beginReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
-        composer.beginReplaceableGroup(-1323940314);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = q_2.c(Alignment.Companion.getTopStart(), false, composer);
+        composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash_Box = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap_Box = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda cphBox = LayoutContent.materializerOf(modifier);
+        ComposableLambda cphBox = LayoutContent.materializerOf(modifier);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -436,17 +452,17 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
-        q0.p_2.a0(currentCompositionLocalMap_Box, composer, setLocals);
+        p_2.a0(boxPolicy, composer, setMeasurePolicy);
+        p_2.a0(currentCompositionLocalMap_Box, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash_Box)) {
             A.e_2.s(compoundKeyHash_Box, composer, compoundKeyHash_Box, setKeyHash);
         }
-        A.e_2.t(0, cphBox, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, cphBox, t0_2.a(composer), composer, 2058660585);
         // The role button is disabled while a change is pending for this user or while the row is
         // locked.
         boolean enabled = !boardAdmin2 && !locked;
-        androidx.compose.ui.Modifier roleTag = TestTags.tag(modifier, "executor-access-role-" + email);
-        composer.beginReplaceableGroup(2019079257);
+        Modifier roleTag = TestTags.tag(modifier, "executor-access-role-" + email);
+        composer.startReplaceableGroup(2019079257);
         // Decides whether the remembered semantics block must be rebuilt for a new user. Bits 0xE
         // of changed describe u. If they are 0 (unknown), 0 ^ 6 = 6 > 4, so the composer is asked.
         // If they are 4 (changed), the first test gives 2 but (changed & 6) == 4 holds. If they
@@ -462,8 +478,8 @@ public abstract class ExecutorAccessComposables {
         }
         Action1 semanticsBlock = (Action1) semanticsSlot;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier roleButtonModifier = Semantics.semantics(roleTag, false, semanticsBlock);
-        composer.beginReplaceableGroup(2019074334);
+        Modifier roleButtonModifier = Semantics.semantics(roleTag, false, semanticsBlock);
+        composer.startReplaceableGroup(2019074334);
         Object openSlot = composer.rememberedValue();
         // The open toggle captures only menuOpen, which is itself remembered, so it is created
         // once and never replaced.
@@ -473,11 +489,11 @@ public abstract class ExecutorAccessComposables {
         }
         Action0 openMenu = (Action0) openSlot;
         composer.endReplaceableGroup();
-        MaterialWidgets.textButton(openMenu, roleButtonModifier, enabled, null, null, null, null, null, null,
-                y0.f_2.b(composer, 1887999417, new RoleLabelContent(2, accessRole, boardAdmin2)),
+        ButtonKt.TextButton(openMenu, roleButtonModifier, enabled, null, null, null, null, null, null,
+                f_2.b(composer, 1887999417, new RoleLabelContent(2, accessRole, boardAdmin2)),
                 composer, 805306374, 504);
         boolean expanded = (Boolean) menuOpen.getValue();
-        composer.beginReplaceableGroup(2019086175);
+        composer.startReplaceableGroup(2019086175);
         Object closeSlot = composer.rememberedValue();
         // Same as the open toggle. The close action is built once and reused by the dropdown.
         if (closeSlot == empty) {
@@ -486,8 +502,8 @@ public abstract class ExecutorAccessComposables {
         }
         Action0 closeMenu = (Action0) closeSlot;
         composer.endReplaceableGroup();
-        MaterialWidgets.dropdownMenu(expanded, closeMenu, null, 0L, null, null,
-                y0.f_2.b(composer, 222704792, new RoleMenuContent(u, accessRole, onRoleChange, menuOpen)),
+        G1_2.d(expanded, closeMenu, null, 0L, null, null,
+                f_2.b(composer, 222704792, new RoleMenuContent(u, accessRole, onRoleChange, menuOpen)),
                 composer, 1572912, 60);
         // Closes the Box and then the Row. The end calls must mirror the begin sequence above.
         A.e_2.v(composer, false, true, false, false);
@@ -502,24 +518,24 @@ public abstract class ExecutorAccessComposables {
     /**
      * Поле email нового пользователя, выбор роли («view» / «admin») и кнопка добавления.
      */
-    public static final void emailAndRolesEditor(UsersUiState ui, ExecutorAccessDialogViewModel vm, String executorId, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void emailAndRolesEditor(UsersUiState ui, ExecutorAccessDialogViewModel vm, String executorId, Composer composer, int changed) {
         int $dirty_emailEditor = changed;
         composer.startRestartGroup(-955353777);
 
         // The same 6 spacing is used between the column's rows and between the role chips.
         float spacing = 6;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement3 = Arrangements.spacedBy(spacing);
-        composer.beginReplaceableGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement3, Alignment.Companion.getStart(), composer);
-        composer.beginReplaceableGroup(-1323940314);
+        Arrangement.HorizontalOrVertical verticalArrangement3 = k_2.g(spacing);
+        composer.startReplaceableGroup(-483455358);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy columnPolicy = v_2.a(verticalArrangement3, Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-        androidx.compose.runtime.internal.ComposableLambda cphColumn = LayoutContent.materializerOf(modifier);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda cphColumn = LayoutContent.materializerOf(modifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -528,15 +544,15 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
-        q0.p_2.a0(currentCompositionLocalMap, composer, setLocals);
-        Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        p_2.a0(currentCompositionLocalMap, composer, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        A.e_2.t(0, cphColumn, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, cphColumn, t0_2.a(composer), composer, 2058660585);
 
         // newUserEmail
         String newEmail = ui.newEmail;
@@ -548,10 +564,10 @@ public abstract class ExecutorAccessComposables {
 
         KeyboardSettings keyboardSettings = new KeyboardSettings(false, 0, 6, 7, 19);
 
-        TextFields.textField(
+        TextFieldKt.TextField(
                 newEmail,
                 actionRouter,
-                TestTags.tag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "executor-access-new-email"),
+                TestTags.tag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-access-new-email"),
                 false,
                 false,
                 null,
@@ -577,19 +593,19 @@ public abstract class ExecutorAccessComposables {
                 12779520, 0, 8224696);
 
         // Роль: FlowRow
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArr = Arrangements.spacedBy(spacing);
-        androidx.compose.foundation.layout.Arrangement.Vertical rowsArrangement = androidx.compose.foundation.layout.Arrangement.FLOW_VERTICAL;
-        composer.beginReplaceableGroup(1098475987);
+        Arrangement.HorizontalOrVertical horizontalArr = k_2.g(spacing);
+        Arrangement.Vertical rowsArrangement = Arrangement.FLOW_VERTICAL;
+        composer.startReplaceableGroup(1098475987);
         MeasurePolicy dkt$rowMeasure = FlowRowPolicies.measurePolicy(
                 horizontalArr,
                 rowsArrangement,
                 composer);
-        composer.beginReplaceableGroup(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash_Row = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap_Row = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda cphRow = LayoutContent.materializerOf(modifier);
+        ComposableLambda cphRow = LayoutContent.materializerOf(modifier);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -598,27 +614,27 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(dkt$rowMeasure, composer, setMeasurePolicy);
-        q0.p_2.a0(currentCompositionLocalMap_Row, composer, setLocals);
+        p_2.a0(dkt$rowMeasure, composer, setMeasurePolicy);
+        p_2.a0(currentCompositionLocalMap_Row, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash_Row)) {
             A.e_2.s(compoundKeyHash_Row, composer, compoundKeyHash_Row, setKeyHash);
         }
-        A.e_2.t(0, cphRow, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, cphRow, t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
-        composer.beginReplaceableGroup(-482549588);
+        composer.startReplaceableGroup(-482549588);
         // Chips always appear in the order "view", then "admin". A chip is selected only when
         // ui.newRole equals its role, so a null role selects none.
         for (String role : (List<String>) Lists.of(new String[]{"view", "admin"})) {
             boolean define = Intrinsics.areEqual(ui.newRole, role);
             PhraseStore phraseStore = new PhraseStore(vm, role, 0);
 
-            androidx.compose.runtime.internal.ComposableLambda cphLabel = y0.f_2.b(composer, 1514616565,
+            ComposableLambda cphLabel = f_2.b(composer, 1514616565,
                     new KnowledgeContentLambda(20, role));
 
-            androidx.compose.ui.Modifier roleModifier = TestTagHelpers.tagWith(
+            Modifier roleModifier = TestTagHelpers.tagWith(
                     "executor-access-new-role-", role, modifier);
 
-            Chips.filterChip(
+            ChipKt.FilterChip(
                     define,
                     phraseStore,
                     cphLabel,
@@ -644,17 +660,17 @@ public abstract class ExecutorAccessComposables {
         // For example, "  " leaves it disabled.
         boolean area = !ui.adding && !StringChecks.isBlank(ui.newEmail);
 
-        androidx.compose.ui.Modifier userRowTag2 = TestTags.tag(
+        Modifier userRowTag2 = TestTags.tag(
                 modifier,
                 "executor-access-add");
 
         PhraseStore phraseStore2 = new PhraseStore(vm, executorId, 1);
 
-        java.lang.Object closureCompanion_AccountField = q0.t0_2.a(28, ui);
+        Object closureCompanion_AccountField = t0_2.a(28, ui);
 
-        androidx.compose.runtime.internal.ComposableLambda cphStatePredicate = y0.f_2.b(composer, 1918741154, closureCompanion_AccountField);
+        ComposableLambda cphStatePredicate = f_2.b(composer, 1918741154, closureCompanion_AccountField);
 
-        MaterialWidgets.button(
+        ButtonKt.Button(
                 phraseStore2,
                 userRowTag2,
                 area,
@@ -679,7 +695,7 @@ public abstract class ExecutorAccessComposables {
     /**
      * Панель «Доступ к облаку».
      */
-    public static final void cloudPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void cloudPanel(ExecutorPanelArgs args, Composer composer, int changed) {
         int $changed = changed;
         composer.startRestartGroup(247925641);
 
@@ -702,7 +718,7 @@ public abstract class ExecutorAccessComposables {
                     subtitle,
                     args.executorId,
                     "executor-cloud-panel",
-                    y0.f_2.b(composer, 1217824430, new ErrorFormatter(status, connected, args, connected2, 1)),
+                    f_2.b(composer, 1217824430, new ErrorFormatter(status, connected, args, connected2, 1)),
                     composer, 27654);
         } else {
             composer.skipToGroupEnd();
@@ -732,25 +748,25 @@ public abstract class ExecutorAccessComposables {
             boolean cloudEnabled,
             boolean boardOnline,
             Context context,
-            androidx.compose.runtime.Composer $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.startRestartGroup(-1757319126);
         float spacing = 6;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-agents");
+        Arrangement.HorizontalOrVertical columnArrangement = k_2.g(spacing);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier columnModifier = TestTagKt.testTag(base, "executor-cloud-agents");
         $composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+        MeasurePolicy columnPolicy = v_2.a(columnArrangement, Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int columnHash = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         // Computed once and reused for the row and for every agent row; when it is false the
-        // method calls androidx.compose.runtime.ComposablesKt.invalidApplier() and ends with throw null.
-        boolean hasApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        // method calls ComposablesKt.invalidApplier() and ends with throw null.
+        boolean hasApplier = $composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -759,17 +775,17 @@ public abstract class ExecutorAccessComposables {
         } else {
             $composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        q0.p_2.a0(columnPolicy, $composer, setPolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        q0.p_2.a0(columnLocals, $composer, setLocals);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        p_2.a0(columnPolicy, $composer, setPolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        p_2.a0(columnLocals, $composer, setLocals);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
             A.e_2.s(columnHash, $composer, columnHash, setHash);
         }
-        A.e_2.t(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
-        o0.V4_2.b("Агенты машины в облаке",
-                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+        A.e_2.t(0, columnContent, t0_2.a($composer), $composer, 2058660585);
+        V4_2.b("Агенты машины в облаке",
+                null, 0L, TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                 199686, 0, 131030);
         $composer.startReplaceableGroup(1470074398);
         // The offline notice appears only while the board is offline; the rest of the block is
@@ -778,15 +794,15 @@ public abstract class ExecutorAccessComposables {
             OfflineNotices.boardOffline(null, null, "executor-cloud-board-offline", $composer, 384, 3);
         }
         $composer.endReplaceableGroup();
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical rowArrangement = k_2.g(spacing);
         $composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(rowArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), $composer);
+        MeasurePolicy rowPolicy = E_2.b(rowArrangement, Arrangement.INSTANCE.getTop(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int rowHash = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+        CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(base);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -795,29 +811,29 @@ public abstract class ExecutorAccessComposables {
         } else {
             $composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, $composer, setPolicy);
-        q0.p_2.a0(rowLocals, $composer, setLocals);
+        p_2.a0(rowPolicy, $composer, setPolicy);
+        p_2.a0(rowLocals, $composer, setLocals);
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
             A.e_2.s(rowHash, $composer, rowHash, setHash);
         }
-        A.e_2.t(0, rowContent, q0.t0_2.a($composer), $composer, 2058660585);
-        a0.I_2 ColumnScopeInstance = a0.I_2.a;
+        A.e_2.t(0, rowContent, t0_2.a($composer), $composer, 2058660585);
+        FlowRowScopeInstance ColumnScopeInstance = FlowRowScopeInstance.INSTANCE;
         // All three buttons follow one rule: they are enabled only while the cloud is enabled and
         // targetsState is not busy.
         boolean connectEnabled = cloudEnabled && !targetsState.busy;
-        androidx.compose.ui.Modifier connectModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-connect");
+        Modifier connectModifier = TestTagKt.testTag(base, "executor-cloud-connect");
         // The last CloudButtonAction argument tells the buttons apart: 0 here, 1 for disconnect
         // and 2 for status.
-        androidx.compose.material3.ButtonKt.OutlinedButton(new CloudButtonAction(uiState, cloudEnabled, 0), connectModifier, connectEnabled, null, null, null, null,
-                null, null, y0.f_2.b($composer, 546297785, q0.t0_2.a(29, targetsState)),
+        ButtonKt.OutlinedButton(new CloudButtonAction(uiState, cloudEnabled, 0), connectModifier, connectEnabled, null, null, null, null,
+                null, null, f_2.b($composer, 546297785, t0_2.a(29, targetsState)),
                 $composer, 805306416, 504);
         boolean disconnectEnabled = cloudEnabled && !targetsState.busy;
-        androidx.compose.ui.Modifier disconnectModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-disconnect");
-        androidx.compose.material3.ButtonKt.OutlinedButton(new CloudButtonAction(uiState, cloudEnabled, 1), disconnectModifier, disconnectEnabled, null, null,
+        Modifier disconnectModifier = TestTagKt.testTag(base, "executor-cloud-disconnect");
+        ButtonKt.OutlinedButton(new CloudButtonAction(uiState, cloudEnabled, 1), disconnectModifier, disconnectEnabled, null, null,
                 null, null, null, null, BoardComposables.disconnectContent, $composer, 805306416, 504);
         boolean statusEnabled = cloudEnabled && !targetsState.busy;
-        androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-status");
-        androidx.compose.material3.ButtonKt.TextButton(new CloudButtonAction(uiState, cloudEnabled, 2), statusModifier, statusEnabled, null, null, null, null,
+        Modifier statusModifier = TestTagKt.testTag(base, "executor-cloud-status");
+        ButtonKt.TextButton(new CloudButtonAction(uiState, cloudEnabled, 2), statusModifier, statusEnabled, null, null, null, null,
                 null, null, BoardComposables.statusContent, $composer, 805306416, 504);
         A.e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(1470105564);
@@ -826,8 +842,8 @@ public abstract class ExecutorAccessComposables {
         if (!cloudEnabled) {
             long offlineSize = DimensionsOf.sp11();
             long offlineColor = DevTheme.mutedText;
-            o0.V4_2.b("Машина офлайн — подключением управляет её мост.",
-                    androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-offline"), offlineColor, offlineSize, null, null, null, 0L, null,
+            V4_2.b("Машина офлайн — подключением управляет её мост.",
+                    TestTagKt.testTag(base, "executor-cloud-offline"), offlineColor, offlineSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
         }
         $composer.endReplaceableGroup();
@@ -843,21 +859,21 @@ public abstract class ExecutorAccessComposables {
             Iterable rows = targetsState.agents;
             if (rows != null) {
                 for (CloudAgent agent : (Iterable<CloudAgent>) rows) {
-                    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical agentArrangement = a0.k_2.g(spacing);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical agentArrangement = k_2.g(spacing);
                     // The tag holds the agent name, so two agents with the same name get the same
                     // tag.
-                    androidx.compose.ui.Modifier agentModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-agent-" + agent.name);
+                    Modifier agentModifier = TestTagKt.testTag(base, "executor-cloud-agent-" + agent.name);
                     $composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy agentPolicy = a0.f0_2.a(agentArrangement, rowAlignment, $composer);
+                    MeasurePolicy agentPolicy = f0_2.a(agentArrangement, rowAlignment, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int agentHash = $composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap agentLocals = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 agentFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 agentContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(agentModifier);
+                    CompositionLocalMap agentLocals = $composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 agentFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 agentContent = LayoutKt.modifierMaterializerOf(agentModifier);
                     if (!hasApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
@@ -866,38 +882,38 @@ public abstract class ExecutorAccessComposables {
                     } else {
                         $composer.useNode();
                     }
-                    q0.p_2.a0(agentPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(agentLocals, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setAgentHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    p_2.a0(agentPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p_2.a0(agentLocals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setAgentHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), agentHash)) {
                         A.e_2.s(agentHash, $composer, agentHash, setAgentHash);
                     }
-                    A.e_2.t(0, agentContent, q0.t0_2.a($composer), $composer, 2058660585);
-                    androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.m(base, 7);
+                    A.e_2.t(0, agentContent, t0_2.a($composer), $composer, 2058660585);
+                    Modifier dotModifier = c_2.m(base, 7);
                     boolean connected = agent.connected;
                     // The dot uses GREEN for a connected agent and SLATE_LIGHT otherwise.
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, connected ? GREEN : SLATE_LIGHT, g0.e_2.a),
+                    BoxKt.Box(a_2.a(dotModifier, connected ? GREEN : SLATE_LIGHT, g0.e_2.a),
                             $composer, 0);
-                    long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    androidx.compose.ui.text.font.FontFamily nameFont = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                    o0.V4_2.b(agent.name, null, 0L, nameSize, null, null, nameFont, 0L, null, null, 0L, 0, false, 0, 0,
+                    long nameSize = TextUnitKt.getSp(11);
+                    FontFamily nameFont = FontFamily.Companion.getMonospace();
+                    V4_2.b(agent.name, null, 0L, nameSize, null, null, nameFont, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 3072, 0, 130998);
                     String state = connected ? "подключён" : "не подключён";
-                    long stateSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    o0.V4_2.b(state, null, DevTheme.mutedText, stateSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    long stateSize = TextUnitKt.getSp(11);
+                    V4_2.b(state, null, DevTheme.mutedText, stateSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 3456, 0, 131058);
                     $composer.startReplaceableGroup(2036432306);
                     String detail = agent.detail;
                     // A null detail leaves the row with just the dot, name and state; a present
                     // one is laid out with weight 1 and fill false.
                     if (detail != null) {
-                        long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        long detailColor = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                        long detailSize = TextUnitKt.getSp(11);
+                        long detailColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        o0.V4_2.b(detail, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), detailColor,
+                        V4_2.b(detail, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), detailColor,
                                 detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $composer, 3072, 0, 131056);
                     }
@@ -912,7 +928,7 @@ public abstract class ExecutorAccessComposables {
         List targets = targetsState.targets;
         // A null targets list is replaced by m6.v_2.Q before counting.
         if (targets == null) {
-            targets = kotlin.collections.EmptyList.INSTANCE;
+            targets = EmptyList.INSTANCE;
         }
         int localCount;
         if (targets.isEmpty()) {
@@ -922,9 +938,9 @@ public abstract class ExecutorAccessComposables {
             localCount = 0;
             while (iterator.hasNext()) {
                 // Counts marked targets; if the count ever wraps below zero, the branch calls
-                // m6.n_2.k() and then throws instead of returning a negative total.
+                // CollectionsKt.throwCountOverflow() and then throws instead of returning a negative total.
                 if (((CloudAccessTarget) iterator.next()).marked && ++localCount < 0) {
-                    m6.n_2.k();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -933,22 +949,22 @@ public abstract class ExecutorAccessComposables {
                 localCount + targetsState.markedCount == 0
                 ? " — но пока не отмечена ни одна цель, ему доступны только свои задачи"
                 : "", ".");
-        HintText(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-hint"), hint, $composer);
+        HintText(48, 0, TestTagKt.testTag(base, "executor-cloud-hint"), hint, $composer);
         $composer.startReplaceableGroup(1470161477);
         // The manual block exists only while manualConfig is non-empty.
         if (targetsState.manualConfig.length() > 0) {
-            androidx.compose.runtime.MutableState manual$delegate = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BoardStoreKt.CancelDelayAction,
+            MutableState manual$delegate = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BoardStoreKt.CancelDelayAction,
                     $composer, 6);
             $composer.startReplaceableGroup(1470164029);
             Object it3 = $composer.rememberedValue();
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The state is built only when the stored value equals empty; after that the stored
             // object is reused.
             if (it3 == empty) {
-                it3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                it3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it3);
             }
-            androidx.compose.runtime.MutableState manualOpen$delegate = (androidx.compose.runtime.MutableState) it3;
+            MutableState manualOpen$delegate = (MutableState) it3;
             $composer.endReplaceableGroup();
             Boolean manualOpen = (Boolean) manualOpen$delegate.getValue();
             $composer.startReplaceableGroup(1470166283);
@@ -957,9 +973,9 @@ public abstract class ExecutorAccessComposables {
                 it4 = new AvailableState(manualOpen$delegate, null);
                 $composer.updateRememberedValue(it4);
             }
-            kotlin.jvm.functions.Function2 onCloudAuthError = (kotlin.jvm.functions.Function2) it4;
+            Function2 onCloudAuthError = (Function2) it4;
             $composer.endReplaceableGroup();
-            q0.p_2.h(manualOpen, $composer, onCloudAuthError);
+            p_2.h(manualOpen, $composer, onCloudAuthError);
             $composer.startReplaceableGroup(1470168887);
             boolean invalid = $composer.changed(manual$delegate);
             Object it6 = $composer.rememberedValue();
@@ -969,20 +985,20 @@ public abstract class ExecutorAccessComposables {
                 it6 = new StateUpdater(manual$delegate, 8);
                 $composer.updateRememberedValue(it6);
             }
-            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) it6;
+            Function0 onToggle = (Function0) it6;
             $composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onToggle, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-manual-toggle"), false, null, null, null, null, null, null,
-                    y0.f_2.b($composer, -204727566, new ButtonContent(manual$delegate, 6)), $composer, 805306416, 508);
+            ButtonKt.TextButton(onToggle, TestTagKt.testTag(base, "executor-cloud-manual-toggle"), false, null, null, null, null, null, null,
+                    f_2.b($composer, -204727566, new ButtonContent(manual$delegate, 6)), $composer, 805306416, 508);
             // The snippet, the copy button and the token hint appear only while the manual toggle
             // is on.
             if ((Boolean) manual$delegate.getValue()) {
-                app.selection.Q_2.d(null, y0.f_2.b($composer, 1331650803, new ManualSnippetContent(26, targetsState)), $composer,
+                app.selection.Q_2.d(null, f_2.b($composer, 1331650803, new ManualSnippetContent(26, targetsState)), $composer,
                         48, 1);
-                androidx.compose.material3.ButtonKt.OutlinedButton(new CancelDelayLambda(context, targetsState, manualOpen$delegate, 0),
-                        androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-manual-copy"), false, null, null, null, null, null, null,
-                        y0.f_2.b($composer, -919428094, new ButtonContent(manualOpen$delegate, 7)), $composer,
+                ButtonKt.OutlinedButton(new CancelDelayLambda(context, targetsState, manualOpen$delegate, 0),
+                        TestTagKt.testTag(base, "executor-cloud-manual-copy"), false, null, null, null, null, null, null,
+                        f_2.b($composer, -919428094, new ButtonContent(manualOpen$delegate, 7)), $composer,
                         805306416, 508);
-                // Passing $default 2 with a null modifier makes HintText fall back to androidx.compose.ui.Modifier.Companion.
+                // Passing $default 2 with a null modifier makes HintText fall back to Modifier.Companion.
                 HintText(6, 2, null,
                         "Выполняется на самой машине: $PIPELINE_BRIDGE_TOKEN — её токен из окружения исполнителя (на Windows он в run.cmd и creds.json). Подставить его сюда борд не может — в реестре лежит только хэш.",
                         $composer);
@@ -1001,7 +1017,7 @@ public abstract class ExecutorAccessComposables {
     @SuppressWarnings("unused")
     private static final class DimensionsOf {
         static long sp11() {
-            return androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            return TextUnitKt.getSp(11);
         }
     }
 
@@ -1009,7 +1025,7 @@ public abstract class ExecutorAccessComposables {
      * Draws text at 12 sp with tag on its modifier; on restart it is called again with the same
      * text, tag and $changed.
      */
-    public static final void ErrorText(String text, String tag, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ErrorText(String text, String tag, Composer $composer, int $changed) {
         $composer.startRestartGroup(-618747588);
         int $dirty;
         // In $dirty the text uses bits 0xe and the tag uses bits 0x70; 4 or 32 mark a changed
@@ -1028,9 +1044,9 @@ public abstract class ExecutorAccessComposables {
         if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long color = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
-            o0.V4_2.b(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            long fontSize = TextUnitKt.getSp(12);
+            long color = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+            V4_2.b(text, TestTagKt.testTag(Modifier.Companion, tag), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, $dirty & 0xe | 0xc00, 0, 131056);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -1041,7 +1057,7 @@ public abstract class ExecutorAccessComposables {
 
     // ===== Panel dispatch =====
 
-    public static final void PanelContent(ExecutorPanelArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void PanelContent(ExecutorPanelArgs args, Composer $composer, int $changed) {
         // Picks the panel from args.kind: access, readiness, recovery or cloud-access. A null kind
         // makes the String switch throw NullPointerException, and any other kind shows a text
         // naming it.
@@ -1081,8 +1097,8 @@ public abstract class ExecutorAccessComposables {
                     break;
                 default:
                     $composer.startReplaceableGroup(405168825);
-                    o0.V4_2.b("Неизвестная панель: "
-                            .concat(key), androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 16), 0L, 0L, null, null,
+                    V4_2.b("Неизвестная панель: "
+                            .concat(key), androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
                     $composer.endReplaceableGroup();
                     break;
@@ -1098,7 +1114,7 @@ public abstract class ExecutorAccessComposables {
      * Parameters come as $changed, $default, modifier, text, unlike ErrorText; bit 2 of $default
      * means the modifier argument is ignored.
      */
-    public static final void HintText(int $changed, int $default, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer $composer) {
+    public static final void HintText(int $changed, int $default, Modifier modifier, String text, Composer $composer) {
         $composer.startRestartGroup(1960469129);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -1107,7 +1123,7 @@ public abstract class ExecutorAccessComposables {
             $dirty = $changed;
         }
         int defaultModifier = $default & 2;
-        androidx.compose.ui.Modifier modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             // A defaulted modifier is never compared; it is counted as settled and replaced below.
             $dirty |= 0x30;
@@ -1126,10 +1142,10 @@ public abstract class ExecutorAccessComposables {
             // The default is applied only here, so the restart lambda gets the replaced modifier
             // together with the unchanged $default.
             if (defaultModifier != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = Modifier.Companion;
             }
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(text, modifier2, DevTheme.updateHint, fontSize, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0,
+            long fontSize = TextUnitKt.getSp(11);
+            V4_2.b(text, modifier2, DevTheme.updateHint, fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0,
                     false, 0, 0, null, null, $composer, $dirty & 0xe | 0xd80 | $dirty & 0x70, 6, 130032);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -1142,8 +1158,8 @@ public abstract class ExecutorAccessComposables {
 
     /** Common chrome: header label + child content. */
     public static final void StatusPanel(String title, String subtitle, String hint,
-                                         String testTag, androidx.compose.runtime.internal.ComposableLambda content,
-                                         androidx.compose.runtime.Composer $composer, int $changed) {
+                                         String testTag, ComposableLambda content,
+                                         Composer $composer, int $changed) {
         $composer.startRestartGroup(-1891671353);
         int $dirty = $changed;
         // When the caller left title's slot (mask 14) at zero, it is filled with 4 or 2 from the
@@ -1168,21 +1184,21 @@ public abstract class ExecutorAccessComposables {
         // unchanged. With all five unchanged the slots sum to 2+16+128+1024+8192 = 9362. The body
         // is skipped only when the flags masked by 46811 equal 9362 and G() also holds.
         if (($dirty & 46811) != 9362 || !$composer.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.withInsets(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenInsets.current($composer)), 12), testTag);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(10);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.withInsets(
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.current($composer)), 12), testTag);
+            Arrangement.HorizontalOrVertical arrangementSpacedBy = k_2.g(10);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyColumn = a0.v_2.a(arrangementSpacedBy, start, $composer);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy layoutMeasurePolicyColumn = v_2.a(arrangementSpacedBy, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i$changed = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap i$slotTable = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 COMPOSE_UI_NODE = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 Function0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
-            boolean z = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap i$slotTable = $composer.getCurrentCompositionLocalMap();
+            Function0 COMPOSE_UI_NODE = ComposeUiNode.Companion.getConstructor();
+            Function3 Function0 = LayoutKt.modifierMaterializerOf(rootModifier);
+            boolean z = $composer.getApplier() instanceof Applier;
             if (!z) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1191,24 +1207,24 @@ public abstract class ExecutorAccessComposables {
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 ComposeUi$Node$SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(layoutMeasurePolicyColumn, $composer, ComposeUi$Node$SetMeasurePolicy);
-            kotlin.jvm.functions.Function2 ComposeUi$Node$SetResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q0.p_2.a0(i$slotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
-            kotlin.jvm.functions.Function2 ComposeUi$Node$SetLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 ComposeUi$Node$SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            p_2.a0(layoutMeasurePolicyColumn, $composer, ComposeUi$Node$SetMeasurePolicy);
+            Function2 ComposeUi$Node$SetResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            p_2.a0(i$slotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            Function2 ComposeUi$Node$SetLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$changed))) {
                 A.e_2.s(i$changed, $composer, i$changed, ComposeUi$Node$SetLayoutDirection);
             }
-            A.e_2.t(0, Function0, q0.t0_2.a($composer), $composer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope e = androidx.compose.foundation.layout.ColumnScope.a;
+            A.e_2.t(0, Function0, t0_2.a($composer), $composer, 2058660585);
+            ColumnScope e = ColumnScope.a;
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyColumn2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, $composer);
+            MeasurePolicy layoutMeasurePolicyColumn2 = v_2.a(Arrangement.INSTANCE.getTop(), start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i$changed2 = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap i$slotTable2 = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 Function02 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            CompositionLocalMap i$slotTable2 = $composer.getCurrentCompositionLocalMap();
+            Function3 Function02 = LayoutKt.modifierMaterializerOf(companion);
             if (!z) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1217,22 +1233,22 @@ public abstract class ExecutorAccessComposables {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyColumn2, $composer, ComposeUi$Node$SetMeasurePolicy);
-            q0.p_2.a0(i$slotTable2, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            p_2.a0(layoutMeasurePolicyColumn2, $composer, ComposeUi$Node$SetMeasurePolicy);
+            p_2.a0(i$slotTable2, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$changed2))) {
                 A.e_2.s(i$changed2, $composer, i$changed2, ComposeUi$Node$SetLayoutDirection);
             }
-            A.e_2.t(0, Function02, q0.t0_2.a($composer), $composer, 2058660585);
-            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+            A.e_2.t(0, Function02, t0_2.a($composer), $composer, 2058660585);
+            long titleSize = TextUnitKt.getSp(16);
             // Only title's own slot (mask 14) is forwarded; the rest of 199680 is fixed for this
             // call.
-            o0.V4_2.b(title, null, 0L, titleSize, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 199680, 0, 131030);
+            V4_2.b(title, null, 0L, titleSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 199680, 0, 131030);
             // "subtitle · hint" when the subtitle adds something, otherwise just the hint
             String str = subtitle != null && subtitle.length() != 0 && !subtitle.equals(hint)
                     ? ComposeHelper.joinWithSeparator(subtitle, " · ", hint)
                     : hint;
-            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(str, null, Color2.subtle, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            long subtitleSize = TextUnitKt.getSp(11);
+            V4_2.b(str, null, Color2.subtle, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             A.e_2.v($composer, false, true, false, false);
             // Content's flags sit in bits 13–15. Shifted down by 9 they land in mask 112, the
             // lambda's second slot. The 6 fills the first slot for the fixed argument e.
@@ -1251,7 +1267,7 @@ public abstract class ExecutorAccessComposables {
     }
 
     /** The «Готовность машины» panel on the executor workspace. */
-    public static final void ReadinessPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ReadinessPanel(ExecutorPanelArgs args, Composer $composer, int $changed) {
         $composer.startRestartGroup(2128714936);
         // This is the single-parameter form of the same flag check. Args gets 4 or 2 when its slot
         // (mask 14) is zero. The body is skipped only when the flags masked by 11 equal 2 and G()
@@ -1267,23 +1283,23 @@ public abstract class ExecutorAccessComposables {
             z6.i.g("executorId", executorId);
             T.b_2 viewModelFactoryBuilder = new T.b_2(1);
             InitializerFactory r8 = new InitializerFactory(mainViewModel, executorId, 7);
-            viewModelFactoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlayViewModel.class), r8);
+            viewModelFactoryBuilder.a(Reflection.getOrCreateKotlinClass(OverlayViewModel.class), r8);
             n2.c_2 initializerViewModelFactoryBuild = viewModelFactoryBuilder.b();
             $composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Without a store owner there is nowhere to keep the view model, so rendering stops
             // with an exception.
             if (viewModelStoreOwner != null) {
-                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlayViewModel.class), viewModelStoreOwner, str, initializerViewModelFactoryBuild, creationExtras, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(OverlayViewModel.class), viewModelStoreOwner, str, initializerViewModelFactoryBuild, creationExtras, $composer);
                 $composer.endReplaceableGroup();
                 OverlayViewModel overlayViewModel = (OverlayViewModel) viewModel;
-                androidx.compose.runtime.MutableState mutableStateCollectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(overlayViewModel.uiState, $composer);
+                MutableState mutableStateCollectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(overlayViewModel.uiState, $composer);
                 ExecutorStatus executorStatus = (ExecutorStatus) resolveMachineState(args, $composer).Q;
                 boolean zIsConnected = !isConnected(args, $composer);
 
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-                q0.p_2.g(overlayViewModel, lifecycleOwner, new OverlayRefreshOnStart(lifecycleOwner, overlayViewModel, null), $composer);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                p_2.g(overlayViewModel, lifecycleOwner, new OverlayRefreshOnStart(lifecycleOwner, overlayViewModel, null), $composer);
 
                 // Without a live status, fall back to the entry stored in the view model
                 if (executorStatus == null) {
@@ -1301,7 +1317,7 @@ public abstract class ExecutorAccessComposables {
                 }
                 // The content lambda receives the status after the fallback above. It therefore
                 // gets the status built from the stored entry even when no live status exists.
-                androidx.compose.runtime.internal.ComposableLambda composableLambda9 = y0.f_2.b($composer, -735077091, new app.blog.topic.ContentLambda(overlayViewModel, executorStatus, args, zIsConnected, mutableStateCollectAsStateWithLifecycle, 3));
+                ComposableLambda composableLambda9 = f_2.b($composer, -735077091, new app.blog.topic.ContentLambda(overlayViewModel, executorStatus, args, zIsConnected, mutableStateCollectAsStateWithLifecycle, 3));
 
                 // 27654 = 6 | 6<<9 | 6<<12. This pre-fills the title, test tag and content slots,
                 // so StatusPanel only examines subtitle and hint itself.
@@ -1319,7 +1335,7 @@ public abstract class ExecutorAccessComposables {
     }
 
     /** The «Восстановление доступа» panel on the executor workspace. */
-    public static final void RecoveryPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void RecoveryPanel(ExecutorPanelArgs args, Composer $composer, int $changed) {
         int $dirty = $changed;
         $composer.startRestartGroup(-856670511);
         if (($changed & 14) == 0) {
@@ -1337,27 +1353,27 @@ public abstract class ExecutorAccessComposables {
             z6.i.g("executorId", executorId);
             T.b_2 viewModelFactoryBuilder = new T.b_2(1);
             InitializerFactory factoryInitializer = new InitializerFactory(mainViewModel, executorId, 8);
-            viewModelFactoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BoardViewModel.class), factoryInitializer);
+            viewModelFactoryBuilder.a(Reflection.getOrCreateKotlinClass(BoardViewModel.class), factoryInitializer);
             n2.c_2 initializerViewModelFactoryBuild = viewModelFactoryBuilder.b();
             $composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner != null) {
-                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BoardViewModel.class), viewModelStoreOwner, str, initializerViewModelFactoryBuild, defaultCreationExtras, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(BoardViewModel.class), viewModelStoreOwner, str, initializerViewModelFactoryBuild, defaultCreationExtras, $composer);
                 $composer.endReplaceableGroup();
                 BoardViewModel boardViewModel = (BoardViewModel) viewModel;
-                androidx.compose.runtime.MutableState uiValue = HandlerFactory.collectAsStateWithLifecycle(boardViewModel.uiState, $composer);
-                kotlin.Pair pairResolveMachineState = resolveMachineState(args, $composer);
+                MutableState uiValue = HandlerFactory.collectAsStateWithLifecycle(boardViewModel.uiState, $composer);
+                Pair pairResolveMachineState = resolveMachineState(args, $composer);
                 ExecutorStatus statusNullable = (ExecutorStatus) pairResolveMachineState.getFirst();
                 boolean isRecovering = ((Boolean) pairResolveMachineState.getSecond()).booleanValue();
                 boolean isConnected = isConnected(args, $composer);
                 // A missing status counts as offline.
                 boolean isOnline = statusNullable != null ? statusNullable.online : false;
-                q0.p_2.h(isOnline, $composer, new ResetEffect(isOnline, boardViewModel, null));
+                p_2.h(isOnline, $composer, new ResetEffect(isOnline, boardViewModel, null));
                 // Unlike the readiness panel, there is no fallback to a stored entry here. Without
                 // a status the name is null and only the id is shown.
                 String str2 = statusNullable != null ? statusNullable.executorName : null;
-                androidx.compose.runtime.internal.ComposableLambda composableLambda8 = y0.f_2.b($composer, -2057429556, new ExecutorPanelContent(statusNullable, isRecovering, args, isOnline, isConnected, boardViewModel, uiValue));
+                ComposableLambda composableLambda8 = f_2.b($composer, -2057429556, new ExecutorPanelContent(statusNullable, isRecovering, args, isOnline, isConnected, boardViewModel, uiValue));
                 StatusPanel("Восстановление доступа", str2, args.executorId, "executor-recovery-panel", composableLambda8, $composer, 27654);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -1371,7 +1387,7 @@ public abstract class ExecutorAccessComposables {
 
     /** The coding-slot control on the executor card. */
     public static final void CodingSlotsPanel(int slots, boolean saving, boolean gateLocked,
-                                              ActionRouter models, androidx.compose.runtime.Composer $composer, int $changed) {
+                                              ActionRouter models, Composer $composer, int $changed) {
         int $dirty = $changed;
         $composer.startRestartGroup(-601590423);
         if (($changed & 14) == 0) {
@@ -1392,29 +1408,29 @@ public abstract class ExecutorAccessComposables {
             // Remembered flag: whether the slot dropdown is expanded
             $composer.startReplaceableGroup(-1367517663);
             Object localValue$iv = $composer.rememberedValue();
-            q0.N_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The state is created only while the slot holds the empty marker, and is then stored
             // with m0. Later passes reuse that one state object, so the open/closed flag survives.
             if (localValue$iv == emptyMarker) {
-                localValue$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                localValue$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(localValue$iv);
             }
-            androidx.compose.runtime.MutableState mMutableState = (androidx.compose.runtime.MutableState) localValue$iv;
+            MutableState mMutableState = (MutableState) localValue$iv;
             $composer.endReplaceableGroup();
-            androidx.compose.ui.Alignment.Vertical alignmentCenterVertically = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy2 = a0.k_2.g(10);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getTop();
+            Arrangement.HorizontalOrVertical arrangementSpacedBy2 = k_2.g(10);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyRow = a0.f0_2.a(arrangementSpacedBy2, alignmentCenterVertically, $composer);
+            MeasurePolicy layoutMeasurePolicyRow = f0_2.a(arrangementSpacedBy2, alignmentCenterVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i8 = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap iSlotTable = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 COMPOSE_UI_NODE = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 Function0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-            boolean z = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap iSlotTable = $composer.getCurrentCompositionLocalMap();
+            Function0 COMPOSE_UI_NODE = ComposeUiNode.Companion.getConstructor();
+            Function3 Function0 = LayoutKt.modifierMaterializerOf(rowModifier);
+            boolean z = $composer.getApplier() instanceof Applier;
             if (!z) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1423,23 +1439,23 @@ public abstract class ExecutorAccessComposables {
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 ComposeUi$Node$SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(layoutMeasurePolicyRow, $composer, ComposeUi$Node$SetMeasurePolicy);
-            kotlin.jvm.functions.Function2 ComposeUi$Node$SetResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q0.p_2.a0(iSlotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
-            kotlin.jvm.functions.Function2 ComposeUi$Node$SetLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 ComposeUi$Node$SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            p_2.a0(layoutMeasurePolicyRow, $composer, ComposeUi$Node$SetMeasurePolicy);
+            Function2 ComposeUi$Node$SetResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            p_2.a0(iSlotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            Function2 ComposeUi$Node$SetLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i8))) {
                 A.e_2.s(i8, $composer, i8, ComposeUi$Node$SetLayoutDirection);
             }
-            A.e_2.t(0, Function0, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, Function0, t0_2.a($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyBox = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer);
+            MeasurePolicy layoutMeasurePolicyBox = q_2.c(Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i5 = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap iSlotTable5 = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 Function05 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            CompositionLocalMap iSlotTable5 = $composer.getCurrentCompositionLocalMap();
+            Function3 Function05 = LayoutKt.modifierMaterializerOf(companion);
             if (!z) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1448,16 +1464,16 @@ public abstract class ExecutorAccessComposables {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyBox, $composer, ComposeUi$Node$SetMeasurePolicy);
-            q0.p_2.a0(iSlotTable5, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            p_2.a0(layoutMeasurePolicyBox, $composer, ComposeUi$Node$SetMeasurePolicy);
+            p_2.a0(iSlotTable5, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i5))) {
                 A.e_2.s(i5, $composer, i5, ComposeUi$Node$SetLayoutDirection);
             }
-            A.e_2.t(0, Function05, q0.t0_2.a($composer), $composer, 2058660585);
-            // The control passed to o0.G1_2.l is disabled while the gate is locked or a save is in
+            A.e_2.t(0, Function05, t0_2.a($composer), $composer, 2058660585);
+            // The control passed to G1_2.l is disabled while the gate is locked or a save is in
             // flight. The dropdown still follows the remembered flag.
             boolean enabled = !gateLocked && !saving;
-            androidx.compose.ui.Modifier semanticsModifier = c1.m_2.b(androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-coding-slots"), false, CodingSlotsSemantics.INSTANCE);
+            Modifier semanticsModifier = c1.m_2.b(TestTagKt.testTag(companion, "executor-coding-slots"), false, CodingSlotsSemantics.INSTANCE);
 
             $composer.startReplaceableGroup(674661420);
             Object iRememberedValue2 = $composer.rememberedValue();
@@ -1467,10 +1483,10 @@ public abstract class ExecutorAccessComposables {
                 iRememberedValue2 = new StateUpdater(mMutableState, 9);
                 $composer.updateRememberedValue(iRememberedValue2);
             }
-            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) iRememberedValue2;
+            Function0 function02 = (Function0) iRememberedValue2;
             $composer.endReplaceableGroup();
 
-            androidx.compose.material3.ButtonKt.OutlinedButton(function02, semanticsModifier, enabled, null, null, null, null, null, null, y0.f_2.b($composer, 1113030797, new GalaxyLegendContent(slots, 4)), $composer, 805306374, 504);
+            ButtonKt.OutlinedButton(function02, semanticsModifier, enabled, null, null, null, null, null, null, f_2.b($composer, 1113030797, new GalaxyLegendContent(slots, 4)), $composer, 805306374, 504);
 
             // The dropdown's expanded value is read from the remembered flag on every pass.
             boolean enabledB2 = ((Boolean) mMutableState.getValue()).booleanValue();
@@ -1480,27 +1496,27 @@ public abstract class ExecutorAccessComposables {
                 iRememberedValue3 = new StateUpdater(mMutableState, 10);
                 $composer.updateRememberedValue(iRememberedValue3);
             }
-            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) iRememberedValue3;
+            Function0 function03 = (Function0) iRememberedValue3;
             $composer.endReplaceableGroup();
 
-            o0.G1_2.d(enabledB2, function03, null, 0L, null, null, y0.f_2.b($composer, -1738721812, new SlotDropdownContent(models, slots, mMutableState)), $composer, 1572912, 60);
+            G1_2.d(enabledB2, function03, null, 0L, null, null, f_2.b($composer, -1738721812, new SlotDropdownContent(models, slots, mMutableState)), $composer, 1572912, 60);
             A.e_2.v($composer, false, true, false, false);
             if (!(1.0F > 0.0)) {
                 String s = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
             }
             // Weight 1 with fill set gives this column the row width left after the dropdown box.
-            LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy3 = a0.k_2.g(2);
+            LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            Arrangement.HorizontalOrVertical arrangementSpacedBy3 = k_2.g(2);
 
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicy2 = a0.v_2.a(arrangementSpacedBy3, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+            MeasurePolicy layoutMeasurePolicy2 = v_2.a(arrangementSpacedBy3, Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i22 = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightModifier);
+            CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(layoutWeightModifier);
             if (!z) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1509,22 +1525,22 @@ public abstract class ExecutorAccessComposables {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicy2, $composer, ComposeUi$Node$SetMeasurePolicy);
-            q0.p_2.a0(slotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            p_2.a0(layoutMeasurePolicy2, $composer, ComposeUi$Node$SetMeasurePolicy);
+            p_2.a0(slotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i22))) {
                 A.e_2.s(i22, $composer, i22, ComposeUi$Node$SetLayoutDirection);
             }
-            A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer, 2058660585);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy4 = a0.k_2.g(6);
-            androidx.compose.ui.Alignment.Vertical alignmentVerticalA4 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            A.e_2.t(0, composableLambda2, t0_2.a($composer), $composer, 2058660585);
+            Arrangement.HorizontalOrVertical arrangementSpacedBy4 = k_2.g(6);
+            Alignment.Vertical alignmentVerticalA4 = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyRow2 = a0.f0_2.a(arrangementSpacedBy4, alignmentVerticalA4, $composer);
+            MeasurePolicy layoutMeasurePolicyRow2 = f0_2.a(arrangementSpacedBy4, alignmentVerticalA4, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i23 = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap iSlotTable17 = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 Function07 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            CompositionLocalMap iSlotTable17 = $composer.getCurrentCompositionLocalMap();
+            Function3 Function07 = LayoutKt.modifierMaterializerOf(companion);
             if (!z) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1533,20 +1549,20 @@ public abstract class ExecutorAccessComposables {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyRow2, $composer, ComposeUi$Node$SetMeasurePolicy);
-            q0.p_2.a0(iSlotTable17, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            p_2.a0(layoutMeasurePolicyRow2, $composer, ComposeUi$Node$SetMeasurePolicy);
+            p_2.a0(iSlotTable17, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i23))) {
                 A.e_2.s(i23, $composer, i23, ComposeUi$Node$SetLayoutDirection);
             }
-            A.e_2.t(0, Function07, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, Function07, t0_2.a($composer), $composer, 2058660585);
             String label = "Кодирующих слотов";
-            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-            o0.V4_2.b(label, null, 0L, labelSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            long labelSize = TextUnitKt.getSp(13);
+            V4_2.b(label, null, 0L, labelSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
             $composer.startReplaceableGroup(-2075337051);
             // The "сохраняю…" note appears next to the label only while saving is true.
             if (saving) {
-                long savingSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                o0.V4_2.b("сохраняю…", null, Color2.subtle, savingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                long savingSize = TextUnitKt.getSp(11);
+                V4_2.b("сохраняю…", null, Color2.subtle, savingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
@@ -1554,12 +1570,12 @@ public abstract class ExecutorAccessComposables {
             // A count of 1 gets its own sentence. Every other value, including 0, goes through
             // PluralFormatter with the "до"/"ранов разом" wrapping.
             String specDesc = (slots == 1) ? "один ран за раз — как раньше" : PluralFormatter.format(slots, "до ", " ранов разом");
-            long descSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(specDesc, null, Color2.muted, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            long descSize = TextUnitKt.getSp(11);
+            V4_2.b(specDesc, null, Color2.muted, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // The hint states the rules behind the slot count. All slots share one checkout, and
             // only package tasks guarantee disjoint files. An e2e test takes every slot. Values
             // above 1 need both of the machine's bridges updated.
-            InfoHint(6, 2, null,
+            HintText(6, 2, null,
                     "Слот — место для одного кодирующего рана («🚀 В работу», задача пакета, расписание): столько ранов машина ведёт одновременно, все в ОДНОМ общем чекауте (копий дерева не делается). Гарантия «не правят одни файлы» есть только у задач пакета (их owns); обычные раны параллельно идут как параллельные сессии — без неё. e2e-тест (test) всегда занимает все слоты. Пул общий у мостов машины на dev.host-one.example и dev.host-two.example. Больше 1 включайте, когда оба моста машины обновлены до версии со слотами — старый мост слотов не знает и работает по одному.",
                     $composer);
             A.e_2.v($composer, false, true, false, false);
@@ -1580,8 +1596,8 @@ public abstract class ExecutorAccessComposables {
      * Карточка с переключателем: чекбокс, заголовок, «вкл/выкл», индикатор сохранения, подсказка,
      * строка состояния и предупреждение.
      */
-    public static final void showStatusCard(String tag, boolean checked, boolean saving, boolean locked, kotlin.jvm.functions.Function0 onToggle,
-            String label, String description, String state, String warning, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showStatusCard(String tag, boolean checked, boolean saving, boolean locked, Function0 onToggle,
+            String label, String description, String state, String warning, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1978718997);
         // Each parameter owns three bits of changed and dirty. When the caller left them zero, the
@@ -1621,22 +1637,22 @@ public abstract class ExecutorAccessComposables {
         // 2+16+128+1024+8192+65536+524288+4194304+33554432. The body is skipped only when all nine
         // arguments report unchanged and composer.getSkipping() returns true.
         if ((191739611 & dirty) != 38347922 || !composer.getSkipping()) {
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            Arrangement.HorizontalOrVertical spacing = k_2.g(10);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Внешняя строка: чекбокс + колонка с текстами.
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(spacing, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = f0_2.a(spacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(fillWidth);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1645,35 +1661,35 @@ public abstract class ExecutorAccessComposables {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q0.p_2.a0(rowLocalMap, composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            p_2.a0(rowLocalMap, composer, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.e_2.s(rowKey, composer, rowKey, setKeyHash);
             }
-            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
+            A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
+            RowScope rowScope = RowScope.a;
             // The checkbox is disabled while a save is in flight as well as when locked, so it
             // cannot be toggled again before saving clears.
             boolean enabled = !locked && !saving;
             // tag must be non-null. It is also concatenated below to build the "-state" and
             // "-warn" tags.
-            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+            Modifier tagged = TestTagKt.testTag(modifier, tag);
             composer.startReplaceableGroup(1920102665);
             // 131072 is label's "different" bit. The semantics lambda is rebuilt only then, or
             // when the slot still holds emptySlot; otherwise the stored one is reused.
             boolean labelChanged = (dirty & 458752) == 131072;
             Object semanticsBlock = composer.rememberedValue();
-            q0.N_2 emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (labelChanged || semanticsBlock == emptySlot) {
                 semanticsBlock = new ActionLambda(21, label);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
+            Function1 semantics = (Function1) semanticsBlock;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier checkboxModifier = c1.m_2.b(tagged, false, semantics);
+            Modifier checkboxModifier = c1.m_2.b(tagged, false, semantics);
             composer.startReplaceableGroup(1920099033);
             // Same caching rule for onToggle, keyed on its "different" bit 16384.
             boolean toggleChanged = (dirty & 57344) == 16384;
@@ -1682,21 +1698,21 @@ public abstract class ExecutorAccessComposables {
                 onCheckedChange = new ToggleCallback(onToggle, 3);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            kotlin.jvm.functions.Function1 checkedChange = (kotlin.jvm.functions.Function1) onCheckedChange;
+            Function1 checkedChange = (Function1) onCheckedChange;
             composer.endReplaceableGroup();
             // Shifting by 3 moves checked's bits into the callee's first slot: 32 >> 3 = 4 for
             // changed, and 16 >> 3 = 2 for same.
             o0.l4_2.a(checked, checkedChange, checkboxModifier, null, enabled, null, null, composer, (dirty >> 3) & 14);
-            androidx.compose.ui.Modifier columnModifier = rowScope.b(modifier, 1.0f, true);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(2);
+            Modifier columnModifier = rowScope.b(modifier, 1.0f, true);
+            Arrangement.HorizontalOrVertical columnSpacing = k_2.g(2);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = v_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1705,20 +1721,20 @@ public abstract class ExecutorAccessComposables {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(columnLocalMap, composer, setLocalMap);
+            p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            p_2.a0(columnLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.e_2.s(columnKey, composer, columnKey, setKeyHash);
             }
-            A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
             // Строка заголовка: название, «вкл/выкл» и индикатор сохранения.
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowOutlines.measurePolicy(6, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+            MeasurePolicy titleRowPolicy = RowOutlines.measurePolicy(6, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int titleRowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 titleRowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1727,27 +1743,27 @@ public abstract class ExecutorAccessComposables {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(titleRowPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(titleRowLocalMap, composer, setLocalMap);
+            p_2.a0(titleRowPolicy, composer, setMeasurePolicy);
+            p_2.a0(titleRowLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                 A.e_2.s(titleRowKey, composer, titleRowKey, setKeyHash);
             }
-            A.e_2.t(0, titleRowContent, q0.t0_2.a(composer), composer, 2058660585);
-            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
+            A.e_2.t(0, titleRowContent, t0_2.a(composer), composer, 2058660585);
+            long labelSize = TextUnitKt.getSp(13);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             // Passes label's bits as the first slot of the text call: 131072 >> 15 = 4.
-            o0.V4_2.b(label, rowScope.b(modifier, 1.0f, false), 0L, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+            V4_2.b(label, rowScope.b(modifier, 1.0f, false), 0L, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, (dirty >> 15) & 14 | 0x30c00, 0, 131028);
             // The label follows the checked argument, not any saved value, and its colour switches
             // between GREEN_DARK and Color2.inactive.
             String stateText = checked ? "вкл" : "выкл";
-            long smallSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(stateText, null, checked ? GREEN_DARK : Color2.inactive, smallSize, null, null, null, 0L, null, null,
+            long smallSize = TextUnitKt.getSp(11);
+            V4_2.b(stateText, null, checked ? GREEN_DARK : Color2.inactive, smallSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceableGroup(-1384883150);
             if (saving) {
-                long savingSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                o0.V4_2.b("сохраняю…", null, Color2.secondaryText, savingSize, null, null, null, 0L, null, null, 0L, 0,
+                long savingSize = TextUnitKt.getSp(11);
+                V4_2.b("сохраняю…", null, Color2.secondaryText, savingSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -1756,9 +1772,9 @@ public abstract class ExecutorAccessComposables {
             // A null state hides the line. An empty string still draws the bare "· " prefix.
             if (state != null) {
                 String stateLine = "\u00b7 ".concat(state);
-                long stateSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long stateSize = TextUnitKt.getSp(11);
                 long stateColor = Color2.secondaryText;
-                o0.V4_2.b(stateLine, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag.concat("-state")), stateColor, stateSize, null, null, null, 0L,
+                V4_2.b(stateLine, TestTagKt.testTag(modifier, tag.concat("-state")), stateColor, stateSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
             composer.endReplaceableGroup();
@@ -1769,9 +1785,9 @@ public abstract class ExecutorAccessComposables {
             // prefix.
             if (warning != null) {
                 String warningLine = "\u26a0 ".concat(warning);
-                long warningSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long warningSize = TextUnitKt.getSp(11);
                 long warningColor = Color2.warning;
-                o0.V4_2.b(warningLine, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag.concat("-warn")), warningColor, warningSize, null, null, null,
+                V4_2.b(warningLine, TestTagKt.testTag(modifier, tag.concat("-warn")), warningColor, warningSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -1793,7 +1809,7 @@ public abstract class ExecutorAccessComposables {
      * Список доступа исполнителя: ViewModel создаётся по ключу с id исполнителя, состояние — загрузка,
      * ошибка или список пользователей с редактором ниже.
      */
-    public static final void showExecutorAccess(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showExecutorAccess(ExecutorPanelArgs args, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1330510116);
         if ((changed & 14) == 0) {
@@ -1814,26 +1830,26 @@ public abstract class ExecutorAccessComposables {
             z6.i.g("executorId", executorId);
             T.b_2 factoryBuilder = new T.b_2(1);
             InitializerFactory initializerFactory = new InitializerFactory(state, executorId, 5);
-            factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShareAccessViewModel.class), initializerFactory);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(ShareAccessViewModel.class), initializerFactory);
             n2.c_2 factory = factoryBuilder.b();
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // This screen must be composed under a ViewModelStoreOwner. Without one it fails
             // immediately instead of creating an unscoped view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShareAccessViewModel.class), owner, key, factory, extras,
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(ShareAccessViewModel.class), owner, key, factory, extras,
                     composer);
             composer.endReplaceableGroup();
             ShareAccessViewModel shareAccessViewModel = (ShareAccessViewModel) viewModel;
-            androidx.compose.runtime.State uiState = app.core3.b0_2.a(shareAccessViewModel.uiState, composer);
-            State profileState = app.core3.b0_2.a(state.profile, composer);
-            q0.p_2.h(shareAccessViewModel, composer, new EnsureUsersLoaded(shareAccessViewModel, uiState, null));
+            State uiState = b0_2.a(shareAccessViewModel.uiState, composer);
+            State profileState = b0_2.a(state.profile, composer);
+            p_2.h(shareAccessViewModel, composer, new EnsureUsersLoaded(shareAccessViewModel, uiState, null));
             HintText(6, 2, null, "«Просмотр» — видит машину и её состояние. «Админ» — ещё и управляет ею: переименование, удаление, токены, аккаунты Claude, удалённый доступ, доступ других пользователей. Скоупы, разделы и доступ к остальным машинам меняются в «Пользователях» борда.", composer);
             boolean loading = ((UsersUiState) uiState.getValue()).loading;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // The spinner shows only while nothing has been loaded yet. A reload with users
             // already present keeps the list on screen.
             if (loading && ((UsersUiState) uiState.getValue()).users == null) {
@@ -1857,32 +1873,32 @@ public abstract class ExecutorAccessComposables {
                 // users being null with no loading and no error falls through to here. It is
                 // treated as an empty list, so the "no one yet" text appears.
                 if (list == null) {
-                    list = kotlin.collections.EmptyList.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 State listState;
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-1095435282);
-                    long emptySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    long emptySize = TextUnitKt.getSp(12);
                     long emptyColor = Color2.secondaryText;
-                    androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-access-empty");
+                    Modifier emptyModifier = TestTagKt.testTag(modifier, "executor-access-empty");
                     listState = uiState;
-                    o0.V4_2.b("Пока никто, кроме администраторов борда.", emptyModifier, emptyColor, emptySize, null, null,
+                    V4_2.b("Пока никто, кроме администраторов борда.", emptyModifier, emptyColor, emptySize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     composer.endReplaceableGroup();
                 } else {
                     listState = uiState;
                     composer.startReplaceableGroup(-1095249127);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
+                    Arrangement.HorizontalOrVertical spacing = k_2.g(6);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1891,13 +1907,13 @@ public abstract class ExecutorAccessComposables {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(columnLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p_2.a0(columnLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         A.e_2.s(columnKey, composer, columnKey, setKeyHash);
                     }
-                    A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-1904661438);
                     for (ExecutorAccessUser executorAccessUser : (List<ExecutorAccessUser>) list) {
                         // Each row gets the current UsersUiState and its own callback bound to the
@@ -1909,7 +1925,7 @@ public abstract class ExecutorAccessComposables {
                     composer.endReplaceableGroup();
                 }
                 // The divider and editor are drawn in both the empty and non-empty cases.
-                o0.G1_2.g(null, 0.0f, Color2.divider, composer, 384, 3);
+                G1_2.g(null, 0.0f, Color2.divider, composer, 384, 3);
                 UsersUiState value = (UsersUiState) listState.getValue();
                 MeProfile profile = (MeProfile) profileState.getValue();
                 // Until the profile has loaded, the editor receives a null id.
@@ -1977,10 +1993,10 @@ public abstract class ExecutorAccessComposables {
         }
 
         // Keyed on the ViewModel only, so this job starts once per ViewModel instance.
-        q0.p_2.h(viewModel, composer, new ExecutorRefreshJob(viewModel, targetsState, null));
+        p_2.h(viewModel, composer, new ExecutorRefreshJob(viewModel, targetsState, null));
         // Also keyed on online, so this job is cancelled and restarted whenever the online flag
         // flips.
-        q0.p_2.g(viewModel, online, new ExecutorCloudStatusJob(online, viewModel, null), composer);
+        p_2.g(viewModel, online, new ExecutorCloudStatusJob(online, viewModel, null), composer);
 
         HintText(0, 2, (Modifier) null,
                 StringBuilders.appendAndFinish(
@@ -1993,7 +2009,7 @@ public abstract class ExecutorAccessComposables {
                 ), composer);
 
         boolean loading = ((TargetsUiState) targetsState.getValue()).loading;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // Spinner only while loading with no targets yet. The list shows when targets exist or
         // there is no error. The retry branch is reached only with no targets and a non-empty
         // error.
@@ -2021,10 +2037,10 @@ public abstract class ExecutorAccessComposables {
 
             composer.startReplaceableGroup(-141051973);
             if (list.isEmpty()) {
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                long emptyColor = theme.Color2.mutedText;
-                Modifier emptyModifier = TestTagModifier.testTag(companion, "executor-cloud-empty");
-                o0.V4_2.b("Других исполнителей нет.", emptyModifier,
+                long fontSize = TextUnitKt.getSp(12);
+                long emptyColor = Color2.mutedText;
+                Modifier emptyModifier = TestTagKt.testTag(companion, "executor-cloud-empty");
+                V4_2.b("Других исполнителей нет.", emptyModifier,
                         emptyColor, fontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3510, 0, 131056
@@ -2036,7 +2052,7 @@ public abstract class ExecutorAccessComposables {
             // One row per target: checkbox, status dot, then a column with name and id.
             for (CloudAccessTarget target : (List<CloudAccessTarget>) list) {
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
+                Arrangement.HorizontalOrVertical rowSpacing = k_2.g(6);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 
                 composer.startReplaceableGroup(693286680);
@@ -2046,9 +2062,9 @@ public abstract class ExecutorAccessComposables {
                 int rowKeyHash = composer.currentCompositeKeyHash;
                 ComposerSlotTable rowLocals = composer.currentCompositionLocalScope();
 
-                Function0 nodeFactory = ComposeUiNode.Companion.CreateNode;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
 
                 // Checked once per row and reused for the inner column. Both node paths throw if
                 // the applier is not the expected type.
@@ -2064,21 +2080,21 @@ public abstract class ExecutorAccessComposables {
                     } else {
                         composer.useNode();
                     }
-                    setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-                    setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    q0.p_2.a0(rowLocals, composer, setLocals);
+                    setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    p_2.a0(rowPolicy, composer, setMeasurePolicy);
+                    setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    p_2.a0(rowLocals, composer, setLocals);
 
-                    setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
-                    A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
                 } else {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -2088,7 +2104,7 @@ public abstract class ExecutorAccessComposables {
                 // A target whose id is in the pending set gets a disabled checkbox until it leaves
                 // that set.
                 boolean enabled = !pending.contains(targetId);
-                Modifier targetModifier = TestTagModifier.testTag(companion, "executor-cloud-target-" + targetId);
+                Modifier targetModifier = TestTagKt.testTag(companion, "executor-cloud-target-" + targetId);
 
                 composer.startReplaceableGroup(392945310);
                 // The click handler is remembered and rebuilt only when this target changes.
@@ -2103,11 +2119,11 @@ public abstract class ExecutorAccessComposables {
                 composer.endReplaceableGroup();
 
                 Modifier checkboxModifier = ClickableKt.clickable(targetModifier, false, handler);
-                Checkbox.checkbox(allowed, new EditorActionLambda(viewModel, 26, target), checkboxModifier, enabled,
+                CheckboxKt.Checkbox(allowed, new EditorActionLambda(viewModel, 26, target), checkboxModifier, enabled,
                         null, null, composer, 0, 48);
 
                 // Status dot, 7 units square, coloured by the target's online flag.
-                SpacerKt.Spacer(androidx.compose.foundation.a_2.a(SizeKt.m(companion, 7),
+                SpacerKt.Spacer(a_2.a(c_2.m(companion, 7),
                         target.online ? GREEN : SLATE_LIGHT, CornerSizes.defaultCorners), composer, 0);
 
                 if (!(1.0F > 0.0)) {
@@ -2121,14 +2137,14 @@ public abstract class ExecutorAccessComposables {
 
                 composer.startReplaceableGroup(-483455358);
 
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getStart(), composer);
 
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.currentCompositeKeyHash;
                 ComposerSlotTable columnLocals = composer.currentCompositionLocalScope();
 
-                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightElement);
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(layoutWeightElement);
 
                 if (validApplier) {
                     composer.startReusableNode();
@@ -2137,25 +2153,25 @@ public abstract class ExecutorAccessComposables {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-                    q0.p_2.a0(columnLocals, composer, setLocals);
+                    p_2.a0(columnPolicy, composer, setMeasurePolicy);
+                    p_2.a0(columnLocals, composer, setLocals);
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
-                    A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-                    long size = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
+                    long size = TextUnitKt.getSp(12);
 
-                    o0.V4_2.b(target.name, null, 0L,
+                    V4_2.b(target.name, null, 0L,
                             size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131062);
 
-                    long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                    FontWeight fontWeight = FontWeights.Medium;
-                    long labelColor = theme.Color2.mutedText;
+                    long labelSize = TextUnitKt.getSp(10);
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    long labelColor = Color2.mutedText;
 
-                    o0.V4_2.b(target.id, null, labelColor,
+                    V4_2.b(target.id, null, labelColor,
                             labelSize, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130994);
 
@@ -2165,7 +2181,7 @@ public abstract class ExecutorAccessComposables {
                     A.e_2.v(composer, false, true, false, false);
                     A.e_2.v(composer, false, true, false, false);
                 } else {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             }
@@ -2174,11 +2190,11 @@ public abstract class ExecutorAccessComposables {
             // Counts targets granted but outside the caller's list of available executors; the
             // line appears only when the count is above zero.
             if (((TargetsUiState) targetsState.getValue()).hidden > 0) {
-                String message = app.text.PluralFormatter.format(((TargetsUiState) targetsState.getValue()).hidden, "Ещё ",
+                String message = PluralFormatter.format(((TargetsUiState) targetsState.getValue()).hidden, "Ещё ",
                         " выданных целей не показано — они вне вашего списка доступных исполнителей.");
-                long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                long hiddenColor = theme.Color2.faintText;
-                o0.V4_2.b(message, TestTagModifier.testTag(companion, "executor-cloud-hidden"), hiddenColor,
+                long fontSize2 = TextUnitKt.getSp(11);
+                long hiddenColor = Color2.faintText;
+                V4_2.b(message, TestTagKt.testTag(companion, "executor-cloud-hidden"), hiddenColor,
                         fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.endReplaceableGroup();
@@ -2194,7 +2210,7 @@ public abstract class ExecutorAccessComposables {
 
         // The divider and the executor section below are rendered after whichever branch ran
         // above, including loading and error.
-        material.ActionButton.divider(null, 0.0F, theme.Color2.dividerColor, composer, 384, 3);
+        G1_2.g(null, 0.0F, Color2.dividerColor, composer, 384, 3);
         CloudExecutors((TargetsUiState) targetsState.getValue(), viewModel, online, (Boolean) lastSyncState.getValue(),
                 context, composer, 32840);
 
@@ -2224,16 +2240,16 @@ public abstract class ExecutorAccessComposables {
         if ((flags & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier columnModifier = TestTagModifier.testTag(companion, tag);
+            Arrangement.HorizontalOrVertical spacing = k_2.g(8);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = TestTagKt.testTag(companion, tag);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.currentCompositeKeyHash;
             ComposerSlotTable locals = composer.currentCompositionLocalScope();
-            Function0 nodeFactory = ComposeUiNode.Companion.CreateNode;
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
             if (composer.getApplier() instanceof Applier) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2241,15 +2257,15 @@ public abstract class ExecutorAccessComposables {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-                q0.p_2.a0(locals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
-                A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                o0.V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.",
-                        null, theme.Color2.mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null,
+                A.e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
+                V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.",
+                        null, Color2.mutedText, TextUnitKt.getSp(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3462, 0, 131058);
 
@@ -2265,8 +2281,8 @@ public abstract class ExecutorAccessComposables {
                 Function0 onBack = (Function0) rememberedBack;
                 composer.endReplaceableGroup();
                 // The back button's test tag is the panel tag with "-back" appended.
-                material.ActionButton.IconButton(onBack,
-                        TestTagModifier.testTag(companion, tag.concat("-back")),
+                ButtonKt.TextButton(onBack,
+                        TestTagKt.testTag(companion, tag.concat("-back")),
                         false, null,
                         null, null,
                         null,
@@ -2278,7 +2294,7 @@ public abstract class ExecutorAccessComposables {
 
                 A.e_2.v(composer, false, true, false, false);
             } else {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
@@ -2300,7 +2316,7 @@ public abstract class ExecutorAccessComposables {
 
     /** Блок готовности исполнителя: переключатели, пакеты задач, слоты и выбор учётки Claude. */
     public static final void ReadinessSection(ReadinessUiState state, ReadinessViewModel viewModel, ExecutorStatus status,
-            boolean readOnly, androidx.compose.runtime.Composer composer, int changed) {
+            boolean readOnly, Composer composer, int changed) {
         // The b0 key opened here pairs with the x() call at the end, which returns the restart
         // scope for this function.
         composer.startRestartGroup(1911282289);
@@ -2323,13 +2339,13 @@ public abstract class ExecutorAccessComposables {
         if (saveError != null) {
             String text = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
                     .concat(saveError);
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(text, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long fontSize = TextUnitKt.getSp(11);
+            V4_2.b(text, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(414505881);
-        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion baseModifier = Modifier.Companion;
         String setBy = readiness.setBy;
         if (setBy != null) {
             String setAt = readiness.setAt;
@@ -2340,9 +2356,9 @@ public abstract class ExecutorAccessComposables {
                 suffix = "";
             }
             String setByLine = A.e_2.w("\u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u043b ", setBy, suffix);
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long mutedColor = Palette.mutedText;
-            o0.V4_2.b(setByLine, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-readiness-set-by"), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            long fontSize = TextUnitKt.getSp(11);
+            long mutedColor = Color2.mutedText;
+            V4_2.b(setByLine, TestTagKt.testTag(baseModifier, "executor-readiness-set-by"), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -2416,7 +2432,7 @@ public abstract class ExecutorAccessComposables {
                         // The count only grows, so going below zero means int overflow; that path
                         // ends in a throw instead of a negative count.
                         if (((RemoteServer) iterator.next()).running && ++runningServers < 0) {
-                            m6.n_2.k();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -2441,12 +2457,12 @@ public abstract class ExecutorAccessComposables {
         String remoteAccessStatus = !online ? "\u043c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d"
                 : appliedRemoteAccess == null
                 ? runningServers > 0
-                ? app.ui4.N_2.h(runningServers,
+                ? N_2.h(runningServers,
                 "\u043f\u043e\u0434\u043d\u044f\u0442\u043e \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432: ") : null
                 : appliedRemoteAccess.equals(Boolean.valueOf(remoteAccess))
                 ? remoteAccess
                 ? runningServers > 0
-                ? app.ui4.N_2.h(runningServers,
+                ? N_2.h(runningServers,
                 "\u043f\u043e\u0434\u043d\u044f\u0442\u043e \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432: ")
                 : "\u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442\u043e"
                 : "\u0441\u0435\u0440\u0432\u0435\u0440\u044b \u0441\u043d\u044f\u0442\u044b"
@@ -2460,7 +2476,7 @@ public abstract class ExecutorAccessComposables {
             stillRunning = 0;
             while (iterator.hasNext()) {
                 if (((RemoteServer) iterator.next()).running && ++stillRunning < 0) {
-                    m6.n_2.k();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -2476,7 +2492,7 @@ public abstract class ExecutorAccessComposables {
             loginRejected = 0;
             while (iterator.hasNext()) {
                 if (((RemoteServer) iterator.next()).loginRejected && ++loginRejected < 0) {
-                    m6.n_2.k();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -2490,7 +2506,7 @@ public abstract class ExecutorAccessComposables {
         if (loginRejected > 0) {
             remoteAccessWarning = A.e_2.w("\u0432\u0445\u043e\u0434 \u0432 Claude \u043d\u0435 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f \u0443 ",
                     loginRejected == 1 ? "\u043e\u0434\u043d\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u0438"
-                    : V2.y_2.l(loginRejected, " \u0443\u0447\u0451\u0442\u043e\u043a"),
+                    : y_2.l(loginRejected, " \u0443\u0447\u0451\u0442\u043e\u043a"),
                     " \u2014 \u0438\u0445 \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0443\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e (\u043f\u0430\u043d\u0435\u043b\u044c \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude\u00bb \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b)");
         } else if (!remoteAccess) {
             boolean appliedOff;
@@ -2541,25 +2557,25 @@ public abstract class ExecutorAccessComposables {
                 "\u0414\u0443\u0431\u043b\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043d\u0430 dev.mirror.example",
                 "\u0420\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043b\u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0438 \u0441 dev.mirror.example: \u0432\u0442\u043e\u0440\u043e\u0439 \u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u043c\u043e\u0441\u0442\u0430 \u0431\u0435\u0440\u0451\u0442 \u0437\u0430\u0434\u0430\u043d\u0438\u044f .ru-\u0431\u043e\u0440\u0434\u0430, \u0430 \u0435\u0451 \u0438\u0434\u0435\u0438, \u0440\u0430\u043d\u044b, \u043b\u043e\u0433\u0438 \u0438 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043a\u043e\u043f\u0438\u0440\u0443\u044e\u0442\u0441\u044f \u0442\u0443\u0434\u0430. \u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u2014 \u0432\u0441\u0451 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 dev.main.example: .ru-\u043c\u043e\u0441\u0442 \u0433\u0430\u0441\u0438\u0442\u0441\u044f, \u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u043e\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442\u0441\u044f, \u043d\u0430 dev.mirror.example \u043c\u0430\u0448\u0438\u043d\u044b \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435\u0442 (\u0443\u0436\u0435 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0435 \u0442\u0430\u043c \u043d\u0435 \u0443\u0434\u0430\u043b\u044f\u0435\u0442\u0441\u044f). \u0412\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442 \u043a\u043e\u043f\u0438\u044e \u0441 dev.main.example \u0437\u0430 \u043c\u0438\u043d\u0443\u0442\u0443-\u0434\u0432\u0435.",
                 mirrorStatus, null, composer, plainSwitchFlags);
-        o0.G1_2.g(null, 0.0F, Palette.divider, composer, 384, 3);
+        G1_2.g(null, 0.0F, Color2.divider, composer, 384, 3);
         // Колонка «Пакеты задач и параллель»
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(10);
+        Arrangement.HorizontalOrVertical columnSpacing = k_2.g(10);
         // The test tag on this column's modifier is how the whole packages block is located.
-        androidx.compose.ui.Modifier packagesModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-packages-settings");
+        Modifier packagesModifier = TestTagKt.testTag(baseModifier, "executor-packages-settings");
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, startAlignment, composer);
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = v_2.a(columnSpacing, startAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(packagesModifier);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(packagesModifier);
         // hasApplier is computed once and reused for the account column and the picker row; all
         // three layouts then follow the same create-or-reuse sequence.
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2568,19 +2584,19 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        q0.p_2.a0(localMap, composer, setLocalMap);
-        kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        p_2.a0(localMap, composer, setLocalMap);
+        Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key is written only on first insertion or when the stored value differs, so
         // unchanged recompositions skip the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A.e_2.s(compoundKey, composer, compoundKey, setCompoundKey);
         }
-        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        o0.V4_2.b("\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447 \u0438 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c",
-                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+        A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
+        V4_2.b("\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447 \u0438 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c",
+                null, 0L, TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                 131030);
         boolean packagesBusy = busy.contains("packagesEnabled");
         NoArgReference togglePackages = new NoArgReference(0, viewModel, ReadinessViewModel.class, "togglePackages", "togglePackages()V", 0, 10);
@@ -2597,13 +2613,13 @@ public abstract class ExecutorAccessComposables {
         // 0x1c00 >> 3 = 0x380, masked to 0x380.
         SlotsRow(readiness.codingSlots, slotsBusy, readOnly, setSlots, composer, changed >> 3 & 0x380);
         // Вложенная колонка выбора учётки
-        androidx.compose.ui.layout.MeasurePolicy accountColumnPolicy = A.e_2.i(4, composer, -483455358, startAlignment, composer);
+        MeasurePolicy accountColumnPolicy = A.e_2.i(4, composer, -483455358, startAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int accountCompoundKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap accountLocalMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 accountContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+        CompositionLocalMap accountLocalMap = composer.getCurrentCompositionLocalMap();
+        Function3 accountContent = LayoutKt.modifierMaterializerOf(baseModifier);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2612,25 +2628,25 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(accountColumnPolicy, composer, setMeasurePolicy);
-        q0.p_2.a0(accountLocalMap, composer, setLocalMap);
+        p_2.a0(accountColumnPolicy, composer, setMeasurePolicy);
+        p_2.a0(accountLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountCompoundKey)) {
             A.e_2.s(accountCompoundKey, composer, accountCompoundKey, setCompoundKey);
         }
-        A.e_2.t(0, accountContent, q0.t0_2.a(composer), composer, 2058660585);
-        o0.V4_2.b("\u0412\u044b\u0431\u043e\u0440 \u0443\u0447\u0451\u0442\u043a\u0438 Claude", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null,
-                androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        A.e_2.t(0, accountContent, t0_2.a(composer), composer, 2058660585);
+        V4_2.b("\u0412\u044b\u0431\u043e\u0440 \u0443\u0447\u0451\u0442\u043a\u0438 Claude", null, 0L, TextUnitKt.getSp(13), null,
+                androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // Ряд вариантов учётки
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical pickerSpacing = a0.k_2.g(6);
-        androidx.compose.ui.Modifier pickerModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-account-picker");
+        Arrangement.HorizontalOrVertical pickerSpacing = k_2.g(6);
+        Modifier pickerModifier = TestTagKt.testTag(baseModifier, "executor-account-picker");
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.layout.MeasurePolicy pickerPolicy = a0.E_2.b(pickerSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+        MeasurePolicy pickerPolicy = E_2.b(pickerSpacing, Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int pickerCompoundKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 pickerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pickerModifier);
+        CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
+        Function3 pickerContent = LayoutKt.modifierMaterializerOf(pickerModifier);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2639,13 +2655,13 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(pickerPolicy, composer, setMeasurePolicy);
-        q0.p_2.a0(pickerLocalMap, composer, setLocalMap);
+        p_2.a0(pickerPolicy, composer, setMeasurePolicy);
+        p_2.a0(pickerLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerCompoundKey)) {
             A.e_2.s(pickerCompoundKey, composer, pickerCompoundKey, setCompoundKey);
         }
-        A.e_2.t(0, pickerContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 rowScope = a0.I_2.a;
+        A.e_2.t(0, pickerContent, t0_2.a(composer), composer, 2058660585);
+        FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         boolean accountBusy = busy.contains("accountPicker");
         composer.startReplaceableGroup(-1917028194);
         Iterator iterator = ReadinessDefaults.accountOptions.iterator();
@@ -2665,8 +2681,8 @@ public abstract class ExecutorAccessComposables {
             // Every option shares one enabled flag, so a busy picker or a read-only role disables
             // all of them at once.
             boolean enabled = !readOnly && !accountBusy;
-            androidx.compose.ui.Modifier optionModifier = V2.y_2.d(new StringBuilder("executor-account-picker-"), option.id, baseModifier);
-            androidx.compose.material3.ChipKt.FilterChip(selected, new ClickLambda(viewModel, 22, option), y0.f_2.b(composer, -527566445, new LabelLambda(27, option)), optionModifier, enabled, null, null,
+            Modifier optionModifier = y_2.d(new StringBuilder("executor-account-picker-"), option.id, baseModifier);
+            ChipKt.FilterChip(selected, new ClickLambda(viewModel, 22, option), f_2.b(composer, -527566445, new LabelLambda(27, option)), optionModifier, enabled, null, null,
                     null, null, null, null, null, composer, 384, 0, 4064);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -2689,7 +2705,7 @@ public abstract class ExecutorAccessComposables {
         if (selectedOption == null || (accountDescription = selectedOption.description) == null) {
             accountDescription = "";
         }
-        Hint(0, 2, null,
+        HintText(0, 2, null,
                 accountDescription.concat(" \u0420\u0430\u043d\u044b \u0437\u0430\u0434\u0430\u0447 \u043f\u0430\u043a\u0435\u0442\u043e\u0432 \u0438\u0434\u0443\u0442 \u0447\u0435\u0440\u0435\u0437 \u0431\u0440\u043e\u043a\u0435\u0440 \u0432\u0441\u0435\u0433\u0434\u0430; \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0431\u0435\u0437 \u0431\u0440\u043e\u043a\u0435\u0440\u0430 (\u043d\u0435\u0442 cprof \u2014 \u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440, Windows-\u0431\u0430\u043d\u0434\u043b) \u043c\u043e\u0441\u0442 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0441\u0430\u043c, \u043a\u0430\u043a \u043f\u0440\u0438 \u00ab\u0430\u0432\u0442\u043e\u00bb. \u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0435\u043d\u0438\u0435 \u0441\u0435\u0441\u0441\u0438\u0438 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u043d\u0430 \u0443\u0447\u0451\u0442\u043a\u0435 \u0438\u0441\u0445\u043e\u0434\u043d\u043e\u0433\u043e \u0440\u0430\u043d\u0430."),
                 composer);
         A.e_2.v(composer, false, true, false, false);
@@ -2697,10 +2713,10 @@ public abstract class ExecutorAccessComposables {
         // This note needs the machine online and either more than one coding slot or the "broker"
         // account; slots of 0 or 1 with any other account show nothing.
         if (online && (readiness.codingSlots > 1 || Intrinsics.areEqual(account, "broker"))) {
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long mutedColor = Palette.mutedText;
-            o0.V4_2.b("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u043c\u043e\u0441\u0442 \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439 \u0441\u043b\u043e\u0442\u043e\u0432 \u0438 \u0431\u0440\u043e\u043a\u0435\u0440\u0430 \u2014 \u0434\u043e \u0435\u0433\u043e \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u043c\u0430\u0448\u0438\u043d\u0430 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043f\u043e-\u043f\u0440\u0435\u0436\u043d\u0435\u043c\u0443 (1 \u0441\u043b\u043e\u0442, \u0443\u0447\u0451\u0442\u043a\u0443 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0441\u0430\u043c\u0430).",
-                    androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-readiness-bridge-note"), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            long fontSize = TextUnitKt.getSp(11);
+            long mutedColor = Color2.mutedText;
+            V4_2.b("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u043c\u043e\u0441\u0442 \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439 \u0441\u043b\u043e\u0442\u043e\u0432 \u0438 \u0431\u0440\u043e\u043a\u0435\u0440\u0430 \u2014 \u0434\u043e \u0435\u0433\u043e \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u043c\u0430\u0448\u0438\u043d\u0430 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043f\u043e-\u043f\u0440\u0435\u0436\u043d\u0435\u043c\u0443 (1 \u0441\u043b\u043e\u0442, \u0443\u0447\u0451\u0442\u043a\u0443 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0441\u0430\u043c\u0430).",
+                    TestTagKt.testTag(baseModifier, "executor-readiness-bridge-note"), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -2709,10 +2725,10 @@ public abstract class ExecutorAccessComposables {
         // This note appears only when offline, so the board-side saved decision is explained only
         // while the machine cannot apply it.
         if (offline) {
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            long mutedColor = Palette.mutedText;
-            o0.V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d \u2014 \u0440\u0435\u0448\u0435\u043d\u0438\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u0438 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0438 (\u0430 \u043f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u041f\u041a \u0435\u0433\u043e \u043d\u0435 \u0441\u0431\u0440\u043e\u0441\u0438\u0442).",
-                    androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-readiness-offline"), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
+            long fontSize = TextUnitKt.getSp(11);
+            long mutedColor = Color2.mutedText;
+            V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d \u2014 \u0440\u0435\u0448\u0435\u043d\u0438\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u0438 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0438 (\u0430 \u043f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u041f\u041a \u0435\u0433\u043e \u043d\u0435 \u0441\u0431\u0440\u043e\u0441\u0438\u0442).",
+                    TestTagKt.testTag(baseModifier, "executor-readiness-offline"), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3510, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -2739,7 +2755,7 @@ public abstract class ExecutorAccessComposables {
      * Both paths end by registering a restart block built from the same arguments, so the panel
      * can be recomposed on its own.
      */
-    public static final void recoveryPanel(State state, BoardViewModel viewModel, ExecutorStatus status, boolean online, String executorName, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void recoveryPanel(State state, BoardViewModel viewModel, ExecutorStatus status, boolean online, String executorName, Composer composer, int changed) {
         composer.startRestartGroup(627278788);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1468042608);
@@ -2748,10 +2764,10 @@ public abstract class ExecutorAccessComposables {
         Object remembered = composer.rememberedValue();
         app.runtime.RuntimeMarker empty = Remembered.EMPTY;
         if (remembered == empty) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", app.runtime.RuntimeMarker.STRUCTURAL);
+            remembered = SnapshotStateKt.mutableStateOf("", app.runtime.RuntimeMarker.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
-        androidx.compose.runtime.MutableState copied = (androidx.compose.runtime.MutableState) remembered;
+        MutableState copied = (MutableState) remembered;
         composer.endReplaceableGroup();
         // This is the key of the command that was last copied, and it is empty until a copy
         // happens. Reading it here makes the panel depend on it.
@@ -2766,13 +2782,13 @@ public abstract class ExecutorAccessComposables {
         }
         EffectBlock resetEffect = (EffectBlock) effect;
         composer.endReplaceableGroup();
-        q0.p_2.h(copiedKey, composer, resetEffect);
+        p_2.h(copiedKey, composer, resetEffect);
         composer.startReplaceGroup(-1468038536);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         // The offline hint goes inside its own replace group, which is closed whether or not the
         // hint is drawn, so the group structure stays the same in both cases.
         if (!online) {
-            hintText(54, 0, TestTagModifier.testTag(modifier, "executor-recovery-stale"),
+            HintText(54, 0, TestTagKt.testTag(modifier, "executor-recovery-stale"),
                     "\u0421\u0442\u0430\u0442\u0443\u0441 \u043c\u0430\u0448\u0438\u043d\u044b \u0443\u0442\u043e\u0447\u043d\u044f\u0435\u0442\u0441\u044f. \u0415\u0441\u043b\u0438 \u043e\u043d\u0430 \u043d\u0430 \u0441\u0430\u043c\u043e\u043c \u0434\u0435\u043b\u0435 \u0436\u0438\u0432\u0430, \u043f\u0435\u0440\u0435\u0432\u044b\u043f\u0443\u0441\u043a \u0435\u0439 \u043d\u0435 \u043d\u0430\u0432\u0440\u0435\u0434\u0438\u0442 \u2014 \u043f\u0440\u0435\u0436\u043d\u0438\u0439 \u0442\u043e\u043a\u0435\u043d \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0435\u0449\u0451 \u0441\u0443\u0442\u043a\u0438.",
                     composer);
         }
@@ -2796,31 +2812,31 @@ public abstract class ExecutorAccessComposables {
             // The value 12 is used both as the gap between the panel's children and as the panel's
             // inner padding.
             float spacing = 12;
-            Spacing columnSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
-            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Spacing columnSpacing = Arrangement.spacedBy(spacing);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long surface = Color2.surface;
             // The value 8 is used for the background corners, the border shape and also the gap
             // between buttons in each block row. Changing it changes all three.
             float corner = 8;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, surface, Shapes.rounded(corner));
+            Modifier withBackground = a_2.a(fullWidth, surface, Shapes.rounded(corner));
             RoundedShape borderShape = Shapes.rounded(corner);
-            androidx.compose.ui.Modifier panelModifier = TestTagModifier.testTag(
+            Modifier panelModifier = TestTagKt.testTag(
                     androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(withBackground, 1, AMBER_LIGHT, borderShape), spacing),
                     "executor-recovery-result");
             composer.startReplaceGroup(-483455358);
-            Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, start, composer);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = v_2.a(columnSpacing, start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentLocalMap();
             Function0 nodeFactory = NodeOps.constructor;
-            androidx.compose.runtime.internal.ComposableLambda content = app.measure.Materializers.of(panelModifier);
+            ComposableLambda content = app.measure.Materializers.of(panelModifier);
             // Nodes can only be emitted under a UiApplier. This check runs once and is reused for
             // every nested node below. If invalidApplier returns, throw null raises a
             // NullPointerException.
             boolean validApplier = composer.getApplier() instanceof UiApplier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2831,25 +2847,25 @@ public abstract class ExecutorAccessComposables {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
-            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = NodeOps.setLocals;
-            q0.p_2.a0(localMap, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+            p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            Function2 setLocals = NodeOps.setLocals;
+            p_2.a0(localMap, composer, setLocals);
+            Function2 setKeyHash = NodeOps.setKeyHash;
             // The key hash is written on insert, or when the remembered value differs from the
             // current compound key hash. This avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            app.helpers.ComposeHelpers.applyMaterializer(0, content, new Updater(composer), composer, 2058660585);
+            A.e_2.t(0, content, new Updater(composer), composer, 2058660585);
             composer.startReplaceGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy innerPolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.currentLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda innerContent = app.measure.Materializers.of(modifier);
+            ComposableLambda innerContent = app.measure.Materializers.of(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2858,8 +2874,8 @@ public abstract class ExecutorAccessComposables {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(innerPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(innerLocalMap, composer, setLocals);
+            p_2.a0(innerPolicy, composer, setMeasurePolicy);
+            p_2.a0(innerLocalMap, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 A.e_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
@@ -2873,8 +2889,8 @@ public abstract class ExecutorAccessComposables {
             String expiryText = DateFormats.formatDayTime(expiresAt);
             String codeText = "\u043e\u0434\u043d\u043e\u0440\u0430\u0437\u043e\u0432\u044b\u0439 \u043a\u043e\u0434 \u00b7 \u0433\u043e\u0434\u0435\u043d \u0434\u043e "
                     + (expiryText.length() != 0 ? expiryText : expiresAt);
-            long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            app.material.Texts.text(codeText, null, Color2.muted, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            long captionSize = TextUnitKt.getSp(11);
+            V4_2.b(codeText, null, Color2.muted, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             A.e_2.v(composer, false, true, false, false);
             composer.startReplaceGroup(909498189);
@@ -2918,7 +2934,7 @@ public abstract class ExecutorAccessComposables {
             // unknown platform still gets it.
             if (!windows) {
                 blocks.add(new RecoveryBlock("linux",
-                        app.helpers.ComposeHelpers.concat("Linux / macOS \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u00ab",
+                        A.e_2.w("Linux / macOS \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u00ab",
                         machineName, "\u00bb"), linuxCommand,
                         "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d \u2014 \u043f\u043e\u0447\u0438\u043d\u0438\u0442: \u043e\u0431\u043d\u043e\u0432\u0438\u0442 \u0443\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435, \u0441\u043d\u0438\u043c\u0435\u0442 \u0437\u0430\u0432\u0438\u0441\u0448\u0438\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b, \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442 \u043c\u043e\u0441\u0442 \u0438 \u043f\u043e\u0447\u0438\u043d\u0438\u0442 \u0430\u0432\u0442\u043e\u0437\u0430\u043f\u0443\u0441\u043a \u2014 \u0432\u043a\u043b\u044e\u0447\u0430\u044f \u0441\u043b\u0443\u0447\u0430\u0439 \u00ab\u043a\u0440\u043e\u043d\u0441\u0442\u0440\u043e\u043a\u0438 \u043d\u0430 \u043c\u0435\u0441\u0442\u0435, \u0430 \u0434\u0435\u043c\u043e\u043d cron \u043d\u0435 \u0437\u0430\u043f\u0443\u0449\u0435\u043d\u00bb, \u0438\u0437-\u0437\u0430 \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u0432 WSL \u043d\u0435 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0430. \u041d\u0435 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d \u2014 \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u0441 \u043d\u0443\u043b\u044f (Node.js, \u043a\u043e\u0434 \u043c\u043e\u0441\u0442\u0430, Claude CLI, \u0430\u0432\u0442\u043e\u0437\u0430\u043f\u0443\u0441\u043a), \u043f\u043e\u0434 \u0442\u0435\u043c \u0436\u0435 id. \u041a\u043e\u043c\u0430\u043d\u0434\u0430 \u0441\u043e\u0434\u0435\u0440\u0436\u0438\u0442 \u043e\u0434\u043d\u043e\u0440\u0430\u0437\u043e\u0432\u044b\u0439 \u043a\u043e\u0434 \u2014 \u043d\u0435 \u043f\u0443\u0431\u043b\u0438\u043a\u0443\u0439\u0442\u0435 \u0435\u0451 \u0432 \u043e\u0431\u0449\u0438\u0445 \u0447\u0430\u0442\u0430\u0445."));
             }
@@ -2926,7 +2942,7 @@ public abstract class ExecutorAccessComposables {
             // isWindows passes this check.
             if (!Intrinsics.areEqual(isWindows, Boolean.FALSE)) {
                 blocks.add(new RecoveryBlock("win",
-                        app.helpers.ComposeHelpers.concat("Windows \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u00ab",
+                        A.e_2.w("Windows \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u00ab",
                         machineName, "\u00bb (cmd \u0438\u043b\u0438 PowerShell)"), response.windowsCommand,
                         "\u0422\u043e\u0442 \u0436\u0435 \u043a\u043e\u0434 \u0441\u043a\u0430\u0440\u043c\u043b\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0448\u0442\u0430\u0442\u043d\u043e\u043c\u0443 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u0449\u0438\u043a\u0443: \u043d\u0430 \u0447\u0438\u0441\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435 \u043e\u043d \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u0432\u0441\u0451 \u0441 \u043d\u0443\u043b\u044f, \u043d\u0430 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043d\u043e\u0439 \u2014 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0438\u0448\u0435\u0442 \u0443\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435, \u0441\u043d\u0438\u043c\u0435\u0442 \u0441\u0442\u0430\u0440\u044b\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b, \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442 \u0430\u0432\u0442\u043e\u0437\u0430\u043f\u0443\u0441\u043a \u043f\u0440\u0438 \u0432\u0445\u043e\u0434\u0435 \u0432 \u0441\u0438\u0441\u0442\u0435\u043c\u0443 \u0438 \u0434\u043e\u0436\u0434\u0451\u0442\u0441\u044f \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f. \u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0442\u0435\u043c \u0436\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u043c \u2014 \u044d\u0442\u043e \u043d\u0435 \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044f \u0437\u0430\u043d\u043e\u0432\u043e."));
             }
@@ -2946,19 +2962,19 @@ public abstract class ExecutorAccessComposables {
                     break;
                 }
                 RecoveryBlock block = (RecoveryBlock) blockIterator.next();
-                Spacing blockSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(4);
+                Spacing blockSpacing = Arrangement.spacedBy(4);
                 // Each block's test tag is built from its key. This relies on the keys being
                 // unique, which the checks above ensure.
-                androidx.compose.ui.Modifier blockModifier = TestTagModifier.testTag(modifier, "executor-recovery-block-" + block.key);
+                Modifier blockModifier = TestTagKt.testTag(modifier, "executor-recovery-block-" + block.key);
                 composer.startReplaceGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy blockPolicy = a0.v_2.a(blockSpacing, start, composer);
+                MeasurePolicy blockPolicy = v_2.a(blockSpacing, start, composer);
                 composer.startReplaceGroup(-1323940314);
                 int blockKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap blockLocalMap = composer.currentLocalMap();
                 Function0 blockNodeFactory = NodeOps.constructor;
-                androidx.compose.runtime.internal.ComposableLambda blockContent = app.measure.Materializers.of(blockModifier);
+                ComposableLambda blockContent = app.measure.Materializers.of(blockModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -2967,32 +2983,32 @@ public abstract class ExecutorAccessComposables {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 blockSetMeasurePolicy = NodeOps.setMeasurePolicy;
-                q0.p_2.a0(blockPolicy, composer, blockSetMeasurePolicy);
-                kotlin.jvm.functions.Function2 blockSetLocals = NodeOps.setLocals;
-                q0.p_2.a0(blockLocalMap, composer, blockSetLocals);
-                kotlin.jvm.functions.Function2 blockSetKeyHash = NodeOps.setKeyHash;
+                Function2 blockSetMeasurePolicy = NodeOps.setMeasurePolicy;
+                p_2.a0(blockPolicy, composer, blockSetMeasurePolicy);
+                Function2 blockSetLocals = NodeOps.setLocals;
+                p_2.a0(blockLocalMap, composer, blockSetLocals);
+                Function2 blockSetKeyHash = NodeOps.setKeyHash;
                 // This follows the same rule as for the outer panel node: the key hash is written
                 // only when inserting or when it has changed.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
                     A.e_2.s(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                 }
-                app.helpers.ComposeHelpers.applyMaterializer(0, blockContent, new Updater(composer), composer, 2058660585);
-                long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                A.e_2.t(0, blockContent, new Updater(composer), composer, 2058660585);
+                long labelSize = TextUnitKt.getSp(12);
                 TextWeight labelWeight = TextWeight.LABEL;
-                app.material.Texts.text(block.label, null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                V4_2.b(block.label, null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131030);
                 SelectionBox.container(null, app.collections2.ComposableLambdas.remember(composer, 857599316, new app.lambdas.ContentLambda(29, block)), composer, 48, 1);
                 // The row gap reuses the corner value of 8, not a separate constant.
-                Spacing rowSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(corner);
+                Spacing rowSpacing = Arrangement.spacedBy(corner);
                 composer.startReplaceGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+                MeasurePolicy rowPolicy = f0_2.a(rowSpacing, Alignment.Companion.getCenterVertically(), composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda rowContent = app.measure.Materializers.of(modifier);
+                ComposableLambda rowContent = app.measure.Materializers.of(modifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -3001,8 +3017,8 @@ public abstract class ExecutorAccessComposables {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, blockSetMeasurePolicy);
-                q0.p_2.a0(rowLocalMap, composer, blockSetLocals);
+                p_2.a0(rowPolicy, composer, blockSetMeasurePolicy);
+                p_2.a0(rowLocalMap, composer, blockSetLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.e_2.s(rowKeyHash, composer, rowKeyHash, blockSetKeyHash);
                 }
@@ -3016,14 +3032,14 @@ public abstract class ExecutorAccessComposables {
                 String blockKey = block.key;
                 // The copy and share tags both end with the block key, so each block's buttons can
                 // be told apart.
-                androidx.compose.material3.ButtonKt.TextButton(copyAction, TagModifiers.builderTag(copyTag, blockKey, modifier), false, null, null, null, null, null, null,
+                ButtonKt.TextButton(copyAction, TagModifiers.builderTag(copyTag, blockKey, modifier), false, null, null, null, null, null, null,
                         app.collections2.ComposableLambdas.remember(composer, 580713665, new BlockLambda(block, 15, copied)), composer, 805306368, 508);
-                androidx.compose.material3.ButtonKt.TextButton(new FocusTargetLambda(context, 23, block), TagModifiers.prefixedTag("executor-recovery-share-", blockKey, modifier),
+                ButtonKt.TextButton(new FocusTargetLambda(context, 23, block), TagModifiers.prefixedTag("executor-recovery-share-", blockKey, modifier),
                         false, null, null, null, null, null, null, RecoveryLambdas.shareLabel, composer, 805306368, 508);
                 A.e_2.v(composer, false, true, false, false);
                 // The hint is drawn after the button row is closed, so it sits below the buttons
                 // inside the block column.
-                hintText(0, 2, null, block.hint, composer);
+                HintText(0, 2, null, block.hint, composer);
                 A.e_2.v(composer, false, true, false, false);
             }
             // This closes the group that wraps the block loop. The number of blocks may vary
@@ -3036,32 +3052,32 @@ public abstract class ExecutorAccessComposables {
             String tokenText = DateFormats.formatDayTime(tokenValidUntil);
             String accessText = "\u0424\u0438\u0437\u0438\u0447\u0435\u0441\u043a\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043d\u0435\u0442? \u0415\u0441\u043b\u0438 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0443\u0446\u0435\u043b\u0435\u043b\u0438 \u0441\u0435\u0440\u0432\u0435\u0440\u044b claude remote-control (\u044d\u0442\u043e \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b, \u0441\u043c\u0435\u0440\u0442\u044c \u043c\u043e\u0441\u0442\u0430 \u043e\u043d\u0438 \u043f\u0435\u0440\u0435\u0436\u0438\u0432\u0430\u044e\u0442), \u043e\u043d\u0430 \u0432\u0438\u0434\u043d\u0430 \u0432 claude.ai/code \u0438 \u0432 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u2014 \u043a\u043e\u043c\u0430\u043d\u0434\u0443 \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u0434\u0430\u0442\u044c \u043e\u0442\u0442\u0443\u0434\u0430. \u041f\u0440\u0435\u0436\u043d\u0438\u0439 \u0442\u043e\u043a\u0435\u043d \u043c\u0430\u0448\u0438\u043d\u044b \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0434\u043e "
                     + (tokenText.length() != 0 ? tokenText : tokenValidUntil) + ".";
-            long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            app.material.Texts.text(accessText, null, Color2.muted, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            long noteSize = TextUnitKt.getSp(11);
+            V4_2.b(accessText, null, Color2.muted, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             // Reminting is disabled while busy, so a second request cannot start before the first
             // one ends.
-            androidx.compose.material3.ButtonKt.TextButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 13),
-                    TestTagModifier.testTag(modifier, "executor-recovery-remint"), !busy, null, null, null, null, null, null,
+            ButtonKt.TextButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 13),
+                    TestTagKt.testTag(modifier, "executor-recovery-remint"), !busy, null, null, null, null, null, null,
                     app.collections2.ComposableLambdas.remember(composer, -1218157348, new MintButtonLabel(state, 1)), composer, 805306416, 504);
             // This closes the remaining open nodes and the restart group together. The scope is
             // null when nothing needs to be restarted.
-            androidx.compose.runtime.ScopeUpdateScope scope = app.helpers.ComposeHelpers.endNodesAndScope(composer, false, true, false, false);
+            ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
             if (scope != null) {
                 scope.updateScope(new RecoveryPanelRestart(state, viewModel, status, online, executorName, changed, 1));
             }
             return;
         }
-        hintText(6, 2, null,
+        HintText(6, 2, null,
                 "\u041c\u043e\u0441\u0442 \u043c\u0430\u0448\u0438\u043d\u044b \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u043f\u043e\u0447\u0438\u043d\u0438\u0442\u044c \u0435\u0451 \u0441 \u0431\u043e\u0440\u0434\u0430 \u043d\u0435\u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e \u2014 \u043f\u0430\u043d\u0435\u043b\u0438 \u0438 \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0445\u043e\u0434\u044f\u0442 \u0447\u0435\u0440\u0435\u0437 \u0442\u043e\u0442 \u0441\u0430\u043c\u044b\u0439 \u043c\u043e\u0441\u0442, \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u043d\u0435\u0442. \u041a\u043d\u043e\u043f\u043a\u0430 \u043d\u0438\u0436\u0435 \u043f\u0435\u0440\u0435\u0432\u044b\u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u0443\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u0438 \u0432\u044b\u0434\u0430\u0451\u0442 \u043e\u0434\u043d\u0443 \u043a\u043e\u043c\u0430\u043d\u0434\u0443, \u043a\u043e\u0442\u043e\u0440\u0443\u044e \u043d\u0443\u0436\u043d\u043e \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u0441\u0430\u043c\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435. \u041e\u043d\u0430 \u0436\u0435 \u0433\u043e\u0434\u0438\u0442\u0441\u044f, \u0435\u0441\u043b\u0438 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0435\u0449\u0451 \u043d\u0435 \u0443\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u043b\u0438 (\u0438\u043b\u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438 \u0441\u043d\u0435\u0441\u043b\u0438): \u043a\u043e\u043c\u0430\u043d\u0434\u0430 \u0441\u0430\u043c\u0430 \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u0432\u0441\u0451 \u0441 \u043d\u0443\u043b\u044f. \u041f\u0440\u0435\u0436\u043d\u0438\u0439 \u0442\u043e\u043a\u0435\u043d \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f \u0435\u0449\u0451 \u0441\u0443\u0442\u043a\u0438, \u0442\u0430\u043a \u0447\u0442\u043e \u043d\u0430\u0436\u0430\u0442\u0438\u0435 \u043d\u0435 \u043d\u0430\u0432\u0440\u0435\u0434\u0438\u0442 \u043c\u0430\u0448\u0438\u043d\u0435, \u043a\u043e\u0442\u043e\u0440\u0430\u044f \u043d\u0430 \u0441\u0430\u043c\u043e\u043c \u0434\u0435\u043b\u0435 \u0436\u0438\u0432\u0430 \u0438 \u043f\u0440\u043e\u0441\u0442\u043e \u043d\u0435 \u0432\u0438\u0434\u043d\u0430 \u0431\u043e\u0440\u0434\u0443. \u0418\u0434\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f: \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0438, \u0434\u043e\u0441\u0442\u0443\u043f\u044b \u0438 \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u043c\u0435\u0441\u0442\u0435.",
                 composer);
         // The first mint is disabled while busy, just like the remint in the result path.
-        androidx.compose.material3.ButtonKt.OutlinedButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 12),
-                TestTagModifier.testTag(modifier, "executor-recovery-mint"), !busy,
+        ButtonKt.OutlinedButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 12),
+                TestTagKt.testTag(modifier, "executor-recovery-mint"), !busy,
                 null, null, null, null, null, null, app.collections2.ComposableLambdas.remember(composer, 81222817, new MintButtonLabel(state, 0)), composer, 805306416, 504);
         composer.endReplaceableGroup();
         // endRestartGroup can return null, in which case no restart block is stored.
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecoveryPanelRestart(state, viewModel, status, online, executorName, changed, 0));
         }
@@ -3072,7 +3088,7 @@ public abstract class ExecutorAccessComposables {
      * revealed executor is normalized and passed as the third argument when a reveal is current,
      * and null otherwise.
      */
-    public static final boolean isConnected(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
+    public static final boolean isConnected(ExecutorPanelArgs args, Composer composer) {
         composer.startReplaceGroup(-44686075);
         // collectAsState subscribes this call to the permissions flow, so a change in permissions
         // triggers recomposition.
@@ -3088,7 +3104,7 @@ public abstract class ExecutorAccessComposables {
      * Returns a Pair of the executor's status, which may be null, and the current remoteFlag
      * value.
      */
-    public static final Pair resolveMachineState(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
+    public static final Pair resolveMachineState(ExecutorPanelArgs args, Composer composer) {
         composer.startReplaceGroup(594022695);
         ObservedValue executors = FlowStates.collectAsState(args.board.executors, composer);
         ObservedValue remoteFlag = FlowStates.collectAsState(args.board.remoteFlag, composer);

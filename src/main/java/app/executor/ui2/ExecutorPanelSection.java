@@ -237,7 +237,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
                     if (executorStatus == null && z2) {
                         composer.startReplaceableGroup(802708212);
-                        ExecutorToolsKt.renderToolMissing(key, "executor-ai-tools-missing", TestTagModifier.testTag(companion, "executor-ai-tools-missing-back"), composer, 432);
+                        ExecutorToolsKt.renderToolMissing(key, "executor-ai-tools-missing", TestTagKt.testTag(companion, "executor-ai-tools-missing-back"), composer, 432);
 
                     } else if (z) {
                         // Unlike keys and MCP policy, an admin with a null status that is not
@@ -292,7 +292,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
                     if (executorStatus == null && z2) {
                         composer.startReplaceableGroup(1107514409);
-                        ExecutorToolsKt.renderToolMissing(key, "executor-sys-tools-missing", TestTagModifier.testTag(companion, "executor-sys-tools-missing-back"), composer, 432);
+                        ExecutorToolsKt.renderToolMissing(key, "executor-sys-tools-missing", TestTagKt.testTag(companion, "executor-sys-tools-missing-back"), composer, 432);
 
                     } else if (z) {
                         if (executorStatus == null) {
@@ -307,7 +307,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                                 composer.startReplaceableGroup(1107527180);
                                 // The executor's reported platform string is embedded in the note
                                 // as-is.
-                                ExecutorToolsKt.renderNote(48, 0, TestTagModifier.testTag(companion, "executor-sys-tools-unsupported"), "GitHub CLI, Tailscale, AWS CLI, Yandex Cloud CLI и Google Cloud CLI ставятся с борда только на Linux-исполнителях. На этой машине (" + platform + ") их установщики требуют повышения прав (MSI или системный сервис) — поставьте их вручную.", composer);
+                                ExecutorToolsKt.renderNote(48, 0, TestTagKt.testTag(companion, "executor-sys-tools-unsupported"), "GitHub CLI, Tailscale, AWS CLI, Yandex Cloud CLI и Google Cloud CLI ставятся с борда только на Linux-исполнителях. На этой машине (" + platform + ") их установщики требуют повышения прав (MSI или системный сервис) — поставьте их вручную.", composer);
 
                             } else {
                                 composer.startReplaceableGroup(-26270577);

@@ -3,7 +3,7 @@ package app.executor.ui2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.coroutines.CoroutineBuilders;
+import J6.C_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import app.input.InputOptions;
@@ -65,7 +65,7 @@ public final class ExecutorRoleAction extends Lambda implements Function0 {
                     Object value3;
                     while (!state2.compareAndSet(value3 = state2.getValue(), UsersUiState.copy((UsersUiState) value3, null, false, false, null, null, null, null, true, 127))) {}
 
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(shareAccessViewModel2), null, null, new ShareAccessAddJob(shareAccessViewModel2, email, before, this.role, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(shareAccessViewModel2), null, null, new ShareAccessAddJob(shareAccessViewModel2, email, before, this.role, null), 3);
                 }
                 return unit;
         }

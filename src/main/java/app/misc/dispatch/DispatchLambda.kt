@@ -255,16 +255,16 @@ class DispatchLambda(
                 val publishedApk = value as app.selfupdate.PublishedApk?
 
                 val downloadedFile = if (publishedApk != null) {
-                    app.selfupdate.SelfUpdate.findDownloadedFile(publishedApk)
+                    app.selfupdate.SelfUpdate.apkFile(publishedApk)
                 } else {
                     null
                 }
-                // Reports Downloaded only when both the published APK and its local file exist.
+                // Reports Ready only when both the published APK and its local file exist.
                 // Otherwise the state resets to Idle.
                 val newState = if (publishedApk != null && downloadedFile != null) {
-                    app.selfupdate.UpdateState.Downloaded(downloadedFile, publishedApk)
+                    app.selfupdate.Ready(downloadedFile, publishedApk)
                 } else {
-                    app.selfupdate.UpdateState.Idle
+                    app.selfupdate.Idle.INSTANCE
                 }
                 app.selfupdate.SelfUpdate.setState(newState)
                 return Unit

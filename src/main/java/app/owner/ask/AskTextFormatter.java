@@ -3,7 +3,7 @@ package app.owner.ask;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.console.AskDraft;
-import app.console.AuthMode;
+import app.console.RunUtils;
 import app.model.CalvaNor;
 import app.model.CalvaNorAgent;
 import app.model.CalvaNorAnswer;
@@ -103,7 +103,7 @@ public abstract class AskTextFormatter {
 		List<Pair> arrayList = new ArrayList();
 		for (Object runAskQuestion : list) {
 			// The map may lack the question, and the draft passed to describe is then null.
-			String describe = AuthMode.describe((RunAskQuestion) runAskQuestion, (AskDraft) map.get(((RunAskQuestion) runAskQuestion).question));
+			String describe = RunUtils.labelText((RunAskQuestion) runAskQuestion, (AskDraft) map.get(((RunAskQuestion) runAskQuestion).question));
 			Pair pair = null;
 			// Empty descriptions are dropped, so the result holds only questions that have text.
 			if (describe.length() <= 0) {

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import hashing.HashSteps;
 
 /**
  * UI state of the end-to-end test kits screen.
@@ -501,9 +502,9 @@ public final class E2eUiState {
             hashCode3 = scanError.hashCode();
         }
         final int b = FloatHelper.mixString((n + hashCode3) * 31, 31, this.catalogError);
-        final int c = FloatHelper.mixSet(this.selected, b, 31);
-        final int c2 = FloatHelper.mixSet(this.tagFilter, c, 31);
-        final int c3 = FloatHelper.mixSet(this.collapsedCategories, c2, 31);
+        final int c = HashSteps.combineList(b, 31, this.selected);
+        final int c2 = HashSteps.combineList(c, 31, this.tagFilter);
+        final int c3 = HashSteps.combineList(c2, 31, this.collapsedCategories);
         final int i = ComposeHelper.mixList(ComposeHelper.mixBoolean(FloatHelper.mixString(ComposeHelper.mixBoolean(FloatHelper.mixString(ComposeHelper.mixList(c3, 31, this.kits), 31, this.kitError), 31, this.showPrep), 31, this.prepBrief), 31, this.autofix), 31, this.runs);
         final String activeRunId = this.activeRunId;
         int hashCode6;

@@ -27,9 +27,9 @@ public final class SearchViewModel extends ViewModel {
 
     public final String query;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<UiState> uiState;
 
-    public final StateFlow uiStateFlow;
+    public final StateFlow<UiState> uiStateFlow;
 
     public final SearchHost host;
 
@@ -52,7 +52,7 @@ public final class SearchViewModel extends ViewModel {
         UiState uiState = new UiState(normalized == null ? "" : normalized, false, "", null, "", null, false, "", normalized != null);
         MutableStateFlow stateFlow = StateFlows.mutableStateFlow(uiState);
         this.uiState = stateFlow;
-        this.uiStateFlow = new StateFlow(stateFlow);
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         this.accessState = AccessState.UNKNOWN;
     }
 

@@ -5,7 +5,7 @@ package app.report.ui;
 
 import a0.E_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import a0.I_2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 import app.model.StringHelpers;
 import app.model.SupportAccount;
@@ -115,7 +115,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             ComposeHelper.updateCompoundKey(i, child, i, composeNodeSetter);
                         }
                         ComposeHelper.contentWithinLayout(0, rememberComposableLambda, q0.t0_2.a(child), child, 2058660585);
-                        a0.I_2 scope = a0.I_2.a;
+                        FlowRowScopeInstance scope = FlowRowScopeInstance.INSTANCE;
                         child.startReplaceableGroup(1694784470);
                         // The name goes above the email, and each appears only when it is
                         // non-empty.
@@ -172,7 +172,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         ComposeHelper.updateCompoundKey(i2, child2, i2, composeNodeSetter2);
                     }
                     ComposeHelper.contentWithinLayout(0, rememberComposableLambda2, q0.t0_2.a(child2), child2, 2058660585);
-                    a0.I_2 scope2 = a0.I_2.a;
+                    FlowRowScopeInstance scope2 = FlowRowScopeInstance.INSTANCE;
                     SupportResolveResult supportResolveResult2 = this.r;
                     androidx.compose.ui.Modifier align = scope2.c(modifierCompanion2);
                     // The owner id is always shown with a copy field, with no empty check here.
@@ -218,7 +218,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             ComposeHelper.updateCompoundKey(i3, child3, i3, composeNodeSetter3);
                         }
                         ComposeHelper.contentWithinLayout(0, rememberComposableLambda3, q0.t0_2.a(child3), child3, 2058660585);
-                        a0.I_2 scope3 = a0.I_2.a;
+                        FlowRowScopeInstance scope3 = FlowRowScopeInstance.INSTANCE;
                         String str = supportLocation.name;
                         // A null or empty location name falls back to the untitled placeholder.
                         // For example, "" and null both display it.
@@ -296,7 +296,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             ComposeHelper.updateCompoundKey(i4, child4, i4, composeNodeSetter4);
                         }
                         ComposeHelper.contentWithinLayout(0, rememberComposableLambda4, q0.t0_2.a(child4), child4, 2058660585);
-                        a0.I_2 scope4 = a0.I_2.a;
+                        FlowRowScopeInstance scope4 = FlowRowScopeInstance.INSTANCE;
                         String str3 = supportPerson.name;
                         // A null or empty person name falls back to the unnamed placeholder.
                         if (str3 == null || (text2 = str3.length() <= 0 ? null : str3) == null) {

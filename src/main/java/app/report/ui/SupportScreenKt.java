@@ -564,7 +564,7 @@ public abstract class SupportScreenKt {
             composer.endReplaceGroup(false);
             // The divider is drawn after the column closes, so it sits below the whole section,
             // not inside it.
-            G1_2.g(null, 0.0F, Color2.border, composer, 384, 3);
+            o0.G1_2.g(null, 0.0F, Color2.border, composer, 384, 3);
         }
         ComposerScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -63,7 +63,7 @@ public final class SupportStateSubmitter extends SuspendLambda implements Functi
             // is rebuilt from the newer value, so no concurrent update is lost.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, false, null, null, null, null, false, null, 255)));
+            } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, null, false, null, 255)));
             viewModel.search(str);
         }
         return Unit.INSTANCE;

@@ -132,5 +132,10 @@ class CalvaNorReplyReceiver : BroadcastReceiver() {
          * shared scope.
          */
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        /** The receiver's send as AskReplyResultLambda and AnswerContinuation call it. */
+        @JvmStatic
+        suspend fun sendAnswer(receiver: CalvaNorReplyReceiver, askId: String, executorId: String, text: String): RequestOutcome =
+            receiver.sendAnswer(askId, executorId, text)
     }
 }

@@ -7,10 +7,9 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
-import base.FailureFactory;
-import base.ResultChecks;
-import base.ResultFailure;
-import base.ValuePair;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import chains.ChainDisplay;
 import chains.ChainEventStats;
@@ -25,39 +24,42 @@ import app.chains.WaveChainsMachineView;
 import app.chains.WaveChainsService;
 
 import androidx.collection.ArrayMap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.collection.SimpleArrayMap;
 
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.EmptyItems;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import compat.BigText;
-import compat.NotifyApi24;
-import compat.NotifyBuilder;
-import compat.NotifyManager;
+import androidx.core.app.NotificationCompat.BigTextStyle;
+import androidx.core.app.NotificationCompat.Builder;
+import androidx.core.app.NotificationManagerCompat;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import J6.C_2;
+import kotlinx.coroutines.Dispatchers;
 
 import digest.ChannelNotifier;
 import digest.CostDigestNotice;
 import digest.DigestIds;
-import digest.DigestRecord;
+import app.costs.AccountState;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import format.TextJoin;
 
-import json.JsonList;
-import json.JsonNode;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
 
@@ -70,7 +72,6 @@ import app.model.CalvaNorEnvelope;
 import app.model.RunAskOption;
 import app.model.RunAskQuestion;
 
-import notifications.ContextUtils;
 import app.core3.CostDigestNotifier;
 import app.core3.CalvaNorNotifier;
 import notifications.WaveChainNotifier;
@@ -80,7 +81,7 @@ import app.owner.ask.AskTextFormatter;
 import app.owner.ask.ClosedEvent;
 import app.owner.ask.OpenedEvent;
 import app.owner.ask.CalvaNorParser;
-import calvanor.StudioScheduler;
+import app.owner.ask.Scheduler;
 import app.owner.ask.UpdatedEvent;
 
 import pushtasks.AskRequestLambda;
@@ -91,9 +92,9 @@ import pushtasks.PendingFlushLambda;
 import pushtasks.ServiceCleanupLambda;
 import app.push3.TimedRegisterLambda;
 
-import scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import app.pipeline.JsonCodec;
 
@@ -103,9 +104,10 @@ import app.studio.StudioGraph;
 
 import templates.StringTemplates;
 
-import text.NumberParsing;
-import text.StringChecks;
-import text.StringOps;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import H6.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,8 +128,8 @@ public final class StudioMessagingService extends FirebaseMessagingService {
     /**
      * This scope runs only the token work launched from onNewToken.
      */
-    public final ServiceScope scope = CoroutineBuilders.scopeOf(
-            ContextUtils.plus(CoroutineBuilders.supervisorJob(), CoroutineDispatchers.IO));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     /**
      * The message is dispatched by `t`. The cost-digest and wave-chain branches return when they
@@ -157,24 +159,24 @@ public final class StudioMessagingService extends FirebaseMessagingService {
         SimpleArrayMap data = message.data;
 
         CostDigestNotice digest = null;
-        if (Equality.areEqual(data.get("t"), "cost-digest")) {
+        if (Intrinsics.areEqual(data.get("t"), "cost-digest")) {
             String digestIdRaw = (String) data.get("digestId");
-            String digestId = digestIdRaw != null ? StringOps.trim(digestIdRaw).toString() : "";
+            String digestId = digestIdRaw != null ? StringsKt.trim(digestIdRaw).toString() : "";
             if (DigestIds.ID_PATTERN.matches(digestId)) {
                 String titleRaw = (String) data.get("title");
-                String titleText = titleRaw != null ? StringOps.trim(titleRaw).toString() : "";
+                String titleText = titleRaw != null ? StringsKt.trim(titleRaw).toString() : "";
                 // The title is trimmed and capped at 80 characters, with a default when empty. The
                 // body is capped at 240 and defaults to a line naming the digest period.
                 String title = titleText.length() > 0
-                        ? StringOps.take(80, titleText)
+                        ? m_2.g0(80, titleText)
                         : "Затраты облаков";
                 String bodyRaw = (String) data.get("body");
-                String bodyText = bodyRaw != null ? StringOps.trim(bodyRaw).toString() : "";
+                String bodyText = bodyRaw != null ? StringsKt.trim(bodyRaw).toString() : "";
                 String body = bodyText.length() > 0
-                        ? StringOps.take(240, bodyText)
+                        ? m_2.g0(240, bodyText)
                         : StringTemplates.concat3("Дайджест за ", DigestIds.periodOf(digestId), " готов");
                 String eventIdRaw = (String) data.get("eventId");
-                String eventIdText = eventIdRaw != null ? StringOps.trim(eventIdRaw).toString() : "";
+                String eventIdText = eventIdRaw != null ? StringsKt.trim(eventIdRaw).toString() : "";
                 // Without an eventId, pushes for the same digest share "cd.<digestId>" and are
                 // deduplicated together.
                 String eventId = eventIdText.length() > 0 ? eventIdText : "cd.".concat(digestId);
@@ -182,7 +184,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
             }
         }
 
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         if (digest != null) {
             // The graph is initialised in every branch before the deduplicator is consulted.
             StudioGraph.init(applicationContext);
@@ -196,7 +198,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                 String body = digest.body;
                 // The push text is shown at once, with the body used as both text and big text.
                 // The fetched details below may replace it with a second show that passes true.
-                CostDigestNotifier.show(applicationContext, new DigestRecord(id, title, body, body), false);
+                CostDigestNotifier.showCostDigest(applicationContext, new AccountState(id, title, body, body), false);
                 // This is checked again before the blocking fetch. False leaves the basic notice
                 // as the final one.
                 if (EventDeduplicator.drainPendingEvents()) {
@@ -204,19 +206,19 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                     try {
                         // Any throw is turned into a failure value, so a failed fetch only logs a
                         // warning and keeps the basic notice.
-                        result = CoroutineBuilders.runBlocking(emptyContext, new TimedRegisterLambda(digest, null));
+                        result = BuildersKt.runBlocking(emptyContext, new TimedRegisterLambda(digest, null));
                     } catch (Throwable e) {
-                        result = FailureFactory.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    if (ResultChecks.exceptionOrNull(result) != null) {
+                    if (l6.m_2.a(result) != null) {
                         AppLog.warn(new Object[]{id});
                     }
-                    CostDigest details = (CostDigest) (result instanceof ResultFailure ? null : result);
+                    CostDigest details = (CostDigest) (result instanceof Failure ? null : result);
                     if (details != null) {
-                        DigestRecord card = null;
-                        String detailTitle = StringOps.trim(details.title).toString();
-                        String detailBodyRaw = details.body;
-                        String detailBody = StringOps.trim(detailBodyRaw).toString();
+                        AccountState card = null;
+                        String detailTitle = StringsKt.trim(details.title).toString();
+                        String detailBodyRaw = details.summary;
+                        String detailBody = StringsKt.trim(detailBodyRaw).toString();
                         // An enriched card is built only when the fetched title or body is
                         // nonblank. The id is replaced only by a nonblank one and the title only
                         // by a nonempty one, and an empty body falls back to the push body. The
@@ -224,7 +226,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                         // gives "A\n\nB". With both empty it falls back to the push body.
                         if (detailTitle.length() != 0 || detailBody.length() != 0) {
                             String detailId = details.id;
-                            if (!StringChecks.isBlank(detailId)) {
+                            if (!StringsKt.isBlank(detailId)) {
                                 id = detailId;
                             }
                             if (detailTitle.length() != 0) {
@@ -233,18 +235,18 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                             if (detailBody.length() == 0) {
                                 detailBody = body;
                             }
-                            String fullText = StringOps.trim(detailBodyRaw).toString();
-                            String extra = StringOps.trimEnd(details.details).toString();
+                            String fullText = StringsKt.trim(detailBodyRaw).toString();
+                            String extra = StringsKt.trimEnd(details.text).toString();
                             if (fullText.length() == 0) {
                                 fullText = extra;
-                            } else if (!StringChecks.isBlank(extra)) {
-                                fullText = StringTemplates.join3(fullText, "\n\n", extra);
+                            } else if (!StringsKt.isBlank(extra)) {
+                                fullText = StringTemplates.concat3(fullText, "\n\n", extra);
                             }
                             String bigText = fullText.length() != 0 ? fullText : body;
-                            card = new DigestRecord(id, title, detailBody, bigText);
+                            card = new AccountState(id, title, detailBody, bigText);
                         }
                         if (card != null) {
-                            CostDigestNotifier.show(applicationContext, card, true);
+                            CostDigestNotifier.showCostDigest(applicationContext, card, true);
                         }
                     }
                 }
@@ -253,37 +255,37 @@ public final class StudioMessagingService extends FirebaseMessagingService {
         }
 
         WaveChainPush chainPush = null;
-        if (Equality.areEqual(data.get("t"), "wave-chain")) {
+        if (Intrinsics.areEqual(data.get("t"), "wave-chain")) {
             String executorIdRaw = (String) data.get("executorId");
-            String executorId = executorIdRaw != null ? StringOps.trim(executorIdRaw).toString() : "";
+            String executorId = executorIdRaw != null ? StringsKt.trim(executorIdRaw).toString() : "";
             String chainIdRaw = (String) data.get("chainId");
-            String chainId = chainIdRaw != null ? StringOps.trim(chainIdRaw).toString() : "";
+            String chainId = chainIdRaw != null ? StringsKt.trim(chainIdRaw).toString() : "";
             String stateRaw = (String) data.get("state");
-            String state = stateRaw != null ? StringOps.trim(stateRaw).toString() : "";
+            String state = stateRaw != null ? StringsKt.trim(stateRaw).toString() : "";
             // The executor id must match its pattern, and the chain id must be at most 120
             // characters and match its pattern. The state must be a key of `statusMessages`, whose
             // pair supplies the default title (first) and body (second).
             if (ChainDisplay.EXECUTOR_ID_PATTERN.matches(executorId) && chainId.length() <= 120
                     && ChainDisplay.CHAIN_ID_PATTERN.matches(chainId)) {
-                ValuePair messages = (ValuePair) ChainStatusMessages.statusMessages.get(state);
+                Pair messages = (Pair) ChainStatusMessages.statusMessages.get(state);
                 if (messages != null) {
                     String eventIdRaw = (String) data.get("eventId");
-                    String eventIdText = eventIdRaw != null ? StringOps.trim(eventIdRaw).toString() : "";
+                    String eventIdText = eventIdRaw != null ? StringsKt.trim(eventIdRaw).toString() : "";
                     // The fallback id is one per chain and state. Chain "c1" in state "dead" gives
                     // "wc:c1:-:dead", so repeats of that state collapse.
                     String eventId = eventIdText.length() > 0
                             ? eventIdText
                             : Concatenation.concat4("wc:", chainId, ":-:", state);
                     String titleRaw = (String) data.get("title");
-                    String titleText = titleRaw != null ? StringOps.trim(titleRaw).toString() : "";
+                    String titleText = titleRaw != null ? StringsKt.trim(titleRaw).toString() : "";
                     String title = titleText.length() > 0
-                            ? StringOps.take(80, titleText)
-                            : (String) messages.first;
+                            ? m_2.g0(80, titleText)
+                            : (String) messages.getFirst();
                     String bodyRaw = (String) data.get("body");
-                    String bodyText = bodyRaw != null ? StringOps.trim(bodyRaw).toString() : "";
+                    String bodyText = bodyRaw != null ? StringsKt.trim(bodyRaw).toString() : "";
                     String body = bodyText.length() > 0
-                            ? StringOps.take(240, bodyText)
-                            : (String) messages.second;
+                            ? m_2.g0(240, bodyText)
+                            : (String) messages.getSecond();
                     chainPush = new WaveChainPush(executorId, chainId, state, eventId, title, body);
                 }
             }
@@ -297,22 +299,22 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                 // The basic notice is shown first with null content. The counter grows by one for
                 // each shown, non-duplicate chain event.
                 WaveChainNotifier.show(applicationContext, chainPush, null);
-                ValueFlow counter = ChainEventStats.counter;
+                MutableStateFlow counter = ChainEventStats.counter;
                 counter.updateState(null, ((Number) counter.getValue()).longValue() + 1L);
                 if (EventDeduplicator.drainPendingEvents()) {
                     WaveChainsService service = (WaveChainsService) WaveChainsClient.service.getValue();
                     Object result;
                     try {
-                        result = CoroutineBuilders.runBlocking(emptyContext, new FlushLambda(service, chainPush, null));
+                        result = BuildersKt.runBlocking(emptyContext, new FlushLambda(service, chainPush, null));
                     } catch (Throwable e) {
-                        result = FailureFactory.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
                     String chainId = chainPush.chainId;
-                    if (ResultChecks.exceptionOrNull(result) != null) {
+                    if (l6.m_2.a(result) != null) {
                         AppLog.warn(new Object[]{chainId});
                     }
                     WaveChainsListResponse response =
-                            (WaveChainsListResponse) (result instanceof ResultFailure ? null : result);
+                            (WaveChainsListResponse) (result instanceof Failure ? null : result);
                     String executorId = chainPush.executorId;
                     WaveChainsMachineView machine = null;
                     // The first machine with the push's executorId is used, then the first chain
@@ -320,7 +322,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                     // notice.
                     if (response != null && response.machines != null) {
                         for (Object item : (Iterable<?>) response.machines) {
-                            if (Equality.areEqual(((WaveChainsMachineView) item).executorId, executorId)) {
+                            if (Intrinsics.areEqual(((WaveChainsMachineView) item).executorId, executorId)) {
                                 machine = (WaveChainsMachineView) item;
                                 break;
                             }
@@ -331,28 +333,28 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                     if (machine != null && machine.chains != null) {
                         ChainView chain = null;
                         for (Object item : (Iterable<?>) machine.chains) {
-                            if (Equality.areEqual(((ChainView) item).id, chainId)) {
+                            if (Intrinsics.areEqual(((ChainView) item).id, chainId)) {
                                 chain = (ChainView) item;
                                 break;
                             }
                         }
                         if (chain != null) {
-                            String label = StringOps.trim(chain.label).toString();
+                            String label = StringsKt.trim(chain.label).toString();
                             if (label.length() == 0) {
                                 label = chain.id;
                             }
                             String pushState = chainPush.state;
                             // Every state except "halted" and "dead" gets the finished headline.
-                            String headline = Equality.areEqual(pushState, "halted")
+                            String headline = Intrinsics.areEqual(pushState, "halted")
                                     ? "\u23f8 Остановилась"
-                                    : Equality.areEqual(pushState, "dead") ? "\u26a0 Упала"
+                                    : Intrinsics.areEqual(pushState, "dead") ? "\u26a0 Упала"
                                     : "\u2713 Закончилась";
                             String chainState = chain.state;
                             String stateText;
                             // The live description is used only when the fetched state equals the
                             // push state. Otherwise the push state wins, through its label or as
                             // the raw state when no label exists.
-                            if (Equality.areEqual(chainState, pushState)) {
+                            if (Intrinsics.areEqual(chainState, pushState)) {
                                 stateText = ChainDisplay.describeState(chain);
                             } else {
                                 stateText = (String) ChainDisplay.STATE_LABELS.get(pushState);
@@ -371,25 +373,25 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                             parts[1] = lifetime;
                             parts[2] = spent;
                             parts[3] = machineLine;
-                            Iterable<?> partList = ListFactory.listOf(parts);
+                            Iterable<?> partList = CollectionsKt.listOf(parts);
                             List<Object> nonEmptyParts = new ArrayList<>();
                             for (Object part : partList) {
                                 if (((String) part).length() > 0) {
                                     nonEmptyParts.add(part);
                                 }
                             }
-                            String summary = CollectionOps.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+                            String summary = m6.m_2.F(nonEmptyParts, " \u00b7 ", null, null, null, 62);
                             String currentLine = "";
                             // The current-step line is added only for a chain that is still
                             // running with a current step and whose live state differs from the
                             // push state.
-                            if (chain.currentStep != null && chain.running && !Equality.areEqual(chainState, pushState)) {
+                            if (chain.currentStep != null && chain.running && !Intrinsics.areEqual(chainState, pushState)) {
                                 currentLine = Concatenation.concat2("\nсейчас: ", ChainDisplay.describeState(chain));
                             }
                             // The label falls back to the chain id when blank. The joined title is
                             // capped at 120 characters.
-                            String contentTitle = StringOps.take(120, headline + ": " + label);
-                            String bigText = TextJoin.joinParts(stateText, "\n", summary, currentLine);
+                            String contentTitle = m_2.g0(120, headline + ": " + label);
+                            String bigText = Concatenation.concat4(stateText, "\n", summary, currentLine);
                             content = new WaveChainPushContent(contentTitle, stateText, bigText);
                         }
                     }
@@ -398,21 +400,21 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                     }
                     // Cleanup runs after the fetch whether or not it succeeded, but only when the
                     // fetch was allowed.
-                    CoroutineBuilders.runBlockingDefault(new ServiceCleanupLambda(service, null));
+                    BuildersKt.runBlocking(emptyContext, new ServiceCleanupLambda(service, null));
                 }
             }
             return;
         }
 
         String type = (String) data.get("t");
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         AskEvent event = null;
         if (type != null) {
             String askIdRaw = (String) data.get("askId");
-            String askId = askIdRaw != null ? StringOps.trim(askIdRaw).toString() : "";
+            String askId = askIdRaw != null ? StringsKt.trim(askIdRaw).toString() : "";
             String executorIdRaw = (String) data.get("executorId");
-            String executorId = executorIdRaw != null ? StringOps.trim(executorIdRaw).toString() : "";
-            if (CalvaNorParser.ID_PATTERN.matches(askId) && executorId.length() != 0) {
+            String executorId = executorIdRaw != null ? StringsKt.trim(executorIdRaw).toString() : "";
+            if (AskTextFormatter.ID_PATTERN.matches(askId) && executorId.length() != 0) {
                 // The owner-ask eventId is not trimmed and has no derived fallback. It becomes ""
                 // when missing.
                 String eventId = (String) data.get("eventId");
@@ -422,11 +424,11 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                 switch (type) {
                     case "owner-ask-updated": {
                         String whatRaw = (String) data.get("what");
-                        String what = StringOps.trim(whatRaw == null ? "" : whatRaw).toString();
+                        String what = StringsKt.trim(whatRaw == null ? "" : whatRaw).toString();
                         String questionRaw = (String) data.get("question");
                         // The question is trimmed, then capped at 120 characters.
-                        String question = StringOps.take(120,
-                                StringOps.trim(questionRaw == null ? "" : questionRaw).toString());
+                        String question = m_2.g0(120,
+                                StringsKt.trim(questionRaw == null ? "" : questionRaw).toString());
                         event = new UpdatedEvent(askId, executorId, eventId, what, question);
                         break;
                     }
@@ -436,7 +438,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                         int count;
                         // A missing or non-numeric `n` gives 1, and values below 1 are raised to
                         // 1: "0" and "-3" give 1, "4" gives 4.
-                        if (countRaw != null && (parsedCount = NumberParsing.toIntOrNull(countRaw)) != null) {
+                        if (countRaw != null && (parsedCount = StringsKt.toIntOrNull(countRaw)) != null) {
                             int value = parsedCount;
                             count = value < 1 ? 1 : value;
                         } else {
@@ -444,9 +446,9 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                         }
                         String titleRaw = (String) data.get("title");
                         // Title and body are capped but not trimmed, unlike the other fields.
-                        String title = StringOps.take(80, titleRaw == null ? "" : titleRaw);
+                        String title = m_2.g0(80, titleRaw == null ? "" : titleRaw);
                         String bodyRaw = (String) data.get("body");
-                        String body = StringOps.take(240, bodyRaw == null ? "" : bodyRaw);
+                        String body = m_2.g0(240, bodyRaw == null ? "" : bodyRaw);
                         List options;
                         // Options are read only for a single-question ask, and `opts` must parse
                         // as a JSON array. Nonblank strings are trimmed, other elements skipped,
@@ -454,24 +456,24 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                         // gives A, B, C. A parse error or a non-array gives no options.
                         if (count == 1) {
                             String optionsRaw = (String) data.get("opts");
-                            if (optionsRaw != null && !StringChecks.isBlank(optionsRaw)) {
+                            if (optionsRaw != null && !StringsKt.isBlank(optionsRaw)) {
                                 Object parsedOptions;
                                 try {
-                                    JsonNode node = JsonCodec.instance.parse(optionsRaw);
-                                    parsedOptions = node instanceof JsonList ? (JsonList) node : null;
+                                    JsonElement node = JsonCodec.INSTANCE.getJson().parseToJsonElement(optionsRaw);
+                                    parsedOptions = node instanceof JsonArray ? (JsonArray) node : null;
                                 } catch (Throwable e) {
-                                    parsedOptions = FailureFactory.createFailure(e);
+                                    parsedOptions = ResultKt.createFailure(e);
                                 }
-                                JsonList optionArray = (JsonList) (parsedOptions instanceof ResultFailure ? null : parsedOptions);
+                                JsonArray optionArray = (JsonArray) (parsedOptions instanceof Failure ? null : parsedOptions);
                                 if (optionArray != null) {
                                     List<String> labels = new ArrayList<>();
-                                    for (JsonNode item : (List<JsonNode>) optionArray.items) {
-                                        JsonValue value = item instanceof JsonValue ? (JsonValue) item : null;
+                                    for (JsonElement item : (List<JsonElement>) optionArray) {
+                                        JsonPrimitive value = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
                                         String label = null;
                                         if (value != null && value.isString()) {
-                                            String content = value.content();
+                                            String content = value.getContent();
                                             if (content != null) {
-                                                String trimmed = StringOps.trim(content).toString();
+                                                String trimmed = StringsKt.trim(content).toString();
                                                 if (trimmed.length() > 0) {
                                                     label = trimmed;
                                                 }
@@ -481,7 +483,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                                             labels.add(label);
                                         }
                                     }
-                                    options = CollectionOps.take(CollectionOps.distinct(labels), 3);
+                                    options = CollectionsKt.take(CollectionsKt.distinct(labels), 3);
                                 } else {
                                     options = empty;
                                 }
@@ -493,7 +495,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                         }
                         String taskRaw = (String) data.get("task");
                         // The task is trimmed, then capped at 160 characters.
-                        String task = StringOps.take(160, StringOps.trim(taskRaw == null ? "" : taskRaw).toString());
+                        String task = m_2.g0(160, StringsKt.trim(taskRaw == null ? "" : taskRaw).toString());
                         event = new OpenedEvent(askId, executorId, eventId, title, body, count, options, task);
                         break;
                     }
@@ -519,10 +521,10 @@ public final class StudioMessagingService extends FirebaseMessagingService {
         StudioGraph.init(applicationContext);
         if (event instanceof OpenedEvent) {
             if (!EventDeduplicator.drainPendingEvents()) {
-                AppLog.info(new Object[]{event.askId()});
+                AppLog.info(new Object[]{event.getAskId()});
                 return;
             }
-            if (EventDeduplicator.isDuplicateEvent(event.eventId())) {
+            if (EventDeduplicator.isDuplicateEvent(event.getEventId())) {
                 return;
             }
             OpenedEvent opened = (OpenedEvent) event;
@@ -530,14 +532,14 @@ public final class StudioMessagingService extends FirebaseMessagingService {
             if (EventDeduplicator.drainPendingEvents()) {
                 Object result;
                 try {
-                    result = CoroutineBuilders.runBlocking(emptyContext, new AskRequestLambda(opened, null));
+                    result = BuildersKt.runBlocking(emptyContext, new AskRequestLambda(opened, null));
                 } catch (Throwable e) {
-                    result = FailureFactory.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
-                if (ResultChecks.exceptionOrNull(result) != null) {
+                if (l6.m_2.a(result) != null) {
                     AppLog.warn(new Object[]{opened.askId});
                 }
-                CalvaNorEnvelope envelope = (CalvaNorEnvelope) (result instanceof ResultFailure ? null : result);
+                CalvaNorEnvelope envelope = (CalvaNorEnvelope) (result instanceof Failure ? null : result);
                 if (envelope != null) {
                     CalvaNor ask = envelope.ask;
                     // The second show happens only for an open ask. A missing, closed or failed
@@ -545,7 +547,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                     if (ask != null && ask.isOpen()) {
                         List<Object> questions = new ArrayList<>();
                         for (Object item : ask.questions) {
-                            if (!StringChecks.isBlank(((RunAskQuestion) item).question)) {
+                            if (!StringsKt.isBlank(((RunAskQuestion) item).question)) {
                                 questions.add(item);
                             }
                         }
@@ -559,16 +561,16 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                             // Several questions are numbered instead, so "A", "B" gives "1. A\n2.
                             // B".
                             if (single) {
-                                RunAskQuestion question = (RunAskQuestion) CollectionOps.single(questions);
+                                RunAskQuestion question = (RunAskQuestion) CollectionsKt.single(questions);
                                 StringBuilder builder = new StringBuilder();
-                                builder.append(StringOps.trim(question.question).toString());
+                                builder.append(StringsKt.trim(question.question).toString());
                                 for (RunAskOption option : (List<RunAskOption>) question.options) {
-                                    if (!StringChecks.isBlank(option.label)) {
+                                    if (!StringsKt.isBlank(option.label)) {
                                         builder.append("\n\u2022 ");
-                                        builder.append(StringOps.trim(option.label).toString());
-                                        String hint = option.hint;
+                                        builder.append(StringsKt.trim(option.label).toString());
+                                        String hint = option.description;
                                         if (hint != null) {
-                                            String trimmedHint = StringOps.trim(hint).toString();
+                                            String trimmedHint = StringsKt.trim(hint).toString();
                                             if (trimmedHint.length() > 0) {
                                                 builder.append(" \u2014 ");
                                                 builder.append(trimmedHint);
@@ -578,23 +580,23 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                                 }
                                 summary = builder.toString();
                             } else {
-                                List<String> numbered = new ArrayList<>(CollectionSizes.sizeOrDefault(questions, 10));
+                                List<String> numbered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questions, 10));
                                 int index = 0;
                                 for (Object item : questions) {
                                     int number = index + 1;
-                                    numbered.add(number + ". " + StringOps.trim(((RunAskQuestion) item).question).toString());
+                                    numbered.add(number + ". " + StringsKt.trim(((RunAskQuestion) item).question).toString());
                                     index = number;
                                 }
-                                summary = CollectionOps.joinToString(numbered, "\n", null, null, null, 62);
+                                summary = m6.m_2.F(numbered, "\n", null, null, null, 62);
                             }
                             List optionLabels;
                             // Buttons come only with a single question: trimmed nonempty labels,
                             // duplicates removed, first three kept.
                             if (single) {
-                                Iterable<?> rawOptions = ((RunAskQuestion) CollectionOps.single(questions)).options;
-                                List<String> labels = new ArrayList<>(CollectionSizes.sizeOrDefault(rawOptions, 10));
+                                Iterable<?> rawOptions = ((RunAskQuestion) CollectionsKt.single(questions)).options;
+                                List<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawOptions, 10));
                                 for (RunAskOption option : (Iterable<RunAskOption>) rawOptions) {
-                                    labels.add(StringOps.trim(option.label).toString());
+                                    labels.add(StringsKt.trim(option.label).toString());
                                 }
                                 List<String> nonEmptyLabels = new ArrayList<>();
                                 for (String label : labels) {
@@ -602,33 +604,33 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                                         nonEmptyLabels.add(label);
                                     }
                                 }
-                                optionLabels = CollectionOps.take(CollectionOps.distinct(nonEmptyLabels), 3);
+                                optionLabels = CollectionsKt.take(CollectionsKt.distinct(nonEmptyLabels), 3);
                             } else {
                                 optionLabels = empty;
                             }
                             CalvaNorAgent agent = ask.agent;
-                            String agentLabel = agent.label;
+                            String agentLabel = agent.title;
                             // The title is the agent label, then «name» as "Вопрос агента «name»",
                             // then the push title. The body is capped at 1200, the count is the
                             // number of nonblank questions, and the task prefers the agent's task.
                             String title = null;
                             if (agentLabel != null) {
-                                String trimmedLabel = StringOps.trim(agentLabel).toString();
+                                String trimmedLabel = StringsKt.trim(agentLabel).toString();
                                 if (trimmedLabel.length() > 0) {
                                     title = trimmedLabel;
                                 }
                             }
                             if (title == null) {
-                                String agentName = agent.name;
-                                String trimmedName = agentName != null ? StringOps.trim(agentName).toString() : "";
+                                String agentName = agent.label;
+                                String trimmedName = agentName != null ? StringsKt.trim(agentName).toString() : "";
                                 title = trimmedName.length() > 0
                                         ? StringTemplates.concat3("Вопрос агента \u00ab", trimmedName, "\u00bb")
                                         : opened.title;
                             }
-                            String body = StringOps.take(1200, summary);
+                            String body = m_2.g0(1200, summary);
                             int size = questions.size();
                             String agentTask = agent.task;
-                            String trimmedTask = agentTask != null ? StringOps.trim(agentTask).toString() : "";
+                            String trimmedTask = agentTask != null ? StringsKt.trim(agentTask).toString() : "";
                             String task = trimmedTask.length() > 0 ? trimmedTask : opened.task;
                             opened = new OpenedEvent(opened.askId, opened.executorId, opened.eventId,
                                     title, body, size, optionLabels, task);
@@ -644,28 +646,28 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                 }
             }
         } else if (event instanceof ClosedEvent) {
-            String askId = event.askId();
-            NotifyManager notifyManager = new NotifyManager(applicationContext);
+            String askId = event.getAskId();
+            NotificationManagerCompat notifyManager = NotificationManagerCompat.from(applicationContext);
             String tag = "oa:".concat(askId);
             // This tag and id pair must stay identical to the lookup and repost of the same ask in
             // the update branch, or close and update would miss the notification. Close is not
             // deduplicated and does not check whether notifications are enabled.
-            notifyManager.notificationManager.cancel(tag, 7301);
+            notifyManager.cancel(tag, 7301);
         } else if (event instanceof UpdatedEvent) {
             // Only updates with `what` equal to "details" change anything. Other updates go
             // straight to the flush.
-            if (!EventDeduplicator.drainPendingEvents() || EventDeduplicator.isDuplicateEvent(event.eventId())) {
+            if (!EventDeduplicator.drainPendingEvents() || EventDeduplicator.isDuplicateEvent(event.getEventId())) {
                 return;
             }
             UpdatedEvent updated = (UpdatedEvent) event;
-            if (Equality.areEqual(updated.what, "details")) {
-                String askId = event.askId();
-                String executorId = event.executorId();
+            if (Intrinsics.areEqual(updated.what, "details")) {
+                String askId = event.getAskId();
+                String executorId = event.getExecutorId();
                 String question = updated.question;
-                boolean foreground = StudioScheduler.isForeground;
+                boolean foreground = ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
                 // When notifications are disabled the update is dropped. A failure while reading
                 // active notifications counts as not found.
-                if (NotifyApi24.areNotificationsEnabled(new NotifyManager(applicationContext).notificationManager)) {
+                if (NotificationManagerCompat.from(applicationContext).areNotificationsEnabled()) {
                     NotificationManager systemService = applicationContext.getSystemService(NotificationManager.class);
                     if (systemService != null) {
                         String tag = "oa:".concat(askId);
@@ -674,17 +676,17 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                             StatusBarNotification[] activeNotifications = systemService.getActiveNotifications();
                             StatusBarNotification match = null;
                             for (StatusBarNotification active : activeNotifications) {
-                                if (active.getId() == 7301 && Equality.areEqual(active.getTag(), tag)) {
+                                if (active.getId() == 7301 && Intrinsics.areEqual(active.getTag(), tag)) {
                                     match = active;
                                     break;
                                 }
                             }
                             found = match;
                         } catch (Throwable e) {
-                            found = FailureFactory.createFailure(e);
+                            found = ResultKt.createFailure(e);
                         }
                         StatusBarNotification notification =
-                                (StatusBarNotification) (found instanceof ResultFailure ? null : found);
+                                (StatusBarNotification) (found instanceof Failure ? null : found);
                         if (notification != null) {
                             // The shown text is taken from the big text, falling back to the plain
                             // text.
@@ -694,7 +696,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                                 shownText = extras.getCharSequence("android.text");
                             }
                             String shown = shownText != null ? shownText.toString() : null;
-                            Iterable<?> lines = SequenceOps.toList(StringOps.lines(shown == null ? "" : shown));
+                            Iterable<?> lines = SequencesKt.toList(StringsKt.lineSequence(shown == null ? "" : shown));
                             // отбрасываются прежние строки «Агент расписал» в начале текста
                             List<Object> keptLines = new ArrayList<>();
                             // Only the leading run of "Агент расписал" lines is dropped; the first
@@ -707,21 +709,21 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                                     keptLines.add(line);
                                     continue;
                                 }
-                                if (!StringChecks.startsWith((String) line, "\ud83d\udcd6 Агент расписал: ", false)) {
+                                if (!StringsKt.startsWith((String) line, "\ud83d\udcd6 Агент расписал: ", false)) {
                                     keptLines.add(line);
                                     pastPrefix = true;
                                 }
                             }
-                            String rest = StringOps.trim(CollectionOps.joinToString(keptLines, "\n", null, null, null, 62)).toString();
-                            String formatted = AskTextFormatter.formatQuestion(question);
-                            String bigText = rest.length() != 0 ? StringTemplates.join3(formatted, "\n", rest) : formatted;
+                            String rest = StringsKt.trim(m6.m_2.F(keptLines, "\n", null, null, null, 62)).toString();
+                            String formatted = CalvaNorParser.agentStatusText(question);
+                            String bigText = rest.length() != 0 ? StringTemplates.concat3(formatted, "\n", rest) : formatted;
                             // The builder is recovered from the shown notification, so its title,
                             // channel and intent carry over and only the text and style change.
                             // Only-alert-once keeps the update from alerting again. A
                             // SecurityException on notify is swallowed, which leaves the old text
                             // in place.
                             Notification refreshed = Notification.Builder.recoverBuilder(applicationContext,
-                                    notification.getNotification()).setContentText(AskTextFormatter.formatQuestion(question))
+                                    notification.getNotification()).setContentText(CalvaNorParser.agentStatusText(question))
                                     .setStyle(new Notification.BigTextStyle().bigText(bigText))
                                     .setOnlyAlertOnce(true).build();
                             try {
@@ -729,22 +731,22 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                             } catch (SecurityException ignored) {
                             }
                         } else if (!foreground) {
-                            CalvaNorNotifier.ensureChannel(applicationContext);
-                            String formatted = AskTextFormatter.formatQuestion(question);
-                            NotifyBuilder builder = new NotifyBuilder(applicationContext, "owner_asks");
-                            builder.notification.icon = 2131165369;
-                            builder.contentTitle = NotifyBuilder.limit(CalvaNorParser.labeled("Подробно", executorId));
-                            builder.contentText = NotifyBuilder.limit(formatted);
-                            BigText style = new BigText();
-                            style.bigText = NotifyBuilder.limit(formatted
+                            CalvaNorNotifier.createCalvaNorChannel(applicationContext);
+                            String formatted = CalvaNorParser.agentStatusText(question);
+                            Builder builder = new Builder(applicationContext, "owner_asks");
+                            builder.setSmallIcon(2131165369);
+                            builder.setContentTitle(AskTextFormatter.titleLine("Подробно", executorId));
+                            builder.setContentText(formatted);
+                            BigTextStyle style = new BigTextStyle();
+                            style.bigText(formatted
                                     + "\nОткройте вопрос, чтобы прочитать и ответить.");
                             builder.setStyle(style);
-                            builder.setFlag(8, true);
-                            builder.localOnly = true;
-                            builder.setFlag(16, true);
-                            builder.priority = -1;
-                            builder.contentIntent = CalvaNorNotifier.contentIntent(applicationContext, askId, executorId);
-                            CalvaNorNotifier.post(applicationContext, askId, builder);
+                            builder.setOnlyAlertOnce(true);
+                            builder.setLocalOnly(true);
+                            builder.setAutoCancel(true);
+                            builder.setPriority(-1);
+                            builder.setContentIntent(CalvaNorNotifier.createReplyIntent(applicationContext, askId, executorId));
+                            CalvaNorNotifier.postNotification(applicationContext, askId, builder);
                         }
                     }
                 }
@@ -753,9 +755,9 @@ public final class StudioMessagingService extends FirebaseMessagingService {
         // Only owner-ask events get here: the cost-digest and wave-chain branches return earlier,
         // and so do opened events that are skipped or duplicated. Closed and updated events always
         // reach it, including updates whose `what` is not "details".
-        StudioScheduler.flush();
+        Scheduler.reset();
         if (EventDeduplicator.drainPendingEvents()) {
-            CoroutineBuilders.runBlockingDefault(new PendingFlushLambda(2, null));
+            BuildersKt.runBlocking(emptyContext, new PendingFlushLambda(2, null));
         }
     }
 
@@ -768,6 +770,6 @@ public final class StudioMessagingService extends FirebaseMessagingService {
         Context applicationContext = getApplicationContext();
         StudioGraph.init(applicationContext);
         OnNewTokenLambda block = new OnNewTokenLambda(this, token, null);
-        CoroutineBuilders.launch(scope, null, null, block, 3);
+        C_2.t(scope, null, null, block, 3);
     }
 }
